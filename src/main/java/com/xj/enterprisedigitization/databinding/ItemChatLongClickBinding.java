@@ -1,0 +1,181 @@
+package com.xj.enterprisedigitization.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xj.enterprisedigitization.R;
+
+/**
+ * ItemChatLongClickBinding类
+ * 描述: item_chat_long_click.xml 的View Binding类
+ */
+public final class ItemChatLongClickBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView collectionOther;
+
+  @NonNull
+  public final TextView itemChatBackTv;
+
+  @NonNull
+  public final TextView itemChatCollectionTv;
+
+  @NonNull
+  public final TextView itemChatCopyTv;
+
+  @NonNull
+  public final TextView itemChatDelTv;
+
+  @NonNull
+  public final TextView itemChatMoreSelect;
+
+  @NonNull
+  public final TextView itemChatRecord;
+
+  @NonNull
+  public final TextView itemChatRelayTv;
+
+  @NonNull
+  public final TextView itemChatReplayTv;
+
+  @NonNull
+  public final LinearLayout itemChatTextLl;
+
+  /**
+   * Private: every argument reaching here has already been null-checked by bind.
+   */
+  private ItemChatLongClickBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView collectionOther, @NonNull TextView itemChatBackTv,
+      @NonNull TextView itemChatCollectionTv, @NonNull TextView itemChatCopyTv,
+      @NonNull TextView itemChatDelTv, @NonNull TextView itemChatMoreSelect,
+      @NonNull TextView itemChatRecord, @NonNull TextView itemChatRelayTv,
+      @NonNull TextView itemChatReplayTv, @NonNull LinearLayout itemChatTextLl) {
+    this.rootView = rootView;
+    this.collectionOther = collectionOther;
+    this.itemChatBackTv = itemChatBackTv;
+    this.itemChatCollectionTv = itemChatCollectionTv;
+    this.itemChatCopyTv = itemChatCopyTv;
+    this.itemChatDelTv = itemChatDelTv;
+    this.itemChatMoreSelect = itemChatMoreSelect;
+    this.itemChatRecord = itemChatRecord;
+    this.itemChatRelayTv = itemChatRelayTv;
+    this.itemChatReplayTv = itemChatReplayTv;
+    this.itemChatTextLl = itemChatTextLl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChatLongClickBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Needs a non-null parent when attachToParent is true.
+   */
+  @NonNull
+  public static ItemChatLongClickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view as the layout root and lets parent only supply layout
+    // params; the addView below does the attaching.
+    View root = inflater.inflate(R.layout.item_chat_long_click, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemChatLongClickBinding bind(@NonNull View rootView) {
+    // The first missing view leaves the block with its ID in "id".
+    int id;
+    missingId: {
+      // Ten views are looked up in a fixed order ending with item_chat_text_ll. When several are
+      // absent, the message names the first one in this sequence. None of the fields is nullable,
+      // so a layout without any one of these IDs cannot be bound.
+      id = R.id.collection_other;
+      TextView collectionOther = rootView.findViewById(id);
+      if (collectionOther == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_back_tv;
+      TextView itemChatBackTv = rootView.findViewById(id);
+      if (itemChatBackTv == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_collection_tv;
+      TextView itemChatCollectionTv = rootView.findViewById(id);
+      if (itemChatCollectionTv == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_copy_tv;
+      TextView itemChatCopyTv = rootView.findViewById(id);
+      if (itemChatCopyTv == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_del_tv;
+      TextView itemChatDelTv = rootView.findViewById(id);
+      if (itemChatDelTv == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_more_select;
+      TextView itemChatMoreSelect = rootView.findViewById(id);
+      if (itemChatMoreSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_record;
+      TextView itemChatRecord = rootView.findViewById(id);
+      if (itemChatRecord == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_relay_tv;
+      TextView itemChatRelayTv = rootView.findViewById(id);
+      if (itemChatRelayTv == null) {
+        break missingId;
+      }
+
+      id = R.id.item_chat_replay_tv;
+      TextView itemChatReplayTv = rootView.findViewById(id);
+      if (itemChatReplayTv == null) {
+        break missingId;
+      }
+
+      // item_chat_text_ll is the only container here; the rest are TextViews. A view that has a
+      // listed ID but a different type fails with ClassCastException at its assignment.
+      id = R.id.item_chat_text_ll;
+      LinearLayout itemChatTextLl = rootView.findViewById(id);
+      if (itemChatTextLl == null) {
+        break missingId;
+      }
+
+      // The root is cast last, after all lookups, so a missing child is reported before a wrong
+      // root type.
+      return new ItemChatLongClickBinding((LinearLayout) rootView, collectionOther, itemChatBackTv,
+          itemChatCollectionTv, itemChatCopyTv, itemChatDelTv, itemChatMoreSelect, itemChatRecord,
+          itemChatRelayTv, itemChatReplayTv, itemChatTextLl);
+    }
+    // The exception carries the resource name rather than the raw integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

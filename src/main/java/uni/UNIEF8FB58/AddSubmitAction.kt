@@ -1,0 +1,17 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * 用户列表添加
+ */
+class AddSubmitAction : (data: Any) -> UTSPromise<xRequestResult> {
+    override fun invoke(data: Any): UTSPromise<xRequestResult> {
+        // Sends data as the POST body with no checks in this class.
+        return http.request(xRequestOptions(
+            url = "/sys/app/roleUser/save",
+            data = data,
+            method = "POST"
+        ))
+    }
+}

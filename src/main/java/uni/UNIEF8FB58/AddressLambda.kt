@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+internal class AddressLambda(
+     val detail: Ref<UTSJSONObject>
+): () -> UTSArray<Any> {
+
+    /**
+     * Reads detail on every call; the key must be exactly "address".
+     */
+    override fun invoke(): UTSArray<Any> = utsArrayOf(toDisplayString(unref(this.detail).get("address")))
+}

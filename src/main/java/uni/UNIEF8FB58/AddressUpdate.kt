@@ -1,0 +1,14 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.unref
+
+/**
+ * Changes address on the existing form object; the ref itself is never reassigned.
+ */
+internal class GenPagesEmergencySafetyLaunchLaunchAddressUpdate(val form: Ref<FORM_TYPE3>): (String) -> Unit {
+    
+    override fun invoke(event: String) {
+        unref<FORM_TYPE3>(form).address = event
+    }
+}

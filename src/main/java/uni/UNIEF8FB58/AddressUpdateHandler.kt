@@ -1,0 +1,14 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.unref
+import kotlin.Unit
+
+/**
+ * Writes each emitted string into form.customerAddr, replacing the previous address.
+ */
+internal class AddressUpdateHandler(private val form: Ref<FORM_TYPE8>) : Function1<String, Unit> {
+    override fun invoke(`$event`: String) {
+        unref(form).customerAddr = `$event`
+    }
+}

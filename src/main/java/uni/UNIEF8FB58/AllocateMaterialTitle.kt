@@ -1,0 +1,14 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Default slot content for the outgoing-material heading; returns a new single-item array each
+ * call.
+ */
+internal object AllocateMaterialTitle : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf("调出物料")
+    }
+}

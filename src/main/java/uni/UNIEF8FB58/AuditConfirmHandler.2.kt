@@ -1,0 +1,21 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Confirm handler for the audit dialog. It receives the chosen examine id.
+ */
+class AuditConfirmHandler(
+  private val form: Ref<FORM_ITEM5>,
+  private val uploadFiles: () -> Unit
+) : Function1<String, Unit> {
+  /**
+   * examineId is set first, so it is already on the form when uploadFiles runs.
+   */
+  override fun invoke(res: String) {
+    form.value.examineId = res
+    uploadFiles()
+  }
+}

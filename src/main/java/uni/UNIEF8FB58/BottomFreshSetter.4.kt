@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Callback that stores the given flag in bottomFresh, replacing its value.
+ */
+class BottomFreshSetter (val bottomFresh: io.dcloud.uniapp.vue.Ref<Boolean>) : (value: Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        trySetRefValue(bottomFresh, value)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * index and content are required; isChecked is false when omitted.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+open class CHECK_OPTION (
+    @JsonNotNull
+    open var index: Number,
+    @JsonNotNull
+    open var content: String,
+    @JsonNotNull
+    open var isChecked: Boolean = false,
+) : UTSObject() {
+}

@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+class CanReturnedCountSlot(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        // Default slot of the returnable cell, showing canReturnedCount as display text.
+        return utsArrayOf(toDisplayString(item.get("canReturnedCount")))
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+class CheckAction(private val qt: UTSJSONObject): () -> Unit {
+    override operator fun invoke() {
+        // This sets the flag on the same object the row renderer tests.
+        qt["isChecked"] = true
+    }
+}

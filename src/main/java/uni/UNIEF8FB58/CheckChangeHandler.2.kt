@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+internal class CheckChangeHandler(
+    private val props: GenPagesStationManageChangeShiftsCpnsDynamicCheck,
+): (ele: ItemList8) -> Unit {
+    /**
+     * Multi-select toggle. It does nothing unless props.isEdit is true.
+     */
+    override operator fun invoke(ele: ItemList8) {
+        if (!props.isEdit) {
+            return
+        }
+        ele.isChecked = !ele.isChecked
+    }
+}

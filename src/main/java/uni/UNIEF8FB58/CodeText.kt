@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.vue.toDisplayString
+
+class CodeText(private val demo: UTSJSONObject) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        // Renders demo's code field as the slot's only child, read on each call.
+        return utsArrayOf(
+            toDisplayString(demo.get("code"))
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIEF8FB58
+
+/**
+ * Writes straight into the given child object, so whoever holds it sees the new commit content.
+ */
+class CommitContentSetter (
+  val child: StandardDTOS
+) : (String) -> Unit {
+  override fun invoke(v: String) {
+    this.child.commitContent = v
+  }
+}

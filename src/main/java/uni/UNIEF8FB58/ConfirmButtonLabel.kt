@@ -1,0 +1,16 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+object ConfirmButtonLabel : Function0<UTSArray<Any>> {
+  /**
+   * Static label text for the confirm button; one object serves every render.
+   */
+  override fun invoke(): UTSArray<Any> {
+    return utsArrayOf(
+      "确定"
+    )
+  }
+
+}

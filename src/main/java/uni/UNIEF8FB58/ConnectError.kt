@@ -1,0 +1,8 @@
+package uni.UNIEF8FB58
+
+object ConnectError : (err: Any) -> Unit {
+  /**
+   * Does nothing; socket errors are handled by ConnectErrorHandler instead.
+   */
+  override fun invoke(err: Any) {}
+}

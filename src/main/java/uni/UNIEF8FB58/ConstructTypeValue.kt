@@ -1,0 +1,24 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+open class ConstructTypeValue : Function0<UTSArray<Any>> {
+    constructor(detail: Ref<UTSJSONObject>) : super() {
+        this.detail = detail
+    }
+    private var detail: Ref<UTSJSONObject>
+    /**
+     * Reads constructTypeName from the current detail on every render and turns it into text with
+     * toDisplayString.
+     */
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(unref(this.detail).get("constructTypeName"))
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content with fixed text; reads no page state.
+ */
+internal val ConstructionEnvironmentLabel = fun(): UTSArray<Any> {
+    return utsArrayOf("施工环境：")
+}

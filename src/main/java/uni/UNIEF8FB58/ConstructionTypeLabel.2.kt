@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Static label, and the matching value comes from ConstructTypeNameText.
+ */
+internal class ConstructionTypeLabel : Function0<UTSArray<Any?>> {
+    override operator fun invoke(): UTSArray<Any?> {
+        return utsArrayOf("施工类型：")
+    }
+}

@@ -1,0 +1,24 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Blue date column header. It has fixed text and no reactive input, so its slot is stable.
+ */
+internal class DateLabelSlot(
+    private val text: Any?
+) : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            createVNode(text, utsMapOf("color" to "#0579ff"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
+                return utsArrayOf(
+                    "日期"
+                )
+            }), "_" to 1))
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+class DetailAddressText : Function0<UTSArray<Any?>> {
+    var detialForm: Ref<UTSJSONObject>;
+    override fun invoke(): UTSArray<Any?> {
+        // The prefix is always rendered. customerAddress is re-read from the Ref on each call.
+        return utsArrayOf<Any?>("详细地址：${toDisplayString(unref(detialForm)["customerAddress"])}");
+    }
+    constructor(detialForm: Ref<UTSJSONObject>) {
+        this.detialForm = detialForm;
+    }
+}

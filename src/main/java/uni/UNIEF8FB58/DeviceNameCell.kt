@@ -1,0 +1,24 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.createVNode as _createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+import kotlin.jvm.functions.Function0
+
+internal class DeviceNameCell (
+    private val xText: Any,
+    private val item: VALVE_ITEM
+) : Function0<UTSArray<Any?>> {
+    override operator fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            _createVNode(
+                xText, utsMapOf("class" to "text-align-center text-overflow"), utsMapOf("default" to withSlotCtx(run  {
+                    DeviceNameLabel(item)
+                }), "_" to 2), 1024
+            ) as Any?
+        )
+        
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.vue.toDisplayString
+
+/**
+ * Renders the row's downTime as display text in a one-element array.
+ */
+internal class DownTimeTextHandler : Function0<UTSArray<Any>> {
+    private var item: TABLE_ITEM2
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(toDisplayString(item.downTime))
+    }
+    constructor(item: TABLE_ITEM2) {
+        this.item = item
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIEF8FB58
+
+/**
+ * Binds the fixed code 4 so a no-argument click can call examineFuc.
+ */
+class ExamineAction4(
+    private val examineFuc: Function1<Number, Unit>
+): Function0<Unit> {
+  override inline fun invoke() {
+    examineFuc(4)
+  }
+}

@@ -1,0 +1,11 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class FILE_ITEM3 (
+    @JsonNotNull
+    var fileName: String,
+    @JsonNotNull
+    var fileUrl: String
+) : UTSObject()

@@ -1,0 +1,41 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Every field is non-null, lists included. An absent value must be an empty string or an empty
+ * array.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+open class FORM_DATA_TYPE6(
+    @JsonNotNull
+    open var taskType: String,
+    @JsonNotNull
+    open var projectId: String,
+    @JsonNotNull
+    open var projectName: String,
+    @JsonNotNull
+    open var storeroomId: String,
+    @JsonNotNull
+    open var storeroomName: String,
+    @JsonNotNull
+    open var examineId: String,
+    @JsonNotNull
+    open var remark: String,
+    @JsonNotNull
+    open var fileList: UTSArray<UTSJSONObject>,
+    @JsonNotNull
+    open var taskMaterialOutInfoList: UTSArray<UTSJSONObject>,
+    @JsonNotNull
+    open var taskMaterialOutBLInfoList: UTSArray<UTSJSONObject>
+) : UTSReactiveObject() {
+    /**
+     * The proxy wraps this instance itself, so writes made through the proxy change this object.
+     */
+    open override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return FORM_DATA_TYPE6ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Shows feedbackRemark as stored in info, not the value being edited in the form.
+ */
+internal class FeedbackRemarkSlot(private val info: Ref<IRootType5>) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        val _desRes = unref<IRootType5>(this.info)
+        return utsArrayOf<Any>(toDisplayString(_desRes.feedbackRemark))
+    }
+}

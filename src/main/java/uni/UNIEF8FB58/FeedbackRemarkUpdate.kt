@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+internal class FeedbackRemarkUpdate(private val `remark`: Ref<String>) : Function1<String, Unit> {
+    /**
+     * Stores the emitted string into remark as a model-update handler.
+     */
+    override fun invoke(`$event`: String) {
+        trySetRefValue(remark, `$event`)
+    }
+}

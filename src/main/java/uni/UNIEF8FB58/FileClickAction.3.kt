@@ -1,0 +1,11 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+
+/**
+ * url is appended to the preview query string as-is.
+ */
+internal val FileClickAction = fun(url: String){
+    navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url))
+}

@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+class FileClickAction(
+    private val fileClick: Function1<String, Unit>,
+    private val item: UTSJSONObject
+): Function0<Unit> {
+  override inline fun invoke() {
+    // filePath must be a String. If it is null or another type, the cast throws.
+    fileClick(item.get("filePath") as String)
+  }
+}

@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+
+internal open class FilePreviewNavigator: Function1<String, Unit> {
+    override operator fun invoke(url: String) {
+        // The given url is placed as-is after url= in the preview page query.
+        navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url));
+    }
+    companion object {
+        @JvmField
+        val INSTANCE = FilePreviewNavigator()
+    }
+}

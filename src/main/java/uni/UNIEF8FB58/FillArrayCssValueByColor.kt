@@ -1,0 +1,10 @@
+package uni.UNIEF8FB58
+
+/**
+ * Mapper callback that resolves one colour entry through getDefaultColor.
+ */
+internal object FillArrayCssValueByColor: (el: String) -> String { 
+	override fun invoke(el: String): String {
+		return getDefaultColor(color = el)
+	}
+};

@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import uts.sdk.modules.DCloudUniGetLocation.GetLocationSuccess
+
+/**
+ * Stores only the short position string; the full location result is ignored.
+ */
+internal class GenPagesBottleGasBottleGasCompanionSetup1_2_1_1 (private val nowPoint: Ref<String>): (pos: String, fullPos: GetLocationSuccess) -> Unit {
+    override fun invoke(pos: String, fullPos: GetLocationSuccess) {
+        nowPoint.value = pos
+    }
+}

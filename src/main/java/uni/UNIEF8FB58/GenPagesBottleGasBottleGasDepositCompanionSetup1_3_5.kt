@@ -1,0 +1,16 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * This is fixed label text with no state, so one shared object is enough.
+ */
+internal object GenPagesBottleGasBottleGasDepositCompanionSetup1_3_5 : Function0<UTSArray<Any?>> {
+    override operator fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            "押金金额:"
+        )
+    }
+}

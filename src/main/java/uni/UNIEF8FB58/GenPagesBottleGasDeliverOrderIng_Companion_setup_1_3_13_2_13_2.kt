@@ -1,0 +1,12 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_3_13_2_13_2 (
+    val qt: UTSJSONObject
+) : () -> Unit {
+    override fun invoke() {
+        // Marks this qt as checked; other entries are not cleared here.
+        qt.set("isChecked", true)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fixed caption text; shares no state with reqData and returns a new array per call.
+ */
+internal object GenPagesBottleGasDetialSetupLabel17 : (() -> UTSArray<Any>) {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "出厂编号："
+        )
+    }
+}

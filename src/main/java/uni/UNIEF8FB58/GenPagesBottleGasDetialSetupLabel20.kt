@@ -1,0 +1,19 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * outTime has no dash fallback, so an empty value renders as blank text.
+ */
+internal class GenPagesBottleGasDetialSetupLabel20(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(unref(`$reqData`)["outTime"])
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.unref
+
+internal class GenPagesBottleGasPreCheckSetup1_2_2 (
+    private val searchForm: FORM_TYPE23,
+    ) : (String) -> Unit {
+override fun invoke(event: String) {
+    // unref passes a plain object through unchanged, so the search text reaches setParam either
+    // way.
+    unref(searchForm).setParam(event)
+}
+}

@@ -1,0 +1,204 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.extapi.downloadFile
+import io.dcloud.uniapp.extapi.env
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showActionSheet
+import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizeStyle
+import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.slice
+import io.dcloud.uts.toString_number_nullable
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
+
+open class GenPagesDeviceManageDeviceDetail : BasePage {
+    companion object {
+        @Suppress("USELESS_CAST")
+        val setup: (__props: GenPagesDeviceManageDeviceDetail) -> Any? = fun(__props): Any? {
+            // Setup must run inside a component instance, otherwise the !! throws.
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesDeviceManageDeviceDetail
+            val _cache = __ins.renderCache
+            val title = ref("x设备")
+            val query = reactive(DETAIL_QUERY("", ""))
+            val detailData = ref(UTSJSONObject())
+            val files = ref<UTSArray<UTSJSONObject>>(UTSArray())
+            val getFiles = fun(objectId: String) {
+                queryDeviceFiles(UTSJSONObject(Map<String, Any?>(utsArrayOf(
+                    utsArrayOf("objectId", objectId)
+                )))).then(fun(result: xRequestResult) {
+                    // Only code 200 replaces the list; any other code keeps the previous files. A
+                    // 200 reply without a "data" array throws at the !!.
+                    if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {
+                        files.value = (result.data as UTSJSONObject).getArray<UTSJSONObject>("data")!!
+                    }
+                }
+                )
+            }
+            val getDetail = fun(id: String, isIot: String) {
+                queryDeviceDetail(UTSJSONObject(Map<String, Any?>(utsArrayOf(
+                    utsArrayOf("id", id),
+                    utsArrayOf("isIot", isIot)
+                )))).then(fun(result: xRequestResult) {
+                    val res = result.data as UTSJSONObject
+                    if (numberEquals(res.getNumber("code"), 200)) {
+                        // A 200 reply without a "data" object throws at the !!. On any other code
+                        // the last loaded detail stays on screen.
+                        detailData.value = res.getJSON("data")!!
+                        // The file list is requested only after the detail request succeeds, and
+                        // it is keyed by the same id. isIot is not sent with it.
+                        getFiles(id)
+                    }
+                }
+                )
+            }
+            val handleFile = fun(file: UTSJSONObject) {
+                showActionSheet(ShowActionSheetOptions(itemList = utsArrayOf(
+                    "下载"
+                ), success = fun(_) {
+                    // Keep only the last path segment, split on both '/' and '\', so the download
+                    // lands directly under USER_DATA_PATH. For example, "docs\\2024/manual.pdf"
+                    // becomes "manual.pdf".
+                    val fileName = toString_number_nullable(file["originalName"], 10).substringAfterLast('/').substringAfterLast('\\')
+                    downloadFile(DownloadFileOptions(url = file["filePath"] as String, filePath = env.USER_DATA_PATH + "/" + fileName, success = fun(res) {
+                        // Show the saved path starting from "/Android/data" when present
+                        val start1 = res.tempFilePath.indexOf("/Android/data")
+                        // Cut the shown path from "/Android/data" onward when it is present,
+                        // otherwise show the full path. For example,
+                        // "/storage/emulated/0/Android/data/x/f.pdf" is shown as
+                        // "/Android/data/x/f.pdf".
+                        val savedPath = res.tempFilePath.slice(if (start1 == -1) {
+                            0
+                        } else {
+                            start1
+                        }, res.tempFilePath.length)
+                        showModal(ShowModalOptions(content = "文件保存位置：" + savedPath, showCancel = false))
+                    }
+                    ))
+                }
+                ))
+            }
+            val toHistory = fun() {
+                uni_navigateTo(NavigateToOptions(url = "/pages/device-manage/Maintenance/history?deviceId=" + query.id))
+            }
+            val toUpdate = fun() {
+                // Passes the current title as the name so the add page can show it.
+                val params = "?id=" + query.id + "&name=" + title.value
+                uni_navigateTo(NavigateToOptions(url = "/pages/device-manage/device/add" + params))
+            }
+            onLoad(fun(options: OnLoadOptions) {
+                // A missing "name" option keeps the current title instead of clearing it.
+                title.value = options["name"] ?: title.value
+                // A missing id becomes "", and onPageShow still sends the detail request with it.
+                query.id = options["id"] ?: ""
+                query.isIot = options["isIot"] ?: ""
+            }
+            )
+            // Runs on every page show, not only the first, so edits saved on the add page appear
+            // when the user returns. It relies on onLoad having already filled query.
+            onPageShow(fun() {
+                getDetail(query.id, query.isIot)
+            }
+            )
+            // Render function. Before the detail arrives, detailData is an empty object, so
+            // iotTopic falls back to "".
+            return fun(): Any? {
+                val _component_uni_icons = resolveComponent("uni-icons")
+                val _component_device_detail_base_info = resolveComponent("device-detail-base-info")
+                val _component_device_detail_files = resolveComponent("device-detail-files")
+                val _component_device_detail_sensor_list = resolveComponent("device-detail-sensor-list")
+                return createElementVNode("view", null, utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "page-head"), utsArrayOf(
+                        createElementVNode("text", null, toDisplayString(title.value), 1),
+                        createElementVNode("view", utsMapOf(
+                            "style" to normalizeStyle(utsMapOf(
+                                "position" to "absolute",
+                                "right" to "32px",
+                                "display" to "flex",
+                                "align-items" to "center"
+                            ))
+                        ), utsArrayOf(
+                            createVNode(_component_uni_icons, utsMapOf(
+                                "color" to "#000000",
+                                "size" to 16,
+                                "type" to "compose",
+                                "style" to normalizeStyle(utsMapOf(
+                                    "margin-right" to "10rpx"
+                                )),
+                                "onClick" to toUpdate
+                            )),
+                            createElementVNode("text", utsMapOf("onClick" to toUpdate), "编辑"),
+                            createVNode(_component_uni_icons, utsMapOf(
+                                "color" to "#000000",
+                                "size" to 16,
+                                "type" to "paperclip",
+                                "style" to normalizeStyle(utsMapOf(
+                                    "margin-right" to "10rpx"
+                                )),
+                                "onClick" to toHistory
+                            )),
+                            createElementVNode("text", utsMapOf("onClick" to toHistory), "历史")
+                        ), 4)
+                    )),
+                    createElementVNode("view", utsMapOf(
+                        "style" to normalizeStyle(utsMapOf(
+                            "width" to "100%",
+                            "padding" to "32rpx"
+                        ))
+                    ), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "mt-3"), utsArrayOf(
+                            createVNode(_component_device_detail_base_info, utsMapOf(
+                                "class" to "card",
+                                "data" to detailData.value
+                            ), null, 8, utsArrayOf(
+                                "data"
+                            ))
+                        )),
+                        createElementVNode("view", utsMapOf("class" to "mt-3"), utsArrayOf(
+                            createVNode(_component_device_detail_files, utsMapOf(
+                                "class" to "card",
+                                "files" to files.value,
+                                "onHandleFile" to handleFile
+                            ), null, 8, utsArrayOf(
+                                "files"
+                            ))
+                        )),
+                        createVNode(_component_device_detail_sensor_list, utsMapOf(
+                            "class" to "card mt-3",
+                            "iotTopic" to (detailData.value.getString("iotTopic") ?: "")
+                        ), null, 8, utsArrayOf(
+                            "iotTopic"
+                        ))
+                    ), 4)
+                ))
+            }
+        }
+        /**
+         * Built once, on first access, from the app-wide styles only.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(), utsArrayOf(
+                GenApp.styles
+            ))
+        }
+    }
+}

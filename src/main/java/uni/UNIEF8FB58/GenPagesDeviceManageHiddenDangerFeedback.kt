@@ -1,0 +1,122 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenPagesDeviceManageHiddenDangerFeedback : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        // Every scroll event copies the page's current offset into xProvitae, so it always holds
+        // the latest scrollTop.
+        onPageScroll(fun(e: OnPageScrollOptions) {
+            xProvitae.scrollTop = e.scrollTop
+        }
+        , __ins)
+        // Resize, hide and show are rebroadcast on the global event bus so listeners outside this
+        // page can react; each payload is an empty function.
+        onResize(fun(_: OnResizeOptions) {
+            uni__emit("onResize", fun() {})
+        }
+        , __ins)
+        onLoad(fun(_: OnLoadOptions) {
+        }
+        , __ins)
+        onPageHide(fun() {
+            uni__emit("onHide", fun() {})
+        }
+        , __ins)
+        onPageShow(fun() {
+            uni__emit("onShow", fun() {})
+        }
+        , __ins)
+    }
+    companion object {
+        var setup: (__props: GenPagesDeviceManageHiddenDangerFeedback) -> Any? = fun(__props: GenPagesDeviceManageHiddenDangerFeedback): Any? {
+            // setup only works while a component instance is being created; at any other time
+            // getCurrentInstance() returns null and the !! throws.
+            val __ins = getCurrentInstance()!!
+            val id = ref<String>("")
+            val pageType = ref<Number>(0)
+            val getDetail = fun() {}
+            // The query parameters reach id and pageType only through this handler. Until the page
+            // loads, both refs keep their defaults of "" and 0.
+            onLoad(SetupOnLoadLambda(id, pageType, getDetail), __ins)
+            return fun(): Any? {
+                return null
+            }
+        }
+        /**
+         * The styles are built once, on first access. styles0 builds a fresh map on every read, so
+         * go through styles instead.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>>
+            by lazy {
+                getStyles0()
+            }
+        var inheritAttrs: Boolean = true
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
+        var emits: Map<String, Any> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+            return styles0
+        }
+        /**
+         * Each class maps to selector contexts. A key like ".content-wrap " applies its
+         * declarations only under that ancestor, so "value" is sized only inside .content-wrap
+         * .info-wrap .info-item. Bare numbers such as 0 and 1 have no unit; other lengths are in
+         * rpx.
+         */
+        private val styles0: Map<String, Map<String, Map<String, Any>>> get() = utsMapOf(
+            "nav-item" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "paddingTop" to "25rpx", "paddingRight" to "25rpx", "paddingBottom" to "25rpx", "paddingLeft" to "25rpx", "height" to "50rpx"))
+, 
+            "nav-title" to utsMapOf(".nav-item " to utsMapOf("fontSize" to "30rpx", "color" to "#ffffff"))
+, 
+            "nav-text" to padStyleMapOf(utsMapOf("color" to "#ffffff", "fontSize" to "28rpx", "paddingRight" to "25rpx"))
+, 
+            "content-wrap" to padStyleMapOf(utsMapOf("paddingTop" to "25rpx", "paddingRight" to 0, "paddingBottom" to "25rpx", "paddingLeft" to 0))
+, 
+            "info-wrap" to utsMapOf(".content-wrap " to utsMapOf("paddingTop" to "25rpx", "paddingRight" to "25rpx", "paddingBottom" to "25rpx", "paddingLeft" to "25rpx", "backgroundColor" to "#ffffff"))
+, 
+            "info-item" to utsMapOf(".content-wrap .info-wrap " to utsMapOf("display" to "flex", "marginBottom" to "16rpx"))
+, 
+            "value" to utsMapOf(".content-wrap .info-wrap .info-item " to utsMapOf("fontSize" to "26rpx"))
+, 
+            "last-item" to utsMapOf(".content-wrap .info-wrap " to utsMapOf("marginBottom" to 0))
+, 
+            "check-label" to utsMapOf(".content-wrap " to utsMapOf("color" to "#808080", "fontSize" to "24rpx"))
+, 
+            "active-label" to utsMapOf(".content-wrap " to utsMapOf("color" to "#ffffff", "fontSize" to "24rpx"))
+, 
+            "check-item" to utsMapOf(".content-wrap " to utsMapOf("height" to "80rpx"))
+, 
+            "label" to utsMapOf(".content-wrap .check-item " to utsMapOf("fontSize" to "28rpx"))
+, 
+            "check-border" to utsMapOf(".content-wrap " to utsMapOf("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f5f5f5", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#f5f5f5"))
+, 
+            "check-t-border" to utsMapOf(".content-wrap " to utsMapOf("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f5f5f5"))
+, 
+            "other-item" to utsMapOf(".content-wrap " to utsMapOf("backgroundColor" to "#ffffff", "paddingTop" to "25rpx", "paddingRight" to "25rpx", "paddingBottom" to "25rpx", "paddingLeft" to "25rpx", "display" to "flex", "marginTop" to "30rpx"))
+, 
+            "record" to utsMapOf(".content-wrap " to utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "flex-end", "flex" to 1))
+)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Built once on first access, then reused.
+ */
+val GenPagesDeviceManageMaintenancePlanStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
+    normalizeCssStyles(UTSArray(), utsArrayOf(GenApp.styles))
+}

@@ -1,0 +1,12 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+internal class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1RemoveLine1 (private val makeStoreroomInfoList: Ref<UTSArray<UTSJSONObject>>): (i: Number) -> Unit {
+    override fun invoke(i: Number) {
+        // This removes exactly the row at index i, and later rows shift down by one.
+        makeStoreroomInfoList.value.splice(i, 1)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the nullable generic type COMPANY_INFO? available at runtime for gson deserialization.
+ */
+class GenPagesMineAboutCompanyCompanionGetCompanyTypeToken1 : TypeToken<COMPANY_INFO?>()

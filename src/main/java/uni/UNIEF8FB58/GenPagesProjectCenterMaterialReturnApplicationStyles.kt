@@ -1,0 +1,12 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.Map
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.vue.normalizeCssStyles
+
+object GenPagesProjectCenterMaterialReturnApplicationStyles : () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        // Page styles go in the first list and app-wide styles in the second.
+        return normalizeCssStyles(utsArrayOf(GenPagesProjectCenterMaterialReturnApplication.Companion.styles0), utsArrayOf(GenApp.Companion.styles))
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Default-slot text for the unit column. toDisplayString renders a missing key as empty text.
+ */
+internal class GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_7_4(private val item: UTSJSONObject): Function0<UTSArray<Any>> {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(item.get("materialUnit"))
+        )
+    }
+}

@@ -1,0 +1,131 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uts.Map
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+
+/**
+ * Action bar for one install order. Which buttons appear is decided in the render class from
+ * status, examineStatus and isCustom.
+ */
+open class GenPagesServiceCenterInstallOrderCpnsEditBtns : VueComponent {
+    constructor(__ins: ComponentInternalInstance): super(__ins)
+    open var status: Number by `$props`
+    open var examineStatus: Number by `$props`
+    open var isCustom: Boolean by `$props`
+    open var feeCount: String by `$props`
+    open var selectId: String by `$props`
+    open var examineRecordId: String by `$props`
+    open var cmFn: (() -> Boolean)? by `$props`
+    companion object {
+        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+        var setup: (__props: GenPagesServiceCenterInstallOrderCpnsEditBtns) -> Any? = fun(__props): Any? {
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesServiceCenterInstallOrderCpnsEditBtns
+            // Any non-empty feeCount counts as a fee, so "0" still routes to the send page; only
+            // "" means no fee.
+            val isFee = computed(fun(): Boolean {
+                return __props.feeCount != ""
+            }
+            )
+            // Has no selectId check of its own, so callers must guard it. Without a fee it emits
+            // "feed" to the parent; with one it navigates to the send page for the selected order.
+            val open = fun(){
+                if (!isFee.value) {
+                    _ctx.`$emit`("feed")
+                } else {
+                    uni_navigateTo(NavigateToOptions(url = "/pages/service-center/send?orderId=" + __props.selectId))
+                }
+            }
+            // Needs a selected order. examineStatus 2 opens editDoor when examineRecordId is set,
+            // else dateSetting with type=1; every other examineStatus opens dateSetting with no
+            // type.
+            val openTime = fun() {
+                if (__props.selectId == "") {
+                    uni_showToast(ShowToastOptions(title = "\u8bf7\u4f18\u5148\u9009\u62e9\u8ba2\u5355"))
+                    return
+                }
+                if (numberEquals(__props.examineStatus, 2)) {
+                    if (__props.examineRecordId != "") {
+                        uni_navigateTo(NavigateToOptions(url = "/pages/service-center/editDoor?orderId=" + __props.selectId))
+                    } else {
+                        uni_navigateTo(NavigateToOptions(url = "/pages/service-center/dateSetting?orderId=" + __props.selectId + "&type=1"))
+                    }
+                    return
+                }
+                uni_navigateTo(NavigateToOptions(url = "/pages/service-center/dateSetting?orderId=" + __props.selectId))
+            }
+            // Runs the same empty-selectId guard as openTime and onArrive before open(), so
+            // neither the emit nor the navigation gets an empty id.
+            val hanleFeed = fun() {
+                if (__props.selectId == "") {
+                    uni_showToast(ShowToastOptions(title = "\u8bf7\u4f18\u5148\u9009\u62e9\u8ba2\u5355"))
+                    return
+                }
+                open()
+            }
+            val onArrive = fun() {
+                if (__props.selectId == "") {
+                    uni_showToast(ShowToastOptions(title = "\u8bf7\u4f18\u5148\u9009\u62e9\u8ba2\u5355"))
+                    return
+                }
+                uni_navigateTo(NavigateToOptions(url = "/pages/service-center/addCamera?orderId=" + __props.selectId))
+            }
+            return fun(): Any? {
+                val _component_x_button = resolveComponent("x-button")
+                val _component_x_text = resolveComponent("x-text")
+                // Patch flag 64 marks a stable fragment, meaning its children keep their order
+                // between renders.
+                return createElementVNode(Fragment, null, GenPagesServiceCenterInstallOrderCpnsEditBtnsRender(_ctx, _component_x_button, onArrive, openTime, hanleFeed, isFee, _component_x_text)(), 64)
+            }
+        }
+        /**
+         * Normalized once, on first access, from styles0.
+         */
+        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+            normalizeCssStyles(
+                utsArrayOf(styles0)
+            ) as Map<String, Map<String, Map<String, Any?>>>
+        }
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                return utsMapOf("btns" to padStyleMapOf(utsMapOf("backgroundColor" to "#ffffff", "paddingTop" to "10rpx", "paddingRight" to "25rpx", "paddingBottom" to "10rpx", "paddingLeft" to "25rpx", "display" to "flex", "alignItems" to "center")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        /**
+         * Must declare "feed", the only event open() emits.
+         */
+        var emits: Map<String, Any?> = utsMapOf("feed" to null)
+        var props = normalizePropsOptions(utsMapOf("status" to utsMapOf("type" to "Number", "default" to 0), "examineStatus" to utsMapOf("type" to "Number", "default" to 0), "isCustom" to utsMapOf("type" to "Boolean", "default" to false), "feeCount" to utsMapOf("type" to "String", "default" to ""), "selectId" to utsMapOf("type" to "String", "default" to ""), "examineRecordId" to utsMapOf("type" to "String", "default" to ""), "cmFn" to utsMapOf("type" to "Function")))
+        /**
+         * Lists every prop except cmFn; add any new typed prop here as well as in props.
+         */
+        var propsNeedCastKeys = utsArrayOf(
+            "status",
+            "examineStatus",
+            "isCustom",
+            "feeCount",
+            "selectId",
+            "examineRecordId"
+        )
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}

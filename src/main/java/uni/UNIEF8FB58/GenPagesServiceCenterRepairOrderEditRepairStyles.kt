@@ -1,0 +1,16 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.utsArrayOf
+
+object GenPagesServiceCenterRepairOrderEditRepairStyles : () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        // Page styles are combined with the app-wide styles given in the second array.
+        return normalizeCssStyles(utsArrayOf(
+            GenPagesServiceCenterRepairOrderEditRepair.styles0
+        ), utsArrayOf(
+            GenApp.styles
+        ))
+    }
+}

@@ -1,0 +1,66 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Page whose lifecycle hooks are registered in the constructor; static options and styles live in
+ * the companion.
+ */
+open class GenPagesSmartPipePipeDangerEditDanger : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        // Keeps xProvitae.scrollTop equal to the page's current scroll offset on every scroll
+        // event.
+        onPageScroll(fun(e) {
+            xProvitae.scrollTop = e.scrollTop;
+        }, __ins);
+        onResize(fun(_) {
+            // Resize, hide and show are rebroadcast as global events so other listeners can react;
+            // the callbacks passed are no-ops.
+            uni__emit("onResize", fun(){});
+        }, __ins);
+        onLoad(fun(_){}, __ins);
+        onPageHide(fun(){
+            uni__emit("onHide", fun(){});
+        }, __ins);
+        onPageShow(fun(){
+            uni__emit("onShow", fun(){});
+        }, __ins);
+    }
+    companion object {
+        var setup: (GenPagesSmartPipePipeDangerEditDanger) -> Any? = ::setupDefault
+        /**
+         * Built once on first access and then reused.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            stylesInit()
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        /**
+         * Top-level keys are class names. A nested key such as ".nav-item " is an ancestor
+         * selector, so those rules apply only inside that ancestor; "value", for example, applies
+         * only under .content-wrap .info-wrap .info-item. Zero lengths are bare numbers, and other
+         * lengths carry rpx.
+         */
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+            return utsMapOf("nav-item" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "paddingTop" to "25rpx", "paddingRight" to "25rpx", "paddingBottom" to "25rpx", "paddingLeft" to "25rpx", "height" to "50rpx")), "nav-title" to utsMapOf(".nav-item " to utsMapOf("fontSize" to "30rpx", "color" to "#ffffff")), "nav-text" to padStyleMapOf(utsMapOf("color" to "#ffffff", "fontSize" to "28rpx", "paddingRight" to "25rpx")), "content-wrap" to padStyleMapOf(utsMapOf("paddingTop" to "25rpx", "paddingRight" to 0, "paddingBottom" to "25rpx", "paddingLeft" to 0)), "info-wrap" to utsMapOf(".content-wrap " to utsMapOf("paddingTop" to "25rpx", "paddingRight" to "25rpx", "paddingBottom" to "25rpx", "paddingLeft" to "25rpx", "backgroundColor" to "#ffffff")), "info-item" to utsMapOf(".content-wrap .info-wrap " to utsMapOf("display" to "flex", "marginBottom" to "16rpx")), "value" to utsMapOf(".content-wrap .info-wrap .info-item " to utsMapOf("fontSize" to "26rpx")), "last-item" to utsMapOf(".content-wrap .info-wrap " to utsMapOf("marginBottom" to 0)), "check-label" to utsMapOf(".content-wrap " to utsMapOf("color" to "#808080", "fontSize" to "24rpx")), "active-label" to utsMapOf(".content-wrap " to utsMapOf("color" to "#ffffff", "fontSize" to "24rpx")), "check-item" to utsMapOf(".content-wrap " to utsMapOf("height" to "80rpx")), "label" to utsMapOf(".content-wrap .check-item " to utsMapOf("fontSize" to "28rpx")), "check-border" to utsMapOf(".content-wrap " to utsMapOf("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f5f5f5", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#f5f5f5")), "check-t-border" to utsMapOf(".content-wrap " to utsMapOf("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f5f5f5")), "other-item" to utsMapOf(".content-wrap " to utsMapOf("backgroundColor" to "#ffffff", "paddingTop" to "25rpx", "paddingRight" to "25rpx", "paddingBottom" to "25rpx", "paddingLeft" to "25rpx", "display" to "flex", "marginTop" to "30rpx")), "record" to utsMapOf(".content-wrap " to utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "flex-end", "flex" to 1)));
+        }
+    }
+}

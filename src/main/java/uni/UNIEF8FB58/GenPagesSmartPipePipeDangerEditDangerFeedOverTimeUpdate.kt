@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Writes the emitted string into feedOverTime, keeping that field two-way bound.
+ */
+internal class GenPagesSmartPipePipeDangerEditDangerFeedOverTimeUpdate(
+    val feedOverTime: Ref<String>
+) : Function1<String, Unit> {
+    override fun invoke(event: String) {
+        trySetRefValue(feedOverTime, event)
+    }
+}

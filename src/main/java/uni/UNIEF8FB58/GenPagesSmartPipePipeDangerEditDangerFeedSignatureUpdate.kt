@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Writes the emitted string into feedSignature, keeping that field two-way bound.
+ */
+internal class GenPagesSmartPipePipeDangerEditDangerFeedSignatureUpdate(
+    val feedSignature: Ref<String>
+) : Function1<String, Unit> {
+    override fun invoke(event: String) {
+        trySetRefValue(feedSignature, event)
+    }
+}

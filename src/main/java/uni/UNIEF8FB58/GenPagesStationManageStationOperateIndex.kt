@@ -1,0 +1,148 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onUnmounted
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.jvm.internal.Ref.ObjectRef
+
+/**
+ * Station operation page with two sheets: a tab bar and a station selector row.
+ */
+open class GenPagesStationManageStationOperateIndex : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onPageScroll(fun(e: OnPageScrollOptions){
+            // Overwritten on every scroll event, so it holds only the latest offset.
+            xProvitae.scrollTop = e.scrollTop
+        }, __ins)
+        onResize(fun(_: OnResizeOptions){
+            // Resize, hide and show are re-emitted as app-wide events with no payload.
+            uni__emit("onResize", fun(): Unit {})
+        }
+        , __ins)
+        onLoad(fun(_: OnLoadOptions){
+        }
+        , __ins)
+        onPageHide(fun(){
+            uni__emit("onHide", fun(): Unit {})
+        }
+        , __ins)
+        onPageShow(fun(){
+            uni__emit("onShow", fun(): Unit {})
+        }
+        , __ins)
+    }
+    companion object {
+        var setup: (__props: GenPagesStationManageStationOperateIndex) -> Any? = fun(__props: GenPagesStationManageStationOperateIndex): Any? {
+            // Setup only runs while a component is being created, so an instance is present here.
+            val __ins = getCurrentInstance()!!
+            // Captured state is held in shared holders so the setup lambdas can reassign it
+            val current = ObjectRef<Ref<String>>()
+            // The first tab value is selected on load.
+            current.element = ref("1")
+            val stationRef = ObjectRef<Ref<VueComponent?>>()
+            stationRef.element = ref<VueComponent?>(null)
+            // Both timers start at 0 so the hide and unmount handlers always have a value to
+            // clear.
+            val stationTimer = ObjectRef<Number>()
+            stationTimer.element = 0
+            val endStationTimer = ObjectRef<Number>()
+            endStationTimer.element = 0
+            val stationName = ref("")
+            // Item and index are ignored: any tab change reloads the list.
+            val changeTab = fun(item: TABS_ITEM, index: Number) {
+                stationRef.element.value?.`$callMethod`("getList")
+            }
+            val handleStation = fun() {
+                stationRef.element.value?.`$callMethod`("open")
+            }
+            // The list reloads every time the page is shown, not only on first load.
+            onPageShow(SetupStationListRefresh(stationRef), __ins)
+            // Timers are cleared on hide and again on unmount, so neither path leaves them
+            // running.
+            onPageHide(SetupClearTimersA(stationTimer, endStationTimer), __ins)
+            onUnmounted(SetupClearTimersB(stationTimer, endStationTimer), __ins)
+            // The returned render function resolves both components by tag name each time it runs.
+            return fun(): Any? {
+                val _component_x_tabs = resolveComponent("x-tabs")
+                val _component_x_sheet = resolveComponent("x-sheet")
+                return createElementVNode("view", null, utsArrayOf(
+                    createVNode(_component_x_sheet, null, utsMapOf(
+                        "default" to withSlotCtx(SetupTabsVNode(_component_x_tabs, current, changeTab)),
+                        "_" to 1
+                    )),
+                    createVNode(_component_x_sheet, null, utsMapOf(
+                        "default" to withSlotCtx(SetupStationSelectVNode(handleStation, stationName)),
+                        "_" to 1
+                    ))
+                ))
+            }
+        }
+        /**
+         * The merged style table is built once on first access, combining this page's rules with
+         * the app-wide styles.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+        }
+        /**
+         * The getter builds a new map on every read.
+         */
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf(
+                    "down-icon" to padStyleMapOf(utsMapOf(
+                        "width" to "24rpx"
+                    , "height" to "24rpx")),
+                    "select-box" to padStyleMapOf(utsMapOf(
+                        "color" to "#afafad"
+                    , "alignItems" to "center"
+                    , "borderWidth" to 1
+                    , "borderStyle" to "solid"
+                    , "borderColor" to "#efefef"
+                    , "borderRadius" to "20rpx")),
+                    "title" to padStyleMapOf(utsMapOf(
+                        "borderBottomWidth" to 1
+                    , "borderBottomStyle" to "solid"
+                    , "borderBottomColor" to "#efefef")),
+                    "row-item" to padStyleMapOf(utsMapOf(
+                        "borderBottomWidth" to 1
+                    , "borderBottomStyle" to "solid"
+                    , "borderBottomColor" to "#efefef"))
+                )
+            }
+        /**
+         * This page declares no props, emits, injections or local components.
+         */
+        var inheritAttrs: Boolean = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}

@@ -1,0 +1,374 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.ComputedRefImpl
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.vue.shared.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.div
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
+import io.dcloud.uts.times
+import io.dcloud.uts.toString
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Render function for the tabbar. It returns one root view holding four children in a fixed order:
+ * the raised item, the canvas, the view fallback, and the item row with the safe-area spacer.
+ */
+internal class GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_12(val `$ctx`: GenUniModulesTmxUiComponentsXTabbarXTabbar, val outIndex: ComputedRefImpl<Number>, val list: Ref<UTSArray<TABBAR_ITEM>>, val activeIndex: ComputedRefImpl<Number>, val tuqiHeight: Ref<Number>, val __props: GenUniModulesTmxUiComponentsXTabbarXTabbar, val canvasUid: Ref<String>, val canvasIds: Ref<UniCanvasElement>, val resizeId: Ref<Number>, val tabbarHeight: ComputedRefImpl<String>, val canvasIdsEle: Ref<UniElement>, val safeHeight: Ref<Number>, val height: Ref<Number>, val styleMap: ComputedRefImpl<Map<String, String>>, val outBgColor: ComputedRefImpl<String>, val outIconColor: ComputedRefImpl<String>, val nowOutItem: ComputedRefImpl<TABBAR_ITEM>, val itemClick: (index: Number) -> Unit, val fontSize: ComputedRefImpl<String>): Function0<Any> {
+    override fun invoke(): Any {
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass);
+        val _component_x_badge = resolveEasyComponent("x-badge", GenUniModulesTmxUiComponentsXBadgeXBadgeClass);
+        // The root takes position and zIndex from the component. The item row below repeats the
+        // same zIndex.
+        return createElementVNode("view", utsMapOf("class" to "xTabbar", "style" to normalizeStyle(utsMapOf("position" to `$ctx`.position, "zIndex" to `$ctx`.zIndex))), utsArrayOf(
+            // raised ("out") item, placed over its column of the bar
+            if (!numberEquals(outIndex.value, -1)) {
+                // The raised item spans one column and sits one zIndex above the bar. With 5 items
+                // and outIndex 2, width is 100/5 = 20% and left is 20 * 2 = 40%. Its top is -18px
+                // when outReserve is set, otherwise -20px.
+                createElementVNode("view", utsMapOf("key" to 0, "class" to "xTabbarTuqi", "style" to normalizeStyle(utsMapOf("top" to if (`$ctx`.outReserve) {
+                    "-18px";
+                } else {
+                    "-20px";
+                }
+                , "height" to "100px", "zIndex" to (`$ctx`.zIndex + (1 as Number)).toString(10), "width" to (100 / unref(list).length) + "%", "left" to (100 / unref(list).length * outIndex.value) + "%"))), utsArrayOf(
+                    renderSlot(`$ctx`.`$slots`, "out", utsMapOf("active" to numberEquals(outIndex.value, activeIndex.value), "size" to unref(tuqiHeight)), fun(): UTSArray<Any> {
+                        // This is the default content when no "out" slot is given. A custom slot
+                        // receives active (whether the raised item is the active one) and size
+                        // (tuqiHeight).
+                        return utsArrayOf(
+                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("position" to "relative", "padding" to "7px 0", "height" to "35px", "background-color" to outBgColor.value, "box-sizing" to "border-box")), "onClick" to fun(e: UniPointerEvent){
+                                // A tap on the raised item goes through the same itemClick as a
+                                // normal item, using outIndex.
+                                itemClick(outIndex.value);
+                            }
+                            ), utsArrayOf(
+                                createVNode(_component_x_icon, utsMapOf("type" to nowOutItem.value.icon, "size" to tuqiHeight.value, "color" to outIconColor.value), null, 8, utsArrayOf(
+                                    "type",
+                                    "size",
+                                    "color"
+                                ))
+                            ), 12, utsArrayOf(
+                                "onClick"
+                            ))
+                        );
+                    }
+                    )
+                ), 4);
+            }
+            else {
+                // A comment node stands in for the v-if branch, so the sibling positions stay the
+                // same whether or not the raised item renders.
+                createCommentVNode("v-if", true);
+            }
+            ,
+            if (isTrue(__props.isCanvasRender)) {
+                // Keying on resizeId makes the canvas be rebuilt whenever resizeId changes.
+                // pointerEvents is none, so taps pass through to the items in xTabbarBox. Only
+                // "id" is listed as a dynamic prop.
+                createElementVNode("canvas", utsMapOf("id" to unref(canvasUid), "ref_key" to "canvasIds", "ref" to canvasIds, "key" to unref(resizeId), "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to tabbarHeight.value, "pointerEvents" to "none"))), null, 12, utsArrayOf(
+                    "id"
+                ));
+            }
+            else {
+                createCommentVNode("v-if", true);
+            }
+            ,
+            if (isTrue(!__props.isCanvasRender)) {
+                // This view is used instead of the canvas when isCanvasRender is off. It has the
+                // same height and the same resizeId key, so it is rebuilt on resize too.
+                createElementVNode("view", utsMapOf("key" to unref(resizeId), "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to tabbarHeight.value, "pointerEvents" to "none"))), utsArrayOf(
+                    if (outIndex.value > -1) {
+                        // The 25px spacer appears only when a raised item exists, leaving room
+                        // above the bar for it.
+                        createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("height" to "25px"))), null, 4);
+                    }
+                    else {
+                        createCommentVNode("v-if", true);
+                    }
+                    ,
+                    if (outIndex.value > -1) {
+                        // The height is safeHeight + height in px, for example 34 + 50 gives
+                        // "84px". styleMap comes later in the array, so any key it shares,
+                        // including height, overrides this value.
+                        createElementVNode("view", utsMapOf("key" to 1, "ref_key" to "canvasIdsEle", "ref" to canvasIdsEle, "style" to normalizeStyle(utsArrayOf(
+                            utsMapOf("height" to (unref(safeHeight) + unref(height)) + "px"),
+                            styleMap.value
+                        ))), null, 4);
+                    }
+                    else {
+                        createCommentVNode("v-if", true);
+                    }
+                ), 4);
+            }
+            else {
+                createCommentVNode("v-if", true);
+            }
+            ,
+            createElementVNode("view", utsMapOf("class" to "xTabbarBox", "style" to normalizeStyle(utsMapOf("position" to "absolute", "background-color" to "transparent", "zIndex" to `$ctx`.zIndex))), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "xTabbarWrap"), utsArrayOf(
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, index, __index, _cached): VNode {
+                        // Items are keyed by text, so texts must be unique in the list. Duplicate
+                        // texts give the keyed list diff the same key twice.
+                        return createElementVNode("view", utsMapOf("key" to item.text, "class_bind" to utsArrayOf(
+                            "xTabbarItem ",
+                            utsArrayOf(
+                                utsMapOf("xTabbarItemOutReserve" to `$ctx`.outReserve)
+                            )
+                        ), "style" to normalizeStyle(utsMapOf("height" to unref(height), "color" to if (numberEquals(activeIndex.value, index)) {
+                            item.activeColor;
+                        }
+                         else {
+                            item.color;
+                        }
+                        as String? as String)), "onClick" to fun(e: UniPointerEvent){
+                            // index is the item's position in list, matching outIndex and
+                            // activeIndex.
+                            itemClick(index);
+                        }
+                        ), utsArrayOf(
+                            if (isTrue(item.isTransform)) {
+                                // The icon renders only when isTransform is set. Its size follows
+                                // the bar height.
+                                createVNode(_component_x_icon, utsMapOf("key" to 0, "type" to item.icon, "size" to unref(height), "color" to if (numberEquals(activeIndex.value, index)) {
+                                    item.activeColor;
+                                }
+                                 else {
+                                    item.color;
+                                }
+                                ), null, 8, utsArrayOf(
+                                    "type",
+                                    "size",
+                                    "color"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.info)) {
+                                // Every badge uses scale 0 on the raised item's column, which
+                                // hides it there, and 0.8 elsewhere. Keys 1 to 11 give each badge
+                                // kind its own slot.
+                                createVNode(_component_x_badge, utsMapOf("key" to 1, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "8px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "info" to item.info), null, 8, utsArrayOf(
+                                    "scale",
+                                    "info"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.dot)) {
+                                createVNode(_component_x_badge, utsMapOf("key" to 2, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "8px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "dot" to item.dot), null, 8, utsArrayOf(
+                                    "scale",
+                                    "dot"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.isLongInfo)) {
+                                createVNode(_component_x_badge, utsMapOf("key" to 3, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "8px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "isLongInfo" to item.isLongInfo), null, 8, utsArrayOf(
+                                    "scale",
+                                    "isLongInfo"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.number)) {
+                                createVNode(_component_x_badge, utsMapOf("key" to 4, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "8px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "number" to item.number), null, 8, utsArrayOf(
+                                    "scale",
+                                    "number"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.infoNumber as Boolean)) {
+                                // infoNumber is cast to Boolean before the test. A value of any
+                                // other type, or null, makes the cast throw.
+                                createVNode(_component_x_badge, utsMapOf("key" to 5, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "8px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "infoNumber" to item.infoNumber), null, 8, utsArrayOf(
+                                    "scale",
+                                    "infoNumber"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.isLongInfoNumber)) {
+                                createVNode(_component_x_badge, utsMapOf("key" to 6, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "8px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "isLongInfoNumber" to item.isLongInfoNumber), null, 8, utsArrayOf(
+                                    "scale",
+                                    "isLongInfoNumber"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.redPoint)) {
+                                createVNode(_component_x_badge, utsMapOf("key" to 7, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "8px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "redPoint" to item.redPoint), null, 8, utsArrayOf(
+                                    "scale",
+                                    "redPoint"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.isLongRedPoint)) {
+                                // The long red point sits 12px from the right, wider than the 8px
+                                // used by most badges.
+                                createVNode(_component_x_badge, utsMapOf("key" to 8, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "12px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "isLongRedPoint" to item.isLongRedPoint), null, 8, utsArrayOf(
+                                    "scale",
+                                    "isLongRedPoint"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.isLongNumber as Boolean)) {
+                                // isLongNumber is cast to Boolean like infoNumber. This badge sits
+                                // 5px from the right.
+                                createVNode(_component_x_badge, utsMapOf("key" to 9, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "5px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "isLongNumber" to item.isLongNumber), null, 8, utsArrayOf(
+                                    "scale",
+                                    "isLongNumber"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.isLongNumberBlack)) {
+                                // The black long number sits 4px from the right.
+                                createVNode(_component_x_badge, utsMapOf("key" to 10, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "4px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "isLongNumberBlack" to item.isLongNumberBlack), null, 8, utsArrayOf(
+                                    "scale",
+                                    "isLongNumberBlack"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(item.isLongNumberWhite)) {
+                                createVNode(_component_x_badge, utsMapOf("key" to 11, "style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "right" to "8px")), "scale" to if (numberEquals(outIndex.value, index)) {
+                                    0;
+                                }
+                                 else {
+                                    0.8;
+                                }
+                                .toString(), "isLongNumberWhite" to item.isLongNumberWhite), null, 8, utsArrayOf(
+                                    "scale",
+                                    "isLongNumberWhite"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                            ,
+                            if (isTrue(`$ctx`.isNeedTxt)) {
+                                // The label shows only when isNeedTxt is set. Its color is
+                                // inherit, so it follows the item's active or normal color. Flag
+                                // 13 marks its text, style and "selectable" as dynamic.
+                                createElementVNode("text", utsMapOf("key" to 12, "class" to "xTabbarItem-text", "style" to normalizeStyle(utsMapOf("color" to "inherit", "font-size" to fontSize.value)), "selectable" to false), toDisplayString(item.text), 13, utsArrayOf(
+                                    "selectable"
+                                ));
+                            }
+                            else {
+                                createCommentVNode("v-if", true);
+                            }
+                        ), 44, utsArrayOf(
+                            "onClick"
+                        ));
+                    }
+                    ), 128)
+                )),
+                createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to unref(safeHeight) + "px"))), null, 4)
+            ), 4)
+        ), 4);
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal class GenUniModulesTmxUiComponentsXTableXTableCellClickAction3 (private val table: GenUniModulesTmxUiComponentsXTableXTable, private val item: UTSJSONObject, private val item2: xTableColumns) : Function0<Unit> {
+    override operator fun invoke() {
+        // Forwards the clicked row object and the column's key.
+        table.cellClickEvent(item, item2.key);
+    }
+}

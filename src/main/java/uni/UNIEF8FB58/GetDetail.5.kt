@@ -1,0 +1,23 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+internal class GetDetail (
+    private val idRef: Ref<String>,
+    private val formRef: Ref<FORM_TYPE8>,
+) : () -> Unit {
+    override operator fun invoke() {
+        invoke_2()
+    }
+
+    fun invoke_2() {
+        val params = object: UTSJSONObject() {
+            var id: String = idRef.value
+        }
+        queryDetail1.invoke(params)
+            .then(
+                GetDetailResult(formRef)
+            )
+    }
+}

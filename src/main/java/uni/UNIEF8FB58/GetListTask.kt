@@ -1,0 +1,43 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.ComputedRefImpl
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.nextTick
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
+
+class GetListTask (private val props: GenUniModulesTmxUiComponentsXTabbarXTabbar, private val listRef: Ref<UTSArray<TABBAR_ITEM>>, private val color: ComputedRefImpl<String>, private val selectedColor: ComputedRefImpl<String>, private val getQuqi: () -> Unit): () -> Unit {
+	override fun invoke() {
+		var llist = UTSArray<TABBAR_ITEM>();
+		run {
+			var list = xTabbarConfig.list;
+			// A non-empty props.list replaces the shared config list entirely.
+			list = if (props.list.length > 0) {
+				props.list;
+			} else list;
+			run {
+				val color_1 = color;
+				val selectedColor_2 = selectedColor;
+				for (item in list) {
+					// Null fields become empty strings or false, so every stored item is fully
+					// populated.
+					llist.push(TABBAR_ITEM(title = item.title ?: "", icon = item.icon ?: "", selectedIcon = item.selectedIcon ?: "", disabled = item.disabled ?: false, color = if (item.color != null) {
+						run {
+							getDefaultColor(item.color!!);
+						};
+					} else color_1.value, selectedColor = if (item.selectedColor != null) {
+						run {
+							getDefaultColor(item.selectedColor!!);
+						};
+					} else selectedColor_2.value, openType = item.openType ?: "", url = item.url ?: "", dotType = item.dotType ?: "", dotLabel = item.dotLabel ?: ""));
+				}
+			};
+		};
+		// Assigns a new array instead of mutating the current one.
+		listRef.value = llist.slice();
+		// Deferred so getQuqi runs after the new list has rendered.
+		nextTick(fun(){
+			getQuqi();
+		});
+	}
+}

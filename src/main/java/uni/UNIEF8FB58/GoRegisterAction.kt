@@ -1,0 +1,11 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+
+class GoRegisterAction : () -> Unit {
+  override fun invoke() {
+    // navigateTo keeps the current page on the stack so back returns here.
+    uni_navigateTo(NavigateToOptions(url = "/pages/register/register"))
+  }
+}

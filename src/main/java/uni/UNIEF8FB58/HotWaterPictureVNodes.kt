@@ -1,0 +1,28 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Binds the picture component's mediaStr two-way to form.hotWaterPath. Both listed props are
+ * re-checked whenever this slot re-renders.
+ */
+internal class HotWaterPictureVNodes(
+    private val customPictureComponent: Any,
+    private val form: Ref<FORM_TYPE8>
+) : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf<Any>(
+            createVNode(customPictureComponent, utsMapOf("mediaStr" to unref(form).hotWaterPath, "onUpdate:mediaStr" to HotWaterPathUpdateHandler(
+                form
+            )), null, 8, utsArrayOf(
+                "mediaStr",
+                "onUpdate:mediaStr"
+            ))
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIEF8FB58
+
+internal object IsNotExamItem : (item: Any?) -> Boolean {
+    /**
+     * Returns true for null, since null is never an ExamItem.
+     */
+    override fun invoke(item: Any?): Boolean = item !is ExamItem
+}

@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Shows the address as 26rpx text with the text-overflow class. The text is built only when the
+ * slot runs.
+ */
+class ItemAddressSlot(private val componentXText: Any?, private val item: TABLE_ITEM1) : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(createVNode(componentXText, utsMapOf("class" to "text-overflow", "fontSize" to "26rpx"), utsMapOf("default" to withSlotCtx(ItemAddressText(item)), "_" to 2), 1024));
+    }
+}

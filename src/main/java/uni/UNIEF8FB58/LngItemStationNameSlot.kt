@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Shows the station name as 26rpx text with the text-overflow class. The text is built only when
+ * the slot runs.
+ */
+class LngItemStationNameSlot(private val componentXText: Any?, private val item: LNG_LIST_ITEM) : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(createVNode(componentXText, utsMapOf("class" to "text-overflow", "fontSize" to "26rpx"), utsMapOf("default" to withSlotCtx(LngItemStationNameText(item)), "_" to 2), 1024));
+    }
+}

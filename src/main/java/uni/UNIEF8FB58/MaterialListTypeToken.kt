@@ -1,0 +1,8 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// 物资列表解析
+class MaterialListTypeToken: TypeToken<UTSArray<UTSJSONObject>>()

@@ -1,0 +1,14 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+internal class MaterialPriceLabel(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(item["materialPrice"])
+        )
+    }
+}

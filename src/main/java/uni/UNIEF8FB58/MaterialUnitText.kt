@@ -1,0 +1,19 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Reads materialUnit from demo at render time, so later changes to demo appear on the next render.
+ */
+internal class MaterialUnitText(
+    private val demo: UTSJSONObject
+) : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            toDisplayString(demo.get("materialUnit"))
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Read-only slot. Shows moneyRemark as stored; an empty value gets no placeholder.
+ */
+internal class MoneyRemarkDisplay(form: Ref<MATERIAL_FORM1>) : Function0<UTSArray<Any>> {
+    val form: Ref<MATERIAL_FORM1> = form
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(unref(this.form).moneyRemark)
+        )
+    }
+}

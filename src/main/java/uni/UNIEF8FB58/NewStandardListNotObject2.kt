@@ -1,0 +1,9 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+object NewStandardListNotObject2: (Any?) -> Boolean {
+	override fun invoke(it: Any?): Boolean {
+		return it !is UTSJSONObject
+	}
+}

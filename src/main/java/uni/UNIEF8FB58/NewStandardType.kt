@@ -1,0 +1,10 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Gson type token that keeps UTSArray<UTSJSONObject> as the element type at runtime.
+ */
+class NewStandardType: TypeToken<UTSArray<UTSJSONObject>>()

@@ -1,0 +1,12 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+class NotJsonObjectFilter1 : (Any?) -> Boolean {
+    /**
+     * True for anything that is not a UTSJSONObject, null included.
+     */
+    override fun invoke(o: Any?): Boolean {
+        return o !is UTSJSONObject
+    }
+}

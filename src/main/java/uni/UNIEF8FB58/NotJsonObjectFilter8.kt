@@ -1,0 +1,12 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Returns true when the element is null or not a UTSJSONObject.
+ */
+object NotJsonObjectFilter8: (it: Any?) -> Boolean {
+    override fun invoke(it: Any?): Boolean {
+        return (it !is UTSJSONObject)
+    }
+}

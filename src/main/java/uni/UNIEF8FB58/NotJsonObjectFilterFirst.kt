@@ -1,0 +1,12 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * True for any element that is not a UTSJSONObject, including null.
+ */
+object NotJsonObjectFilterFirst : (Any?) -> Boolean {
+    override fun invoke(o: Any?): Boolean {
+        return o !is UTSJSONObject
+    }
+}

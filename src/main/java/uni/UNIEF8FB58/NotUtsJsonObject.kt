@@ -1,0 +1,11 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * This is true for non-UTSJSONObject values. The JSON round trip runs only if no element trips it.
+ */
+internal typealias NotUtsJsonObject = (`object`: Any?) -> Boolean; internal val NotUtsJsonObject : NotUtsJsonObject = fn@{`object` ->
+    
+    return@fn `object` !is UTSJSONObject;
+};

@@ -1,0 +1,10 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+object NotUtsJsonObjectFilter2 : Function1<Any?, Boolean> {
+    /**
+     * True for anything that is not a UTSJSONObject, including null.
+     */
+    override fun invoke(value: Any?): Boolean = value !is UTSJSONObject;
+}

@@ -1,0 +1,20 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.createElementVNode as _createElementVNode
+import kotlin.jvm.functions.Function0
+
+/**
+ * Text node first, icon image after. Both are static, so one shared object serves every row.
+ */
+internal object OpenButtonLabel : Function0<UTSArray<Any?>> {
+    override operator fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            _createElementVNode("text", null, "开"),
+            _createElementVNode("image", utsMapOf("src" to "/static/images/station/open-icon.png", "mode" to "", "class" to "icons"))
+        )
+        
+    }
+}

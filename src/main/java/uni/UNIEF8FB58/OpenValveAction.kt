@@ -1,0 +1,14 @@
+package uni.UNIEF8FB58
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+internal class OpenValveAction (
+    private val changeStatus: (status: String, deviceId: String) -> Unit,
+    private val item: VALVE_ITEM
+) : Function0<Unit> {
+    override operator fun invoke() {
+        // Sends status "0" with this item's deviceId; that status hides the open button.
+        changeStatus("0", item.deviceId)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Unwraps detail on every call so a re-render shows an updated order number.
+ */
+internal class OrderNoValue(private val detail: Ref<DETAIL_TYPE3>):Function0<UTSArray<Any?>> {
+    public override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            toDisplayString(unref(detail).orderNo)
+        )
+    }
+}

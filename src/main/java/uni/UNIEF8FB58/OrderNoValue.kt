@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+internal class OrderNoValue(
+    private val detail: Ref<DETAIL_TYPE2>
+) : Function0<UTSArray<Any>> {
+    /**
+     * Reads detail on every call, so each render shows the current orderNo.
+     */
+    override fun invoke(): UTSArray<Any> = utsArrayOf<Any>(
+        toDisplayString(unref(detail).orderNo)
+    )
+}

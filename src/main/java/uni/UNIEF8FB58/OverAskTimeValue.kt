@@ -1,0 +1,17 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Shows detail's overAskTime field as text, one element.
+ */
+fun OverAskTimeValue(detail: Ref<UTSJSONObject>): UTSArray<Any> {
+    return utsArrayOf(
+        toDisplayString(unref(detail)["overAskTime"])
+    );
+}

@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+open class PendingReviewLabel : () -> UTSArray<Any?> {
+    /**
+     * Constant slot content for one review status; this holds no state.
+     */
+    override operator fun invoke(): UTSArray<Any?> {
+        return utsArrayOf("待审核")
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Same arrow as ArrowIconSlot but with no color override, so it shows.
+ */
+class PlainArrowIconSlot(private val xIcon: Any): Function0<UTSArray<Any>> {
+	override fun invoke(): UTSArray<Any> {
+		return utsArrayOf(
+			createVNode(xIcon, utsMapOf(
+				"name" to "arrow-right-s-line",
+				"font-size" to "26",
+				"class" to "ml--18 mr--18"
+			))
+		)
+	}
+}

@@ -1,0 +1,19 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * The page has no styles of its own and reuses only the app-wide GenApp styles.
+ */
+internal object ProjectCloseDetailStyles : () -> Map<String, Map<String, Map<String, Any>>> {
+
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        return normalizeCssStyles(UTSArray<Map<String, Map<String, Map<String, Any>>>>(), utsArrayOf(
+            GenApp.styles
+        ))
+    }
+
+}

@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+object ProjectCloseStyles : () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        // The page adds no styles of its own; only the shared app styles are normalized.
+        return normalizeCssStyles(UTSArray(), utsArrayOf(GenApp.styles));
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * projectName is read fresh on each call, so replacing detail's value updates it.
+ */
+internal open class ProjectNameText(protected val detail: Ref<DETAIL_TYPE1>): Function0<UTSArray<Any>> {
+    override operator fun invoke(): UTSArray<Any> = utsArrayOf(
+        toDisplayString(unref(detail).projectName)
+    )
+}

@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+import kotlin.jvm.internal.Ref.ObjectRef
+
+/**
+ * Two-way binding handler that stores the picker's new selection in the shared holder.
+ */
+internal class ProjectSelUpdate(private val projectSel: ObjectRef<Ref<UTSArray<String>>>): Function1<UTSArray<String>, Unit> {
+    override fun invoke(`$event`: UTSArray<String>): Unit {
+        projectSel.element = trySetRefValue(projectSel.element, `$event`)
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class QUERY_ITEM27 (
+    @JsonNotNull
+    open var condition: String,
+    @JsonNotNull
+    open var current: Number,
+    @JsonNotNull
+    open var size: Number,
+    @JsonNotNull
+    open var pages: Number,
+) : UTSReactiveObject() {
+    /**
+     * Wraps this very instance, so writes made through the reactive wrapper change these fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject  {
+        return QUERY_ITEM27ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,7 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSPromise
+
+val queryCustomList = fun(data: Any):UTSPromise<xRequestResult> {
+	return http.request(xRequestOptions(url = "/cloudGis/switchingInfoStandard/standardDetailList", data = data, method = "GET"))
+}

@@ -1,0 +1,12 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Forwards the caller's data unchanged to the getIsExamineByProjectId GET endpoint.
+ */
+internal object QueryProjectApprovalHistory: (data: Any) -> UTSPromise<xRequestResult> {
+  override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/subject/getIsExamineByProjectId", data = data))
+  }
+}

@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Preset entry; QuickSetUrlAction reads only the "url" key.
+ */
+class QuickUrlFourth : UTSJSONObject {
+  constructor() : super() {
+    this.name = "小红"
+    this.url = "http://192.168.0.146:8080"
+  }
+  open var name: String
+  open var url: String
+}

@@ -1,0 +1,20 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+
+/** 单选切换：仅在可编辑时切换选中状态 */
+class RadioChangeHandler(
+    private val ctx: GenPagesStationManageStationInspectionCpnsDynamicCheck
+) : (ele: ItemList9, index: Number, list: UTSArray<ItemList9>) -> Unit {
+    override fun invoke(ele: ItemList9, index: Number, list: UTSArray<ItemList9>) {
+        if (!ctx.isEdit) {
+            return
+        }
+        ele.isChecked = !ele.isChecked
+        // 选中后取消其他项的选中
+        if (ele.isChecked) {
+            // index must be ele's position in list, or else ele is cleared too.
+            list.forEach(RadioSortHandler(index))
+        }
+    }
+}

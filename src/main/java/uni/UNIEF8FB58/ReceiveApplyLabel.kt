@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+import kotlin.jvm.functions.Function0
+
+internal class ReceiveApplyLabel: Function0<UTSArray<Any?>> {
+    /**
+     * Static slot content, rebuilt as a new one-item array on every call.
+     */
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf("预领申请")
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Reads the ref inside the slot call so each render shows the current remark.
+ */
+internal class RemarkValue(private val detail: Ref<DETAIL_TYPE3>): Function0<UTSArray<Any?>> {
+    public override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            toDisplayString(unref(detail).remark)
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+class RemoveLineLambda (
+    private val specsList : Ref<UTSArray<TABLE_TYPE>>
+) : (i : Number) -> Unit {
+    override fun invoke(i: Number): Unit {
+        // Removes exactly one row at index i; later rows shift down.
+        specsList.value.splice(i, 1);
+    }
+}

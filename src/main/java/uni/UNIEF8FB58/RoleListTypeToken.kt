@@ -1,0 +1,10 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the generic element type available to Gson at runtime.
+ */
+class RoleListTypeToken: TypeToken<UTSArray<PICKER_ITEM_INFO>>() {
+}

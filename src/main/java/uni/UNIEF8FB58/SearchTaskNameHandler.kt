@@ -1,0 +1,16 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.unref
+
+/**
+ * Writes the emitted task name into the unwrapped search form.
+ */
+internal class SearchTaskNameHandler : Function1<String, Unit> {
+    private var searchForm: SEARCH_ITEM1
+    override fun invoke(event: String) {
+        unref(this.searchForm).taskName = event
+    }
+    constructor(searchForm: SEARCH_ITEM1) {
+        this.searchForm = searchForm
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.createVNode as _createVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+@Suppress("NAME_SHADOWING")
+internal class Setup19StageNameIcon(private val xIcon: Any): () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        // The transparent colour keeps the arrow's space without showing it, so the width matches
+        // rows with a visible arrow.
+        return utsArrayOf(_createVNode(xIcon, utsMapOf("name" to "arrow-right-s-line", "font-size" to "26", "class" to "ml--18 mr--18", "color" to "transparent")))
+    }
+
+}

@@ -1,0 +1,132 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.split
+import io.dcloud.uts.utsArrayOf
+
+internal object SetupBlock : ((GenPagesCommonBindSheetBindSheet) -> Any?){
+    override fun invoke(props: GenPagesCommonBindSheetBindSheet): Any? {
+        val __ins = getCurrentInstance()!!
+        val _ctx = __ins.proxy as GenPagesCommonBindSheetBindSheet
+        val _cache = __ins.renderCache
+
+    // 多还是单
+    val isMulti = ref<String>("0")
+    val isAll = ref<Boolean>(false)
+    // 以上多选用
+    val showTip = ref<Boolean>(false)
+
+    // 选中的id
+    val selectIds = ref<UTSArray<String>>(UTSArray())
+    // 选完回传用
+    val selectItems = ref<UTSArray<METER_ITEM>>(UTSArray())
+
+    onLoad(fun(e: OnLoadOptions) {
+        val ids = e["ids"]
+        // Preselects the comma-separated ids passed to the page.
+        if (ids != null) selectIds.value = ids.split(",")
+        if (ids != null && ids.length > 1) isMulti.value = "1"
+    })
+
+    val isLoading = ref<Boolean>(false)
+    val hasMore = ref<Boolean>(false)
+    val isDone = ref<Boolean>(false)
+
+    val query = reactive<QUERY_ITEM1>(QUERY_ITEM1(1, 10, 0, ""))
+
+    val list = ref<UTSArray<METER_ITEM>>(UTSArray())
+    val getList = fun() {
+        if (hasMore.value || isLoading.value || isDone.value) return
+
+        isLoading.value = true
+        queryMeterPagedGet(query).then { res ->
+            if (query.current == 1)
+                list.value = res.items
+            else
+                list.value.push(*res.items.toTypedArray())
+
+            hasMore.value = res.hasMore
+            query.total = res.totalCount
+
+            // Set after every successful load, so getList does nothing more until onRefresh clears
+            // it.
+            isDone.value = true
+        }.`finally` {
+            isLoading.value = false
+        }
+    }
+    val onRefresh = fun() {
+        isDone.value = false
+        query.current = 1
+        getList()
+    }
+
+    // Actions --------------------------------------------------------------
+    val onCancel = fun() {
+        navigateBack(null)
+        query.name = ""
+        onRefresh()
+    }
+
+
+    val toggleAll = fun() {
+        isAll.value = !isAll.value
+        if (isAll.value) {
+            selectIds.value = list.value.map(fun(ele: METER_ITEM): String { return ele.id })
+            // A copy, so later pushes or splices on the selection leave list untouched.
+            selectItems.value = list.value.slice()
+        } else {
+            selectIds.value = UTSArray()
+            selectItems.value = UTSArray()
+        }
+    }
+
+    val onSelect = fun(res: METER_ITEM) {
+        // In single mode a new pick replaces the whole selection.
+        if (isMulti.value == "0") {
+            selectIds.value = utsArrayOf(res.id)
+            selectItems.value = utsArrayOf(res)
+            showTip.value = true
+        } else {
+            val index = selectIds.value.findIndex(fun(ele: String): Boolean { return ele == res.id })
+
+            if (index == -1) {
+                selectIds.value.push(res.id)
+                selectItems.value.push(res)
+            } else {
+                // The same index is removed from both arrays, so they must stay in matching order.
+                selectIds.value.splice(index, 1)
+                selectItems.value.splice(index, 1)
+            }
+        }
+    }
+
+    val onConfirm = fun() {
+        `$emit`(METER_EVENT, selectItems.value)
+        navigateBack(null)
+    }
+
+    val goAdd = fun() {
+    }
+
+    // Every time the page is shown, the list is reloaded from page 1.
+    onPageShow(fun() {
+        onRefresh()
+    })
+
+    onUnload(fun() { gvariable.objCurrentPage.splice(0, 2) })
+  return SetupResult(
+  _ctx, list, isLoading, hasMore, isDone, onRefresh, getList, goAdd, showTip, onConfirm, isMulti, toggleAll, isAll, query, onCancel, selectIds, onSelect, selectItems
+  )
+    }
+    
+}

@@ -1,0 +1,17 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Shows the row's downTime. toDisplayString renders a missing value as an empty string.
+ */
+class SetupDownTimeSlot(private val item: UTSJSONObject) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(item.get("downTime"))
+        )
+    }
+}

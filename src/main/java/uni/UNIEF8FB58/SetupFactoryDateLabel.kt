@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+internal class SetupFactoryDateLabel : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        // Returns a new one-element label array on each call.
+        return utsArrayOf(
+            "出厂日期"
+        )
+    }
+}

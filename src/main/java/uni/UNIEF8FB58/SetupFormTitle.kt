@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * If form or its orderType is null, toDisplayString receives null.
+ */
+internal class SetupFormTitle (private val form: Ref<IRootType4>): () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(unref(form)?.orderType)
+           )
+    }
+}

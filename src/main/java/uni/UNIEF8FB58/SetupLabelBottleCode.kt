@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fixed label for the bottle code row. It holds no state, so it is a singleton.
+ */
+internal object SetupLabelBottleCode : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf<Any>(
+            "气瓶编码："
+        )
+    }
+}

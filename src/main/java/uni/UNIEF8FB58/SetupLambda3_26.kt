@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content for a button: a single text node, "驳回" (reject).
+ */
+internal object SetupLambda3_26 : Function0<UTSArray<out Any?>> {
+    override operator fun invoke(): UTSArray<out Any?> {
+        return utsArrayOf(
+            "驳回"
+        )
+    }
+}

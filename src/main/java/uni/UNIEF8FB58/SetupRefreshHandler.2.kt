@@ -1,0 +1,10 @@
+package uni.UNIEF8FB58
+
+/**
+ * Adapts the refresh lambda to the Function0 that onPageShow expects.
+ */
+internal class SetupRefreshHandler(private val refreshList: () -> Unit): Function0<Unit> {
+    override fun invoke() {
+        refreshList();
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+open class SetupUserSignatureSetter(
+    private val userSignature: Ref<String>
+): Function1<String, Unit> {
+    /**
+     * Writes the emitted string straight into the ref, unchecked.
+     */
+    override fun invoke(event: String) {
+        trySetRefValue(userSignature, event)
+    }
+}

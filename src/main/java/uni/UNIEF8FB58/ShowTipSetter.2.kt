@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Update callback that writes the emitted flag into showTip.
+ */
+open class ShowTipSetter(private val showTip: Ref<Boolean>) : Function1<Boolean, Unit> {
+	override fun invoke(value: Boolean) {
+		trySetRefValue(showTip, value)
+	}
+}

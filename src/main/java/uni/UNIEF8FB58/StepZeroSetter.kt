@@ -1,0 +1,14 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * The step ref holds strings, so this writes the text "0".
+ */
+class StepZeroSetter(
+    private val step: Ref<String>
+) : () -> Unit {
+    override fun invoke() {
+        step.value = "0"
+    }
+}

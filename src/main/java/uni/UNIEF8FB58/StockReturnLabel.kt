@@ -1,0 +1,13 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fixed label text, returned as a one-element array.
+ */
+fun StockReturnLabel(): UTSArray<Any> {
+    return utsArrayOf(
+        "是否需要退库："
+    );
+}

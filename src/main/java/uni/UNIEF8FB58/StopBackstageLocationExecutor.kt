@@ -1,0 +1,12 @@
+package uni.UNIEF8FB58
+
+import uts.sdk.modules.xTencentS.xStopBackstageLocation
+
+internal object GenPagesSmartPipePipeTaskPipeTaskInfoUTSStopBackstageLocationExecutor : (resovle: (String) -> Unit, reject: (Any?) -> Unit) -> Unit {
+  /**
+   * reject is never called. The promise settles only when xStopBackstageLocation calls back.
+   */
+  override fun invoke(resovle: (String) -> Unit, reject: (Any?) -> Unit) {
+    xStopBackstageLocation(GenPagesSmartPipePipeTaskPipeTaskInfoUTSStopBackstageResolveCallback(resovle));
+  }
+}

@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.utsArrayOf
+
+internal object StylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        // Page styles come first and app-wide styles second.
+        return normalizeCssStyles(
+            utsArrayOf(
+                GenPagesBottleGasBottleManaAddOrUpdate.styles0
+            ), utsArrayOf(
+                GenApp.styles
+            )
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class TypeIconSlot(private val iconComponent: Any) : () -> UTSArray<Any> {
+  /**
+   * Only "color" is dynamic, so secondColor changes are patched. Size and icon name are never
+   * re-diffed.
+   */
+  override fun invoke(): UTSArray<Any> {
+    return utsArrayOf<Any>(
+      createVNode(
+        iconComponent,
+        utsMapOf(
+          Pair("font-size", "22"),
+          Pair("color", secondColor.value),
+          Pair("name", "arrow-right-s-line")
+        ),
+        null,
+        8,
+        utsArrayOf(
+          "color"
+        )
+      )
+    )
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the UTSArray<UTSJSONObject> type argument available at runtime.
+ */
+class UTSArrayJsonTypeToken : TypeToken<UTSArray<UTSJSONObject>>() {}

@@ -1,0 +1,11 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps the generic array type available to Gson at runtime.
+ */
+class UTSArrayOfJsonObjectToken : TypeToken<UTSArray<UTSJSONObject>>() {
+}

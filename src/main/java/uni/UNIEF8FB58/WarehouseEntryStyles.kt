@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * The page adds no styles of its own, only the app-wide GenApp styles.
+ */
+internal object WarehouseEntryStyles : () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        return normalizeCssStyles(UTSArray(), utsArrayOf(GenApp.styles));
+    }
+}

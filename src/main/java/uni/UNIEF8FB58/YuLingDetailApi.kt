@@ -1,0 +1,10 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Data goes with a GET, and the result is returned unchecked.
+ */
+internal val getYuLingDetailApi: (data: Any) -> UTSPromise<xRequestResult> = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(path = "/cloudGis/air/app/receiveOrder/detail", data = data, method = "GET"))
+}
