@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class AbnormalPhotosSetter: (abnormalPhotos: String) -> Unit {
+internal class AbnormalPhotosSetter: (String) -> Unit {
     var `$child`: LevelList
     constructor(child: LevelList) {
         this.`$child` = child

@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
-import kotlin.jvm.functions.Function1
 
 internal class ActiveIdSetter : Function1<String, Unit> {
     private var activeId: Ref<String>

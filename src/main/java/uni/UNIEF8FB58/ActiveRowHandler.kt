@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.Ref.ObjectRef
 
-open class ActiveRowHandler : (i: Number) -> Unit {
+open class ActiveRowHandler : (Number) -> Unit {
     private var active: ObjectRef<Number>
     private var show: Ref<Boolean>
     constructor(active: ObjectRef<Number>, show: Ref<Boolean>) {

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Callback form of assigning active; each call replaces the previous key.
  */
-class ActiveSetter (val active: io.dcloud.uniapp.vue.Ref<String>) : (key: String) -> Unit {
+class ActiveSetter (val active: io.dcloud.uniapp.vue.Ref<String>) : (String) -> Unit {
     override fun invoke(key: String) {
         trySetRefValue(active, key)
     }

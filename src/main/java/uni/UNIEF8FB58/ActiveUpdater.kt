@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 class ActiveUpdater (
     val active: Ref<String>
-): (event: String) -> Unit {
+): (String) -> Unit {
     /**
      * Stores each emitted string in the active ref.
      */

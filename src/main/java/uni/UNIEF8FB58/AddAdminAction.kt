@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * 个人用户中心-添加管理员
  */
-class AddAdminAction : (data: Any) -> UTSPromise<xRequestResult> {
+class AddAdminAction : (Any) -> UTSPromise<xRequestResult> {
     override fun invoke(data: Any): UTSPromise<xRequestResult> {
         // Positional arguments: keep this order matched to xRequestOptions's parameter list.
         return http.request(xRequestOptions(

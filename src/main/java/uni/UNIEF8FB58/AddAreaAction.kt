@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * 区域管理 -- 用户端
  */
-class AddAreaAction : (data: Any) -> UTSPromise<xRequestResult> {
+class AddAreaAction : (Any) -> UTSPromise<xRequestResult> {
     /**
      * Sends data as the POST body with no checks in this class.
      */

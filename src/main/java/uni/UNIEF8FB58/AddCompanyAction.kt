@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * 新增单位入驻
  */
-class AddCompanyAction : (data: Any) -> UTSPromise<xRequestResult> {
+class AddCompanyAction : (Any) -> UTSPromise<xRequestResult> {
     /**
      * Sends data as the POST body with no checks in this class.
      */

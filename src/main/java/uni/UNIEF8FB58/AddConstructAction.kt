@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * 新增其他在建工程 -- 前端
  */
-class AddConstructAction : (data: Any) -> UTSPromise<xRequestResult> {
+class AddConstructAction : (Any) -> UTSPromise<xRequestResult> {
     override fun invoke(data: Any): UTSPromise<xRequestResult> {
         // Positional arguments: keep this order matched to xRequestOptions's parameter list.
         return http.request(xRequestOptions(

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * 设备档案 -- 新增基本信息
  */
-class AddDeviceAction : (data: Any) -> UTSPromise<xRequestResult> {
+class AddDeviceAction : (Any) -> UTSPromise<xRequestResult> {
     override fun invoke(data: Any): UTSPromise<xRequestResult> {
         // Sends data as the POST body; the class adds no checks.
         return http.request(xRequestOptions(

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * 问题上报
  */
-class AddFeed1Action : (data: Any) -> UTSPromise<xRequestResult> {
+class AddFeed1Action : (Any) -> UTSPromise<xRequestResult> {
     override fun invoke(data: Any): UTSPromise<xRequestResult> {
         // Sends data as the POST body with no checks in this class.
         return http.request(xRequestOptions(

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * 外呼示例管理 -- 详情 -- 新增反馈
  */
-class AddFeedAction : (data: Any) -> UTSPromise<xRequestResult> {
+class AddFeedAction : (Any) -> UTSPromise<xRequestResult> {
     override fun invoke(data: Any): UTSPromise<xRequestResult> {
         // Positional arguments: keep this order matched to xRequestOptions's parameter list.
         return http.request(xRequestOptions(

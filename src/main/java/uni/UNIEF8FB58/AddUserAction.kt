@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * 管理中心用户列表添加
  */
-class AddUserAction : (data: Any) -> UTSPromise<xRequestResult> {
+class AddUserAction : (Any) -> UTSPromise<xRequestResult> {
     override fun invoke(data: Any): UTSPromise<xRequestResult> {
         // Sends data as the POST body with no checks in this class.
         return http.request(xRequestOptions(

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-class AddWaterWordCallback(private val resolve: (res: String) -> Unit) : (res: String) -> Unit {
+class AddWaterWordCallback(private val resolve: (res: String) -> Unit) : (String) -> Unit {
     /**
      * Passes the path to resolve unchanged, once per call.
      */

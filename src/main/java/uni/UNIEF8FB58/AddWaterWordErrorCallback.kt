@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 
-class AddWaterWordErrorCallback: (errCb: IMediaError) -> Unit
+class AddWaterWordErrorCallback: (IMediaError) -> Unit
 {
     private val  path: String
     private val  resolve: (res: String) -> Unit

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-class AddWaterWordResultCallback: (waterPath: String) -> Unit {
+class AddWaterWordResultCallback: (String) -> Unit {
     val resolve: (String) -> Unit
     constructor(resolve: (String) -> Unit) {
         this.resolve = resolve

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.IFileSystemManagerFail
 internal class AppCacheSizeStatFailure(
     private val resolve: (String) -> Unit,
     private val reject: (Any?) -> Unit
-) : (err: IFileSystemManagerFail) -> Unit {
+) : (IFileSystemManagerFail) -> Unit {
 	override fun invoke(err: IFileSystemManagerFail) {
 		// a missing cache directory counts as an empty cache
 		if (numberEquals(err.errCode, 1300002)) {

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.StatSuccessResult
 
 internal class AppCacheSizeStatSuccess(
     private val resolve: (String) -> Unit
-) : (res: StatSuccessResult) -> Unit {
+) : (StatSuccessResult) -> Unit {
 	override fun invoke(res: StatSuccessResult) {
 		val stats = res.stats as UTSArray<FileStats>
 		var size: Number = 0

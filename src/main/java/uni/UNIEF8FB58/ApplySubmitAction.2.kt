@@ -14,7 +14,7 @@ internal class ApplySubmitAction(
     private val examineId: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val recordId: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val id: kotlin.jvm.internal.Ref.ObjectRef<String>
-) : (type: Number, remark: String) -> Unit {
+) : (Number, String) -> Unit {
     override fun invoke(type: Number, remark: String) {
         val promise = (projectApply(
             UTSJSONObject(Map(utsArrayOf(

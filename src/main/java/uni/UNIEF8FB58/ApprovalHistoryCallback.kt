@@ -10,7 +10,7 @@ internal class ApprovalHistoryCallback(
     private val applyInfo: Ref<ExamType>,
     private val showHistory: Ref<Boolean>,
     private val showApply: Ref<Boolean>
-) : (it: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
     override fun invoke(it: xRequestResult) {
         val res = it.data as UTSJSONObject
         // Responses whose code is not 200 leave all three refs unchanged.

@@ -6,7 +6,7 @@ import io.dcloud.uts.numberEquals
 
 open class ApproveHandler(
     private val commitAudit: (result: Number) -> Unit,
-) : (type: Number, str: String, array: UTSArray<UTSJSONObject>) -> Unit {
+) : (Number, String, UTSArray<UTSJSONObject>) -> Unit {
     override fun invoke(type: Number, str: String, array: UTSArray<UTSJSONObject>) {
         // Type 0 commits audit result 3; every other type commits 4.
         var tmpVal = 4;

@@ -6,7 +6,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-object ApproveResult : (res: xRequestResult) -> Unit {
+object ApproveResult : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         var data = res.data as UTSJSONObject
         // Only code 200 counts as success; any other code shows no toast and stays on the page.

@@ -6,7 +6,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-object ApproveResultHandler : (res: xRequestResult) -> Unit {
+object ApproveResultHandler : (xRequestResult) -> Unit {
     override operator fun invoke(res: xRequestResult) {
         val result = res.data as UTSJSONObject;
         // Only code 200 counts as success; other codes show nothing here.

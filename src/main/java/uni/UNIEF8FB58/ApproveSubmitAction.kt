@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Submits the audit opinion for the current record.
  */
-class ApproveSubmitAction(private val exRecordId: Ref<String>) : (type: Number, str: String, array: UTSArray<UTSJSONObject>) -> Unit {
+class ApproveSubmitAction(private val exRecordId: Ref<String>) : (Number, String, UTSArray<UTSJSONObject>) -> Unit {
     override operator fun invoke(type: Number, str: String, array: UTSArray<UTSJSONObject>) {
         // type 0 is sent as status 3, anything else as status 4
         val status = if (numberEquals(type, 0)) 3 else 4;

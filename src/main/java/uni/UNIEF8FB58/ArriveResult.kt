@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-object ArriveResult : (res: xRequestResult) -> Unit {
+object ArriveResult : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
 
         var data = res.data as UTSJSONObject

@@ -7,7 +7,7 @@ import io.dcloud.uts.setTimeout
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object AssignResultHandler : (res: xRequestResult) -> Unit {
+internal object AssignResultHandler : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         // Only code 200 gives feedback. Other codes do nothing here. The cast fails if data is not
         // a UTSJSONObject.

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSPromise
 
-internal object AuditConfigRequest: (resolve: (Any?) -> Unit, reject: (Any?) -> Unit) -> Unit { 
+internal object AuditConfigRequest: ((Any?) -> Unit, (Any?) -> Unit) -> Unit { 
 	/**
 	 * Errors reject. A non-200 reply still resolves with the current auditConfig.
 	 */

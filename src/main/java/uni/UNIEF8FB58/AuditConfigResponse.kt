@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class AuditConfigResponse(
     private val resolve: (Any?) -> Unit
-) : (res: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
 	override fun invoke(res: xRequestResult) {
 		val obj = res.data as UTSJSONObject
 		if (numberEquals(obj.getNumber("code"), 200)) {

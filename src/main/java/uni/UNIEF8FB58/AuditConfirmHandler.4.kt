@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 internal class AuditConfirmHandler(
     val examineId: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>,
     val lastSubmitFuc: () -> Unit
-) : (id: String) -> Unit {
+) : (String) -> Unit {
     /**
      * The id is stored before lastSubmitFuc runs, so that call sees it.
      */

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 class AuditConfirmHandler (
   val formData: FORM_DATA_TYPE8,
   val save: () -> Unit
-) : (examineId: String) -> Unit {
+) : (String) -> Unit {
   /**
    * Stores the chosen examineId on the form before save runs, so the save includes it.
    */

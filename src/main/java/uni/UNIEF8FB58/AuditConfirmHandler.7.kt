@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 internal class AuditConfirmHandler(
     private val formData: FORM_DATA_TYPE6,
     private val save: () -> Unit
-) : (id: String) -> Unit {
+) : (String) -> Unit {
     /**
      * The chosen id is stored on the form before save runs, so the save step sees it.
      */

@@ -5,7 +5,7 @@ package uni.UNIEF8FB58
  */
 internal class AuditConfirmHandler(
     private val commitForm: (feedExamine: String) -> Unit,
-) : (res: String) -> Unit {
+) : (String) -> Unit {
     /**
      * Passes the dialog's confirm result unchanged as the feedExamine argument.
      */

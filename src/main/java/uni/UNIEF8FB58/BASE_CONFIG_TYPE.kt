@@ -5,71 +5,71 @@ import io.dcloud.uts.JsonNotNull
 
 open class BASE_CONFIG_TYPE(
     @JsonNotNull
-    var appConduitInspectionWsUrl:String,
+    open var appConduitInspectionWsUrl:String,
     @JsonNotNull
-    var appRealSocket:String,
+    open var appRealSocket:String,
     @JsonNotNull
-    var appSocketTime:Number,
+    open var appSocketTime:Number,
     @JsonNotNull
-    var newMapPath:String,
+    open var newMapPath:String,
     @JsonNotNull
-    var customerTableName:String,
+    open var customerTableName:String,
     @JsonNotNull
-    var deviceTableName:String,
+    open var deviceTableName:String,
     @JsonNotNull
-    var pipeLineTableName:String,
+    open var pipeLineTableName:String,
     @JsonNotNull
-    var deviceMark:Number,
+    open var deviceMark:Number,
     @JsonNotNull
-    var customerMark:Number,
+    open var customerMark:Number,
     @JsonNotNull
-    var forcePosition:Number,
+    open var forcePosition:Number,
     @JsonNotNull
-    var conduitConfig:String,
+    open var conduitConfig:String,
     @JsonNotNull
-    var appIsCamera:Number,
+    open var appIsCamera:Number,
     @JsonNotNull
-    var appInspectionLength:Number,
+    open var appInspectionLength:Number,
     @JsonNotNull
-    var isSign:Number,
+    open var isSign:Number,
     @JsonNotNull
-    var inspectHiddenSignStatus:Number,
+    open var inspectHiddenSignStatus:Number,
     @JsonNotNull
-    var inspectHiddenRemarkStatus:Number,
+    open var inspectHiddenRemarkStatus:Number,
     @JsonNotNull
-    var compulsoryEvaluationStatus:Number,
+    open var compulsoryEvaluationStatus:Number,
     @JsonNotNull
-    var inspectHiddenStatus:Number,
+    open var inspectHiddenStatus:Number,
     @JsonNotNull
-    var inspectionHiddenCustomerSignStatus:Number,
+    open var inspectionHiddenCustomerSignStatus:Number,
     @JsonNotNull
-    var maintenanceSignStatus:Number,
+    open var maintenanceSignStatus:Number,
     @JsonNotNull
-    var maintenanceRemarkStatus:Number,
+    open var maintenanceRemarkStatus:Number,
     @JsonNotNull
-    var maintenanceHiddenRectifySignStatus:Number,
+    open var maintenanceHiddenRectifySignStatus:Number,
     @JsonNotNull
-    var maintenanceHiddenRectifyRemarkStatus:Number,
+    open var maintenanceHiddenRectifyRemarkStatus:Number,
     @JsonNotNull
-    var stationLength:Number,
+    open var stationLength:Number,
     @JsonNotNull
-    var overdueFeedbackSignature:Number,
+    open var overdueFeedbackSignature:Number,
     @JsonNotNull
-    var notInPhotoType:Number,
+    open var notInPhotoType:Number,
     @JsonNotNull
-    var overdueFeedback:Number,
+    open var overdueFeedback:Number,
     @JsonNotNull
-    var rectTerm:Boolean = false,
+    open var rectTerm:Boolean = false,
     @JsonNotNull
-    var notInInspection:Number,
+    open var notInInspection:Number,
     @JsonNotNull
-    var imageCompress:Number,
+    open var imageCompress:Number,
     @JsonNotNull
-    var videoCompress:String,
+    open var videoCompress:String,
     @JsonNotNull
-    var appMaintenanceLength:Number,
+    open var appMaintenanceLength:Number,
     @JsonNotNull
-    var requiredCustomerForMaintenance:Number,
+    open var requiredCustomerForMaintenance:Number,
 ): UTSReactiveObject() {
     // Wraps this config in its reactive proxy
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Returning true cancels the back navigation and false lets it go ahead.
  */
-internal class BackPressHandler (private val backPressOptions: OnBackPressOptions, private val insStatus: ObjectRef<Ref<String>>): (options: OnBackPressOptions) -> Boolean {
+internal class BackPressHandler (private val backPressOptions: OnBackPressOptions, private val insStatus: ObjectRef<Ref<String>>): (OnBackPressOptions) -> Boolean {
     override fun invoke(options: OnBackPressOptions): Boolean {
         console.log("onBackPress", options)
         // Records where the back press came from before any early return.

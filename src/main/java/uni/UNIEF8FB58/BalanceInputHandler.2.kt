@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 open class BalanceInputHandler (
         open var bottleList: Ref<UTSArray<UTSJSONObject>>,
         open var getAllBalance: () -> Unit
-    ): (i: Number, kVal: String) -> Unit {
+    ): (Number, String) -> Unit {
     override fun invoke(i: Number, kVal: String) {
         // Stores the raw text first, so the recomputed totals include this edit.
         bottleList.value.get(i).set("balance", kVal);

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 internal class BaseConfigFailure(
     private val reject: (Any?) -> Unit
-) : (err: Any?) -> Unit {
+) : (Any?) -> Unit {
 	/**
 	 * Forwards the error unchanged; baseConfig and the stored text stay as they were.
 	 */

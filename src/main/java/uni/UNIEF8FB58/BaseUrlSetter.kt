@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref as KRef
 
 internal class BaseUrlSetter : Function1<String, Unit> {

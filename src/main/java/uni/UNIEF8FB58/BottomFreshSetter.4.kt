@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Callback that stores the given flag in bottomFresh, replacing its value.
  */
-class BottomFreshSetter (val bottomFresh: io.dcloud.uniapp.vue.Ref<Boolean>) : (value: Boolean) -> Unit {
+class BottomFreshSetter (val bottomFresh: io.dcloud.uniapp.vue.Ref<Boolean>) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         trySetRefValue(bottomFresh, value)
     }

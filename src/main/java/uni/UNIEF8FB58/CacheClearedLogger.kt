@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.FileManagerSuccessResult
 /**
  * Logs the cleared path el; the success result is unused.
  */
-private class CacheClearedLogger(private val el: string) : (res: FileManagerSuccessResult) -> Unit {
+private class CacheClearedLogger(private val el: string) : (FileManagerSuccessResult) -> Unit {
     override operator fun invoke(res: FileManagerSuccessResult) {
         console.info("缓存清除成功：", el)
     }

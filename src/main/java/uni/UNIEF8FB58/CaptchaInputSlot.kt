@@ -8,7 +8,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 internal class CaptchaInputSlot : Function0<UTSArray<Any?>> {
     private var xInput: Any? = null

@@ -7,7 +7,7 @@ import kotlin.Unit
 
 internal open class ChangeContentFileListUpdater(
   private val formData: FORM_TYPE21
-) : (event: UTSArray<UTSJSONObject>) -> Unit {
+) : (UTSArray<UTSJSONObject>) -> Unit {
   /**
    * Replaces the whole list rather than merging. unref lets this work whether formData is a ref or
    * a plain object.

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.hideLoading
 
-class ChangeTenantErrorCallback: (err: Any?) -> Unit {
+class ChangeTenantErrorCallback: (Any?) -> Unit {
 	val reject: (err: Any?) -> Unit;
 	constructor(reject: (Any?) -> Unit) {
 		this.reject = reject

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
-class ChangeTenantRequestExecutor: (resolve: (res: Any) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+class ChangeTenantRequestExecutor: ((res: Any) -> Unit, (err: Any?) -> Unit) -> Unit {
 	private val tenantCode: String
 	
 	constructor(tenantCode: String) {

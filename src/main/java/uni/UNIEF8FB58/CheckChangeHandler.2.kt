@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 internal class CheckChangeHandler(
     private val props: GenPagesStationManageChangeShiftsCpnsDynamicCheck,
-): (ele: ItemList8) -> Unit {
+): (ItemList8) -> Unit {
     /**
      * Multi-select toggle. It does nothing unless props.isEdit is true.
      */

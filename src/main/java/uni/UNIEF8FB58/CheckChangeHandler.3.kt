@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 /** 多选切换：仅在可编辑时切换选中状态 */
 class CheckChangeHandler(
     private val ctx: GenPagesStationManageStationInspectionCpnsDynamicCheck
-) : (ele: ItemList9) -> Unit {
+) : (ItemList9) -> Unit {
     override fun invoke(ele: ItemList9) {
         // Read-only mode ignores the tap, and isChecked stays as it was.
         if (!ctx.isEdit) {

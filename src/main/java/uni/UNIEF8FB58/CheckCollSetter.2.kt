@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 
-internal class CheckCollSetter: (checkColl: UTSArray<String>) -> Unit {
+internal class CheckCollSetter: (UTSArray<String>) -> Unit {
     var `$checkColl`: Ref<UTSArray<String>>
     constructor(checkColl: Ref<UTSArray<String>>) {
         this.`$checkColl` = checkColl

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 open class ChecklistLengthFilter (
         open var btnFlag: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>
-    ): (sun: UTSJSONObject) -> Boolean {
+    ): (UTSJSONObject) -> Boolean {
     override fun invoke(sun: UTSJSONObject): Boolean {
         // After filtering, btnFlag holds the last item's isChecked. Throws if isChecked is
         // missing.

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 import io.dcloud.uniapp.extapi.showToast
 
-class ClearCacheResultCallback: (err: IFileSystemManagerFail) -> Unit {
+class ClearCacheResultCallback: (IFileSystemManagerFail) -> Unit {
 	private val resolve: (res: String) -> Unit
 	private val reject: (res: String) -> Unit;
 	

@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 import io.dcloud.uniapp.extapi.showToast
 
-class ClearCacheSuccessCallback: (res: FileManagerSuccessResult) -> Unit {
+class ClearCacheSuccessCallback: (FileManagerSuccessResult) -> Unit {
   private val resolve: (res: Any) -> Unit;
   constructor (resolve: (res: Any) -> Unit) {
     this.resolve = resolve

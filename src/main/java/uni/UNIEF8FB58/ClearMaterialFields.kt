@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class ClearMaterialFields : (item: UTSJSONObject) -> Unit {
+internal class ClearMaterialFields : (UTSJSONObject) -> Unit {
     /**
      * Both fields reset to empty strings, not zero, matching how input stores them.
      */

@@ -12,7 +12,7 @@ open class ClockPointSubmit(
   private val pageData: Ref<UTSArray<PAGE_TYPE1>>,
   private val imgRef: Ref<GenComponentsCustomPictureCustomPicture>,
   private val show: Ref<Boolean>
-) : (fileUrl: String) -> Unit {
+) : (String) -> Unit {
   /**
    * The same params object goes to the result handler, so it works with exactly the clock id, file
    * URL and location that were submitted.

@@ -18,7 +18,7 @@ class ClockPointSubmitResult(
   private val imgRef: Ref<GenComponentsCustomPictureCustomPicture?>,
   private val show: Ref<Boolean>,
   private val params: ObjectRef<UTSJSONObject>
-) : (res: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
   override fun invoke(res: xRequestResult) {
     val code = (res.data as UTSJSONObject).getNumber("code")
     // Both 0 and 200 count as success. Other codes leave the list, ids and loading indicator

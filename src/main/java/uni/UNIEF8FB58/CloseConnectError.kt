@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uts.console
 
-object CloseConnectError : (err: Any) -> Unit {
+object CloseConnectError : (Any) -> Unit {
   override fun invoke(err: Any) {
     console.log("关闭失败")
     console.log(err)

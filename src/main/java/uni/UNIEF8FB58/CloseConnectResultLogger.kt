@@ -6,7 +6,7 @@ import uts.sdk.modules.xTencentS.X_RESULT_TYPE
 /**
  * Completion callback for stopping background location; it only logs the result.
  */
-object CloseConnectResultLogger : (res: X_RESULT_TYPE) -> Unit {
+object CloseConnectResultLogger : (X_RESULT_TYPE) -> Unit {
   override fun invoke(res: X_RESULT_TYPE) {
     console.log(res)
   }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uts.console
 import uts.sdk.modules.xTencentS.xStopBackstageLocation
 
-object CloseConnectSuccess : (res: Any) -> Unit {
+object CloseConnectSuccess : (Any) -> Unit {
   override fun invoke(res: Any) {
     console.log("关闭成功")
     // Dismisses the loading dialog that CloseConnect opened before calling closeSocket.

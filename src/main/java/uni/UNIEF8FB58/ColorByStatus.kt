@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.numberEquals
 
-object ColorByStatus : (number: Number) -> String {
+object ColorByStatus : (Number) -> String {
     override fun invoke(number: Number): String {
         return when {
             numberEquals(number, 0) -> "#888888"

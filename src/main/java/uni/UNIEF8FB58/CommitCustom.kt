@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Values are read from the refs at the moment of the call, so later edits to the list or id are
  * sent.
  */
-internal class CommitCustom(private val customList: Ref<UTSArray<StandardDTOS1>>, private val id: Ref<String>): (examineId: String) -> Unit {
+internal class CommitCustom(private val customList: Ref<UTSArray<StandardDTOS1>>, private val id: Ref<String>): (String) -> Unit {
   override operator fun invoke(examineId: String) {
     val obj = UTSJSONObject(Map(utsArrayOf(
       utsArrayOf("switchStandardFeedbackFormList", customList.value),

@@ -22,7 +22,7 @@ class CommitEditHandler(
 	private val list2: ObjectRef<UTSArray<String>>,
 	private val list3: ObjectRef<UTSArray<String>>,
 	private val pageType: Ref<String>
-) : (res: UTSArray<String>) -> Unit {
+) : (UTSArray<String>) -> Unit {
 	override fun invoke(res: UTSArray<String>) {
 
 		// Ids are comma-joined, so ["12","34"] becomes "12,34" and an empty list gives "".

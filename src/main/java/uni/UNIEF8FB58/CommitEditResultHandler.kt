@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Handles the commit response. On success it shows a toast, then leaves the page.
  */
-object CommitEditResultHandler : (res: xRequestResult) -> Unit {
+object CommitEditResultHandler : (xRequestResult) -> Unit {
     override operator fun invoke(res: xRequestResult) {
         val data: UTSJSONObject = (res.data as UTSJSONObject);
         val code = data.getNumber("code");

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class CommitFormAction(
     private val infosRef: Ref<IRootType3>,
     private val materialRef: Ref<VueComponent?>
-) : (examId: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(examId: String) {
         infosRef.value.examId = examId
         // getData is read from the child only at submit time, so material edits made up to now are

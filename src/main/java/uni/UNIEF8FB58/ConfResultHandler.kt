@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
  * Applies the field configuration only when the response code is 200. Any other code leaves conf
  * untouched.
  */
-internal class ConfResultHandler(private val conf: Ref<CONF_TYPE>): (res: xRequestResult) -> Unit {
+internal class ConfResultHandler(private val conf: Ref<CONF_TYPE>): (xRequestResult) -> Unit {
     
     override fun invoke(res: xRequestResult) {
         val data = res.data as UTSJSONObject

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 open class ConfirmFieldHandler (
         open var standFlag: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>,
         open var btnFlag: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>
-    ): (demo: UTSJSONObject) -> Unit {
+    ): (UTSJSONObject) -> Unit {
     /**
      * Sets standFlag to true when a required field fails, and never resets it to false.
      */

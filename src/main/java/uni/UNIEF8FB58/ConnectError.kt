@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-object ConnectError : (err: Any) -> Unit {
+object ConnectError : (Any) -> Unit {
   /**
    * Does nothing; socket errors are handled by ConnectErrorHandler instead.
    */

@@ -16,7 +16,7 @@ open class ConnectErrorHandler(
   private val ifReset: Ref<Boolean>,
   private val resetShow: Ref<Boolean>,
   private val resetIndex: Ref<Number>
-) : (err: OnSocketErrorCallbackResult) -> Unit {
+) : (OnSocketErrorCallbackResult) -> Unit {
   override fun invoke(err: OnSocketErrorCallbackResult) {
     this.connecting.value = false
     hideLoading()

@@ -6,7 +6,7 @@ import uts.sdk.modules.xTencentS.X_RESULT_TYPE
 /**
  * Completion callback for stopping background location after a socket error; it only logs.
  */
-object ConnectErrorLogger : (res: X_RESULT_TYPE) -> Unit {
+object ConnectErrorLogger : (X_RESULT_TYPE) -> Unit {
   override fun invoke(res: X_RESULT_TYPE) {
     console.log(res)
   }

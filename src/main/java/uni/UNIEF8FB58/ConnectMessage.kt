@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import uts.sdk.modules.DCloudUniWebsocket.OnSocketMessageCallbackResult
 
-object ConnectMessage : (res: OnSocketMessageCallbackResult) -> Unit {
+object ConnectMessage : (OnSocketMessageCallbackResult) -> Unit {
   override fun invoke(res: OnSocketMessageCallbackResult) {
     console.log("收到消息")
     // data is stringified, then encoded again as a JSON string, so quotes and newlines reach

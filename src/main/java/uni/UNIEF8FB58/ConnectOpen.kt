@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import uts.sdk.modules.DCloudUniWebsocket.OnSocketOpenCallbackResult
 
-open class ConnectOpen(private val connecting: Ref<Boolean>, private val resetShow: Ref<Boolean>, private val getCoordinate: () -> Unit) : (res: OnSocketOpenCallbackResult) -> Unit {
+open class ConnectOpen(private val connecting: Ref<Boolean>, private val resetShow: Ref<Boolean>, private val getCoordinate: () -> Unit) : (OnSocketOpenCallbackResult) -> Unit {
   override fun invoke(res: OnSocketOpenCallbackResult) {
     this.connecting.value = true
     hideLoading()

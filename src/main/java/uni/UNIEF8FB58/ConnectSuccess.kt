@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-object ConnectSuccess : (res: Any) -> Unit {
+object ConnectSuccess : (Any) -> Unit {
   /**
    * Does nothing; the connected state is set in ConnectOpen instead.
    */

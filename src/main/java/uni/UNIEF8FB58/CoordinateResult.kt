@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import uts.sdk.modules.xTencentS.X_RESULT_TYPE
 
-class CoordinateResult(private val dom: WebviewContext?, private val connecting: ObjectRef<Ref<Boolean>>, private val sendScoket: (lng: Number, lat: Number, index: Number?) -> Unit, private val errPoints: ObjectRef<UTSArray<String>>): (data: X_RESULT_TYPE) -> Unit {
+class CoordinateResult(private val dom: WebviewContext?, private val connecting: ObjectRef<Ref<Boolean>>, private val sendScoket: (lng: Number, lat: Number, index: Number?) -> Unit, private val errPoints: ObjectRef<UTSArray<String>>): (X_RESULT_TYPE) -> Unit {
     override fun invoke(data: X_RESULT_TYPE) {
         console.log("后台定位");
         val resultStr = data.data;

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-open class DeleteItemHandler : (i: Number) -> Unit {
+open class DeleteItemHandler : (Number) -> Unit {
     private var formData: Ref<UTSArray<ACCOUNT_FORM>>
     constructor(formData: Ref<UTSArray<ACCOUNT_FORM>>) {
         this.formData = formData

@@ -10,7 +10,7 @@ import io.dcloud.uts.compareTo
  * param {Array} depositList 选择的标准
  * param {Function} getAllCount 计算新的累计值
  */
-internal class DepositCheckChange(private val depositList: Ref<UTSArray<UTSJSONObject>>, private val getAllCount: () -> Unit) : (demo: UTSJSONObject, check: Any) -> Unit {
+internal class DepositCheckChange(private val depositList: Ref<UTSArray<UTSJSONObject>>, private val getAllCount: () -> Unit) : (UTSJSONObject, Any) -> Unit {
     override fun invoke(demo: UTSJSONObject, check: Any) {
         // Only a literal true adds demo. Any other value counts as unchecked and removes entries
         // with the same id.

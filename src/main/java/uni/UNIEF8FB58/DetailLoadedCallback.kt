@@ -13,7 +13,7 @@ internal class DetailLoadedCallback(
     private val examineId: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val recordId: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val getApproval: () -> Unit
-) : (it: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
     /**
      * On code 200, merges the newest stop detail into detail, sets the examine and record ids,
      * then loads the approval history.

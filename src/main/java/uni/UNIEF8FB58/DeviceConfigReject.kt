@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 /**
  * Passes the request failure unchanged to the promise's reject.
  */
-class DeviceConfigReject : (err: Any?) -> Unit {
+class DeviceConfigReject : (Any?) -> Unit {
     override fun invoke(err: Any?): Unit {
         this.reject(err)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Keeps deviceConfig only when code equals 200 and data parses as DEVICE_CONFIG.
  */
-class DeviceConfigResolve : (res: xRequestResult) -> Unit {
+class DeviceConfigResolve : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult): Unit {
         val data = res.data
         val responseObject = data as UTSJSONObject

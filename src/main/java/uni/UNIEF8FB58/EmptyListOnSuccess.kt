@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.FileManagerSuccessResult
 /**
  * Ignores the success result and always resolves with a new empty name list.
  */
-private class EmptyListOnSuccess(private val res: (value: UTSArray<string>?) -> Unit) : (result2: FileManagerSuccessResult) -> Unit {
+private class EmptyListOnSuccess(private val res: (value: UTSArray<string>?) -> Unit) : (FileManagerSuccessResult) -> Unit {
     override operator fun invoke(result2: FileManagerSuccessResult) {
         res(utsArrayOf<string>())
     }

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsArrayOf
  */
 class EndStationResultHandler(
   private val endStationData: Ref<UTSArray<END_DEVICE_ITEM>>
-) : (res: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
   override fun invoke(res: xRequestResult) {
     // Throws ClassCastException if the response body isn't a JSON object.
     val resData = res.data as UTSJSONObject;

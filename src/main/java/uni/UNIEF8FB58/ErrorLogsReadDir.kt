@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.ReadDirOptions
  * res1 is unused. Lists dirPath, passing success to ErrorLogsReadDirResolve and failure to
  * ErrorLogsReadDirReject.
  */
-class ErrorLogsReadDir : (res1: FileManagerSuccessResult) -> Unit {
+class ErrorLogsReadDir : (FileManagerSuccessResult) -> Unit {
     override fun invoke(res1: FileManagerSuccessResult): Unit {
         // dirPath is read when invoked, not when built, so earlier changes to the shared ref
         // apply.

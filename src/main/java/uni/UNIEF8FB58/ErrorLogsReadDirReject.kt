@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.IFileSystemManagerFail
 /**
  * Rejects with only errMsg; the rest of the failure object is dropped.
  */
-class ErrorLogsReadDirReject : (err: IFileSystemManagerFail) -> Unit {
+class ErrorLogsReadDirReject : (IFileSystemManagerFail) -> Unit {
     override fun invoke(err: IFileSystemManagerFail): Unit {
         this.reject(err.errMsg)
     }

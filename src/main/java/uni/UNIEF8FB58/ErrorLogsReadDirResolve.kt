@@ -6,7 +6,7 @@ import io.dcloud.uts.minus
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniFileSystemManager.ReadDirSuccessResult
 
-class ErrorLogsReadDirResolve : (res: ReadDirSuccessResult) -> Unit {
+class ErrorLogsReadDirResolve : (ReadDirSuccessResult) -> Unit {
     override fun invoke(res: ReadDirSuccessResult): Unit {
         val filesLength = res.files.length
         if (filesLength > 0) {

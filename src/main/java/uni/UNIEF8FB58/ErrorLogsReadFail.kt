@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.IFileSystemManagerFail
 /**
  * An earlier file-step failure resolves with the no-logs message rather than rejecting.
  */
-class ErrorLogsReadFail : (err1: IFileSystemManagerFail) -> Unit {
+class ErrorLogsReadFail : (IFileSystemManagerFail) -> Unit {
     override fun invoke(err1: IFileSystemManagerFail): Unit {
         this.resolve("暂无日志")
     }

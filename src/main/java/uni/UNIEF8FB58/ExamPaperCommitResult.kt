@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class ExamPaperCommitResult(
     type: Number,
     isLeave: Ref<Boolean>,
-) : (res: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
     private val type: Number = type
     private val isLeave: Ref<Boolean> = isLeave
     override fun invoke(res: xRequestResult) {

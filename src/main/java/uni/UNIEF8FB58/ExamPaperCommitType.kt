@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 class ExamPaperCommitType(
     form: Ref<IRootType1>,
     isLeave: Ref<Boolean>,
-) : (type: Number) -> Unit {
+) : (Number) -> Unit {
     private val form: Ref<IRootType1> = form
     private val isLeave: Ref<Boolean> = isLeave
     override fun invoke(type: Number) {

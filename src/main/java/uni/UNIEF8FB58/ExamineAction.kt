@@ -8,7 +8,7 @@ class ExamineAction(
     private val showOpera: Ref<Boolean>,
     private val examineOpinion: Ref<String>,
     private val cId: ObjectRef<Ref<String>>
-) : (type: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(type: Number) {
         // Type 1 only sets showOpera; any other type submits at once, sent as status.
         if (numberEquals(type, 1)) {

@@ -8,11 +8,11 @@ import io.dcloud.uts.UTSObject
  */
 open class FORM_SUBMIT_OBJECT: UTSObject {
     @JsonNotNull
-    open var errorMessage: String
+    open lateinit var errorMessage: String
     @JsonNotNull
     open var valid: Boolean = false
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
     open var value: Any? = null
     @Suppress("USELESS_CAST")
     constructor(errorMessage: String, valid: Boolean = false, key: String, value: Any? = null): super() {

@@ -11,11 +11,11 @@ open class FORM_SUBMIT_RESULT: UTSObject {
     @JsonNotNull
     open var valid: Boolean = false
     @JsonNotNull
-    open var errorMessage: String
+    open lateinit var errorMessage: String
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
     @JsonNotNull
-    open var formData: UTSArray<FORM_SUBMIT_OBJECT>
+    open lateinit var formData: UTSArray<FORM_SUBMIT_OBJECT>
     @Suppress("USELESS_CAST")
     constructor(valid: Boolean = false, errorMessage: String, key: String, formData: UTSArray<FORM_SUBMIT_OBJECT>): super() {
         this.valid = valid

@@ -12,10 +12,10 @@ import io.dcloud.uts.utsMapOf
  * Renders one attachment as a one-line x-text. Tapping it hands the file path to fileClick.
  */
 internal class FileItemRenderer : (
-    file: UTSJSONObject,
-    __key: Number,
-    __index: Number?,
-    _cached: Any?
+    UTSJSONObject,
+    Number,
+    Number?,
+    Any?
 ) -> Any {
     private var xText: Any;
     private var fileClick: (fileUrl: String) -> Unit;

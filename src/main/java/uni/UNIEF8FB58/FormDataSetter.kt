@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
-import kotlin.jvm.functions.Function1
 
 internal class FormDataSetter : Function1<LOGIN_TYPE, Unit> {
     private var formData: Ref<LOGIN_TYPE>

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions
 import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 
-internal object GenApp1 : (options: OnLaunchOptions) -> Unit {
+internal object GenApp1 : (OnLaunchOptions) -> Unit {
     override fun invoke(options: OnLaunchOptions) {
         // Until the "agreement" storage key holds "true", push setup waits for PUSH_EVENT. The
         // handler then removes the PUSH_EVENT listeners so that setup runs once.

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
 
 import uts.sdk.modules.xFileS.xFileSListType
 
-internal class GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload1 (private val props: GenComponentsCustomUploadCustomUpload, private val header: Ref<UTSJSONObject>, private val customForm: Ref<UTSJSONObject>): (list: UTSArray<xFileSListType>) -> UTSPromise<UTSArray<xFileSListType>> {
+internal class GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload1 (private val props: GenComponentsCustomUploadCustomUpload, private val header: Ref<UTSJSONObject>, private val customForm: Ref<UTSJSONObject>): (UTSArray<xFileSListType>) -> UTSPromise<UTSArray<xFileSListType>> {
     override fun invoke(list: UTSArray<xFileSListType>): UTSPromise<UTSArray<xFileSListType>> {
         // Type "-1" skips the OSS request: the header is replaced and the list resolves unchanged.
         if (props.type == "-1") {

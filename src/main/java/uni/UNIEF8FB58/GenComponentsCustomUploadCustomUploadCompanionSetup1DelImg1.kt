@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenComponentsCustomUploadCustomUploadCompanionSetup1DelImg1 (private val props: GenComponentsCustomUploadCustomUpload, private val instance: ComponentInternalInstance): (index: Number) -> Unit {
+internal class GenComponentsCustomUploadCustomUploadCompanionSetup1DelImg1 (private val props: GenComponentsCustomUploadCustomUpload, private val instance: ComponentInternalInstance): (Number) -> Unit {
     override fun invoke(index: Number) {
         // Works on a copy so the prop is never mutated. The parent gets the shortened list through
         // update:modelValue.

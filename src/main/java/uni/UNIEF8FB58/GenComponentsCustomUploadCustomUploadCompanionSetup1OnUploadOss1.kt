@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal class GenComponentsCustomUploadCustomUploadCompanionSetup1OnUploadOss1 (private val props: GenComponentsCustomUploadCustomUpload, private val instance: ComponentInternalInstance): (path: String, type: String, ossType: Number, name: String) -> Unit {
+internal class GenComponentsCustomUploadCustomUploadCompanionSetup1OnUploadOss1 (private val props: GenComponentsCustomUploadCustomUpload, private val instance: ComponentInternalInstance): (String, String, Number, String) -> Unit {
     override fun invoke(path: String, type: String, ossType: Number, name: String) {
         // 增加水印
         addWaterWord(path).then(fun(waterUrl: String){

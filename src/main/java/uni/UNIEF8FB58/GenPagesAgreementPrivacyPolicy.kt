@@ -48,7 +48,7 @@ open class GenPagesAgreementPrivacyPolicy: Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(UTSArray(), utsArrayOf(GenApp.styles))
+            normalizeCssStyles(UTSArray<Any>(), utsArrayOf(GenApp.styles))
         }
         
         var inheritAttrs = true

@@ -123,7 +123,6 @@ open class GenPagesAppStartAppStart : Page {
                 }
             }
             val confirm = fun(){
-                version
                 // This event fires before the agreement flag is written to storage.
                 uni__emit(PUSH_EVENT, null)
                 // 设置storage 确认同意

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesBottleGasBackSetup : (props: GenPagesBottleGasBack) -> Any {
+internal object GenPagesBottleGasBackSetup : (GenPagesBottleGasBack) -> Any {
     override fun invoke(props: GenPagesBottleGasBack): Any {
         // Throws if there is no current component instance, so this must run only during the
         // page's setup.

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-open class GenPagesBottleGasPreCheckChangeMeFuc : (num: Number) -> Unit {
+open class GenPagesBottleGasPreCheckChangeMeFuc : (Number) -> Unit {
     var searchForm: FORM_TYPE23
     var refreshList: () -> Unit
     constructor(searchForm: FORM_TYPE23, refreshList: () -> Unit) {

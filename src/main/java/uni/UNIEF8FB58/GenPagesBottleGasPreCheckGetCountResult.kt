@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-open class GenPagesBottleGasPreCheckGetCountResult : (res: xRequestResult) -> Unit {
+open class GenPagesBottleGasPreCheckGetCountResult : (xRequestResult) -> Unit {
     var byMeNum: Ref<Number>
     var getDetial: () -> Unit
     constructor(byMeNum: Ref<Number>, getDetial: () -> Unit) {

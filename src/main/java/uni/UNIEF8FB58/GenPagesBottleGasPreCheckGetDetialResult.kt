@@ -8,7 +8,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 
-open class GenPagesBottleGasPreCheckGetDetialResult : (res: xRequestResult) -> Unit {
+open class GenPagesBottleGasPreCheckGetDetialResult : (xRequestResult) -> Unit {
     var searchForm: FORM_TYPE23
     var lists: Ref<UTSArray<UTSJSONObject>>
     var allDataDone: Ref<Boolean>

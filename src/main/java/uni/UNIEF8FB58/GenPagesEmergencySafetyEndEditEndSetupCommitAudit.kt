@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
  * Sends the requested status together with the record's tempId taken from id. The reply is handled
  * by CommitAuditResult.
  */
-class GenPagesEmergencySafetyEndEditEndSetupCommitAudit(private val id: Ref<String>): (status: Number) -> Unit {
+class GenPagesEmergencySafetyEndEditEndSetupCommitAudit(private val id: Ref<String>): (Number) -> Unit {
     override fun invoke(status: Number) {
         val sendParams = UTSJSONObject(Map(utsArrayOf(utsArrayOf<Any?>("status", status), utsArrayOf<Any?>("tempId", id.value))))
         sendAudit1(sendParams).then(GenPagesEmergencySafetyEndEditEndSetupCommitAuditResult)

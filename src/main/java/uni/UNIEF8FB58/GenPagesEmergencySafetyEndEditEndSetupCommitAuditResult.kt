@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Only code 200 shows a toast and goes back after 1000 ms. Any other code does nothing here.
  */
-object GenPagesEmergencySafetyEndEditEndSetupCommitAuditResult: (res: xRequestResult) -> Unit {
+object GenPagesEmergencySafetyEndEditEndSetupCommitAuditResult: (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         // The cast throws if data is not a UTSJSONObject.
         val code = (res.data as UTSJSONObject).getNumber("code")

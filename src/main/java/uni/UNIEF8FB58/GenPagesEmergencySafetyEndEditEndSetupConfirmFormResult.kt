@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Hides the loading indicator whatever the code is. Only code 200 shows the toast and goes back
  * after 1000 ms.
  */
-object GenPagesEmergencySafetyEndEditEndSetupConfirmFormResult: (res: xRequestResult) -> Unit {
+object GenPagesEmergencySafetyEndEditEndSetupConfirmFormResult: (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         val code = (res.data as UTSJSONObject).getNumber("code")
         hideLoading()

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Overwrites afterImgPath with each emitted string; the latest event wins.
  */
-internal class GenPagesEmergencySafetyResolveTaskEditTaskSetAfterImgPath(val form: Ref<FORM_TYPE6>): (event: String) -> Unit {
+internal class GenPagesEmergencySafetyResolveTaskEditTaskSetAfterImgPath(val form: Ref<FORM_TYPE6>): (String) -> Unit {
     override fun invoke(event: String) {
         unref(form).afterImgPath = event
     }

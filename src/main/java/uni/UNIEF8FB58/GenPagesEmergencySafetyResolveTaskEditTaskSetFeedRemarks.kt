@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Each event overwrites feedRemarks on the unwrapped form; empty text is kept.
  */
-internal class GenPagesEmergencySafetyResolveTaskEditTaskSetFeedRemarks(val form: Ref<FORM_TYPE6>): (e: String) -> Unit {
+internal class GenPagesEmergencySafetyResolveTaskEditTaskSetFeedRemarks(val form: Ref<FORM_TYPE6>): (String) -> Unit {
     override fun invoke(e: String) {
         unref(form).feedRemarks = e
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Stores each emitted string as feedSignature, replacing any earlier value.
  */
-internal class GenPagesEmergencySafetyResolveTaskEditTaskSetFeedSignature(val form: Ref<FORM_TYPE6>): (e: String) -> Unit {
+internal class GenPagesEmergencySafetyResolveTaskEditTaskSetFeedSignature(val form: Ref<FORM_TYPE6>): (String) -> Unit {
     override fun invoke(e: String) {
         unref(form).feedSignature = e
     }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesJobTicketJobDetialSetup: (props: GenPagesJobTicketJobDetial) -> Any {
+internal object GenPagesJobTicketJobDetialSetup: (GenPagesJobTicketJobDetial) -> Any {
     override fun invoke(props: GenPagesJobTicketJobDetial): Any {
         // Setup must run during component creation; outside it the instance is null and !! throws.
         val __ins = getCurrentInstance()!!

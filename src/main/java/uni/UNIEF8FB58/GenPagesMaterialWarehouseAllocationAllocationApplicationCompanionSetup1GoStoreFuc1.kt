@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1GoStoreFuc1 (private val tag: Ref<Number>, private val inRoomName: Ref<String>, private val inRoomId: Ref<String>, private val outRoomName: Ref<String>, private val outRoomId: Ref<String>): (type: Number) -> Unit {
+internal class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1GoStoreFuc1 (private val tag: Ref<Number>, private val inRoomName: Ref<String>, private val inRoomId: Ref<String>, private val outRoomName: Ref<String>, private val outRoomId: Ref<String>): (Number) -> Unit {
     override fun invoke(type: Number) {
         // The tag is stored before listening so the callback knows which side the chosen storeroom
         // fills.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1LastSubmitFuc11 (private val dealMaterial: Ref<UTSArray<UTSJSONObject>>): (item: UTSJSONObject) -> Unit {
+internal class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1LastSubmitFuc11 (private val dealMaterial: Ref<UTSArray<UTSJSONObject>>): (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         // Each row is reduced to three fields, so its other fields stay out of the request.
         dealMaterial.value.push(GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1LastSubmitFuc11Demo1(item))

@@ -14,7 +14,7 @@ internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageGetPageT
 	private val allDataDone: Ref<Boolean>,
 	private val bottomRefresh: Ref<Boolean>,
 	private val refresh: Ref<Boolean>
-) : (res: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
 	/**
 	 * Success is judged by the "code" field in the response body, not by the transport status.
 	 */

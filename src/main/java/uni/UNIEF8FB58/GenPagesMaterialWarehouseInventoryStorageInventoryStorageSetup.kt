@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.split
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesMaterialWarehouseInventoryStorageInventoryStorageSetup: (props: GenPagesMaterialWarehouseInventoryStorageInventoryStorage) -> Any {
+internal object GenPagesMaterialWarehouseInventoryStorageInventoryStorageSetup: (GenPagesMaterialWarehouseInventoryStorageInventoryStorage) -> Any {
     override fun invoke(props: GenPagesMaterialWarehouseInventoryStorageInventoryStorage): Any {
         val currentInstance = getCurrentInstance()!!
         val instance = currentInstance.proxy as GenPagesMaterialWarehouseInventoryStorageInventoryStorage

@@ -12,7 +12,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-object GenPagesMaterialWarehouseInventoryStorageOperateDialogSetup : (props: GenPagesMaterialWarehouseInventoryStorageOperateDialog) -> Any {
+object GenPagesMaterialWarehouseInventoryStorageOperateDialogSetup : (GenPagesMaterialWarehouseInventoryStorageOperateDialog) -> Any {
     override fun invoke(__props: GenPagesMaterialWarehouseInventoryStorageOperateDialog): Any {
         val _ctx = currentInstance!!.proxy as GenPagesMaterialWarehouseInventoryStorageOperateDialog
         val _cache = currentInstance!!.renderCache;

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.trySetRefValue
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesMaterialWarehouseInventoryStorageOperateDialogSetupExamineUserSetter: (event: String) -> Unit {
+internal class GenPagesMaterialWarehouseInventoryStorageOperateDialogSetupExamineUserSetter: (String) -> Unit {
     private var examineUser: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>
     constructor(examineUser: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>) {
         this.examineUser = examineUser

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import kotlin.jvm.internal.Ref
 
 // Picks the dialog texts from the operation type passed in the page options
-internal class GenPagesMaterialWarehouseInventoryStorageOperateDialogSetupOnLoad: (options: OnLoadOptions) -> Unit {
+internal class GenPagesMaterialWarehouseInventoryStorageOperateDialogSetupOnLoad: (OnLoadOptions) -> Unit {
     private var status: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>
     private var tempId: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>
     private var title: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.trySetRefValue
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesMaterialWarehouseInventoryStorageOperateDialogSetupOperaSetter: (value: Boolean) -> Unit {
+internal class GenPagesMaterialWarehouseInventoryStorageOperateDialogSetupOperaSetter: (Boolean) -> Unit {
     private var showOpera: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>
     constructor(showOpera: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>) {
         this.showOpera = showOpera

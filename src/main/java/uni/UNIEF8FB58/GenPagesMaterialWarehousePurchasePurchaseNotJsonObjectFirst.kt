@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-object GenPagesMaterialWarehousePurchasePurchaseNotJsonObjectFirst : (item: Any?) -> Boolean{
+object GenPagesMaterialWarehousePurchasePurchaseNotJsonObjectFirst : (Any?) -> Boolean{
     /**
      * True for null and for any non-object. As a find predicate, find returns null only when every
      * element is a UTSJSONObject.

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-object GenPagesMaterialWarehousePurchasePurchaseNotJsonObjectSecond : (item: Any?) -> Boolean{
+object GenPagesMaterialWarehousePurchasePurchaseNotJsonObjectSecond : (Any?) -> Boolean{
     /**
      * Same test as the First predicate: true for null and for any non-object.
      */

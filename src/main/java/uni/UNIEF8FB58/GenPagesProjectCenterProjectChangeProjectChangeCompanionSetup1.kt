@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1: (props: GenPagesProjectCenterProjectChangeProjectChange) -> Any {
+internal object GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1: (GenPagesProjectCenterProjectChangeProjectChange) -> Any {
     override fun invoke(props: GenPagesProjectCenterProjectChangeProjectChange): Any {
         // Throws if this runs outside a component setup, because there is no current instance
         // then.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 
-class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail11 : (result: xRequestResult) -> Unit {
+class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail11 : (xRequestResult) -> Unit {
     private val custom: Ref<UTSArray<UTSJSONObject>>
     private val getProjectMaterial: () -> Unit
     constructor(custom: Ref<UTSArray<UTSJSONObject>>, getProjectMaterial: () -> Unit){

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesProjectCenterProjectLibraryDetailCompanionSetup1: (props: GenPagesProjectCenterProjectLibraryDetail) -> Any? {
+internal object GenPagesProjectCenterProjectLibraryDetailCompanionSetup1: (GenPagesProjectCenterProjectLibraryDetail) -> Any? {
     override fun invoke(props: GenPagesProjectCenterProjectLibraryDetail): Any? {
         var `$this` = getCurrentInstance()!!
         var `$props` = `$this`.proxy as GenPagesProjectCenterProjectLibraryDetail

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesServiceCenterApproveListCancelOrderSetup : ((props: GenPagesServiceCenterApproveListCancelOrder) -> Any?) {
+internal object GenPagesServiceCenterApproveListCancelOrderSetup : ((GenPagesServiceCenterApproveListCancelOrder) -> Any?) {
     override fun invoke(props: GenPagesServiceCenterApproveListCancelOrder): Any? {
         // Both assertions throw unless setup runs inside a live component instance.
         val __ins = getCurrentInstance()!!

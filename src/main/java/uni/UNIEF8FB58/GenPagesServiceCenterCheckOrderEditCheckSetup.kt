@@ -14,7 +14,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Setup for the edit-check page; returns the bindings the template uses.
  */
-internal object GenPagesServiceCenterCheckOrderEditCheckSetup: (__props: GenPagesServiceCenterCheckOrderEditCheck) -> Any {
+internal object GenPagesServiceCenterCheckOrderEditCheckSetup: (GenPagesServiceCenterCheckOrderEditCheck) -> Any {
     override fun invoke(__props: GenPagesServiceCenterCheckOrderEditCheck): Any {
         // Throws if run outside component setup, where no current instance exists.
         val instance = getCurrentInstance()!!

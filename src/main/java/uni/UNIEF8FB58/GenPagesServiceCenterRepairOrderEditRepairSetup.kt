@@ -24,7 +24,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-object GenPagesServiceCenterRepairOrderEditRepairSetup : (__props: GenPagesServiceCenterRepairOrderEditRepair) -> Any {
+object GenPagesServiceCenterRepairOrderEditRepairSetup : (GenPagesServiceCenterRepairOrderEditRepair) -> Any {
     override operator fun invoke(__props: GenPagesServiceCenterRepairOrderEditRepair): Any {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesServiceCenterRepairOrderEditRepair

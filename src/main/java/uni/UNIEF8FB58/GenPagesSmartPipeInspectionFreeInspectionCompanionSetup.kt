@@ -48,7 +48,7 @@ import uts.sdk.modules.xTencentS.xStopBackstageLocation
  * Setup for the free inspection page. State lives in refs, and the returned render function yields
  * Unit.
  */
-internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (__props:GenPagesSmartPipeInspectionFreeInspection)->Any {
+internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (GenPagesSmartPipeInspectionFreeInspection)->Any {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     override operator fun invoke(__props:GenPagesSmartPipeInspectionFreeInspection): Any {
         val __ins = getCurrentInstance()!!

@@ -10,7 +10,7 @@ import io.dcloud.uts.globalError
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 
-internal class GetListSuccess (private val topFresh: Ref<Boolean>,private val bottomFresh: Ref<Boolean>,private val querys: DETAIL_PARAM,private val isDone: Ref<Boolean>,private val list: Ref<UTSArray<SINGLE_CELL_TYPE>>): (res: xRequestResult) -> Unit {
+internal class GetListSuccess (private val topFresh: Ref<Boolean>,private val bottomFresh: Ref<Boolean>,private val querys: DETAIL_PARAM,private val isDone: Ref<Boolean>,private val list: Ref<UTSArray<SINGLE_CELL_TYPE>>): (xRequestResult) -> Unit {
   override fun invoke (res: xRequestResult) {
     // Both refresh indicators stop before the code check, so they also stop when the code is not
     // 200.

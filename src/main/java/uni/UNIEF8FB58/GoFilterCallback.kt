@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class GoFilterCallback (private val querys: DETAIL_PARAM): (res: FILTER_FORM) -> Unit {
+internal class GoFilterCallback (private val querys: DETAIL_PARAM): (FILTER_FORM) -> Unit {
   /**
    * Only updates the query fields; reloading is left to the caller.
    */

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class GoTurnSelectHandler (id: Ref<String>) : (res: UTSArray<PERSON_ITEM1>) -> Unit {
+class GoTurnSelectHandler (id: Ref<String>) : (UTSArray<PERSON_ITEM1>) -> Unit {
     private var id = id;
     override fun invoke(res: UTSArray<PERSON_ITEM1>): Unit {
         // Skipped on an empty selection, since GoTurnParams reads res[0].

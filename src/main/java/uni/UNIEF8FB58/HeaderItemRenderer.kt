@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders one table header cell; the unit is only shown when the item has one.
-class HeaderItemRenderer (val text: Any?) : (item: LABEL_ITEM, index: Number, __index: Number?, _cached: Any?) -> Any? {
+class HeaderItemRenderer (val text: Any?) : (LABEL_ITEM, Number, Number?, Any?) -> Any? {
     override fun invoke(item: LABEL_ITEM, index: Number, __index: Number?, _cached: Any?): Any? {
         // Cells are keyed by their position index, and all three labels take mainColor at render
         // time.

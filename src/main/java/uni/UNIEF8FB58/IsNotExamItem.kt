@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal object IsNotExamItem : (item: Any?) -> Boolean {
+internal object IsNotExamItem : (Any?) -> Boolean {
     /**
      * Returns true for null, since null is never an ExamItem.
      */

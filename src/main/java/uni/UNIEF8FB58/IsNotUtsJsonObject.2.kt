@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object IsNotUtsJsonObject : (item: Any?) -> Boolean {
+internal object IsNotUtsJsonObject : (Any?) -> Boolean {
     /**
      * Returns true for null, since null is never a UTSJSONObject.
      */

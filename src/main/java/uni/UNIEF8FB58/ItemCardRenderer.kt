@@ -20,7 +20,7 @@ internal class ItemCardRenderer(
   private val customVideo: Any,
   private val customPicture: Any,
   private val xRadio: Any
-): (item: UTSJSONObject, index: Number, count: Number, slotProps: Any?) -> Any {
+): (UTSJSONObject, Number, Number, Any?) -> Any {
   /**
    * Renders one item card with its bold name, then each entry of levelList through
    * LevelFieldRenderer, keyed by list position.

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * List render callback with the signature (item, index, ...).
  */
-open class ItemSlot (private val componentXText: Any?): (item: String, i: Number, number: Number, Any?) -> Any? {
+open class ItemSlot (private val componentXText: Any?): (String, Number, Number, Any?) -> Any? {
 	override fun invoke(item: String, i: Number, number: Number, `$unknown`: Any?): Any? {
 		// The index is the key, so after a reorder, nodes are reused by position rather than by
 		// item.

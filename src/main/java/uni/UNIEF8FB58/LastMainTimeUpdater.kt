@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.unref
 
-class LastMainTimeUpdater(private val formData: FORM_DATA_TYPE9) : (`$event`: String) -> Unit {
+class LastMainTimeUpdater(private val formData: FORM_DATA_TYPE9) : (String) -> Unit {
 
     override fun invoke(`$event`: String) {
 

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.unref
 
-class LastMainTimeUpdaterCopy(private val formData: FORM_DATA_TYPE9) : (`$event`: String) -> Unit {
+class LastMainTimeUpdaterCopy(private val formData: FORM_DATA_TYPE9) : (String) -> Unit {
 
     override fun invoke(`$event`: String) {
 

@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
  * Level navigation on back press: returning true consumes the press, and false lets the page
  * close.
  */
-internal class LevelBackPressHandler(private val currentLevel: Ref<Number>, private val levelIds: Ref<UTSArray<UTSJSONObject>>, private val searchForm: FORM_TYPE17, private val getDetial: () -> Unit) : ((res: OnBackPressOptions) -> Boolean) {
+internal class LevelBackPressHandler(private val currentLevel: Ref<Number>, private val levelIds: Ref<UTSArray<UTSJSONObject>>, private val searchForm: FORM_TYPE17, private val getDetial: () -> Unit) : ((OnBackPressOptions) -> Boolean) {
     override fun invoke(res: OnBackPressOptions): Boolean {
         if (numberEquals(currentLevel.value, 0)) {
             return false

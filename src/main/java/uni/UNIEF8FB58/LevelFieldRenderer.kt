@@ -23,7 +23,7 @@ internal class LevelFieldRenderer(
   private val customVideo: Any,
   private val customPicture: Any,
   private val xRadio: Any
-): (demo: UTSJSONObject, di: Number, count: Number, slotProps: Any?) -> Any {
+): (UTSJSONObject, Number, Number, Any?) -> Any {
   /**
    * Builds one level row: a header with an optional required marker and the level name, then at
    * most one widget picked by operateType (0 text, 1 radio, 4 checklist, 3 video, 2 picture). Any

@@ -9,7 +9,7 @@ import io.dcloud.uts.globalError
  * Per-item callback: reads levelList and passes every entry, with index and array, to
  * OperateItemsLambda.
  */
-object LevelListLambda: (item: UTSJSONObject) -> Unit {
+object LevelListLambda: (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject): Unit {
         val that = item.resolveKeyPath<Any?>("levelList")
         val findRet = if (that is UTSArray<*>) {

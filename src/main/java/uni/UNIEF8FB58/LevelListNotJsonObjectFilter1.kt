@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null and any element that is not a UTSJSONObject.
  */
-object LevelListNotJsonObjectFilter1: (it: Any?) -> Boolean {
+object LevelListNotJsonObjectFilter1: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return (it !is UTSJSONObject)
     }

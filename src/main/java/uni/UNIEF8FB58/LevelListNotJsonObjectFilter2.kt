@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same test as the first filter: true for null or non-UTSJSONObject elements.
  */
-object LevelListNotJsonObjectFilter2: (it: Any?) -> Boolean {
+object LevelListNotJsonObjectFilter2: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return (it !is UTSJSONObject)
     }

@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one row. Its four cells all show only when the row's code is truthy.
  */
-open class ListItemSlot (private val componentXText: Any?, private val componentXIcon: Any?, private val removeLIne: (demo: UTSJSONObject) -> Unit): (demo: UTSJSONObject, i: Number, number: Number, Any?) -> Any? {
+open class ListItemSlot (private val componentXText: Any?, private val componentXIcon: Any?, private val removeLIne: (demo: UTSJSONObject) -> Unit): (UTSJSONObject, Number, Number, Any?) -> Any? {
 	override fun invoke(demo: UTSJSONObject, i: Number, number: Number, `$unknown`: Any?): Any? {
 		// The row is keyed by its index, so removing a row shifts the keys of the rows after it.
 		return createElementVNode("view", utsMapOf(

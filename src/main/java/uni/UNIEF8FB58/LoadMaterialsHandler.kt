@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-class LoadMaterialsHandler : (result: xRequestResult) -> Unit {
+class LoadMaterialsHandler : (xRequestResult) -> Unit {
     private val formData: FORM_DATA_TYPE
     constructor(formData: FORM_DATA_TYPE) {
         this.formData = formData

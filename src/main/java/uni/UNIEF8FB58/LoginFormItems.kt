@@ -22,11 +22,11 @@ internal class LoginFormItems (private val activeId: Ref<String>, private val fo
                 // activeId "0" selects username and password; any other value selects phone and
                 // captcha. Keys 0 to 3 are all distinct, so switching modes replaces a field
                 // instead of reusing it.
-                createVNode(formItem, utsMapOf("key" to 0, "rule" to unref(validPhone), "field" to "username", "show-label" to false, "required" to true, "show-required" to false), utsMapOf("default" to withSlotCtx(UsernameSlot(input = input, formData = formData)), "_" to 1), 8, utsArrayOf(
+                createVNode(formItem, utsMapOf("key" to 0, "rule" to unref(validPhone), "field" to "username", "show-label" to false, "required" to true, "show-required" to false), utsMapOf("default" to withSlotCtx(UsernameInputSlot(xInput = input, formData = formData)), "_" to 1), 8, utsArrayOf(
                     "rule"
                 ))
             } else {
-                createVNode(formItem, utsMapOf("key" to 1, "rule" to unref(validPhone), "field" to "phone", "show-label" to false, "required" to true, "show-required" to false), utsMapOf("default" to withSlotCtx(PhoneSlot(input = input, formData = formData)), "_" to 1), 8, utsArrayOf(
+                createVNode(formItem, utsMapOf("key" to 1, "rule" to unref(validPhone), "field" to "phone", "show-label" to false, "required" to true, "show-required" to false), utsMapOf("default" to withSlotCtx(PhoneInputSlot(xInput = input, formData = formData)), "_" to 1), 8, utsArrayOf(
                     "rule"
                 ))
             }
@@ -34,16 +34,16 @@ internal class LoginFormItems (private val activeId: Ref<String>, private val fo
             if (unref(activeId) === "0") {
                 // Patch flag 8 with ["rule"] marks only "rule" as a changing prop, so other prop
                 // changes here may not be applied.
-                createVNode(formItem, utsMapOf("key" to 2, "rule" to unref(validPwd), "field" to "password", "show-label" to false, "required" to true, "show-required" to false), utsMapOf("default" to withSlotCtx(PasswordSlot(input = input, formData = formData)), "_" to 1), 8, utsArrayOf(
+                createVNode(formItem, utsMapOf("key" to 2, "rule" to unref(validPwd), "field" to "password", "show-label" to false, "required" to true, "show-required" to false), utsMapOf("default" to withSlotCtx(PasswordInputSlot(xInput = input, formData = formData)), "_" to 1), 8, utsArrayOf(
                     "rule"
                 ))
             } else {
-                createVNode(formItem, utsMapOf("key" to 3, "rule" to unref(validCode), "field" to "captcha", "show-label" to false, "required" to true, "show-required" to false), utsMapOf("default" to withSlotCtx(CaptchaSlot(input = input, formData = formData, getCode = getCode, codeText = codeText)), "_" to 1), 8, utsArrayOf(
+                createVNode(formItem, utsMapOf("key" to 3, "rule" to unref(validCode), "field" to "captcha", "show-label" to false, "required" to true, "show-required" to false), utsMapOf("default" to withSlotCtx(CaptchaInputSlot(xInput = input, formData = formData, getCode = getCode, codeText = codeText)), "_" to 1), 8, utsArrayOf(
                     "rule"
                 ))
             }
             ,
-            createVNode(button, utsMapOf("form-type" to "form", "block" to true, "class" to "login-btn", "loading" to unref(loading)), utsMapOf("default" to withSlotCtx(LoginButtonSlot(loading = loading)), "_" to 1), 8, utsArrayOf(
+            createVNode(button, utsMapOf("form-type" to "form", "block" to true, "class" to "login-btn", "loading" to unref(loading)), utsMapOf("default" to withSlotCtx(LoginButtonTextSlot(loading = loading)), "_" to 1), 8, utsArrayOf(
                 "loading"
             ))
         )

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-class LoginResultHandler(private val reject: (err: Any?) -> Unit, private val resolve: (data: Any) -> Unit) : (res: xRequestResult) -> Unit {
+class LoginResultHandler(private val reject: (err: Any?) -> Unit, private val resolve: (data: Any) -> Unit) : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         val data = res.data as UTSJSONObject;
         // Any code other than 0 rejects with "fail" and leaves the token unchanged.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Opens the material detail page. A missing materialId gives an empty id parameter.
  */
-open class MaterClick : (ma: UTSJSONObject) -> Unit {
+open class MaterClick : (UTSJSONObject) -> Unit {
     override fun invoke(ma: UTSJSONObject): Unit {
         navigateTo(
             NavigateToOptions(

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 
-internal class MaterialIdsLoader(private val allCheckIds: Ref<UTSArray<String>>, private val getDetial: () -> Unit) : ((option: OnLoadOptions) -> Unit) {
+internal class MaterialIdsLoader(private val allCheckIds: Ref<UTSArray<String>>, private val getDetial: () -> Unit) : ((OnLoadOptions) -> Unit) {
     override fun invoke(options: OnLoadOptions) {
         // If materialIds is absent, "[]" is used, so allCheckIds becomes an empty array.
         val mIds: String = options.get("materialIds") ?: "[]"

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one material row per list item: five read-only text cells, an editable count input and a
  * disabled profit/loss input. xText and xInput are the component types used for every cell.
  */
-internal class MaterialInfoRenderer(private val xText: Any, private val xInput: Any, private val inputChangeFunc: (String, Number) -> Unit): (demo: UTSJSONObject, index: Number, key: Number?, get: Any?) -> Any {
+internal class MaterialInfoRenderer(private val xText: Any, private val xInput: Any, private val inputChangeFunc: (String, Number) -> Unit): (UTSJSONObject, Number, Number?, Any?) -> Any {
     override fun invoke(demo: UTSJSONObject, index: Number, key: Number?, get: Any?): Any {
         // Rows are keyed by position, so inserting or removing items changes which row node each
         // object is matched to.

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object MaterialItemMapper : (e: UTSJSONObject) -> UTSJSONObject {
+internal object MaterialItemMapper : (UTSJSONObject) -> UTSJSONObject {
     /**
      * Wraps each loaded row as a MaterialItem so that missing fields get defaults.
      */

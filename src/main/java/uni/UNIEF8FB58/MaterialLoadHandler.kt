@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 
 internal class MaterialLoadHandler(
     private val formData: FORM_DATA_TYPE6
-) : (result: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult) {
         val res = result.data as UTSJSONObject
         // Only code 200 replaces the list. Any other code leaves the current materials unchanged.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class MaterialRequisitionFileListUpdate (
 	val formData: FORM_DATA_TYPE6,
-	): (p1: UTSArray<UTSJSONObject>) -> Unit {
+	): (UTSArray<UTSJSONObject>) -> Unit {
 	/**
 	 * Replaces fileList with the array the upload component emits.
 	 */

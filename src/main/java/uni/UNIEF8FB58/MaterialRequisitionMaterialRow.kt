@@ -20,7 +20,7 @@ internal class MaterialRequisitionMaterialRow (
 	val customNumber: Any,
 	val materClick: (p1: UTSJSONObject) -> Unit,
 	val xInput: Any,
-	): (p1: UTSJSONObject, p2: Number, p3: Number, p4: Any?) -> Any? {
+	): (UTSJSONObject, Number, Number, Any?) -> Any? {
 	/**
 	 * i is the row index. The slotted columns use patch flag 1032 (1024 dynamic slots + 8 props).
 	 * Both views use flag 4, because only their style is dynamic.

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class MaterialRequisitionProcureCountUpdate (
 	val item: UTSJSONObject,
-	): (p1: String) -> Unit {
+	): (String) -> Unit {
 	/**
 	 * Stores the emitted value as a String, mutating the row item in place.
 	 */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.unref
 
 internal class MaterialRequisitionRemarkUpdate (
 	val formData: FORM_DATA_TYPE6,
-	): (p1: String) -> Unit {
+	): (String) -> Unit {
 	/**
 	 * Goes through unref, so it works whether formData is a ref or plain.
 	 */

@@ -21,10 +21,10 @@ internal class MaterialRowRenderer(
     private val xIcon: Any?,
     private val seMaters: Ref<UTSArray<UTSJSONObject>>,
 ) : (
-        item: UTSJSONObject,
-        index: Number,
-        index_: Number,
-        scope: Any?,
+        UTSJSONObject,
+        Number,
+        Number,
+        Any?,
     ) -> Any? {
     /**
      * Renders one row per entry in seMaters. The row index sets the stripe colour and which entry

@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * are never read.
  */
 class MaterialRowRenderer(private val xText: Any,
-    private val xInput: Any) : (item: UTSJSONObject, i: Number, _index: Number?, _cached: Any?) -> Any? {
+    private val xInput: Any) : (UTSJSONObject, Number, Number?, Any?) -> Any? {
     /**
      * Column widths are 30+10+14+10+18+18 = 100%, so the six cells fill the row exactly and line
      * up with matching headers. Striping comes from i % 2: rows with i = 1, 3, 5 are shaded. The

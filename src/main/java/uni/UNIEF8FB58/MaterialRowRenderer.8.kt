@@ -19,7 +19,7 @@ internal open class MaterialRowRenderer(
   private val xInput: Any?,
   private val xIcon: Any?,
   private val delMater: (i: Number) -> Unit
-) : (item: UTSJSONObject, index: Number, arr: Number, isReusable: Any?) -> Any? {
+) : (UTSJSONObject, Number, Number, Any?) -> Any? {
   override fun invoke(item: UTSJSONObject, index: Number, arr: Number, isReusable: Any?): Any? {
     // Odd indexes (the 2nd, 4th … rows) get a #fafafa stripe and even ones an empty color. Because
     // the STYLE flag (4) is set, the stripe is re-diffed when an index changes.

@@ -12,7 +12,7 @@ import io.dcloud.uts.numberEquals
  * an array, unparseable or empty, and false when it has at least one entry. A code other than 200
  * leaves showMater unchanged.
  */
-internal class MatersResultHandler(private val showMater: Ref<Boolean>, ): (result: xRequestResult) -> Unit {
+internal class MatersResultHandler(private val showMater: Ref<Boolean>, ): (xRequestResult) -> Unit {
     override operator fun invoke(result: xRequestResult) {
         // The cast throws if the reply body is not a UTSJSONObject.
         val data = result.data as UTSJSONObject

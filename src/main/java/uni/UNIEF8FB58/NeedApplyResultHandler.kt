@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-internal class NeedApplyResultHandler(private val showAudit: Ref<Boolean>, private val save: () -> Unit, ): (result: xRequestResult) -> Unit {
+internal class NeedApplyResultHandler(private val showAudit: Ref<Boolean>, private val save: () -> Unit, ): (xRequestResult) -> Unit {
     override operator fun invoke(result: xRequestResult) {
         val data = result.data as UTSJSONObject
         // Success here is code 0, not the 200 checked for project detail. A missing or non-boolean

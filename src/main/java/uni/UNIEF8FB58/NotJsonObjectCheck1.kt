@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-object NotJsonObjectCheck1 : (it: Any?) -> Boolean {
+object NotJsonObjectCheck1 : (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
 				// True for null and any non-UTSJSONObject value, false only for UTSJSONObject.
 				return it !is UTSJSONObject

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null and any element that is not a UTSJSONObject.
  */
-object NotJsonObjectFilter1: (it: Any?) -> Boolean {
+object NotJsonObjectFilter1: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return (it !is UTSJSONObject)
     }

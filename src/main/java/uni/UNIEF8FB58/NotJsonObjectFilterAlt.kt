@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for any element that is not a UTSJSONObject, null included.
  */
-object NotJsonObjectFilterAlt : (o: Any?) -> Boolean {
+object NotJsonObjectFilterAlt : (Any?) -> Boolean {
     override fun invoke(o: Any?): Boolean {
         return o !is UTSJSONObject
       }

@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same test as NotJsonObjectPredicateA, kept separate for the second check.
  */
-object NotJsonObjectPredicateB : (item: Any?) -> Boolean {
+object NotJsonObjectPredicateB : (Any?) -> Boolean {
     override fun invoke(item: Any?): Boolean = item !is UTSJSONObject
 }

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.shared.normalizeClass
 
 class NumItemRenderer (
     val filterClass: (info: TopicList) -> String
-): (arg1: TopicList, arg2: Number, arg3: Number, arg4: Any?) -> Any {
+): (TopicList, Number, Number, Any?) -> Any {
     /**
      * Renders one numbered cell per topic, keyed by its zero-based position sort.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.numberEquals
 
 internal class OnConfirmResult(
   private val instance: ComponentInternalInstance
-) : (result: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
   override fun invoke(result: xRequestResult) {
       // The cast throws if data is not a JSON object.
       val res: UTSJSONObject = (result.data as UTSJSONObject);

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import uts.sdk.modules.xTencentS.xStopBackstageLocation
 
-internal class OnLoadHandler(private val activeIndex: Ref<Number>, private val confirm: () -> Unit): (options: OnLoadOptions) -> Unit {
+internal class OnLoadHandler(private val activeIndex: Ref<Number>, private val confirm: () -> Unit): (OnLoadOptions) -> Unit {
     override operator fun invoke(options: OnLoadOptions) {
         // The three calls start without waiting on one another. Each handler runs when its own
         // promise resolves.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Page load handler. It runs state setup 500 ms later rather than straight away.
  */
-internal class OnLoadTimer (private val taskStatus: ObjectRef<Ref<String>>, private val taskId: ObjectRef<Ref<String>>, private val tenantCode: ObjectRef<Ref<String>>, private val userId: ObjectRef<Ref<String>>, private val socketUrl: ObjectRef<Ref<String>>, private val appSocketTime: ObjectRef<Ref<Number>>, private val webSrc: ObjectRef<Ref<String>>, private val errTitle: ObjectRef<Ref<String>>): (options: OnLoadOptions) -> Unit {
+internal class OnLoadTimer (private val taskStatus: ObjectRef<Ref<String>>, private val taskId: ObjectRef<Ref<String>>, private val tenantCode: ObjectRef<Ref<String>>, private val userId: ObjectRef<Ref<String>>, private val socketUrl: ObjectRef<Ref<String>>, private val appSocketTime: ObjectRef<Ref<Number>>, private val webSrc: ObjectRef<Ref<String>>, private val errTitle: ObjectRef<Ref<String>>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // The options are captured now and read when the timer fires. Each load builds a fresh
         // task.

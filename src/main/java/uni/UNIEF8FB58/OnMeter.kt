@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 
 internal class OnMeter (
     private val formRef: Ref<FORM_TYPE8>,
-) : (res: SELECT_ITEM2) -> Unit {
+) : (SELECT_ITEM2) -> Unit {
     override operator fun invoke(res: SELECT_ITEM2) {
         // flowType and its label stay paired; OpenMeter sends both back.
         formRef.value.flowType = res.id;

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 
 internal class OnUser (
     private val formRef: Ref<FORM_TYPE8>,
-) : (res: ACTIVE_ITEM) -> Unit {
+) : (ACTIVE_ITEM) -> Unit {
     override operator fun invoke(res: ACTIVE_ITEM) {
         // showCount is kept with the type because OpenType sends it back.
         formRef.value.customerType = res.id;

@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
  * Per-element callback whose index and array arguments go unused; only entries whose operateType
  * equals 1 are processed.
  */
-object OperateItemsLambda: (demo: UTSJSONObject, _index: Number, _array: UTSArray<UTSJSONObject>) -> Unit {
+object OperateItemsLambda: (UTSJSONObject, Number, UTSArray<UTSJSONObject>) -> Unit {
     override fun invoke(demo: UTSJSONObject, _index: Number, _array: UTSArray<UTSJSONObject>): Unit {
         // If getNumber returns null for operateType, the !! throws NullPointerException.
         if (numberEquals(demo.getNumber("operateType")!!, 1)) {

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-class PageLoadHandler(private val title: Ref<String>, private val formData: FORM_DATA_TYPE9, private val getDetail: (id: String) -> Unit, private val getDeviceType: () -> Unit) : (options: OnLoadOptions) -> Unit {
+class PageLoadHandler(private val title: Ref<String>, private val formData: FORM_DATA_TYPE9, private val getDetail: (id: String) -> Unit, private val getDeviceType: () -> Unit) : (OnLoadOptions) -> Unit {
 
     override fun invoke(options: OnLoadOptions) {
         // Without a "name" option the title falls back to the add-device text.

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import uts.sdk.modules.DCloudUniGetLocation.GetLocationSuccess
 
-class PayConfirmCallback(private val form: Ref<IRootType2>, private val commitPoint: (token: String, res: GetLocationSuccess) -> Unit) : (res: PAY_ITEM) -> Unit {
+class PayConfirmCallback(private val form: Ref<IRootType2>, private val commitPoint: (token: String, res: GetLocationSuccess) -> Unit) : (PAY_ITEM) -> Unit {
     override operator fun invoke(res: PAY_ITEM) {
         form.value.payType = res.payType;
         form.value.paymentCodeId = res.paymentCodeId;

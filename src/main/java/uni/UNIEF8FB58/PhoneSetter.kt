@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
-import kotlin.jvm.functions.Function1
 
 internal class PhoneSetter : Function1<String, Unit> {
     private var formData: Ref<LOGIN_TYPE>

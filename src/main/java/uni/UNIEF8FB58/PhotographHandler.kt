@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Records which clock item the photo is for, then asks the picture component to take one.
  */
-internal class GenPagesSmartPipePipeTaskPipeTaskInfoUTSPhotograph : (id: String, index: Number) -> Unit {
+internal class GenPagesSmartPipePipeTaskPipeTaskInfoUTSPhotograph : (String, Number) -> Unit {
   private var clockId: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>;
   private var clockIndex: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>;
   private var imgRef: io.dcloud.uniapp.vue.Ref<GenComponentsCustomPictureCustomPicture?>;

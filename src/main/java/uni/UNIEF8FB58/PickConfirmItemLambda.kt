@@ -8,7 +8,7 @@ class PickConfirmItemLambda (
     private val ids : UTSArray<String>,
     private val specsList : Ref<UTSArray<TABLE_TYPE>>,
     private val specsIndex : Ref<Number>
-) : (item : UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject): Unit {
         // Only the entry whose id equals the first picked id copies its volume and unit; missing
         // values become empty strings.

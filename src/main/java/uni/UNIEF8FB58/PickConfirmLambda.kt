@@ -8,7 +8,7 @@ class PickConfirmLambda (
     private val specsList : Ref<UTSArray<TABLE_TYPE>>,
     private val specsIndex : Ref<Number>,
     private val gugeYuanList : Ref<UTSArray<UTSJSONObject>>
-) : (ids : UTSArray<String>) -> Unit {
+) : (UTSArray<String>) -> Unit {
     override fun invoke(ids: UTSArray<String>): Unit {
         // Only the first picked id is stored.
         specsList.value[specsIndex.value].specsId = ids[0];

@@ -5,7 +5,7 @@ import kotlin.Unit
 
 internal open class PlanCountUpdater(
   private val item: UTSJSONObject
-) : (event: String) -> Unit {
+) : (String) -> Unit {
   /**
    * Stores the input's string as given, with no numeric parsing, and mutates the row object in
    * place.

@@ -10,7 +10,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
-internal object ProjectChangeDetailSetup : (__props: GenPagesProjectCenterProjectChangeDetail) -> Any {
+internal object ProjectChangeDetailSetup : (GenPagesProjectCenterProjectChangeDetail) -> Any {
   override fun invoke(__props: GenPagesProjectCenterProjectChangeDetail): Any {
       val __ins = getCurrentInstance()!!
       val __ctx = __ins.proxy as GenPagesProjectCenterProjectChangeDetail

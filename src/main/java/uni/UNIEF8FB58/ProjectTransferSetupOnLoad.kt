@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Load handler that copies the id option into the shared ref, then fetches details.
  */
-internal class ProjectTransferSetupOnLoad: (options: OnLoadOptions) -> Unit {
+internal class ProjectTransferSetupOnLoad: (OnLoadOptions) -> Unit {
     private var id: Ref.ObjectRef<String>
     private var getDetail: (id: String) -> Unit
     constructor(id: Ref.ObjectRef<String>, getDetail: (id: String) -> Unit) {

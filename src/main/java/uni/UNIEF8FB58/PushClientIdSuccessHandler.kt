@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import uts.sdk.modules.DCloudUniPush.GetPushClientIdSuccess
 
-internal object PushClientIdSuccessHandler : ((res: GetPushClientIdSuccess) -> Unit) {
+internal object PushClientIdSuccessHandler : ((GetPushClientIdSuccess) -> Unit) {
     override operator fun invoke(res: GetPushClientIdSuccess) {
         // Runs only on success, forwarding the cid to synchronousCid.
         synchronousCid(res.cid).then(SyncCidResultHandler)

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * GET the subject account page; data is forwarded exactly as the caller builds it.
  */
-internal object QueryProjectAccounts: (data: Any) -> UTSPromise<xRequestResult> {
+internal object QueryProjectAccounts: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/subjectAccount/app/page", data = data))
   }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Forwards the caller's data unchanged to the getIsExamineByProjectId GET endpoint.
  */
-internal object QueryProjectApprovalHistory: (data: Any) -> UTSPromise<xRequestResult> {
+internal object QueryProjectApprovalHistory: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/subject/getIsExamineByProjectId", data = data))
   }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Fetches subject detail by GET; this object adds no parameters of its own.
  */
-internal object QueryProjectDetail: (data: Any) -> UTSPromise<xRequestResult> {
+internal object QueryProjectDetail: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/subject/subjectDetail", data = data))
   }

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Builds the data as a single-key JSON object {"id": id}; callers pass only the string.
  */
-internal object QueryProjectDyConf: (id: String) -> UTSPromise<xRequestResult> {
+internal object QueryProjectDyConf: (String) -> UTSPromise<xRequestResult> {
   override operator fun invoke(id: String): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/subject/constructtype/getConstructDetail", data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("id", id))))))
   }

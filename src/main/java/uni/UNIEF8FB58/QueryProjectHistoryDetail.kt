@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * GET historyPageDetail; data passes through with no keys added or renamed.
  */
-internal object QueryProjectHistoryDetail: (data: Any) -> UTSPromise<xRequestResult> {
+internal object QueryProjectHistoryDetail: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/subject/historyPageDetail", data = data))
   }

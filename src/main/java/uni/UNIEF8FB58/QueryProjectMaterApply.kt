@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Wraps id as {"id": id}, the only data sent with this GET request.
  */
-internal object QueryProjectMaterApply: (id: String) -> UTSPromise<xRequestResult> {
+internal object QueryProjectMaterApply: (String) -> UTSPromise<xRequestResult> {
   override operator fun invoke(id: String): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/project/task/storesBLDetail", data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("id", id))))))
   }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Material list under the procure path; same signature as the task and subject variants.
  */
-internal object QueryProjectMaterials: (data: Any) -> UTSPromise<xRequestResult> {
+internal object QueryProjectMaterials: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/project/procure/getSubjectMaterialList", data = data))
   }

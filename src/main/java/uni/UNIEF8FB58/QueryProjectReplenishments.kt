@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * GET the replenishment history page; the caller's data object is sent unchanged.
  */
-internal object QueryProjectReplenishments: (data: Any) -> UTSPromise<xRequestResult> {
+internal object QueryProjectReplenishments: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/project/task/storesBLHistoryPage", data = data))
   }

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Sends only {"id": id}; the key name is fixed here, not chosen by callers.
  */
-internal object QueryProjectSector: (id: String) -> UTSPromise<xRequestResult> {
+internal object QueryProjectSector: (String) -> UTSPromise<xRequestResult> {
   override operator fun invoke(id: String): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/subject/constructtype/getConstructList", data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("id", id))))))
   }

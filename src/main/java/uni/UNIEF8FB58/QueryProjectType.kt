@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * The key here is "subjectId", not "id" as in the constructtype lookups; data has one key.
  */
-internal object QueryProjectType: (subjectId: String) -> UTSPromise<xRequestResult> {
+internal object QueryProjectType: (String) -> UTSPromise<xRequestResult> {
   override operator fun invoke(subjectId: String): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/subject/getContructTypeListById", data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("subjectId", subjectId))))))
   }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Hits subject/list, not subject/page as QueryProjects1 does; data is forwarded unchanged.
  */
-internal object QueryProjects: (data: Any) -> UTSPromise<xRequestResult> {
+internal object QueryProjects: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/subject/list", data = data))
   }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * GET the question bank topic page; the caller's data is forwarded as given.
  */
-internal object QueryQuestionPage: (data: Any) -> UTSPromise<xRequestResult> {
+internal object QueryQuestionPage: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/meetApp/questionBank/topicPage", data = data))
   }

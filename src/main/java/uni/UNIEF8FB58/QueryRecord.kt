@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Task detail history page under station/task; data is forwarded to it unchanged.
  */
-internal object QueryRecord: (data: Any) -> UTSPromise<xRequestResult> {
+internal object QueryRecord: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/station/task/taskDetailHistoryPage", data = data))
   }

@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.Fragment
 class QuestionSection (
     val xText: Any,
     val filterClass: (info: TopicList) -> String
-): (arg1: TypeList1, arg2: Number, arg3: Number, arg4: Any?) -> Any {
+): (TypeList1, Number, Number, Any?) -> Any {
     /**
      * Renders one question type: a heading, then one number cell per entry in topicList.
      */

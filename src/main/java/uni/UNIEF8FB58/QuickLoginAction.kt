@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class QuickLoginAction : (index: Number) -> Unit {
+class QuickLoginAction : (Number) -> Unit {
   private var activeId: Ref<String>
   private var formData: Ref<LOGIN_TYPE>
   private var quickAccount: UTSArray<String>

@@ -4,8 +4,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function4
 
 /**
  * Builds one small button per list entry. Only the index i is read, and both the click handler and

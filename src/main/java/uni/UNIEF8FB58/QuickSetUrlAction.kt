@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref.ObjectRef
 
-class QuickSetUrlAction : (index: Number) -> Unit {
+class QuickSetUrlAction : (Number) -> Unit {
   private var quickUrl: UTSArray<UTSJSONObject>
   private var baseUrl: ObjectRef<Ref<String>>
   private var setConfirm: () -> Unit

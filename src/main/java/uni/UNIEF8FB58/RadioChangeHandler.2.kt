@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 
 internal class RadioChangeHandler(
     private val props: GenPagesStationManageChangeShiftsCpnsDynamicCheck,
-): (ele: ItemList8, index: Number, list: UTSArray<ItemList8>) -> Unit {
+): (ItemList8, Number, UTSArray<ItemList8>) -> Unit {
     /**
      * Single-select toggle, ignored unless editing. Clicking the checked item clears it and leaves
      * none selected.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /** 单选切换：仅在可编辑时切换选中状态 */
 class RadioChangeHandler(
     private val ctx: GenPagesStationManageStationInspectionCpnsDynamicCheck
-) : (ele: ItemList9, index: Number, list: UTSArray<ItemList9>) -> Unit {
+) : (ItemList9, Number, UTSArray<ItemList9>) -> Unit {
     override fun invoke(ele: ItemList9, index: Number, list: UTSArray<ItemList9>) {
         if (!ctx.isEdit) {
             return

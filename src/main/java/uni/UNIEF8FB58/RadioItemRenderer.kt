@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders one radio option: an icon showing the checked state and its label
-internal class RadioItemRenderer: (ele: ItemList, num: Number, _i: Number?, _cached: Any?) -> Any? {
+internal class RadioItemRenderer: (ItemList, Number, Number?, Any?) -> Any? {
     var `$_component_x_icon`: Any?
     var `$_component_x_text`: Any?
     var `$radioChange`: (ele: ItemList, num: Number, itemList: UTSArray<ItemList>) -> Unit

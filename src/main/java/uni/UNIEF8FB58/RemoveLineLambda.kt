@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 
 class RemoveLineLambda (
     private val specsList : Ref<UTSArray<TABLE_TYPE>>
-) : (i : Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(i: Number): Unit {
         // Removes exactly one row at index i; later rows shift down.
         specsList.value.splice(i, 1);

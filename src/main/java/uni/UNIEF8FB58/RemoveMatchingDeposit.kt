@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  * param {UTSJSONObject} demo 匹配项
  * param {Ref} depositList 处理项
  */
-internal class RemoveMatchingDeposit(private val demo: UTSJSONObject, private val depositList: Ref<UTSArray<UTSJSONObject>>) : (dos: UTSJSONObject, i: Number) -> Unit {
+internal class RemoveMatchingDeposit(private val demo: UTSJSONObject, private val depositList: Ref<UTSArray<UTSJSONObject>>) : (UTSJSONObject, Number) -> Unit {
     /**
      * Removes every entry in depositList whose id equals demo's id. The i argument is the index
      * that map passes in.

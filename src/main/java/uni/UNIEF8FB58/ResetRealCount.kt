@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal object ResetRealCount: (e: MATER_TYPE) -> MATER_TYPE {
+internal object ResetRealCount: (MATER_TYPE) -> MATER_TYPE {
     
     /**
      * Mutates and returns the same element, so every item leaves with realCount empty.

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.xFileS.xFileSListType
 
-object ResolveFileList : (list: UTSArray<xFileSListType>) -> UTSPromise<UTSArray<xFileSListType>> {
+object ResolveFileList : (UTSArray<xFileSListType>) -> UTSPromise<UTSArray<xFileSListType>> {
     override fun invoke(
         list: UTSArray<xFileSListType>
     ): UTSPromise<UTSArray<xFileSListType>> {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 internal class ResultMsgSetter(
   private val overMsg: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>
-): (event: String) -> Unit {
+): (String) -> Unit {
   override fun invoke(event: String) {
     // Storing the result back means every closure sharing this ObjectRef sees the same ref
     // afterwards.

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders one cell of a data row, reading the value stored under the column's key.
-class RowItemRenderer (val text: Any?, val item: UTSJSONObject) : (child: LABEL_ITEM, sort: Number, __index: Number?, _cached: Any?) -> Any? {
+class RowItemRenderer (val text: Any?, val item: UTSJSONObject) : (LABEL_ITEM, Number, Number?, Any?) -> Any? {
     override fun invoke(child: LABEL_ITEM, sort: Number, __index: Number?, _cached: Any?): Any? {
         // The label comes from the row object under child.columnStr, so each row needs a field
         // under every column's key. Long values wrap to at most three lines.

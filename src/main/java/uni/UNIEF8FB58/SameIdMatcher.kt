@@ -6,7 +6,7 @@ import uts.sdk.modules.xFileS.xFileSListType
 /**
  * Reads the ref on every call, so it follows later reassignment.
  */
-private class SameIdMatcher(private val item: Ref.ObjectRef<xFileSListType>) : (v: xFileSListType) -> Boolean {
+private class SameIdMatcher(private val item: Ref.ObjectRef<xFileSListType>) : (xFileSListType) -> Boolean {
     override operator fun invoke(v: xFileSListType): Boolean {
         return v.id == item.element.id
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 internal class SaveApplyHandler(
     private val detail: Ref<DETAIL_TYPE2>,
     private val getDetail: (id: String) -> Unit
-) : (type: Number, remark: String) -> Unit {
+) : (Number, String) -> Unit {
     /**
      * The type argument chooses status in SaveApplyData; the reload runs only once the returned
      * promise resolves.

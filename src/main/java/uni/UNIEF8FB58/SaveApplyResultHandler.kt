@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 internal class SaveApplyResultHandler(
     private val getDetail: (id: String) -> Unit,
     private val detail: Ref<DETAIL_TYPE2>
-) : (result: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult) {
         // Only a code of exactly 200 shows the toast and reloads; any other code does nothing
         // here.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * 计划采购派单
  */
-class SaveProOrderAction : (data: Any) -> UTSPromise<xRequestResult> {
+class SaveProOrderAction : (Any) -> UTSPromise<xRequestResult> {
     /**
      * Hands data to http.request unchecked as the POST body.
      */

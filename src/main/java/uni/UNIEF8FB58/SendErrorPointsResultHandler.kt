@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesSmartPipePipeTaskPipeTaskInfoUTSSendErrorPointsResultHandler : (res: xRequestResult) -> Unit {
+internal class GenPagesSmartPipePipeTaskPipeTaskInfoUTSSendErrorPointsResultHandler : (xRequestResult) -> Unit {
   private var errPoints: Ref.ObjectRef<UTSArray<String>>;
   constructor(errPoints: Ref.ObjectRef<UTSArray<String>>) {
     this.errPoints = errPoints;

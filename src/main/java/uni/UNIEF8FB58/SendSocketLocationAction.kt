@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniWebsocket.SendSocketMessageOptions
 /**
  * Sends a position over the socket as "lon,lat". Speed is accepted but not sent.
  */
-internal class GenPagesSmartPipePipeTaskPipeTaskInfoUTSSendSocketLoc : (lon: Number, lat: Number, speed: Number) -> Unit {
+internal class GenPagesSmartPipePipeTaskPipeTaskInfoUTSSendSocketLoc : (Number, Number, Number) -> Unit {
   private var nowLocation: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>;
   constructor(nowLocation: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>) {
     this.nowLocation = nowLocation;

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Two-way binding for the child picker's checked array, mirroring SetDeviceTypeCheckedUpdate.
  */
-class SetChildTypeChecked(private val childTypeChecked: Ref<UTSArray<String>>) : (event: UTSArray<String>) -> Unit {
+class SetChildTypeChecked(private val childTypeChecked: Ref<UTSArray<String>>) : (UTSArray<String>) -> Unit {
     override fun invoke(event: UTSArray<String>) {
         trySetRefValue(childTypeChecked, event)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Two-way binding for the picker's checked array; replaces the ref value rather than merging.
  */
-class SetDeviceTypeCheckedUpdate(private val deviceTypeChecked: Ref<UTSArray<String>>) : (value: UTSArray<String>) -> Unit {
+class SetDeviceTypeCheckedUpdate(private val deviceTypeChecked: Ref<UTSArray<String>>) : (UTSArray<String>) -> Unit {
     override fun invoke(value: UTSArray<String>) {
         trySetRefValue(deviceTypeChecked, value)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Stores the picker's model-str text; the inner input displays this same ref.
  */
-class SetDeviceTypeName(private val deviceTypeName: Ref<String>) : (event: String) -> Unit {
+class SetDeviceTypeName(private val deviceTypeName: Ref<String>) : (String) -> Unit {
     override fun invoke(event: String) {
         trySetRefValue(deviceTypeName, event)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Overwrites otherFee with the reported value; no range check applies.
  */
-class SetOtherFeeCallback(private val otherFee: Ref<Number>) : (res: Number) -> Unit {
+class SetOtherFeeCallback(private val otherFee: Ref<Number>) : (Number) -> Unit {
     override operator fun invoke(res: Number) {
         otherFee.value = res;
     } 

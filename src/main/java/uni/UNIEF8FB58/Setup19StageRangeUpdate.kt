@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 internal class Setup19StageRangeUpdate(
     private val stageConfirm: (value: UTSArray<String>, item: STAGE_TYPE1) -> Unit,
     private val item: STAGE_TYPE1
-): (kVal: UTSArray<String>) -> Unit {
+): (UTSArray<String>) -> Unit {
     override fun invoke(kVal: UTSArray<String>) {
         // Binds item so the picker's one-argument callback reaches stageConfirm.
         stageConfirm(kVal, item)

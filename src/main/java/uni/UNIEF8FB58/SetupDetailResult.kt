@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-internal class SetupDetailResult: (result: xRequestResult) -> Unit {
+internal class SetupDetailResult: (xRequestResult) -> Unit {
     private var detail: Ref<UTSJSONObject>
     private var getFiles: (String) -> Unit
     private var id: String

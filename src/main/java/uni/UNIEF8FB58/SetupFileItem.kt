@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class SetupFileItem: (file: UTSJSONObject, __key: Number, number: Number, scope: Any?) -> Any? {
+internal class SetupFileItem: (UTSJSONObject, Number, Number, Any?) -> Any? {
     private var xText: Any
     private var handleFile: (file: UTSJSONObject) -> Unit
     constructor(xText: Any, handleFile: (file: UTSJSONObject) -> Unit) {

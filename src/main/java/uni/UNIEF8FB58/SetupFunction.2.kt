@@ -27,7 +27,7 @@ open class SetupResult (task: GenPagesEmergencySafetyResolveTaskEditTask, info: 
         this.comfirm = comfirm;
     }
 }
-class SetupFunction : (props: GenPagesEmergencySafetyResolveTaskEditTask) -> Any? {
+class SetupFunction : (GenPagesEmergencySafetyResolveTaskEditTask) -> Any? {
     override fun invoke(props: GenPagesEmergencySafetyResolveTaskEditTask): Any? {
         // Setup has to run while the component is being created; outside that the !! throws.
         val instance = getCurrentInstance()!!

@@ -12,7 +12,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
-internal object SetupFunction : (props: GenPagesEmergencySafetyFeedbackEndEvent) -> Any? {
+internal object SetupFunction : (GenPagesEmergencySafetyFeedbackEndEvent) -> Any? {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     override fun invoke(__props: GenPagesEmergencySafetyFeedbackEndEvent): Any? {
         // getCurrentInstance() is only non-null while setup runs, so this throws if the function

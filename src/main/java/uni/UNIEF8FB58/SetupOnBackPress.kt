@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnBackPressOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class SetupOnBackPress : (options: OnBackPressOptions) -> Boolean {
+internal class SetupOnBackPress : (OnBackPressOptions) -> Boolean {
     private var isStart: Ref<Boolean>
     private var isLeave: Ref<Boolean>
     private var showTip2: Ref<Boolean>

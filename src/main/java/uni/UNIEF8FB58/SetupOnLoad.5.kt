@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class SetupOnLoad : (options: OnLoadOptions) -> Unit {
+internal class SetupOnLoad : (OnLoadOptions) -> Unit {
     private var pageTitle: Ref<String>
     private var status: Ref<String>
     private var id: Ref<String>

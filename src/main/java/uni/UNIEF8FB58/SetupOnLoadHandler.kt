@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 // Reads the bottle list passed as a page parameter, then runs the first processing step.
-internal class SetupOnLoadHandler(private val bottleList: Ref<UTSArray<UTSJSONObject>>, private val firstDealFuc: () -> Unit) : (options: OnLoadOptions
+internal class SetupOnLoadHandler(private val bottleList: Ref<UTSArray<UTSJSONObject>>, private val firstDealFuc: () -> Unit) : (OnLoadOptions
 ) -> Unit{
     override fun invoke(options: OnLoadOptions){
         val data_: String? = options.get("bottleList")

@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.xTencentS.X_RESULT_TYPE
 
-internal class SetupParseLambda(private val webSrc: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val baseUrl: Ref.ObjectRef<String>, private val taskId: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val taskStatus: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val errTitle: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>): (data: X_RESULT_TYPE) -> Unit {
+internal class SetupParseLambda(private val webSrc: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val baseUrl: Ref.ObjectRef<String>, private val taskId: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val taskStatus: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val errTitle: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>): (X_RESULT_TYPE) -> Unit {
     override operator fun invoke(data: X_RESULT_TYPE) {
         // The payload is serialized back to JSON text so Gson can read it as LOCATION_TYPE1.
         val JSON_parse_local_value_arg = JSON.stringify(data.data)

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes each value typed into x-input back into searchStr, keeping the field two-way bound.
  */
-class SetupSearchHandler(private val searchStr: Ref<String>) : (s: String) -> Unit {
+class SetupSearchHandler(private val searchStr: Ref<String>) : (String) -> Unit {
     override fun invoke(s: String) {
         trySetRefValue(searchStr, s)
     }

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 
-class SetupSpeedUpdate(private val selectSpeed: Ref<SELECT_ITEM>): (event: String) -> Unit {
+class SetupSpeedUpdate(private val selectSpeed: Ref<SELECT_ITEM>): (String) -> Unit {
     override fun invoke(event: String) {
         // Changes name on the current selectSpeed object in place; the ref itself is not
         // reassigned.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Model update handler that writes the emitted flag into the given ref.
  */
-internal class ShowAuditSetter(private val _this_showAudit: Ref<Boolean>): (`$event`: Boolean) -> Unit {
+internal class ShowAuditSetter(private val _this_showAudit: Ref<Boolean>): (Boolean) -> Unit {
     override fun invoke(`$event`: Boolean) {
         trySetRefValue(_this_showAudit, `$event`)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Replaces the ref value, unlike the form setters, which mutate fields.
  */
-internal class ShowFireSetter(private val showFire: Ref<Boolean>) : (value: Boolean) -> Unit {
+internal class ShowFireSetter(private val showFire: Ref<Boolean>) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         trySetRefValue(showFire, value)
     }

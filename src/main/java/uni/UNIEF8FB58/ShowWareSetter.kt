@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 import kotlin.Unit
 
-class ShowWareSetter(private val showWare: Ref<Boolean>) : (value: Boolean) -> Unit {
+class ShowWareSetter(private val showWare: Ref<Boolean>) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         // Writes through trySetRefValue, so bound consumers of showWare see the change.
         trySetRefValue(showWare, value)

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Ignores its argument and only logs a fixed error message.
  */
-object SliceParamError: (any: Any?) -> Unit {
+object SliceParamError: (Any?) -> Unit {
     override fun invoke(
         any: Any?
     ) {

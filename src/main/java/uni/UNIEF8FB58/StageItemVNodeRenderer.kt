@@ -21,7 +21,7 @@ internal open class StageItemVNodeRenderer(
   private val xInput: Any?,
   private val xBetweenTime: Any?,
   private val stageConfirm: (fileList: UTSArray<String>, form: STAGE_TYPE1) -> Unit
-) : (item: STAGE_TYPE1, index: Number, arr: Number, isReusable: Any?) -> Any? {
+) : (STAGE_TYPE1, Number, Number, Any?) -> Any? {
   /**
    * "_" to 1 marks the name and description slots as stable. The date slot is built with 2 and
    * DYNAMIC_SLOTS (1024) so its form item re-renders that slot on every parent update.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The target is a new object, so e itself is not written to; the copy gets show true.
  */
-object StandardToShow : (e: UTSJSONObject) -> (UTSJSONObject) {
+object StandardToShow : (UTSJSONObject) -> (UTSJSONObject) {
     override fun invoke(e: UTSJSONObject): UTSJSONObject {
         return UTSJSONObject.assign(UTSJSONObject(), e, StandardShowJson())
       }

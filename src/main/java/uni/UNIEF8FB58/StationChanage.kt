@@ -13,7 +13,7 @@ class StationChanage (
       private val onRefresh: () -> Unit,
       private val lngTable: Ref<UTSArray<LNG_LIST_ITEM>>
 )
-: (kVal: String, index: Number) -> Unit {
+: (String, Number) -> Unit {
   /**
    * Indexes other than 0, 1 and 2 change nothing.
    */

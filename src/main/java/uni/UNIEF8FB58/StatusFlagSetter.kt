@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class StatusFlagSetter: (isFlag: Boolean) -> Unit {
+internal class StatusFlagSetter: (Boolean) -> Unit {
     var `$child`: LevelList
     constructor(child: LevelList) {
         this.`$child` = child

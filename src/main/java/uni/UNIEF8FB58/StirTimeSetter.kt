@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Mutates the stir time field in place on the unwrapped form.
  */
-internal class StirTimeSetter(private val form: Ref<IRootType2>) : (event: String) -> Unit {
+internal class StirTimeSetter(private val form: Ref<IRootType2>) : (String) -> Unit {
     override fun invoke(event: String) {
         unref(form).stirTime = event
     }

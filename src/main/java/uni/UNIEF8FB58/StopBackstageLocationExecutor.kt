@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import uts.sdk.modules.xTencentS.xStopBackstageLocation
 
-internal object GenPagesSmartPipePipeTaskPipeTaskInfoUTSStopBackstageLocationExecutor : (resovle: (String) -> Unit, reject: (Any?) -> Unit) -> Unit {
+internal object GenPagesSmartPipePipeTaskPipeTaskInfoUTSStopBackstageLocationExecutor : ((String) -> Unit, (Any?) -> Unit) -> Unit {
   /**
    * reject is never called. The promise settles only when xStopBackstageLocation calls back.
    */

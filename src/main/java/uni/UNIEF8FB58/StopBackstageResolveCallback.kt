@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import uts.sdk.modules.xTencentS.X_RESULT_TYPE
 
-internal class GenPagesSmartPipePipeTaskPipeTaskInfoUTSStopBackstageResolveCallback : (data: X_RESULT_TYPE) -> Unit {
+internal class GenPagesSmartPipePipeTaskPipeTaskInfoUTSStopBackstageResolveCallback : (X_RESULT_TYPE) -> Unit {
   private var resovle: (String) -> Unit;
   constructor(resovle: (String) -> Unit) {
     this.resovle = resovle;

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Mutates the reminder date field in place on the unwrapped form.
  */
-internal class StopGasRemindDateSetter(private val form: Ref<IRootType2>) : (event: String) -> Unit {
+internal class StopGasRemindDateSetter(private val form: Ref<IRootType2>) : (String) -> Unit {
     override fun invoke(event: String) {
         unref(form).stopGasRemindDate = event
     }

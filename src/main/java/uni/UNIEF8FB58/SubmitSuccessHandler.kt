@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class SubmitSuccessHandler (
     private val showModal : Ref<Boolean>
-) : (result : xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult): Unit {
         val data = result.data as UTSJSONObject;
         // Code 200 closes the modal and goes back one page. The server's msg is shown either way.

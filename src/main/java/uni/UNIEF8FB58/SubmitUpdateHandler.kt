@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class SubmitUpdateHandler (
     private val showModal : Ref<Boolean>
-) : (result : xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult): Unit {
         val data = result.data as UTSJSONObject;
         if (numberEquals(data.getNumber("code"), 200)) {

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.ReadDirOptions
 /**
  * Resolves with the file names in a cache subfolder, creating the folder when it can't be read.
  */
-private object TempDirReader : (tmpBaseDirName: string?) -> UTSPromise<UTSArray<string>> {
+private object TempDirReader : (string?) -> UTSPromise<UTSArray<string>> {
     override operator fun invoke(tmpBaseDirName: string?): UTSPromise<UTSArray<string>> {
         // Only null falls back to the default name; an empty string is kept as given.
         var baseNamePath = tmpBaseDirName ?: "tmui4temp"

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 class Tip1Setter (
     val showTip1: Ref<Boolean>
-): (value: Boolean) -> Unit {
+): (Boolean) -> Unit {
     /**
      * Stores each emitted boolean in showTip1.
      */

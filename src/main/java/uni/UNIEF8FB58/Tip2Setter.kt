@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 class Tip2Setter (
     val showTip2: Ref<Boolean>
-): (value: Boolean) -> Unit {
+): (Boolean) -> Unit {
     /**
      * Stores each emitted boolean in showTip2.
      */

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-open class ToFileItem : (ele: UTSJSONObject) -> FILE_ITEM4 {
+open class ToFileItem : (UTSJSONObject) -> FILE_ITEM4 {
     override fun invoke(ele: UTSJSONObject): FILE_ITEM4 {
         // A missing name or fileUrl becomes an empty string, so FILE_ITEM4 never receives null.
         var tmp_ele_name = ele.getString("name");

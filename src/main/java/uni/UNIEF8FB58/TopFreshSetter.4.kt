@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Callback that stores the given flag in topFresh, replacing its value.
  */
-class TopFreshSetter (val topFresh: io.dcloud.uniapp.vue.Ref<Boolean>) : (value: Boolean) -> Unit {
+class TopFreshSetter (val topFresh: io.dcloud.uniapp.vue.Ref<Boolean>) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         trySetRefValue(topFresh, value)
     }

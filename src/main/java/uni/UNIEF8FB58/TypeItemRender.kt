@@ -25,7 +25,7 @@ class TypeItemRender(
     private val _component_x_icon: Any?,
     private val radioChange: (ele: ItemList9, index: Number, list: UTSArray<ItemList9>) -> Unit,
     private val checkChange: (ele: ItemList9) -> Unit
-) : (item: TypeList3, index: Number, _i: Number, _cached: Any?) -> Any? {
+) : (TypeList3, Number, Number, Any?) -> Any? {
 
     override fun invoke(
         item: TypeList3,

@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
 open class UploadFilesResultHandler(
     private val formRef: Ref<FORM_ITEM6>,
     private val confirmForm: () -> Unit,
-) : (res: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         var _data = res.data as UTSJSONObject;
         if (numberEquals(_data.getNumber("code"), 200)) {

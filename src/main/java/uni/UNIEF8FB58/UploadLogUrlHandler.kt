@@ -11,7 +11,7 @@ internal class UploadLogUrlHandler (
 	private val desc: String,
 	private val resolve: (value: String) -> Unit,
 	private val reject: (reason: Any?) -> Unit
-): (res: String) -> Unit {
+): (String) -> Unit {
 	override fun invoke(res: String) {
 		// The payload holds exactly two keys, url (the callback argument) and desc.
 		val data: UTSJSONObject = UTSJSONObject(

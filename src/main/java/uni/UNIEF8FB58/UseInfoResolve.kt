@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-internal class UseInfoResolve(private val resolve: (res: USER_INFO) -> Unit) : (res: xRequestResult) -> Unit {
+internal class UseInfoResolve(private val resolve: (res: USER_INFO) -> Unit) : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         val body = res.data as UTSJSONObject
         if (numberEquals(body.getNumber("code"), 0)) {

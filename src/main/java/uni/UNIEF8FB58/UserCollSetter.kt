@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Replaces the whole list with the emitted array instead of merging.
  */
-internal class UserCollSetter(private val userColl: Ref<UTSArray<String>>) : (event: UTSArray<String>) -> Unit {
+internal class UserCollSetter(private val userColl: Ref<UTSArray<String>>) : (UTSArray<String>) -> Unit {
     override fun invoke(event: UTSArray<String>) {
         trySetRefValue(userColl, event)
     }

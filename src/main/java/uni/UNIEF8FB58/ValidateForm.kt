@@ -14,7 +14,7 @@ internal open class ValidateForm (
   _materialRef: Ref<VueComponent?>,
   _resolveRef: Ref<VueComponent?>,
   _commitPoint: (state: String, res: GetLocationSuccess) -> Unit
-): (commit: Boolean) -> Boolean {
+): (Boolean) -> Boolean {
   var form = _form
   var checkRef = _checkRef
   var materialRef = _materialRef

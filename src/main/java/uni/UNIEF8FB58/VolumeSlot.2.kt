@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 
 open class VolumeSlot (
         open var componentXText: Any
-    ): (slotProps: Map<String, Any?>) -> UTSArray<Any?> {
+    ): (Map<String, Any?>) -> UTSArray<Any?> {
     override fun invoke(slotProps: Map<String, Any?>): UTSArray<Any?> {
         // Throws if the slot props carry no sucore object.
         val sucore = slotProps["sucore"]

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class VolumeSlot (private val componentXText: Any?): (slotProps: Map<String, Any?>) -> UTSArray<Any?> {
+open class VolumeSlot (private val componentXText: Any?): (Map<String, Any?>) -> UTSArray<Any?> {
 	override fun invoke(slotProps: Map<String, Any?>): UTSArray<Any?> {
 		// sucore comes from the props of the slot that renders this, and the nested slot captures
 		// it.

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.extapi.getStorageSync
 import uts.sdk.modules.DCloudUniTheme.OsThemeChangeResult
 
-class WebObserveThemeAction : (res: OsThemeChangeResult) -> Unit {
+class WebObserveThemeAction : (OsThemeChangeResult) -> Unit {
     override fun invoke(res: OsThemeChangeResult) {
         // 仅在主题设置为跟随系统时同步系统主题
         val themeJSON = getStorageSync("tmuiXuiOsThemeSet")

@@ -8,15 +8,18 @@ public class AppConfig {
     public static final int APISUCC = 0;
     public static final String Api = "";
 
+    /** 系统属性 app.server（如 http://127.0.0.1:18080/）把服务器指向本机，未设置时用正式服 */
+    static final String SERVER = System.getProperty("app.server");
+
     //正式服
-    public static String BASE_URL = "http://server.example:8080/server/";
+    public static String BASE_URL = SERVER != null ? SERVER : "http://server.example:8080/server/";
     public static String BASE_TOUXIANG = "https://files.server.example/";
-    public static String BASE_WEBURL = "http://server.example:8080/h5/#/";
+    public static String BASE_WEBURL = SERVER != null ? SERVER + "h5/#/" : "http://server.example:8080/h5/#/";
 
     public static String Phone = "";
 
-    public static String XMPPHost = "203.0.113.10";//ip
-    public static String XMPPBASE_URL = "http://203.0.113.10/";
+    public static String XMPPHost = SERVER != null ? java.net.URI.create(SERVER).getHost() : "203.0.113.10";//ip
+    public static String XMPPBASE_URL = SERVER != null ? SERVER : "http://203.0.113.10/";
 
     public static String tenantCode = "";  //租户编码
     public static String MOKUAIID = "";   //选择切换公司bendiadmin

@@ -80,7 +80,7 @@ fun getUid(): String {
 }
  fun drawWatermark(bitmap: Bitmap, attrs: XPHOTOKIT_ADDWATERMARK_OPTS): Bitmap{
 	//设定目标图片格式
-	var newBitmap:Bitmap = Bitmap.createBitmap(bitmap.width,bitmap.height, bitmap.getConfig()
+	var newBitmap:Bitmap = Bitmap.createBitmap(bitmap.width,bitmap.height, bitmap.getConfig()!!
 	)
 	//如果水印为空，则直接返回原图，不再绘制文字
 	if(attrs.text.length == 0){

@@ -11,12 +11,12 @@ import io.dcloud.uts.compareTo
  * Same option handling as GetLocationFunction, but updates run in foreground mode with a
  * notification. Each call replaces the shared listener.
  */
-public object GetBackstageLocationFunction: (params: X_LOCATION_TYPE, callback: (res: X_RESULT_TYPE) -> Unit) -> Unit {
+public object GetBackstageLocationFunction: (X_LOCATION_TYPE, TencentLocationRequest, (X_RESULT_TYPE) -> Unit) -> Unit {
     override fun invoke(
         params: X_LOCATION_TYPE,
+        request: TencentLocationRequest,
         callback: (res: X_RESULT_TYPE) -> Unit
     ) {
-        val request = TencentLocationRequest.create();
         // Stored before the request is made, so the failure paths unregister this instance and
         // disable foreground mode.
         listener = GetBackstageLocationListener(callback);

@@ -13,15 +13,15 @@ class GetBackstageLocationListener(private val callback: (X_RESULT_TYPE) -> Unit
   override fun onLocationChanged(location: TencentLocation, error: Int, reason: String) {
     if (error == 0) {
       callback(X_RESULT_TYPE(
-        errCode = error,
-        errMsg = "注册位置监听器成功",
+        code = error,
+        msg = "注册位置监听器成功",
         data = GetBackstageLocationJson(location) as UTSJSONObject
       ))
     }
     if (error == 1) {
       callback(X_RESULT_TYPE(
-        errCode = error,
-        errMsg = "设备缺少使用腾讯定位SDK需要的基本条件"
+        code = error,
+        msg = "设备缺少使用腾讯定位SDK需要的基本条件"
       ))
       mLocationManager.removeUpdates(listener as TencentLocationListener)
       // Foreground mode is switched off together with the removal. It was enabled when background
@@ -30,24 +30,24 @@ class GetBackstageLocationListener(private val callback: (X_RESULT_TYPE) -> Unit
     }
     if (error == 2) {
       callback(X_RESULT_TYPE(
-        errCode = error,
-        errMsg = "配置的KEY不正确或定位权限未开启"
+        code = error,
+        msg = "配置的KEY不正确或定位权限未开启"
       ))
       mLocationManager.removeUpdates(listener as TencentLocationListener)
       mLocationManager.disableForegroundLocation(true)
     }
     if (error == 3) {
       callback(X_RESULT_TYPE(
-        errCode = error,
-        errMsg = "自动加载libtencentloc.so失败"
+        code = error,
+        msg = "自动加载libtencentloc.so失败"
       ))
       mLocationManager.removeUpdates(listener as TencentLocationListener)
       mLocationManager.disableForegroundLocation(true)
     }
     if (error == 4) {
       callback(X_RESULT_TYPE(
-        errCode = error,
-        errMsg = "未设置或未同意用户隐私"
+        code = error,
+        msg = "未设置或未同意用户隐私"
       ))
       mLocationManager.removeUpdates(listener as TencentLocationListener)
       mLocationManager.disableForegroundLocation(true)

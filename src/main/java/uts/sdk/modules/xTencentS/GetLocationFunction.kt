@@ -9,12 +9,12 @@ import io.dcloud.uts.compareTo
  * Starts continuous updates. Every unset or unknown option falls back to a default. Each call
  * replaces the shared listener.
  */
-public object GetLocationFunction: (params: X_LOCATION_TYPE, callback: (res: X_RESULT_TYPE) -> Unit) -> Unit {
+public object GetLocationFunction: (X_LOCATION_TYPE, TencentLocationRequest, (X_RESULT_TYPE) -> Unit) -> Unit {
     override fun invoke(
         params: X_LOCATION_TYPE,
+        request: TencentLocationRequest,
         callback: (res: X_RESULT_TYPE) -> Unit
     ) {
-        val request = TencentLocationRequest.create();
         // Stored before the request is made, so the failure paths unregister this same instance.
         listener = GetLocationListener(callback);
         //定位请求间隔，最小1000毫秒

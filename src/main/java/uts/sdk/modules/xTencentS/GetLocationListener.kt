@@ -17,8 +17,8 @@ public class GetLocationListener constructor(
         if (error == 0) {
             callback(
                 X_RESULT_TYPE(
-                    errCode = error,
-                    errMsg = "注册位置监听器成功",
+                    code = error,
+                    msg = "注册位置监听器成功",
                     data = GetLocationJson(location) as UTSJSONObject
                 )
             )
@@ -26,8 +26,8 @@ public class GetLocationListener constructor(
         if (error == 1) {
             callback(
                 X_RESULT_TYPE(
-                    errCode = error,
-                    errMsg = "设备缺少使用腾讯定位SDK需要的基本条件"
+                    code = error,
+                    msg = "设备缺少使用腾讯定位SDK需要的基本条件"
                 )
             )
             // Unregisters whatever listener the shared variable holds at this moment, which is the
@@ -37,8 +37,8 @@ public class GetLocationListener constructor(
         if (error == 2) {
             callback(
                 X_RESULT_TYPE(
-                    errCode = error,
-                    errMsg = "配置的KEY不正确或定位权限未开启"
+                    code = error,
+                    msg = "配置的KEY不正确或定位权限未开启"
                 )
             )
             mLocationManager.removeUpdates(listener as TencentLocationListener)
@@ -46,8 +46,8 @@ public class GetLocationListener constructor(
         if (error == 3) {
             callback(
                 X_RESULT_TYPE(
-                    errCode = error,
-                    errMsg = "自动加载libtencentloc.so失败"
+                    code = error,
+                    msg = "自动加载libtencentloc.so失败"
                 )
             )
             mLocationManager.removeUpdates(listener as TencentLocationListener)
@@ -55,8 +55,8 @@ public class GetLocationListener constructor(
         if (error == 4) {
             callback(
                 X_RESULT_TYPE(
-                    errCode = error,
-                    errMsg = "未设置或未同意用户隐私"
+                    code = error,
+                    msg = "未设置或未同意用户隐私"
                 )
             )
             mLocationManager.removeUpdates(listener as TencentLocationListener)

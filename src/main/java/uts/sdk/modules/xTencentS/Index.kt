@@ -26,7 +26,7 @@ import io.dcloud.uts.utsArrayOf
 var context: Context = UTSAndroid.getAppContext() as Context
 
 //定义腾讯地图定位服务地址 TencentLocationManager 对象
-var mLocationManager: TencentLocationManager? = TencentLocationManager.getInstance(
+var mLocationManager: TencentLocationManager = TencentLocationManager.getInstance(
 	UTSAndroid.getAppContext()
 )
 /**

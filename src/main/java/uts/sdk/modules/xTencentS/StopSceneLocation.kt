@@ -3,7 +3,7 @@ package uts.sdk.modules.xTencentS
 /**
  * xStopSceneLocation():按场景停止定位，未知场景时回调错误
  */
-var xStopSceneLocation = fun(param: String, callback: (param: X_RESULT_TYPE) -> Unit): Unit{
+val stopSceneLocation = fun(param: String, callback: (param: X_RESULT_TYPE) -> Unit): Unit{
     // Known scenes need a non-null listener, or !! throws.
     when(param){
         "SIGN_IN_SCENE" -> mLocationManager.stopLocationWithScene(10,listener!!)
@@ -12,7 +12,7 @@ var xStopSceneLocation = fun(param: String, callback: (param: X_RESULT_TYPE) -> 
         "TRANSPORT_SCENE" -> mLocationManager.stopLocationWithScene(12,listener!!)
         else -> {
             // Unmatched names, compared case-sensitively, return code -1.
-            val resultTypes = X_RESULT_TYPE(code = -1, message = "param参数不正确")
+            val resultTypes = X_RESULT_TYPE(code = -1, msg = "param参数不正确")
             callback(resultTypes)
         }
     }

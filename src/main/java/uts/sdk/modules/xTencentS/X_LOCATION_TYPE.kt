@@ -56,7 +56,12 @@ open class X_LOCATION_TYPE (
     /**
      * 手机GNSS数据源选择
      */
-    open var gnssSource: String? = null
+    open var gnssSource: String? = null,
+
+    /**
+     * 坐标系：WGS84 或 GCJ02
+     */
+    open var coordType: String? = null
 
 ): UTSObject(){
 }

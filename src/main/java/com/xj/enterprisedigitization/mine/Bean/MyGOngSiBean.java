@@ -1,0 +1,7 @@
+package com.xj.enterprisedigitization.mine.Bean;
+
+/**
+ * GET api/tenant/myTenant 返回的数据
+ */
+public class MyGOngSiBean {
+}

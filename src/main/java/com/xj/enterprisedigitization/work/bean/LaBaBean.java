@@ -1,0 +1,7 @@
+package com.xj.enterprisedigitization.work.bean;
+
+/**
+ * GET api/notice/getNoticePageList 返回的数据
+ */
+public class LaBaBean {
+}

@@ -1,0 +1,52 @@
+package com.xj.enterprisedigitization;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+
+/**
+ * Starts the Java app under Robolectric and lets a person or a script drive it. Not a test (its
+ * name keeps it out of the test run): run it with
+ * mvn -B test -Dtest=AppLauncher -Dapp.server=http://127.0.0.1:18080/
+ * Commands are read from -Dapp.input (default /dev/tty): show, tap N|id, input N|id text, back, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+    @Test
+    public void run() throws IOException {
+        AndroidHost host = new AndroidHost(System.out);
+        host.launch();
+        host.show();
+        try (BufferedReader in = new BufferedReader(new FileReader(System.getProperty("app.input", "/dev/tty")))) {
+            String line;
+            while (host.current() != null && (line = in.readLine()) != null) {
+                String[] words = line.trim().split(" ", 3);
+                switch (words[0]) {
+                    case "tap":
+                        host.tap(words[1]);
+                        break;
+                    case "input":
+                        host.input(words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "back":
+                        host.back();
+                        break;
+                    case "show":
+                    case "":
+                        break;
+                    case "quit":
+                        return;
+                    default:
+                        System.out.println("commands: show, tap N|id, input N|id text, back, quit");
+                        continue;
+                }
+                host.show();
+            }
+        }
+    }
+}

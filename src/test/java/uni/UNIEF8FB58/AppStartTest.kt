@@ -1,0 +1,64 @@
+package uni.UNIEF8FB58
+
+import apiserver.ApiServer
+import io.dcloud.uniapp.host.HostUi
+import io.dcloud.uniapp.host.Router
+import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.host.callWith
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uts.HostLoop
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The app's start through the host's router: agreement, a refused and an accepted login, the home page. */
+class AppStartTest {
+    private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
+        if (node == null || !node.isShown) return out
+        out.add(node)
+        (node.children as? List<*>)?.forEach { if (it is VNode) nodes(it, out) }
+        return out
+    }
+    private fun text(node: VNode): String = when (val c = node.children) {
+        is String -> c
+        is List<*> -> c.filterIsInstance<VNode>().joinToString("") { text(it) }
+        else -> ""
+    }
+    private fun page() = nodes(Router.top!!.instance.renderedTree())
+    private fun tap(label: String) {
+        callWith(page().last { it.props?.get("onClick") != null && text(it).contains(label) }.props!!["onClick"])
+        HostLoop.runUntilIdle(5000)
+    }
+    private fun input(placeholder: String, value: String) {
+        callWith(page().first { it.props?.get("placeholder") == placeholder && it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], value)
+        HostLoop.runUntilIdle(5000)
+    }
+
+    @Test
+    fun startAgreementAndLogin() {
+        val dir = Files.createTempDirectory("appstart")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val data = dir.resolve("api.json").toString()
+        ApiServer.main(arrayOf("--data", data, "--seed-user", "13800000001", "pass1234"))
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            Storage.set("BASE_URL", "http://127.0.0.1:" + server.port())
+            main()
+            HostLoop.post { Router.launch() }
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/app-start/app-start", Router.top!!.route)
+            tap("同意并继续")
+            assertEquals("/pages/login/login", Router.top!!.route)
+            tap("登录")
+            assertEquals("请输入手机号", HostUi.lastToast)
+            assertEquals("/pages/login/login", Router.top!!.route)
+            input("请输入手机号", "13800000001")
+            input("请输入密码", "pass1234")
+            tap("登录")
+            assertEquals("/pages/index/index", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+}

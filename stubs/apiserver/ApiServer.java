@@ -1,0 +1,517 @@
+/*
+ * Stand-in for the HTTP API server of both apps, which cannot be had: the uni app's server
+ * (its BASE_URL, or the storage key BASE_URL, + "/cloudGis/...", "/cloudStation/...", "/sys/...")
+ * and the Java app's server (AppConfig.BASE_URL + the paths of net/Request.java).
+ * A generic JSON store on this machine: create/save/add/update requests save their fields under
+ * the path family (the path less its last segment), page/list/detail/delete requests of that
+ * family read or remove those records. Login, register, SMS codes, passwords and user info work
+ * on stored users; uploads are kept in a folder next to the data file and served back by GET.
+ *
+ *   java -cp CLASSES:GSON_JAR apiserver.ApiServer [--port 18080] [--data FILE]
+ *   java -cp CLASSES:GSON_JAR apiserver.ApiServer [--data FILE] --seed-user PHONE PASSWORD [field=value ...]
+ * (or the system properties apiserver.port and apiserver.data).
+ */
+package apiserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class ApiServer {
+    /** First path segments of the Java app's server: it reads code 0 as success. */
+    static final Set<String> JAVA_APP_ROOTS = Set.of("api", "auth", "oss", "sale", "project", "enterpriseCircle");
+    /** Other paths whose callers read code 0 as success; every other uni path reads 200. */
+    static final Set<String> CODE_ZERO_PATHS = Set.of("sys/user/updateUserDeviceToken", "sys/tenant/isOpen",
+            "sys/app/userTenant/userList", "sys/appUser/changeTenant", "sys/app/rules/page", "cloudGis/mw/mwstoreroom/wList");
+    /** Reads of the Java app whose data is a list (Request.java: BaseBean<ArrayList<...>>). */
+    static final Set<String> JAVA_ARRAY_READS = Set.of("api/systool/getChildrenForGongZuoTai",
+            "api/pipeapprovalmanager/getListByType", "sale/saleApprovalManager/getListByType",
+            "project/projectApprovalManager/getListByType", "api/rqhyUserManage/getSPLUserList",
+            "sale/saleUserManage/getList", "project/projectUserManage/getList", "api/appRole/getButtonPermission",
+            "api/appRole/getButtonPermissionForProjectApplyInfo", "api/appRole/getButtonPermissionForEndProjectInfo",
+            "api/systool/getSaleCategoryChildrenMenu", "project/projectEstablishmentFile/list",
+            "sale/saleprojectmanage/list", "api/resignApply/getApprvalUser", "api/systool/getModuleList",
+            "api/dept/home", "api/dept/getUserDept", "api/tenant/myTenant", "api/tenant/myApplyAndInvite",
+            "api/tenant/tenantAdmin", "api/rotation/list", "api/itemApply/getApprvalManagerList",
+            "api/itemApply/getApprvalUserByProcessId");
+    static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
+            "modify", "commit", "submit", "publish", "publicsh");
+    static final Set<String> DELETE_WORDS = Set.of("del", "delete", "remove");
+    static final Set<String> PAGING_PARAMS = Set.of("current", "size", "pageNum", "pageSize", "page", "limit");
+    static final String WRONG_LOGIN = "用户名或密码错误";
+    static final String WRONG_CODE = "验证码错误";
+
+    final Store store;
+    final HttpServer server;
+    final ExecutorService executor = Executors.newCachedThreadPool();
+    final Random random = new Random();
+
+    public ApiServer(String host, int port, Path dataFile) throws IOException {
+        store = new Store(dataFile);
+        server = HttpServer.create(new InetSocketAddress(host, port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(executor);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdown();
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = Integer.parseInt(System.getProperty("apiserver.port", "18080"));
+        String data = System.getProperty("apiserver.data", "apiserver-data/data.json");
+        List<String> rest = new ArrayList<>(Arrays.asList(args));
+        while (!rest.isEmpty()) {
+            String flag = rest.remove(0);
+            if (flag.equals("--port")) {
+                port = Integer.parseInt(rest.remove(0));
+            } else if (flag.equals("--data")) {
+                data = rest.remove(0);
+            } else if (flag.equals("--seed-user")) {
+                Path file = Paths.get(data);
+                if (file.getParent() != null) Files.createDirectories(file.getParent());
+                seedUser(new Store(file), rest);
+                return;
+            } else {
+                throw new IllegalArgumentException("unknown argument " + flag);
+            }
+        }
+        Path file = Paths.get(data);
+        if (file.getParent() != null) Files.createDirectories(file.getParent());
+        ApiServer apiServer = new ApiServer("127.0.0.1", port, file);
+        apiServer.start();
+        System.out.println("API server on http://127.0.0.1:" + apiServer.port() + "/ with data " + file.toAbsolutePath());
+    }
+
+    /** PHONE PASSWORD [field=value ...]: adds the user, or sets the password and fields of the stored one. */
+    static void seedUser(Store store, List<String> args) {
+        JsonObject extra = new JsonObject();
+        for (String pair : args.subList(2, args.size())) {
+            String key = pair.substring(0, pair.indexOf('='));
+            String value = pair.substring(pair.indexOf('=') + 1);
+            extra.add(key, Arrays.asList(Store.USER_NUMBER_FIELDS).contains(key)
+                    ? new JsonPrimitive(Long.parseLong(value)) : new JsonPrimitive(value));
+        }
+        JsonObject user = store.userByPhone(args.get(0));
+        if (user == null) {
+            user = store.addUser(args.get(0), args.get(1), extra);
+        } else {
+            for (String key : extra.keySet()) user.add(key, extra.get(key));
+            user.addProperty("password", args.get(1));
+            store.save();
+        }
+        System.out.println("user " + Store.text(user, "mobile") + " id " + Store.text(user, "id"));
+    }
+
+    // ---- one request ----
+
+    static class Part {
+        String name;
+        String fileName;
+        byte[] bytes;
+    }
+
+    static class Call {
+        String method;
+        String path;
+        String family;
+        String action;
+        String baseUrl;
+        String token = "";
+        JsonObject params = new JsonObject();
+        JsonArray items;
+        List<Part> files = new ArrayList<>();
+
+        String param(String... names) {
+            for (String name : names) {
+                String value = Store.text(params, name);
+                if (!value.isEmpty()) return value;
+            }
+            return "";
+        }
+
+        List<String> words() {
+            return Arrays.asList(action.split("(?<=[a-z0-9])(?=[A-Z])")).stream()
+                    .map(word -> word.toLowerCase(Locale.ROOT)).toList();
+        }
+    }
+
+    void handle(HttpExchange exchange) throws IOException {
+        try {
+            Call call = read(exchange);
+            if (call.method.equals("GET") && call.path.startsWith("files/")) {
+                serveFile(exchange, call.path.substring("files/".length()));
+                return;
+            }
+            send(exchange, 200, "application/json;charset=UTF-8", route(call).toString().getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            e.printStackTrace();
+            send(exchange, 500, "application/json;charset=UTF-8", envelope(500, String.valueOf(e), JsonNull.INSTANCE)
+                    .toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    void serveFile(HttpExchange exchange, String key) throws IOException {
+        Path file = store.filesDir.resolve(key).normalize();
+        if (!file.startsWith(store.filesDir) || !Files.isRegularFile(file)) {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String type = Files.probeContentType(file);
+        send(exchange, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(file));
+    }
+
+    static Call read(HttpExchange exchange) throws IOException {
+        Call call = new Call();
+        call.method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
+        call.path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("^/|/$", "");
+        int cut = call.path.lastIndexOf('/');
+        call.family = cut < 0 ? "" : call.path.substring(0, cut);
+        call.action = call.path.substring(cut + 1);
+        call.baseUrl = "http://" + exchange.getRequestHeaders().getFirst("Host");
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization != null && authorization.startsWith("Bearer ")) call.token = authorization.substring(7).trim();
+        addForm(call.params, exchange.getRequestURI().getRawQuery());
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/form-data")) {
+            readMultipart(call, body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+        } else if (type.startsWith("application/x-www-form-urlencoded")) {
+            addForm(call.params, new String(body, StandardCharsets.UTF_8));
+        } else if (body.length > 0) {
+            JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            if (json.isJsonObject()) {
+                for (String key : json.getAsJsonObject().keySet()) call.params.add(key, json.getAsJsonObject().get(key));
+            } else if (json.isJsonArray()) {
+                call.items = json.getAsJsonArray();
+            }
+        }
+        return call;
+    }
+
+    static void addForm(JsonObject params, String form) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            int at = pair.indexOf('=');
+            String key = URLDecoder.decode(at < 0 ? pair : pair.substring(0, at), StandardCharsets.UTF_8);
+            params.addProperty(key, at < 0 ? "" : URLDecoder.decode(pair.substring(at + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    static void readMultipart(Call call, byte[] body, String boundary) {
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, delimiter, 0);
+        while (start >= 0) {
+            int headersStart = start + delimiter.length + 2;
+            int next = indexOf(body, delimiter, headersStart);
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
+            if (next < 0 || headersEnd < 0 || headersEnd > next) break;
+            String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
+            byte[] content = Arrays.copyOfRange(body, headersEnd + 4, next - 2);
+            String name = headerValue(headers, "name");
+            String fileName = headerValue(headers, "filename");
+            if (fileName == null) {
+                call.params.addProperty(name, new String(content, StandardCharsets.UTF_8));
+            } else {
+                Part part = new Part();
+                part.name = name;
+                part.fileName = fileName;
+                part.bytes = content;
+                call.files.add(part);
+            }
+            start = next;
+        }
+    }
+
+    static String headerValue(String headers, String name) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(headers);
+        return matcher.find() ? matcher.group(1) : null;
+    }
+
+    static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) continue outer;
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    // ---- answers ----
+
+    static JsonObject envelope(int code, String msg, JsonElement data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("msg", msg);
+        reply.add("data", data);
+        return reply;
+    }
+
+    static boolean isJavaApp(String path) {
+        return JAVA_APP_ROOTS.contains(path.split("/")[0]);
+    }
+
+    static int successCode(String path) {
+        return isJavaApp(path) || path.startsWith("cloudStation/") || CODE_ZERO_PATHS.contains(path) ? 0 : 200;
+    }
+
+    JsonObject route(Call call) throws IOException {
+        int ok = successCode(call.path);
+        String action = call.action.toLowerCase(Locale.ROOT);
+        String familyEnd = call.family.substring(call.family.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT);
+        if (call.path.endsWith("oauth/token")) return login(call);
+        // Both apps read code 0 from the account requests below, whatever their path.
+        if (action.contains("sms") || familyEnd.equals("sms")) return sendSms(call);
+        if (action.equals("verifycode")) {
+            return store.smsCodeMatches(call.param("mobile", "phone"), call.param("code"))
+                    ? envelope(0, "", new JsonPrimitive("")) : envelope(1, WRONG_CODE, JsonNull.INSTANCE);
+        }
+        if (action.equals("register")) return register(call);
+        // Registering is open to anyone on this server (the uni app shows its register entry on data 1).
+        if (action.equals("hasregister")) return envelope(ok, "", new JsonPrimitive(1));
+        if (action.contains("password")) return setPassword(call);
+        if (familyEnd.equals("user") || familyEnd.equals("appuser")) {
+            if (Set.of("info", "getinfo", "userinfo", "getuserinfo").contains(action)) return userInfo(call);
+            if (action.startsWith("update")) return updateUser(call);
+        }
+        if (action.equals("getsts")) return uploadTicket(call, ok);
+        if (call.family.equals("oss/file") || !call.files.isEmpty() && action.startsWith("upload")) return upload(call, ok);
+        for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
+        return generic(call, ok);
+    }
+
+    JsonObject generic(Call call, int ok) {
+        List<String> words = call.words();
+        String action = call.action.toLowerCase(Locale.ROOT);
+        if (words.stream().anyMatch(DELETE_WORDS::contains)) {
+            List<String> ids = new ArrayList<>();
+            JsonElement given = call.params.has("ids") ? call.params.get("ids") : call.params.get("id");
+            if (call.items != null) given = call.items;
+            if (given != null && given.isJsonArray()) {
+                given.getAsJsonArray().forEach(id -> ids.add(id.isJsonObject() ? Store.text(id.getAsJsonObject(), "id") : id.getAsString()));
+            } else if (given != null && !given.isJsonNull()) {
+                ids.addAll(Arrays.asList(given.getAsString().split(",")));
+            }
+            return envelope(ok, "", new JsonPrimitive(store.remove(call.family, ids) > 0));
+        }
+        if (words.stream().anyMatch(WRITE_WORDS::contains)) {
+            if (call.items != null) {
+                JsonArray saved = new JsonArray();
+                call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
+                return envelope(ok, "", saved);
+            }
+            return envelope(ok, "", store.put(call.family, call.params));
+        }
+        JsonObject filter = new JsonObject();
+        call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
+        List<JsonObject> found = store.select(call.family, filter);
+        boolean javaApp = isJavaApp(call.path);
+        if (javaApp && JAVA_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page")
+                && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
+            JsonArray list = new JsonArray();
+            found.forEach(list::add);
+            return envelope(ok, "", list);
+        }
+        if (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all"))) {
+            return envelope(ok, "", page(call, found));
+        }
+        String id = call.param("id");
+        JsonObject record = id.isEmpty() ? (filter.size() > 0 && !found.isEmpty() ? found.get(0) : null)
+                : Store.find(store.family(call.family), id);
+        if (record != null && !id.isEmpty() && call.method.equals("POST")) record = store.put(call.family, call.params);
+        if (record == null && javaApp && !(action.contains("detail") || action.contains("info") || action.contains("byid"))) {
+            return envelope(ok, "", JsonNull.INSTANCE);
+        }
+        return envelope(ok, "", record == null ? new JsonObject() : record);
+    }
+
+    static JsonObject page(Call call, List<JsonObject> found) {
+        int current = Math.max(1, Integer.parseInt(call.param("current", "pageNum", "page").isEmpty() ? "1" : call.param("current", "pageNum", "page")));
+        int size = Math.max(1, Integer.parseInt(call.param("size", "pageSize", "limit").isEmpty() ? "10" : call.param("size", "pageSize", "limit")));
+        JsonArray records = new JsonArray();
+        found.stream().skip((long) (current - 1) * size).limit(size).forEach(records::add);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.add("list", records);
+        page.addProperty("total", found.size());
+        page.addProperty("size", size);
+        page.addProperty("current", current);
+        page.addProperty("pages", (found.size() + size - 1) / size);
+        return page;
+    }
+
+    // ---- users ----
+
+    JsonObject login(Call call) {
+        JsonObject user = store.userByPhone(call.param("username", "phone", "mobile"));
+        boolean byCode = call.param("grant_type").equals("phoneLogin");
+        boolean accepted = user != null && (byCode
+                ? store.smsCodeMatches(Store.text(user, "mobile"), call.param("captcha", "code"))
+                : call.param("password").equals(Store.text(user, "password")));
+        if (!accepted) return envelope(1, byCode ? WRONG_CODE : WRONG_LOGIN, JsonNull.INSTANCE);
+        JsonObject reply = envelope(0, "", JsonNull.INSTANCE);
+        reply.remove("data");
+        reply.addProperty("access_token", store.issueToken(user));
+        reply.addProperty("token_type", "bearer");
+        reply.addProperty("expires_in", 43200);
+        reply.addProperty("user_id", Store.text(user, "userId"));
+        reply.addProperty("username", Store.text(user, "username"));
+        return reply;
+    }
+
+    JsonObject sendSms(Call call) {
+        String phone = call.param("phone", "mobile");
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        store.putSmsCode(phone, code);
+        System.out.println("SMS code for " + phone + ": " + code);
+        return envelope(0, "", new JsonPrimitive(""));
+    }
+
+    JsonObject register(Call call) {
+        String phone = call.param("mobile", "phone", "username");
+        String password = call.param("password", "pwd");
+        String code = call.param("code");
+        if (!code.isEmpty() && !store.smsCodeMatches(phone, code)) return envelope(1, WRONG_CODE, JsonNull.INSTANCE);
+        if (!password.equals(call.param("secendPassword", "confirmPwd", "password", "pwd"))) {
+            return envelope(1, "两次输入的密码不一致", JsonNull.INSTANCE);
+        }
+        if (store.userByPhone(phone) != null) return envelope(1, "该手机号已注册", JsonNull.INSTANCE);
+        JsonObject extra = new JsonObject();
+        if (!call.param("realName").isEmpty()) extra.addProperty("realName", call.param("realName"));
+        store.addUser(phone, password, extra);
+        return envelope(0, "", new JsonPrimitive(phone));
+    }
+
+    JsonObject setPassword(Call call) {
+        JsonObject user = store.userByToken(call.token);
+        String phone = call.param("mobile", "phone");
+        if (!phone.isEmpty()) user = store.userByPhone(phone);
+        if (user == null) return envelope(1, "用户不存在", JsonNull.INSTANCE);
+        if (!store.smsCodeMatches(Store.text(user, "mobile"), call.param("code"))) return envelope(1, WRONG_CODE, JsonNull.INSTANCE);
+        String password = call.param("password", "pwd");
+        if (!password.equals(call.param("secendPassword", "confirmPwd", "password", "pwd"))) {
+            return envelope(1, "两次输入的密码不一致", JsonNull.INSTANCE);
+        }
+        user.addProperty("password", password);
+        store.save();
+        return envelope(0, "", new JsonPrimitive(""));
+    }
+
+    JsonObject userInfo(Call call) {
+        JsonObject user = store.userByToken(call.token);
+        if (user == null) return envelope(401, "登录过期，请重新登录", JsonNull.INSTANCE);
+        JsonObject info = user.deepCopy();
+        info.remove("password");
+        return envelope(0, "", info);
+    }
+
+    JsonObject updateUser(Call call) {
+        JsonObject user = store.userByToken(call.token);
+        if (user == null) return envelope(401, "登录过期，请重新登录", JsonNull.INSTANCE);
+        for (String key : call.params.keySet()) {
+            if (!Set.of("id", "userId", "password", "code").contains(key)) user.add(key, call.params.get(key));
+        }
+        if (!call.param("phone").isEmpty()) user.addProperty("mobile", call.param("phone"));
+        store.save();
+        return envelope(0, "", JsonNull.INSTANCE);
+    }
+
+    // ---- files ----
+
+    /** Where and under which key the uni app's uploadFile sends a file (its OSS_ITEM fields). */
+    JsonObject uploadTicket(Call call, int ok) throws IOException {
+        String suffix = call.param("suffix").replaceFirst("^\\.", "");
+        String key = "upload/" + UUID.randomUUID() + (suffix.isEmpty() ? "" : "." + suffix);
+        long expire = System.currentTimeMillis() / 1000 + 3600;
+        String policy = Base64.getEncoder().encodeToString(
+                ("{\"expire\":" + expire + ",\"key\":\"" + key + "\"}").getBytes(StandardCharsets.UTF_8));
+        JsonObject ticket = new JsonObject();
+        ticket.addProperty("accessid", "apiserver");
+        ticket.addProperty("stsToken", UUID.randomUUID().toString());
+        ticket.addProperty("expire", expire);
+        ticket.addProperty("policy", policy);
+        try {
+            ticket.addProperty("signature", Base64.getEncoder().encodeToString(
+                    MessageDigest.getInstance("SHA-256").digest(policy.getBytes(StandardCharsets.UTF_8))));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+        ticket.addProperty("dir", "upload/");
+        ticket.addProperty("host", call.baseUrl + "/oss/file/upload");
+        ticket.addProperty("key", key);
+        ticket.addProperty("fileName", key.substring("upload/".length()));
+        ticket.addProperty("url", call.baseUrl + "/files/" + key);
+        return envelope(ok, "", ticket);
+    }
+
+    JsonObject upload(Call call, int ok) throws IOException {
+        JsonArray stored = new JsonArray();
+        for (Part part : call.files) stored.add(storeFile(call, part, call.files.size() == 1 ? call.param("key") : ""));
+        if (call.action.toLowerCase(Locale.ROOT).endsWith("files")) return envelope(ok, "", stored);
+        return envelope(ok, "", stored.isEmpty() ? JsonNull.INSTANCE : stored.get(0));
+    }
+
+    JsonObject storeFile(Call call, Part part, String key) throws IOException {
+        if (key.isEmpty()) {
+            int dot = part.fileName.lastIndexOf('.');
+            key = "upload/" + UUID.randomUUID() + (dot < 0 ? "" : part.fileName.substring(dot));
+        }
+        Path file = store.filesDir.resolve(key).normalize();
+        if (!file.startsWith(store.filesDir)) throw new IOException("bad key " + key);
+        Files.createDirectories(file.getParent());
+        Files.write(file, part.bytes);
+        String url = call.baseUrl + "/files/" + key;
+        JsonObject entry = new JsonObject();
+        entry.addProperty("filePath", url);
+        entry.addProperty("url", url);
+        entry.addProperty("fileName", part.fileName);
+        entry.addProperty("name", part.fileName);
+        entry.addProperty("key", key);
+        entry.addProperty("size", part.bytes.length);
+        return entry;
+    }
+}

@@ -1,0 +1,191 @@
+/*
+ * Stand-in for the apps' own API server (see ApiServer): its data, kept in one JSON file.
+ * Records are kept per path family (a request path less its last segment), with the users,
+ * the login tokens and the SMS codes that were sent.
+ */
+package apiserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public class Store {
+    static final Gson GSON = new GsonBuilder().serializeNulls().setPrettyPrinting().create();
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** Fields every user record carries, with their empty values: the user info both apps read. */
+    static final String[] USER_TEXT_FIELDS = {"realName", "headUrl", "juNumber", "tenantCode", "tenantName", "overTime",
+            "managerUrl", "callMe", "deptId", "deptName", "postLabel"};
+    static final String[] USER_NUMBER_FIELDS = {"isJoin", "isGroup", "userType", "messageCount"};
+
+    final Path file;
+    final Path filesDir;
+    final JsonObject root;
+
+    public Store(Path file) throws IOException {
+        this.file = file.toAbsolutePath();
+        this.filesDir = this.file.resolveSibling("files");
+        Files.createDirectories(filesDir);
+        root = Files.exists(this.file)
+                ? JsonParser.parseString(Files.readString(this.file, StandardCharsets.UTF_8)).getAsJsonObject()
+                : new JsonObject();
+        for (String key : new String[]{"families", "tokens", "smsCodes"}) {
+            if (!root.has(key)) root.add(key, new JsonObject());
+        }
+        if (!root.has("users")) root.add("users", new JsonArray());
+        if (!root.has("seq")) root.addProperty("seq", 0);
+    }
+
+    synchronized void save() {
+        try {
+            Files.writeString(file, GSON.toJson(root), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot write " + file, e);
+        }
+    }
+
+    synchronized String nextId() {
+        long next = root.get("seq").getAsLong() + 1;
+        root.addProperty("seq", next);
+        return String.valueOf(next);
+    }
+
+    synchronized JsonArray family(String name) {
+        JsonObject families = root.getAsJsonObject("families");
+        if (!families.has(name)) families.add(name, new JsonArray());
+        return families.getAsJsonArray(name);
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+
+    /** Saves a new record with a new id, or merges the fields into the record with the given id. */
+    synchronized JsonObject put(String familyName, JsonObject fields) {
+        JsonArray records = family(familyName);
+        String id = text(fields, "id");
+        JsonObject record = id.isEmpty() ? null : find(records, id);
+        if (record == null) {
+            record = new JsonObject();
+            record.addProperty("id", id.isEmpty() ? nextId() : id);
+            record.addProperty("createTime", now());
+            record.addProperty("createDate", now());
+            records.add(record);
+        } else {
+            record.addProperty("updateTime", now());
+        }
+        for (String key : fields.keySet()) {
+            if (!key.equals("id")) record.add(key, fields.get(key));
+        }
+        save();
+        return record;
+    }
+
+    synchronized int remove(String familyName, List<String> ids) {
+        JsonArray records = family(familyName);
+        int removed = 0;
+        for (int i = records.size() - 1; i >= 0; i--) {
+            if (ids.contains(text(records.get(i).getAsJsonObject(), "id"))) {
+                records.remove(i);
+                removed++;
+            }
+        }
+        save();
+        return removed;
+    }
+
+    /** The family's records that agree with every given field they carry, newest first. */
+    synchronized List<JsonObject> select(String familyName, JsonObject filter) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : family(familyName)) {
+            JsonObject record = element.getAsJsonObject();
+            boolean match = true;
+            for (String key : filter.keySet()) {
+                String wanted = text(filter, key);
+                if (!wanted.isEmpty() && record.has(key) && !wanted.equals(text(record, key))) match = false;
+            }
+            if (match) found.add(0, record);
+        }
+        return found;
+    }
+
+    static JsonObject find(JsonArray records, String id) {
+        for (JsonElement element : records) {
+            if (id.equals(text(element.getAsJsonObject(), "id"))) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A field as text: "" when it is missing or null, the JSON text when it is an object or array. */
+    static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        if (value == null || value.isJsonNull()) return "";
+        return value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    // ---- users ----
+
+    synchronized JsonObject userByPhone(String phone) {
+        for (JsonElement element : root.getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (!phone.isEmpty() && (phone.equals(text(user, "mobile")) || phone.equals(text(user, "username")))) return user;
+        }
+        return null;
+    }
+
+    synchronized JsonObject addUser(String phone, String password, JsonObject extra) {
+        JsonObject user = new JsonObject();
+        String id = nextId();
+        user.addProperty("id", id);
+        user.addProperty("userId", id);
+        user.addProperty("username", phone);
+        user.addProperty("userName", phone);
+        user.addProperty("mobile", phone);
+        user.addProperty("xmppId", phone);
+        for (String key : USER_TEXT_FIELDS) user.addProperty(key, "");
+        for (String key : USER_NUMBER_FIELDS) user.addProperty(key, 0);
+        user.addProperty("realName", phone);
+        for (String key : extra.keySet()) user.add(key, extra.get(key));
+        user.addProperty("password", password);
+        root.getAsJsonArray("users").add(user);
+        save();
+        return user;
+    }
+
+    synchronized String issueToken(JsonObject user) {
+        String token = UUID.randomUUID().toString();
+        root.getAsJsonObject("tokens").addProperty(token, text(user, "id"));
+        save();
+        return token;
+    }
+
+    synchronized JsonObject userByToken(String token) {
+        String id = text(root.getAsJsonObject("tokens"), token);
+        if (id.isEmpty()) return null;
+        for (JsonElement element : root.getAsJsonArray("users")) {
+            if (id.equals(text(element.getAsJsonObject(), "id"))) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    synchronized void putSmsCode(String phone, String code) {
+        root.getAsJsonObject("smsCodes").addProperty(phone, code);
+        save();
+    }
+
+    synchronized boolean smsCodeMatches(String phone, String code) {
+        return !code.isEmpty() && code.equals(text(root.getAsJsonObject("smsCodes"), phone));
+    }
+}

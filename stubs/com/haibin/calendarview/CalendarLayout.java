@@ -1,0 +1,18 @@
+// Stand-in for huanghaibin's CalendarView library (com.haibin.calendarview, not served): the
+// container that holds the calendar and the content below it.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class CalendarLayout extends LinearLayout {
+    public CalendarLayout(Context context) {
+        super(context);
+    }
+
+    public CalendarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for tmx-ui's <x-checkbox> (checkbox), which is not in the tree: a tap toggles its value in the enclosing group; alone it flips modelValue ("1"/"0" when given as text). It shows its label or its label slot.
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.inject
+import io.dcloud.uts.utsMapOf
+
+open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+
+    companion object {
+        var props = standInProps("label", "value", "name", "modelValue", "disabled?")
+        var emits = standInEmits("update:modelValue", "change")
+        var setup = fun(props: GenUniModulesTmxUiComponentsXCheckboxXCheckbox): Any? {
+            val group = inject<StandInChoice>(StandInChoice.KEY)
+            val checked = { if (group != null) group.has(props.`$props`["value"] ?: props.`$props`["name"]) else props.`$props`["modelValue"].let { it == true || it == "1" } }
+            return standIn(props) {
+                el("button", utsMapOf<String, Any?>("onClick" to fun() {
+                    if (flag("disabled")) return
+                    if (group != null) group.choose(prop("value") ?: prop("name"))
+                    else {
+                        val v: Any = if (prop("modelValue") is String) (if (checked()) "0" else "1") else !checked()
+                        emit("update:modelValue", v); emit("change", v)
+                    }
+                }), label(if (checked()) "[x]" else "[ ]"), slot("label", GenUniModulesTmxUiComponentsXCheckboxXCheckboxSlotDataLabel(checked(), prop("value"))) ?: label(firstText("label", "name")), slot("value"), slot())
+            }
+        }
+    }
+}
+
+val GenUniModulesTmxUiComponentsXCheckboxXCheckboxClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCheckboxXCheckbox::class.java)

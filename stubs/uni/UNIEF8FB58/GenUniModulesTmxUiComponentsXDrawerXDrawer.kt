@@ -1,0 +1,24 @@
+// Stand-in for tmx-ui's <x-drawer> (drawer), which is not in the tree: while show is true it shows title, slot and footer buttons; confirm and cancel emit their events and close it (update:show false, close); opening emits open.
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.watch
+
+open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+
+    companion object {
+        var props = standInProps("show?", "title", "showFooter", "confirmText", "cancelText")
+        var emits = standInEmits("update:show", "confirm", "cancel", "close", "open", "beforeOpen")
+        var setup = fun(props: GenUniModulesTmxUiComponentsXDrawerXDrawer): Any? {
+            watch(fun(): Any? { return props.`$props`["show"] }, fun(v: Any?) { if (v == true) { props.`$emit`("beforeOpen"); props.`$emit`("open") } })
+            return standIn(props) {
+                el("view", null, slot("trigger"), dialog(flag("show"), text("title"), flag("showFooter"), { emit("update:show", false); emit("close") }) { slot() })
+            }
+        }
+    }
+}
+
+val GenUniModulesTmxUiComponentsXDrawerXDrawerClass = CreateVueComponent(GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java)

@@ -1,0 +1,24 @@
+// Stand-in for tmx-ui's <x-dropdown-item> (dropdown entry), which is not in the tree: its title toggles its slot open and shut.
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.ref
+
+open class GenUniModulesTmxUiComponentsXDropdownItemXDropdownItem : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+
+    companion object {
+        var props = standInProps("title")
+        var emits = standInEmits()
+        var setup = fun(props: GenUniModulesTmxUiComponentsXDropdownItemXDropdownItem): Any? {
+            val open = ref(false)
+            return standIn(props) {
+                el("view", null, tap((if (open.value) "v " else "> ") + text("title")) { open.value = !open.value }, if (open.value) slot() else null)
+            }
+        }
+    }
+}
+
+val GenUniModulesTmxUiComponentsXDropdownItemXDropdownItemClass = CreateVueComponent(GenUniModulesTmxUiComponentsXDropdownItemXDropdownItem::class.java)

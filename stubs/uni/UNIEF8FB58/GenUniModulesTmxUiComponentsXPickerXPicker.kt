@@ -1,0 +1,39 @@
+// Stand-in for tmx-ui's <x-picker> (option picker), which is not in the tree: its slot opens the list (as does model-show); tapping an entry selects it: update:modelValue with [id], update:modelStr with its title, confirm with [id]; "cancel" closes.
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenUniModulesTmxUiComponentsXPickerXPicker : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+
+    companion object {
+        var props = standInProps("list", "data", "rangeList", "item", "modelValue", "modelShow?", "title", "selectKey", "keyField", "valueField", "labelTemp", "keyTitle", "textField", "disabled?")
+        var emits = standInEmits("update:modelValue", "update:modelStr", "update:modelShow", "confirm", "cancel")
+        var setup = fun(props: GenUniModulesTmxUiComponentsXPickerXPicker): Any? {
+            val open = ref(false)
+            return standIn(props) {
+                el("view", null,
+                    el("button", utsMapOf<String, Any?>("onClick" to fun() { if (!flag("disabled")) open.value = true }), slot()),
+                    if (!open.value && !flag("modelShow")) null else el("view", null, label("== " + text("title") + " =="),
+                        *((prop("list") ?: prop("data") ?: prop("rangeList") ?: prop("item")) as? List<*> ?: emptyList<Any?>()).map { entry ->
+                            val id = readText(entry, firstText("selectKey", "keyField", "valueField").ifEmpty { "id" }, "id", "value")
+                            val title = readText(entry, firstText("labelTemp", "keyTitle", "textField").ifEmpty { "title" }, "title", "label", "name", "text")
+                            tap(title) {
+                                val ids = utsArrayOf(id)
+                                open.value = false
+                                emit("update:modelValue", ids); emit("update:modelStr", title); emit("update:modelShow", false); emit("confirm", ids)
+                            }
+                        }.toTypedArray(),
+                        tap("cancel") { open.value = false; emit("update:modelShow", false); emit("cancel") }))
+            }
+        }
+    }
+}
+
+val GenUniModulesTmxUiComponentsXPickerXPickerClass = CreateVueComponent(GenUniModulesTmxUiComponentsXPickerXPicker::class.java)

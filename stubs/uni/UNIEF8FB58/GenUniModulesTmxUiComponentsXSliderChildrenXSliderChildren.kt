@@ -1,0 +1,25 @@
+// Stand-in for tmx-ui's <x-slider-children> (list of an x-slider-tree level), which is not in the tree: each entry of list is tappable and emits itemClick with it; entries in nowSelecteds are marked.
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+
+open class GenUniModulesTmxUiComponentsXSliderChildrenXSliderChildren : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+
+    companion object {
+        var props = standInProps("list", "nowSelecteds")
+        var emits = standInEmits("itemClick")
+        var setup = fun(props: GenUniModulesTmxUiComponentsXSliderChildrenXSliderChildren): Any? {
+            return standIn(props) {
+                el("view", null, *((prop("list") as? List<*>) ?: emptyList<Any?>()).map { entry ->
+                    val id = readKey(entry, "id")
+                    tap((if ((prop("nowSelecteds") as? List<*>)?.contains(id) == true) "[x] " else "") + readText(entry, "title", "label", "name", "text")) { emit("itemClick", entry) }
+                }.toTypedArray())
+            }
+        }
+    }
+}
+
+val GenUniModulesTmxUiComponentsXSliderChildrenXSliderChildrenClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSliderChildrenXSliderChildren::class.java)

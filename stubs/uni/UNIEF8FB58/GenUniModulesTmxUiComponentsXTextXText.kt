@@ -1,0 +1,23 @@
+// Stand-in for tmx-ui's <x-text> (text), which is not in the tree: it shows its label (or text, modelValue) and slot; a tap reaches the caller through the fall-through onClick.
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+
+open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+
+    companion object {
+        var props = standInProps("label", "text", "modelValue")
+        var emits = standInEmits()
+        var setup = fun(props: GenUniModulesTmxUiComponentsXTextXText): Any? {
+            return standIn(props) {
+                el("view", null, firstText("label", "text", "modelValue").let { if (it == "") null else label(it) }, slot())
+            }
+        }
+    }
+}
+
+val GenUniModulesTmxUiComponentsXTextXTextClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTextXText::class.java)
+val genUniModulesTmxUiComponentsXTextXTextClass = GenUniModulesTmxUiComponentsXTextXTextClass

@@ -1,0 +1,66 @@
+// Stand-in for the app's host runtime (push module, the parts outside this package's own file): a
+// push client id kept in the data folder, and local notifications that the terminal prints.
+package uts.sdk.modules.DCloudUniPush
+
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.host.HostUi
+import io.dcloud.uniapp.host.Storage
+import io.dcloud.uts.HostLoop
+import java.io.File
+import java.util.UUID
+
+interface GetPushClientIdSuccess {
+    val cid: String
+    val errMsg: String
+}
+
+interface CreatePushMessageSuccess {
+    val errMsg: String
+}
+
+interface OnPushMessageCallbackResult {
+    val type: String
+    val data: Any?
+}
+
+open class GetPushClientIdOptions(
+    open var success: ((GetPushClientIdSuccess) -> Unit)? = null,
+    open var fail: ((UniError) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
+)
+
+open class CreatePushMessageOptions(
+    open var title: String? = null,
+    open var content: String,
+    open var payload: Any? = null,
+    open var category: String? = null,
+    open var success: ((CreatePushMessageSuccess) -> Unit)? = null,
+    open var fail: ((UniError) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
+)
+
+object Push {
+    /** This installation's client id, made once and kept in the data folder. */
+    val clientId: String by lazy {
+        val file = File(Storage.dataDir, "push-client-id")
+        if (file.isFile) file.readText().trim() else UUID.randomUUID().toString().replace("-", "").also { file.writeText(it) }
+    }
+
+    fun getPushClientId(options: GetPushClientIdOptions) = HostLoop.post {
+        val result = object : GetPushClientIdSuccess {
+            override val cid = clientId
+            override val errMsg = "getPushClientId:ok"
+        }
+        options.success?.invoke(result)
+        options.complete?.invoke(result)
+    }
+
+    fun createPushMessage(options: CreatePushMessageOptions) = HostLoop.post {
+        HostUi.say("[notification] " + listOfNotNull(options.title, options.content).joinToString(": "))
+        val result = object : CreatePushMessageSuccess {
+            override val errMsg = "createPushMessage:ok"
+        }
+        options.success?.invoke(result)
+        options.complete?.invoke(result)
+    }
+}

@@ -1,0 +1,2 @@
+package t3
+fun g() { val x: Int = "s" }
