@@ -34,4 +34,5 @@ open class GenUniModulesTmxUiComponentsXBetweenTimeXBetweenTime : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXBetweenTimeXBetweenTimeClass = CreateVueComponent(GenUniModulesTmxUiComponentsXBetweenTimeXBetweenTime::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXBetweenTimeXBetweenTimeClassAlias")
 val genUniModulesTmxUiComponentsXBetweenTimeXBetweenTimeClass = GenUniModulesTmxUiComponentsXBetweenTimeXBetweenTimeClass

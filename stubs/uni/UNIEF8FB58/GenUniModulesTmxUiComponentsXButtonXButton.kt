@@ -30,4 +30,5 @@ open class GenUniModulesTmxUiComponentsXButtonXButton : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXButtonXButtonClass = CreateVueComponent(GenUniModulesTmxUiComponentsXButtonXButton::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXButtonXButtonClassAlias")
 val genUniModulesTmxUiComponentsXButtonXButtonClass = GenUniModulesTmxUiComponentsXButtonXButtonClass

@@ -20,4 +20,5 @@ open class GenUniModulesTmxUiComponentsXCodeInputXCodeInput : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXCodeInputXCodeInputClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCodeInputXCodeInput::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXCodeInputXCodeInputClassAlias")
 val genUniModulesTmxUiComponentsXCodeInputXCodeInputClass = GenUniModulesTmxUiComponentsXCodeInputXCodeInputClass

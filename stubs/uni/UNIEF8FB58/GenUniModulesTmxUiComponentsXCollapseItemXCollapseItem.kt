@@ -22,4 +22,5 @@ open class GenUniModulesTmxUiComponentsXCollapseItemXCollapseItem : VueComponent
 }
 
 val GenUniModulesTmxUiComponentsXCollapseItemXCollapseItemClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCollapseItemXCollapseItem::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXCollapseItemXCollapseItemClassAlias")
 val genUniModulesTmxUiComponentsXCollapseItemXCollapseItemClass = GenUniModulesTmxUiComponentsXCollapseItemXCollapseItemClass

@@ -20,4 +20,5 @@ open class GenUniModulesTmxUiComponentsXCollapseXCollapse : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXCollapseXCollapseClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCollapseXCollapse::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXCollapseXCollapseClassAlias")
 val genUniModulesTmxUiComponentsXCollapseXCollapseClass = GenUniModulesTmxUiComponentsXCollapseXCollapseClass

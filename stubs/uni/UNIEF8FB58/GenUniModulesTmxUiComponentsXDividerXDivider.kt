@@ -20,4 +20,5 @@ open class GenUniModulesTmxUiComponentsXDividerXDivider : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXDividerXDividerClass = CreateVueComponent(GenUniModulesTmxUiComponentsXDividerXDivider::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXDividerXDividerClassAlias")
 val genUniModulesTmxUiComponentsXDividerXDividerClass = GenUniModulesTmxUiComponentsXDividerXDividerClass

@@ -21,4 +21,5 @@ open class GenUniModulesTmxUiComponentsXFloatButtonXFloatButton : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXFloatButtonXFloatButtonClass = CreateVueComponent(GenUniModulesTmxUiComponentsXFloatButtonXFloatButton::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXFloatButtonXFloatButtonClassAlias")
 val genUniModulesTmxUiComponentsXFloatButtonXFloatButtonClass = GenUniModulesTmxUiComponentsXFloatButtonXFloatButtonClass

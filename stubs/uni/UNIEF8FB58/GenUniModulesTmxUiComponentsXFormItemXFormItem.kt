@@ -28,4 +28,5 @@ open class GenUniModulesTmxUiComponentsXFormItemXFormItem : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXFormItemXFormItemClass = CreateVueComponent(GenUniModulesTmxUiComponentsXFormItemXFormItem::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXFormItemXFormItemClassAlias")
 val genUniModulesTmxUiComponentsXFormItemXFormItemClass = GenUniModulesTmxUiComponentsXFormItemXFormItemClass

@@ -33,13 +33,13 @@ class StandInForm(private val component: VueComponent) {
         for (item in items) {
             val value = data()?.get(item.field)
             var message = ""
-            if (item.required() && isEmpty(value)) message = item.label().ifEmpty { item.field } + "不能为空"
             for (rule in ruleList(item.rules())) {
                 if (message != "") break
-                val r = rule as? IUTSObject ?: continue
-                val check = unref(r["valid"]) as? Function1<Any?, Any?> ?: continue
-                if (check(value ?: "") != true) message = r["errorMessage"]?.toString() ?: ""
+                val r = rule as? FORM_RULE ?: continue
+                val check = r.valid ?: continue
+                if (!check(value ?: "")) message = r.errorMessage ?: ""
             }
+            if (message == "" && item.required() && isEmpty(value)) message = item.label().ifEmpty { item.field } + "不能为空"
             val result = FORM_SUBMIT_OBJECT(message, message == "", item.field, value)
             results.add(result)
             if (message != "" && first == null) first = result
@@ -80,4 +80,5 @@ open class GenUniModulesTmxUiComponentsXFormXForm : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXFormXFormClass = CreateVueComponent(GenUniModulesTmxUiComponentsXFormXForm::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXFormXFormClassAlias")
 val genUniModulesTmxUiComponentsXFormXFormClass = GenUniModulesTmxUiComponentsXFormXFormClass

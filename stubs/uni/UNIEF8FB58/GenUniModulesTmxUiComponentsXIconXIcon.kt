@@ -20,4 +20,5 @@ open class GenUniModulesTmxUiComponentsXIconXIcon : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXIconXIconClass = CreateVueComponent(GenUniModulesTmxUiComponentsXIconXIcon::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXIconXIconClassAlias")
 val genUniModulesTmxUiComponentsXIconXIconClass = GenUniModulesTmxUiComponentsXIconXIconClass

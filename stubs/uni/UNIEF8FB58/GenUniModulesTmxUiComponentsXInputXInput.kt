@@ -23,4 +23,5 @@ open class GenUniModulesTmxUiComponentsXInputXInput : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXInputXInputClass = CreateVueComponent(GenUniModulesTmxUiComponentsXInputXInput::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXInputXInputClassAlias")
 val genUniModulesTmxUiComponentsXInputXInputClass = GenUniModulesTmxUiComponentsXInputXInputClass

@@ -36,4 +36,5 @@ open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXPickerDateXPickerDateClass = CreateVueComponent(GenUniModulesTmxUiComponentsXPickerDateXPickerDate::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXPickerDateXPickerDateClassAlias")
 val genUniModulesTmxUiComponentsXPickerDateXPickerDateClass = GenUniModulesTmxUiComponentsXPickerDateXPickerDateClass

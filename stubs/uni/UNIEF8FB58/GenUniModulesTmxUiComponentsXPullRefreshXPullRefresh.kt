@@ -20,4 +20,5 @@ open class GenUniModulesTmxUiComponentsXPullRefreshXPullRefresh : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXPullRefreshXPullRefreshClass = CreateVueComponent(GenUniModulesTmxUiComponentsXPullRefreshXPullRefresh::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXPullRefreshXPullRefreshClassAlias")
 val genUniModulesTmxUiComponentsXPullRefreshXPullRefreshClass = GenUniModulesTmxUiComponentsXPullRefreshXPullRefreshClass

@@ -27,4 +27,5 @@ open class GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass = CreateVueComponent(GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXRadioGroupXRadioGroupClassAlias")
 val genUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass = GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass

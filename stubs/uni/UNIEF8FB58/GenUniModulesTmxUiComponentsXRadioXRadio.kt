@@ -31,4 +31,5 @@ open class GenUniModulesTmxUiComponentsXRadioXRadio : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXRadioXRadioClass = CreateVueComponent(GenUniModulesTmxUiComponentsXRadioXRadio::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXRadioXRadioClassAlias")
 val genUniModulesTmxUiComponentsXRadioXRadioClass = GenUniModulesTmxUiComponentsXRadioXRadioClass

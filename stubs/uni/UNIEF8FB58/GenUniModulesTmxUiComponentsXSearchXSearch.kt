@@ -23,4 +23,5 @@ open class GenUniModulesTmxUiComponentsXSearchXSearch : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXSearchXSearchClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSearchXSearch::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXSearchXSearchClassAlias")
 val genUniModulesTmxUiComponentsXSearchXSearchClass = GenUniModulesTmxUiComponentsXSearchXSearchClass

@@ -20,4 +20,5 @@ open class GenUniModulesTmxUiComponentsXStickyXSticky : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXStickyXStickyClass = CreateVueComponent(GenUniModulesTmxUiComponentsXStickyXSticky::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXStickyXStickyClassAlias")
 val genUniModulesTmxUiComponentsXStickyXStickyClass = GenUniModulesTmxUiComponentsXStickyXStickyClass

@@ -23,4 +23,5 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXTabsXTabsClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTabsXTabs::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXTabsXTabsClassAlias")
 val genUniModulesTmxUiComponentsXTabsXTabsClass = GenUniModulesTmxUiComponentsXTabsXTabsClass

@@ -20,4 +20,5 @@ open class GenUniModulesTmxUiComponentsXTagXTag : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXTagXTagClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTagXTag::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXTagXTagClassAlias")
 val genUniModulesTmxUiComponentsXTagXTagClass = GenUniModulesTmxUiComponentsXTagXTagClass

@@ -20,4 +20,5 @@ open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
 }
 
 val GenUniModulesTmxUiComponentsXTextXTextClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTextXText::class.java)
+@get:JvmName("genUniModulesTmxUiComponentsXTextXTextClassAlias")
 val genUniModulesTmxUiComponentsXTextXTextClass = GenUniModulesTmxUiComponentsXTextXTextClass

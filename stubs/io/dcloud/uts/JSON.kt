@@ -196,7 +196,7 @@ object JSON {
     /** A project class built from JSON keys through its primary constructor, then its other properties. */
     private fun construct(cls: Class<*>, values: kotlin.collections.Map<String, Any?>): Any {
         val kClass = cls.kotlin
-        val ctor = kClass.primaryConstructor
+        val ctor = kClass.primaryConstructor ?: kClass.constructors.filter { it.parameters.isNotEmpty() }.singleOrNull()
             ?: return cls.getDeclaredConstructor().also { it.isAccessible = true }.newInstance().also { fill(it, values, emptySet()) }
         val args = HashMap<KParameter, Any?>()
         for (p in ctor.parameters) {

@@ -15,6 +15,7 @@ open class Map<K, V> : LinkedHashMap<K, V> {
 
     operator fun set(key: K, value: V) {
         put(key, value)
+        io.dcloud.uniapp.vue.notifyMutation(this)
     }
 
     fun has(key: K): Boolean = containsKey(key)

@@ -25,3 +25,4 @@ fun toFixed(a: Number, digits: Number): String = a.toFixed(digits)
 fun toString(value: Any?, radix: Number): String = value.toString(radix)
 
 fun toString_number_nullable(value: Any?, radix: Number = 10): String = value.toString(radix)
+fun plus(a: Number, b: String): String = scriptString(a) + b

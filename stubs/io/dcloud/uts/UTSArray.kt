@@ -6,6 +6,18 @@ open class UTSArray<T> : ArrayList<T> {
     constructor() : super()
     constructor(items: Collection<T>) : super(items)
 
+    // in-place changes re-render what read this array (the Vue stand-in's tracking)
+    private fun changed() = io.dcloud.uniapp.vue.notifyMutation(this)
+    override fun add(element: T): Boolean = super.add(element).also { changed() }
+    override fun add(index: Int, element: T) { super.add(index, element); changed() }
+    override fun addAll(elements: Collection<T>): Boolean = super.addAll(elements).also { changed() }
+    override fun addAll(index: Int, elements: Collection<T>): Boolean = super.addAll(index, elements).also { changed() }
+    override fun removeAt(index: Int): T = super.removeAt(index).also { changed() }
+    override fun remove(element: T): Boolean = super.remove(element).also { changed() }
+    override fun set(index: Int, element: T): T = super.set(index, element).also { changed() }
+    override fun clear() { super.clear(); changed() }
+    override fun removeRange(fromIndex: Int, toIndex: Int) { super.removeRange(fromIndex, toIndex); changed() }
+
     var length: Int
         get() = size
         set(value) {
@@ -154,6 +166,7 @@ open class UTSArray<T> : ArrayList<T> {
     fun sort(compareFn: ((T, T) -> Number)? = null): UTSArray<T> {
         if (compareFn == null) sortWith(compareBy { if (it == null) "\uFFFF" else scriptString(it) })
         else sortWith { a, b -> compareFn(a, b).toDouble().let { if (it < 0) -1 else if (it > 0) 1 else 0 } }
+        changed()
         return this
     }
 

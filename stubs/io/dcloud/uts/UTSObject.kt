@@ -94,6 +94,7 @@ open class UTSObject : IUTSObject {
     override operator fun set(key: String, value: Any?) {
         val p = ObjectProperties.of(javaClass)[key]
         if (p == null || !p.write(this, value)) extra[key] = value
+        io.dcloud.uniapp.vue.notifyMutation(this)
     }
 
     open fun getString(key: String): String? = get(key) as? String

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class AbnormalPhotosSetter: (String) -> Unit {
+internal class GenPagesStationManageStationInspectionCpnsDynamicCheckAbnormalPhotosSetter: (String) -> Unit {
     var `$child`: LevelList
     constructor(child: LevelList) {
         this.`$child` = child

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal open class AbnormalPhotosSetter(
+internal open class GenPagesStationManageStationInspectionInspectionFeedbackAbnormalPhotosSetter(
 	private val `$this`: LevelList4
 ) : Function1<String, Unit> {
 	override fun invoke(`$event`: String) {

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Slot content that centres a white add icon over the full area of its parent.
  */
-internal class AddIconSlot(private val componentXIcon: Any, ) : () -> UTSArray<Any> {
+internal class GenPagesMaterialWarehouseWarehouseEntryWarehouseEntryAddIconSlot(private val componentXIcon: Any, ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Patch flag 4 marks only the style as dynamic.
         return utsArrayOf(

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content that always yields the single fixed text "添加".
  */
-object AddLabel : () -> UTSArray<Any?> {
+object GenPagesStationManageCpnsUseMaterialAddLabel : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "添加"

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal class AddressText : Function0<UTSArray<Any?>> {
+internal class GenPagesStationManageStationInspectionInspectionFeedbackAddressText : Function0<UTSArray<Any?>> {
     private var detail: Ref<UTSJSONObject>
     constructor(detail: Ref<UTSJSONObject>) {
         this.detail = detail

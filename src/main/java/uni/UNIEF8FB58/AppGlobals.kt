@@ -1,7 +1,14 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.getPushClientId
+import io.dcloud.uniapp.extapi.SetClipboardDataOptions
+import io.dcloud.uniapp.extapi.SetClipboardDataSuccess
+import io.dcloud.uniapp.extapi.setClipboardData
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSPromise
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniPush.GetPushClientIdOptions
 
 /**
@@ -51,6 +58,29 @@ val secondColor = ref("#999999")
 val errorColor = ref("#ff4d4f")
 val successColor = ref("#52c41a")
 val warnColor = ref("#faad14")
+// The same colours under the names some pages use.
+@get:JvmName("getMainColorRef")
+val MainColor = mainColor
+@get:JvmName("getSecondColorRef")
+val SecondColor = secondColor
+@get:JvmName("getErrorColorRef")
+val ErrorColor = errorColor
+@get:JvmName("getWarnColorRef")
+val WarnColor = warnColor
+// Reloads the app's settings into baseConfig; resolves with them (the old ones when the server fails to answer 200).
+val getBaseConfig = fun(): UTSPromise<BASE_CONFIG_TYPE> {
+    return UTSPromise(BaseConfigRequest)
+}
+// Keeps the settings' JSON text in storage.
+val setBaseConfig = fun(config: String?) {
+    setStorageSync("baseConfig", config ?: "")
+}
+// Copies text to the clipboard, then shows msg.
+fun copyText(text: String, msg: String = "复制成功") {
+    setClipboardData(SetClipboardDataOptions(data = text, success = fun(_: SetClipboardDataSuccess) {
+        showToast(ShowToastOptions(title = msg, icon = "none"))
+    }))
+}
 // Clears the logged-in user, e.g. on logout or when the server answers 401.
 fun resetAppState() {
     token = ""
@@ -61,11 +91,13 @@ fun resetAppState() {
 }
 // Scroll offset of the current page, kept by every page's onPageScroll for the components.
 object XProvitae {
+    @set:JvmName("assignScrollTop")
     var scrollTop: Number = 0
     fun setScrollTop(scrollTop: Number) {
         this.scrollTop = scrollTop
     }
 }
+@get:JvmName("xProvitaeObject")
 val xProvitae = XProvitae
 fun getXProvitae(): XProvitae {
     return XProvitae

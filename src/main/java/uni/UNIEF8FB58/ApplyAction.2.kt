@@ -2,9 +2,9 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class ApplyAction(private val detail: Ref<DETAIL_TYPE3>, private val getDetail: (pid: String) -> Unit):Function2<Number, String, Unit> {
+internal class GenPagesProjectCenterMaterialReplenishmentDetailApplyAction(private val detail: Ref<DETAIL_TYPE3>, private val getDetail: (pid: String) -> Unit):Function2<Number, String, Unit> {
     public override fun invoke(type: Number, remark: String) {
         // remark is sent as examineOpinion; the detail is reloaded only on success.
-        saveApply(ApplyData(detail, type, remark)).then(ApplyResultHandler(getDetail, detail))
+        saveApply(ApplyData(detail, type, remark)).then(GenPagesProjectCenterMaterialReplenishmentDetailApplyResultHandler(getDetail, detail))
     }
 }

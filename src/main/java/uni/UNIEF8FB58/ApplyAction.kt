@@ -6,6 +6,6 @@ internal open class ApplyAction(protected val detail: Ref<DETAIL_TYPE1>, protect
     override operator fun invoke(type: Number, remark: String) {
         val createData = ApplyRequestData(detail, type, remark)
         // Reload happens only after saveApply resolves with code 200; see ApplyResultHandler.
-        saveApply(createData).then(ApplyResultHandler(getDetail, detail))
+        saveApply(createData).then(GenPagesProjectCenterMaterialReplenishmentDetailApplyResultHandler(getDetail, detail))
     }
 }

@@ -6,18 +6,15 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class ApplyResultHandler(private val getDetail: (pid: String) -> Unit, private val detail: Ref<DETAIL_TYPE3>):Function1<xRequestResult, Unit> {
-    public override fun invoke(result: xRequestResult) {
-        // Throws if the response body is not a JSON object.
+internal open class GenPagesProjectCenterMaterialReplenishmentDetailApplyResultHandler(protected val getDetail: (id: String) -> Unit, protected val detail: Ref<DETAIL_TYPE1>): Function1<xRequestResult, Unit> {
+    override operator fun invoke(result: xRequestResult) {
+        // The cast throws if data is not a UTSJSONObject.
         val data = result.data as UTSJSONObject
-        // Any code other than 200 gives no toast and no refresh.
+        // Any code other than 200 ends silently, with no toast and no reload.
         if (numberEquals(data.getNumber("code"), 200)) {
-            showToast(ShowToastOptions(
-                title = "操作成功",
-                icon = "none"
-            ))
-            // Reads the id when the response arrives, not when the request was sent.
-            getDetail(detail.value.id)
+            showToast(ShowToastOptions(title = "操作成功", icon = "none"))
+            // Uses the id held at reply time.
+            getDetail(detail.value.id);
         }
     }
 }

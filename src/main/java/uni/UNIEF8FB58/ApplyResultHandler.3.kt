@@ -1,23 +1,23 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
-import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-/**
- * Only code 200 shows the toast and reloads. Any other code is dropped without feedback.
- */
-internal fun ApplyResultHandler(getApproval: Function0<Unit>): Function1<xRequestResult, Unit> {
-    return fun(res: xRequestResult){
-        // The cast throws if data is not a UTSJSONObject.
-        val data = res.data as UTSJSONObject
+internal class GenPagesProjectCenterMaterialReturnDetailApplyResultHandler(private val getDetail: (pid: String) -> Unit, private val detail: Ref<DETAIL_TYPE3>):Function1<xRequestResult, Unit> {
+    public override fun invoke(result: xRequestResult) {
+        // Throws if the response body is not a JSON object.
+        val data = result.data as UTSJSONObject
+        // Any code other than 200 gives no toast and no refresh.
         if (numberEquals(data.getNumber("code"), 200)) {
-            showToast(ShowToastOptions(title = "操作成功", icon = "none"))
-            getApproval()
+            showToast(ShowToastOptions(
+                title = "操作成功",
+                icon = "none"
+            ))
+            // Reads the id when the response arrives, not when the request was sent.
+            getDetail(detail.value.id)
         }
     }
 }

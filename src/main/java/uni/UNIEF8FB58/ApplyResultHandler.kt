@@ -1,20 +1,23 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.showToast
-import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal open class ApplyResultHandler(protected val getDetail: (id: String) -> Unit, protected val detail: Ref<DETAIL_TYPE1>): Function1<xRequestResult, Unit> {
-    override operator fun invoke(result: xRequestResult) {
+/**
+ * Only code 200 shows the toast and reloads. Any other code is dropped without feedback.
+ */
+internal fun ApplyResultHandler(getApproval: Function0<Unit>): Function1<xRequestResult, Unit> {
+    return fun(res: xRequestResult){
         // The cast throws if data is not a UTSJSONObject.
-        val data = result.data as UTSJSONObject
-        // Any code other than 200 ends silently, with no toast and no reload.
+        val data = res.data as UTSJSONObject
         if (numberEquals(data.getNumber("code"), 200)) {
             showToast(ShowToastOptions(title = "操作成功", icon = "none"))
-            // Uses the id held at reply time.
-            getDetail(detail.value.id);
+            getApproval()
         }
     }
 }

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
  * Submits an approval for the current examine, record and subject ids, read from the shared refs
  * at call time.
  */
-internal class ApplySubmitAction(
+internal class GenPagesProjectCenterProjectTerminatedDetailApplySubmitAction(
     private val examineId: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val recordId: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val id: kotlin.jvm.internal.Ref.ObjectRef<String>

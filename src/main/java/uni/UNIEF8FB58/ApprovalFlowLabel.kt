@@ -3,9 +3,11 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-/**
- * Returns fixed text with no reactive state, so it never re-reads the form.
- */
-val approvalFlowLabel = fun(): UTSArray<Any?> {
-    return utsArrayOf("审批流程");
+internal object ApprovalFlowLabel: () -> UTSArray<Any?> {
+  override fun invoke(): UTSArray<Any?> {
+    // Fixed slot text for the approval flow heading; a new array on each call.
+    return utsArrayOf(
+      "审批流程"
+    )
+  }
 }

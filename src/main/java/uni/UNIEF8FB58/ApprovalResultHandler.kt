@@ -1,22 +1,21 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.vue.Ref
-import io.dcloud.uts.JSON
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
-import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
-internal fun ApprovalResultHandler(applyInfo: Ref<ExamType>, showHistory: Ref<Boolean>, showApply: Ref<Boolean>): Function1<xRequestResult, Unit> {
-    return fun(res: xRequestResult){
-        val data = res.data as UTSJSONObject
-        if (numberEquals(data.getNumber("code"), 200)) {
-            // The JSON round trip converts the object into ExamType. Missing data parses as an
-            // empty object.
-            applyInfo.value = JSON.parse<ExamType>(JSON.stringify(data.getJSON("data") ?: UTSJSONObject()))!!
-            showHistory.value = true
-            // The apply panel is shown only when hasExam equals 1.
-            showApply.value = numberEquals(applyInfo.value.hasExam, 1)
-        }
-    }
+import kotlin.Unit
+
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+class ApprovalResultHandler(private val getApproval: Function0<Unit>): Function1<xRequestResult, Unit> {
+	override fun invoke(result: xRequestResult) {
+		val data = result.data as UTSJSONObject
+		// Only code 200 shows the toast and reloads via getApproval. Any other code does nothing
+		// here.
+		if (numberEquals(data.getNumber("code"), 200)) {
+			showToast(ShowToastOptions(title = "操作成功", icon = "none"))
+			getApproval.invoke()
+		}
+	}
 }

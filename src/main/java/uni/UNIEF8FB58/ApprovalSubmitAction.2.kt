@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
 
-class ApprovalSubmitAction(private val examineId: Ref.ObjectRef<String>, private val recordId: Ref.ObjectRef<String>, private val queryData: HISTORY_DETAIL_QUERY1, private val getApproval: Function0<Unit>): Function2<Number, String, Unit> {
+class GenPagesProjectCenterProjectStartDetailApprovalSubmitAction(private val examineId: Ref.ObjectRef<String>, private val recordId: Ref.ObjectRef<String>, private val queryData: HISTORY_DETAIL_QUERY1, private val getApproval: Function0<Unit>): Function2<Number, String, Unit> {
 	/**
 	 * examineId and recordId are read when invoked, so later assignments to them are sent. A type
 	 * of 0 sends status 3, and every other type sends status 4.

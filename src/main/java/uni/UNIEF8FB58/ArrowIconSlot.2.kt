@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
  * Trailing icon slot with fixed props: right arrow, size 18, colour #333333, ml-10 spacing.
  * Nothing here is dynamic.
  */
-internal class ArrowIconSlot : () -> UTSArray<Any> {
+internal class GenPagesBottleGasBottleManaAddOrUpdateArrowIconSlot : () -> UTSArray<Any> {
     private var xIcon: Any
     constructor(xIcon: Any){
         this.xIcon = xIcon

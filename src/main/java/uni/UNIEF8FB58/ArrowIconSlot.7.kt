@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class ArrowIconSlot : Function0<UTSArray<Any?>> {
+open class GenPagesProjectCenterProjectLibraryKeepAccountsArrowIconSlot : Function0<UTSArray<Any?>> {
     private val xIcon: Any?
     constructor(xIcon: Any?) : super() {
         this.xIcon = xIcon

@@ -9,10 +9,10 @@ import io.dcloud.uts.utsMapOf
  * Returns an array rather than one node, the form slot content takes; every call builds a new icon
  * vnode.
  */
-internal typealias ArrowIconVNodes = () -> UTSArray<Any?>;
+internal typealias GenPagesBottleGasBottleManaAddOrUpdateArrowIconVNodes = () -> UTSArray<Any?>;
 
 // Slot content: a single right-arrow icon
-internal fun arrowIconVNodes(_component_x_icon: Any?): ArrowIconVNodes = {
+internal fun arrowIconVNodes(_component_x_icon: Any?): GenPagesBottleGasBottleManaAddOrUpdateArrowIconVNodes = {
     utsArrayOf<Any?>(
         createVNode(
             _component_x_icon,

@@ -4,10 +4,11 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Static label text; uses an ASCII colon, unlike the detail labels.
+ * Returns a one-element array; the string keeps its leading and trailing spaces.
  */
-object AttachmentLabel : Function0<UTSArray<Any>> {
-    override fun invoke(): UTSArray<Any> {
-        return utsArrayOf("附件:")
-    }
+internal typealias GenPagesProjectCenterProjectLibraryDetailAttachmentLabel = () -> UTSArray<Any?>;
+
+// Slot content: the attachment label text
+internal val attachmentLabel: GenPagesProjectCenterProjectLibraryDetailAttachmentLabel = {
+    utsArrayOf<Any?>(" \u9644\u4ef6 ")
 }

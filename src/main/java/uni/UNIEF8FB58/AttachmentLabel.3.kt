@@ -4,10 +4,10 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Slot content: one fixed text node for the attachment heading.
+ * Static label text; uses an ASCII colon, unlike the detail labels.
  */
-object AttachmentLabel: Function0<UTSArray<Any>> {
-  override inline fun invoke(): UTSArray<Any> {
-    return utsArrayOf<Any>("附件:")
-  }
+object UnplacedAttachmentLabel : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf("附件:")
+    }
 }

@@ -3,14 +3,11 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object AttachmentLabel : (
-) -> UTSArray<Any?> {
-	/**
-	 * Fixed label. Being an object, one instance serves every render.
-	 */
-	override fun invoke(): UTSArray<Any?> {
-		return utsArrayOf<Any?>(
-			"附件："
-		)
-	}
+/**
+ * Slot content: one fixed text node for the attachment heading.
+ */
+object UnplacedAttachmentLabel2: Function0<UTSArray<Any>> {
+  override inline fun invoke(): UTSArray<Any> {
+    return utsArrayOf<Any>("附件:")
+  }
 }

@@ -4,11 +4,10 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Returns a one-element array; the string keeps its leading and trailing spaces.
+ * Slot content for the attachment label; file entries render after it.
  */
-internal typealias AttachmentLabel = () -> UTSArray<Any?>;
-
-// Slot content: the attachment label text
-internal val attachmentLabel: AttachmentLabel = {
-    utsArrayOf<Any?>(" \u9644\u4ef6 ")
-}
+val AttachmentLabel: () -> UTSArray<Any?> = {
+        utsArrayOf(
+            "相关附件："
+        )
+    }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Forwards the audit result to the parent as a "feed" event.
  */
-class AuditConfirmHandler : (String) -> Unit {
+class GenPagesServiceCenterInstallOrderCpnsEditBtnsAuditConfirmHandler : (String) -> Unit {
     private var payResult: Ref<PAY_ITEM>
     private var instance: ComponentInternalInstance
     constructor(payResult: Ref<PAY_ITEM>, instance: ComponentInternalInstance){

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Confirm handler for the audit dialog. It receives the chosen examine id.
  */
-class AuditConfirmHandler(
+class GenPagesEmergencySafetyFeedbackEndEventAuditConfirmHandler(
   private val form: Ref<FORM_ITEM5>,
   private val uploadFiles: () -> Unit
 ) : Function1<String, Unit> {

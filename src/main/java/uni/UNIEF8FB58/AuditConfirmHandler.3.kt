@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Runs when the audit dialog confirms.
  */
-class AuditConfirmHandler(
+class GenPagesEmergencySafetyLaunchLaunchAuditConfirmHandler(
     private val form: Ref<FORM_TYPE3>,
     private val uploadFiles: () -> Unit
 ) : (String) -> Unit {

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import kotlin.jvm.internal.Ref
 
-internal class AuditConfirmHandler(
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationAuditConfirmHandler(
     val examineId: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>,
     val lastSubmitFuc: () -> Unit
 ) : (String) -> Unit {

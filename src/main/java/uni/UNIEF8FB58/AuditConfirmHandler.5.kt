@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-class AuditConfirmHandler : Function1<String, Unit> {
+class GenPagesJobTicketAddJobTicketAuditConfirmHandler : Function1<String, Unit> {
     private var formData: FORM_DATA_TYPE;
     private var save: Function0<Unit>;
     constructor(formData: FORM_DATA_TYPE, save: Function0<Unit>) {

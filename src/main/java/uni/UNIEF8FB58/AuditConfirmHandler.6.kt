@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-class AuditConfirmHandler (
+class GenPagesProjectCenterMaterialReplenishmentApplicationAuditConfirmHandler (
   val formData: FORM_DATA_TYPE8,
   val save: () -> Unit
 ) : (String) -> Unit {

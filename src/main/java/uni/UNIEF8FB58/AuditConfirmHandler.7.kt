@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class AuditConfirmHandler(
+internal class GenPagesProjectCenterMaterialRequisitionApplicationAuditConfirmHandler(
     private val formData: FORM_DATA_TYPE6,
     private val save: () -> Unit
 ) : (String) -> Unit {

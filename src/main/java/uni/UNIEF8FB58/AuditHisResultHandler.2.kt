@@ -8,7 +8,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 
-open class AuditHisResultHandler (private val showHis: Ref<Boolean>, private val exRecordId: Ref<String>, private val examInfo: Ref<ExamType>, private val statusNames: UTSArray<String>) : Function1<xRequestResult, Unit> {
+open class GenPagesSmartPipePipeDangerEditDangerAuditHisResultHandler (private val showHis: Ref<Boolean>, private val exRecordId: Ref<String>, private val examInfo: Ref<ExamType>, private val statusNames: UTSArray<String>) : Function1<xRequestResult, Unit> {
     override fun invoke(res: xRequestResult) {
         val data = res.data as UTSJSONObject
         // A non-200 code leaves every ref unchanged.

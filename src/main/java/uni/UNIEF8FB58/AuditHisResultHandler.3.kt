@@ -12,7 +12,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Applies the audit-history response. A code other than 200 leaves every ref untouched.
  */
-internal class AuditHisResultHandler(private val showHis: Ref<Boolean>, private val exRecordId: Ref<String>, private val examInfo: Ref<ExamType>, private val statusNames: UTSArray<String>): (xRequestResult) -> Unit {
+internal class GenPagesServiceCenterCheckDangerEditDangerAuditHisResultHandler(private val showHis: Ref<Boolean>, private val exRecordId: Ref<String>, private val examInfo: Ref<ExamType>, private val statusNames: UTSArray<String>): (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         val loadData = res.data as UTSJSONObject
         if (numberEquals(loadData.getNumber("code"), 200)) {

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 
-internal class AuditItemToExamItem(private val statusNames: UTSArray<String>): (AUDIT_ITEM) -> ExamItem {
+internal class GenPagesProjectCenterMaterialReturnDetailAuditItemToExamItem(private val statusNames: UTSArray<String>): (AUDIT_ITEM) -> ExamItem {
   override operator fun invoke(ele: AUDIT_ITEM): ExamItem {
     return ExamItem(
       time = ele.examineTime,

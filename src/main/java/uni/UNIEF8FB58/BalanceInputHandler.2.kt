@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-open class BalanceInputHandler (
+open class GenPagesBottleGasBackDetialBalanceInputHandler (
         open var bottleList: Ref<UTSArray<UTSJSONObject>>,
         open var getAllBalance: () -> Unit
     ): (Number, String) -> Unit {

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders the cancel / confirm button row of the change-phone dialog.
-internal class ButtonRowSlot(val xButton: Any, val onCancel: () -> Unit, val editPhone: () -> Unit) : Function0<UTSArray<Any>?> {
+internal class GenPagesMaterialWarehouseInventoryStorageExamineDialogButtonRowSlot(val xButton: Any, val onCancel: () -> Unit, val editPhone: () -> Unit) : Function0<UTSArray<Any>?> {
     /**
      * Always returns a row, never null, though the Function0 type allows null. Cancel uses the
      * outline skin to stand apart from confirm; both buttons are 120 by 40.

@@ -12,5 +12,6 @@ open class CELL_ITEM (
 			@JsonNotNull
 			open var title: String,
 			open var url: String? = null,
-			open var desc: String? = null
+			open var desc: String? = null,
+			open var center: String? = null
 ) : UTSObject()

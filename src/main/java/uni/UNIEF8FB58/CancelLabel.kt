@@ -2,14 +2,16 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
 
 /**
- * Default slot content: a single fixed label string.
+ * Static slot text for the cancel button.
  */
-open class CancelLabel : () -> UTSArray<Any?> {
-	override fun invoke(): UTSArray<Any?> {
-		return utsArrayOf(
-			"取消"
-		);
-	}
+object CancelLabel : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any>
+{
+        return utsArrayOf(
+            "取消"
+        )
+    }
 }

@@ -24,12 +24,12 @@ internal class CaptchaInputSlot : Function0<UTSArray<Any?>> {
         this.codeText = codeText
     }
     /**
-     * Besides the captcha binding, fills the input's inputRight slot with CodeTextSlot, so the
+     * Besides the captcha binding, fills the input's inputRight slot with GenPagesLoginLoginCodeTextSlot, so the
      * code request and its label appear inside the input.
      */
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            createVNode(xInput as Any, utsMapOf("color" to "transparent", "modelValue" to unref(this.formData).captcha, "onUpdate:modelValue" to CaptchaSetter(formData), "placeholder" to "请输入验证码", "show-clear" to ""), utsMapOf<String, Any?>("inputRight" to withSlotCtx(CodeTextSlot(getCode, codeText)), "_" to 1), 8, utsArrayOf(
+            createVNode(xInput as Any, utsMapOf("color" to "transparent", "modelValue" to unref(this.formData).captcha, "onUpdate:modelValue" to CaptchaSetter(formData), "placeholder" to "请输入验证码", "show-clear" to ""), utsMapOf<String, Any?>("inputRight" to withSlotCtx(GenPagesLoginLoginCodeTextSlot(getCode, codeText)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue"
             ))

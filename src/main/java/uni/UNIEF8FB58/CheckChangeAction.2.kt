@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class CheckChangeAction: () -> Unit {
+internal class GenPagesServiceCenterCheckOrderCpnsDynamicCheckCheckChangeAction: () -> Unit {
     var `$checkChange`: (ele: ItemList) -> Unit
     var `$ele`: ItemList
     constructor(checkChange: (ele: ItemList) -> Unit, ele: ItemList) {

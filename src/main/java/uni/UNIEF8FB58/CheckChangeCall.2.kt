@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal open class CheckChangeCall(
+internal open class GenPagesStationManageStationInspectionCpnsDynamicCheckCheckChangeCall(
 	private val checkChange: (ele: ItemList9) -> Unit,
 	private val ele: ItemList9
 ) : Function0<Unit> {

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class CheckChangeHandler(
+internal class GenPagesStationManageChangeShiftsCpnsDynamicCheckCheckChangeHandler(
     private val props: GenPagesStationManageChangeShiftsCpnsDynamicCheck,
 ): (ItemList8) -> Unit {
     /**

@@ -1,7 +1,7 @@
 package uni.UNIEF8FB58
 
 /** 多选切换：仅在可编辑时切换选中状态 */
-class CheckChangeHandler(
+class GenPagesStationManageStationInspectionCpnsDynamicCheckCheckChangeHandler(
     private val ctx: GenPagesStationManageStationInspectionCpnsDynamicCheck
 ) : (ItemList9) -> Unit {
     override fun invoke(ele: ItemList9) {

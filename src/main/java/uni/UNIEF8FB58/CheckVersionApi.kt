@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSPromise
 
-object CheckVersionApi  {
+object checkVersion  {
 
   /**
    * 检查更新

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Values are copied once at construction; later changes to params or clockId are not seen.
  */
-class ClockInfo(
+class UnplacedClockInfo(
   params: ObjectRef<UTSJSONObject>,
   clockId: Ref<String>
 ) : UTSJSONObject() {

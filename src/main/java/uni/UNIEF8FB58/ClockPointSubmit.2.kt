@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * Runs with an uploaded file's URL and submits a clock-in request built from the shared refs at
  * that moment.
  */
-class ClockPointSubmit(private val clockId: ObjectRef<Ref<String>>, private val nowLocation: ObjectRef<Ref<String>>, private val taskId: ObjectRef<Ref<String>>, private val appType: ObjectRef<String>, private val clockIndex: ObjectRef<Ref<Number>>, private val pageData: ObjectRef<Ref<UTSArray<PAGE_TYPE>>>, private val imgRef: Ref<GenComponentsCustomPictureCustomPicture>, private val show: ObjectRef<Ref<Boolean>>): (String) -> Unit {
+class GenPagesSmartPipePipeTaskPipeTaskInfoClockPointSubmit(private val clockId: ObjectRef<Ref<String>>, private val nowLocation: ObjectRef<Ref<String>>, private val taskId: ObjectRef<Ref<String>>, private val appType: ObjectRef<String>, private val clockIndex: ObjectRef<Ref<Number>>, private val pageData: ObjectRef<Ref<UTSArray<PAGE_TYPE>>>, private val imgRef: Ref<GenComponentsCustomPictureCustomPicture>, private val show: ObjectRef<Ref<Boolean>>): (String) -> Unit {
     override fun invoke(fileUrl: String) {
         val params: UTSJSONObject = UTSJSONObject(Map(utsArrayOf(utsArrayOf<Any>(
                 "id",

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniWebsocket.CloseSocketOptions
 
-class CloseConnect(private val stopGetPos: () -> UTSPromise<String>): () -> Unit {
+class UnplacedCloseConnect(private val stopGetPos: () -> UTSPromise<String>): () -> Unit {
     override fun invoke() {
         uni_showLoading(ShowLoadingOptions(title = "关闭中..."));
         stopGetPos();

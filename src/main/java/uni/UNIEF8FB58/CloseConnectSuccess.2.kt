@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Hides the loading indicator that CloseConnect shows when closing succeeds.
  */
-val CloseConnectSuccess = { res: Any ->
+val UnplacedCloseConnectSuccess = { res: Any ->
     console.log("关闭成功");
     uni_hideLoading();
 }

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.Unit
 
-internal class CodeTextSlot : Function0<UTSArray<Any?>> {
+internal class GenPagesLoginLoginCodeTextSlot : Function0<UTSArray<Any?>> {
     private var getCode: Function0<Unit>
     private var codeText: Ref<String>
     constructor(getCode: Function0<Unit>, codeText: Ref<String>): super() {

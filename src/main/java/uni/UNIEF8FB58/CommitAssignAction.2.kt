@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Submits the chosen rectification person and deadline for the record in idRef, as a no-argument
  * click handler.
  */
-class CommitAssignAction(
+class GenPagesSmartPipePipeDangerChangePersonCommitAssignAction(
     private val personItemRef: Ref<PERSON_ITEM1>,
     private val feedOverTimeRef: Ref<String>,
     private val idRef: Ref<String>

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class CommitContentSetter: (String) -> Unit {
+internal class GenPagesSmartPipePipeTaskCpnsDynamicCheckCommitContentSetter: (String) -> Unit {
     var `$child`: LevelList
     constructor(child: LevelList) {
         this.`$child` = child

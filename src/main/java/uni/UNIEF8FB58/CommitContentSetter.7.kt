@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal open class CommitContentSetter(
+internal open class GenPagesStationManageStationInspectionInspectionFeedbackCommitContentSetter(
 	private val `$this`: LevelList4
 ) : Function1<String, Unit> {
 	override fun invoke(value: String) {

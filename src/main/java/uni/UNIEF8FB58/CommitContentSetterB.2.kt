@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class CommitContentSetterB: (String) -> Unit {
+internal class GenPagesSmartPipePipeTaskCpnsDynamicCheckCommitContentSetterB: (String) -> Unit {
     var `$child`: LevelList
     constructor(child: LevelList) {
         this.`$child` = child

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class CommitContentSetterC: (String) -> Unit {
+internal class GenPagesSmartPipePipeTaskCpnsDynamicCheckCommitContentSetterC: (String) -> Unit {
     var `$child`: LevelList
     constructor(child: LevelList) {
         this.`$child` = child

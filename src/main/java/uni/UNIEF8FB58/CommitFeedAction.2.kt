@@ -1,14 +1,17 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
-import io.dcloud.uts.console
 
-class CommitFeedAction (
-    private val form: Ref<FORM_ITEM7>
+class GenPagesEmergencySafetyResolveTaskEditTaskCommitFeedAction internal constructor(
+    private val form: Ref<ADD_FORM1>,
+    private val inputUer: Ref<Boolean>
 ) : Function0<Unit> {
-    override operator fun invoke() {
-        console.log(form.value, "form.value");
-        // Sends form.value as read at call time; CommitFeedResultHandler handles the reply.
-        sendFeed4(form.value).then(CommitFeedResultHandler);
+    override fun invoke() {
+        // Sends the whole form to addRepair; the handler decides about navigation.
+        addRepair(
+            form.value
+        ).then(
+            CommitFeedResultHandler(inputUer)
+        )
     }
-};
+}

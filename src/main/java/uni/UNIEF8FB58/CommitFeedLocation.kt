@@ -9,7 +9,7 @@ class CommitFeedLocation: (String, GetLocationSuccess) -> Unit {
                     		form.value.location = pos
                     		// The location is written into the form first, so the sent form
                     		// carries it.
-                    		sendFeed2(form.value).`then`(CommitFeedResultHandler())
+                    		sendFeed2(form.value).`then`(GenPagesEmergencySafetyResolveTaskEditTaskCommitFeedResultHandler())
     }
     constructor(form: Ref<FORM_TYPE6>) {
         this.form = form

@@ -1,24 +1,25 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-/**
- * Only a response with code 200 shows the toast and leaves the page. Any other code does nothing.
- */
-open class CommitFeedResultHandler : (xRequestResult) -> Unit {
+class GenPagesEmergencySafetyResolveTaskEditTaskCommitFeedResultHandler: (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
-        val result = res.data as UTSJSONObject
-        if (numberEquals(result.getNumber("code"), 200)) {
-            showToast(ShowToastOptions(title = "操作成功", icon = "none"));
-            // Wait 1000 ms so the toast can be seen before going back to the previous page.
-            setTimeout(fun(){
-                navigateBack(null)
-            }, 1000)
-        }
+                // The cast throws if the response data is not a JSON object.
+                val data = res.data as UTSJSONObject
+                // Only code 200 counts as success; other codes leave the page open with no toast.
+                if (numberEquals(data.getNumber("code"), 200)) {
+                    showToast(
+                        ShowToastOptions(
+                            icon = "none",
+                            title = "操作成功"
+                        )
+                    )
+                    // The one-second delay lets the toast show before the page is popped.
+                    setTimeout(CommitFeedNavigateBack(), 1000)
+                }
     }
 }

@@ -1,28 +1,24 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
-import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class CommitFeedResultHandler internal constructor(private val inputUer: Ref<Boolean>) : Function1<xRequestResult, Unit> {
+/**
+ * Only a response with code 200 shows the toast and leaves the page. Any other code does nothing.
+ */
+open class UnplacedCommitFeedResultHandler : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
-        val data = res.data as UTSJSONObject
-        // Only code 200 counts as success. Any other code shows nothing and stays on the page.
-        if (numberEquals(data.getNumber("code"), 200)) {
-            showToast(
-                ShowToastOptions(
-                    title = "操作成功",
-                    icon = "none"
-                )
-            )
-            // Waits one second so the toast stays visible before leaving.
-            setTimeout(
-                NavigateBackAction(inputUer),
-                1000
-            )
+        val result = res.data as UTSJSONObject
+        if (numberEquals(result.getNumber("code"), 200)) {
+            showToast(ShowToastOptions(title = "操作成功", icon = "none"));
+            // Wait 1000 ms so the toast can be seen before going back to the previous page.
+            setTimeout(fun(){
+                navigateBack(null)
+            }, 1000)
         }
     }
 }

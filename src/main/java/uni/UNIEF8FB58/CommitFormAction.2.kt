@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class CommitFormAction(
+internal class GenPagesEmergencySafetySafetyFeedbackReportCommitFormAction(
   val form: Ref<FORM_TYPE5>,
   val issueRef: Ref<VueComponent>,
   val sendForm: () -> Unit

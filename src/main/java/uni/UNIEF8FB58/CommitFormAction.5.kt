@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class CommitFormAction(
+internal class GenPagesServiceCenterSafetyPropagateEditPropagateCommitFormAction(
   private val form: Ref<FORM_TYPE14>,private val handleParams: () -> Unit,private val pageType: Ref<Number>): () -> Unit {
     override fun invoke() {
       if (this.form.value.objectName == "") {

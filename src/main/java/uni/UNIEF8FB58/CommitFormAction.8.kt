@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class CommitFormAction (private val checkRef: Ref<VueComponent?>, private val form: Ref<FORM_ITEM12>, private val id: Ref<String>): Function0<Unit> {
+open class GenPagesStationManageChangeShiftsJiaobanWirteCommitFormAction (private val checkRef: Ref<VueComponent?>, private val form: Ref<FORM_ITEM12>, private val id: Ref<String>): Function0<Unit> {
     override fun invoke() {
         // Nothing is checked or sent unless validateChecks on the checks component returns true.
         val ok = checkRef.value?.`$callMethod`("validateChecks") as Boolean

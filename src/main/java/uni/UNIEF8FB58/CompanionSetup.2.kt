@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal object CompanionSetup : (GenPagesDeviceManageHiddenDangerFeedback) -> Any? {
+internal object GenPagesDeviceManageHiddenDangerFeedbackCompanionSetup : (GenPagesDeviceManageHiddenDangerFeedback) -> Any? {
     override fun invoke(__props: GenPagesDeviceManageHiddenDangerFeedback): Any? {
         // Throws unless called during component setup, because only then is there a current
         // instance.

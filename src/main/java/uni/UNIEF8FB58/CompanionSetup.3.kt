@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 /**
  * Creates the page state; the returned object exposes each field to the template by name.
  */
-fun CompanionSetup(__props: GenPagesProjectCenterProjectUpdatesAdd): Any? {
+fun GenPagesProjectCenterProjectUpdatesAddCompanionSetup(__props: GenPagesProjectCenterProjectUpdatesAdd): Any? {
     // The !! throws if this runs outside component setup.
     val __ins = getCurrentInstance()!!
     val xIconComponent = resolveEasyComponent("x-icon")

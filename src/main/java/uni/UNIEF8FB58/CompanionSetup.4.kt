@@ -12,7 +12,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-object CompanionSetup: Function2<GenPagesStationManageStationInspectionCpnsDynamicCheck, SetupContext, Any?> {
+object GenPagesStationManageStationInspectionCpnsDynamicCheckCompanionSetup: Function2<GenPagesStationManageStationInspectionCpnsDynamicCheck, SetupContext, Any?> {
     override fun invoke(__props: GenPagesStationManageStationInspectionCpnsDynamicCheck, __ctx: SetupContext): Any {
         val __expose = __ctx.expose
         // This throws if setup runs outside a component instance.

@@ -7,6 +7,6 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Built once on first access; page styles are passed before app styles.
  */
-val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+val GenPagesMineAboutCompanyStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(utsArrayOf(GenPagesMineAboutCompany.styles0), utsArrayOf(GenApp.styles))
 }

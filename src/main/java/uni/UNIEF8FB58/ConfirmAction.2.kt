@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.numberEquals
 
-class ConfirmAction(private val showTip: Ref<Boolean>, private val onType: Ref<Number>, private val props: GenPagesCommonSelectCompanyCpnsCreateCompany, private val instance: ComponentInternalInstance) : () -> Unit {
+class GenPagesCommonSelectCompanyCpnsCreateCompanyConfirmAction(private val showTip: Ref<Boolean>, private val onType: Ref<Number>, private val props: GenPagesCommonSelectCompanyCpnsCreateCompany, private val instance: ComponentInternalInstance) : () -> Unit {
     override operator fun invoke() {
         // The tip is hidden before the request starts, so it closes whatever the result.
         showTip.value = false

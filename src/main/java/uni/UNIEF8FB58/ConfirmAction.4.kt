@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class ConfirmAction(
+internal class ShareConfirmAction(
   private val shareType: kotlin.jvm.internal.Ref.ObjectRef<Ref<Boolean>>,
   private val btnColor: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>,
   private val connect: () -> Unit,

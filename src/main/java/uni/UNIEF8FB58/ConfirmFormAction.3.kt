@@ -9,7 +9,7 @@ import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class ConfirmFormAction(
+class GenPagesEmergencySafetyLaunchLaunchConfirmFormAction(
     private val pageType: Ref<Number>,
     private val form: Ref<FORM_TYPE3>
 ) : () -> Unit {

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal open class CreateTimeLabel: Function0<UTSArray<Any>> {
+internal open class GenPagesEmergencySafetyCommonEventInfoCreateTimeLabel: Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> = utsArrayOf(
         "申请时间："
     )
@@ -12,6 +12,6 @@ internal open class CreateTimeLabel: Function0<UTSArray<Any>> {
      */
     companion object {
         @JvmField
-        val INSTANCE = CreateTimeLabel()
+        val INSTANCE = GenPagesEmergencySafetyCommonEventInfoCreateTimeLabel()
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed label placed before the value from CreateTimeValue.
  */
-internal object CreateTimeLabel : Function0<UTSArray<Any>> {
+internal object GenPagesProjectCenterMaterialReplenishmentDetailCreateTimeLabel : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> = utsArrayOf<Any>(
         "申请时间："
     )

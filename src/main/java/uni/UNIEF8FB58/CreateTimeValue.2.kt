@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Reads createTime from the ref's current value on each render.
  */
-internal class CreateTimeValue(private val detail: Ref<DETAIL_TYPE3>):Function0<UTSArray<Any?>> {
+internal class GenPagesProjectCenterMaterialReturnDetailCreateTimeValue(private val detail: Ref<DETAIL_TYPE3>):Function0<UTSArray<Any?>> {
     public override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             toDisplayString(unref(detail).createTime)

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed label placed before the value from CreateUserValue.
  */
-internal object CreateUserLabel : Function0<UTSArray<Any>> {
+internal object GenPagesBottleGasPreCheckCreateUserLabel : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> = utsArrayOf<Any>(
         "申请人："
     )

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.getGlobalError
 import io.dcloud.uts.numberEquals
 
-internal class CustomListResultHandler(private val customList: Ref<UTSArray<StandardDTOS1>>): (xRequestResult) -> Unit {
+internal class GenPagesServiceCenterGasOrderEditGasCustomListResultHandler(private val customList: Ref<UTSArray<StandardDTOS1>>): (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         val loadData = res.data as UTSJSONObject
         if (numberEquals(loadData.getNumber("code"), 200)) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content that returns the fixed label text for this field.
  */
-internal object CustomerNameLabel : () -> UTSArray<Any?> {
+internal object GenPagesBottleGasBottleGasCustomerNameLabel : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "客户名称"

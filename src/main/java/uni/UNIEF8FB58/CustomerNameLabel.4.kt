@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Reads customerName at render time, so the slot follows updates to info.
  */
-class CustomerNameLabel internal constructor(private val info: Ref<USER_CELL_TYPE>) : Function0<UTSArray<Any?>> {
+class GenPagesServiceCenterRepairOrderAddRepairCustomerNameLabel internal constructor(private val info: Ref<USER_CELL_TYPE>) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             toDisplayString(unref(info).customerName)

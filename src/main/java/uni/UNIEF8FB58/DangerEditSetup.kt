@@ -51,7 +51,7 @@ object DangerEditSetup : Function1<GenPagesSmartPipePipeDangerEditDanger, Any> {
         val extra = ref<Any?>(null)
         // These helpers share the same refs, so values loaded by GetDetail are visible to the
         // later commit steps.
-        val getDetailFn = GetDetail(id, detailInfo, userName, taskName, createTime, status, remark, extra, appIsUseMaterial, setMaterialInfo, )
+        val getDetailFn = GenPagesSmartPipePipeDangerEditDangerGetDetail(id, detailInfo, userName, taskName, createTime, status, remark, extra, appIsUseMaterial, setMaterialInfo, )
         val commitAssign = CommitAssign(personItem, createTime, id, )
         val commitLoading = ref(false)
         val commitForm = CommitForm(detailInfo, materialRef, id, taskName, remark, )

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Copies the picked date into the start or end field of searchForm.
  */
-internal class DateConfirmAction(
+internal class GenPagesStationManageStationHistoryIndexDateConfirmAction(
     private val isStartOrEnd: ObjectRef<Ref<Number>>,
     private val searchForm: SEARCH_ITEM3,
     private val dateStr: ObjectRef<Ref<String>>

@@ -19,7 +19,7 @@ fun detailLoadAction(
 	if (id.value == "") {
 		return;
 	}
-	val param = DetailParams(id);
+	val param = GenPagesBottleGasBottleManaDetialDetailParams(id);
 	// A new handler is built on each load, bound to the Refs it fills.
 	queryDetail2(param).then (detailResultHandler(detailInfo,taskRemarks,feedRemarks,feedOverTime,userSignature,feedSignature,examInfo,appIsUseMaterial,setMaterialInfo));
 }

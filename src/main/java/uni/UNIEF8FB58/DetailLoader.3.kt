@@ -5,7 +5,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-class DetailLoader(
+class GenPagesEmergencySafetyEventLibraryEventDetailDetailLoader(
     private val openType: Ref<Number>,
     private val id: Ref<String>,
     private val info: Ref<DetailType>,
@@ -13,7 +13,7 @@ class DetailLoader(
 ) : () -> Unit {
     override fun invoke() {
         object : UTSJSONObject() {
-            var id: String = this@DetailLoader.id.value;
+            var id: String = this@GenPagesEmergencySafetyEventLibraryEventDetailDetailLoader.id.value;
         }.let {
             // openType 0 reads through queryEventDetail; any other value uses queryDetail5.
             val service = if (numberEquals(openType.value, 0)) queryEventDetail else queryDetail5;

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 // -------------------------------------------------------
 // detail-loader.kt —— 拉取详情并写入 formData + upFiles
 // -------------------------------------------------------
-class DetailLoader(
+class GenPagesProjectCenterCpnsCustomFilesDetailLoader(
 	private val formData: FORM_TYPE21,
 	private val upFiles: Ref<UTSArray<FILE_ITEMS>>
 ) : (String) -> Unit {

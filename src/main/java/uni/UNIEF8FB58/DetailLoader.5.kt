@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
-internal class DetailLoader(
+internal class GenPagesProjectCenterProjectStartDetailDetailLoader(
     private val queryData: HISTORY_DETAIL_QUERY1,
     private val detail: Ref<UTSJSONObject>,
     private val examineId: kotlin.jvm.internal.Ref.ObjectRef<String>,
@@ -17,7 +17,7 @@ internal class DetailLoader(
         // A non-empty batchNo selects the history endpoint; otherwise the current detail is
         // queried.
         val fetchDetail = if (queryData.batchNo != "") queryProjectHistoryDetail else queryProjectDetail
-        fetchDetail(this@DetailLoader.queryData).then(fun(res: xRequestResult){
+        fetchDetail(this@GenPagesProjectCenterProjectStartDetailDetailLoader.queryData).then(fun(res: xRequestResult){
             val data = res.data as UTSJSONObject
             if (numberEquals(data.getNumber("code"!!), 200)) {
                 val d = data.getJSON("data"!!)!!

@@ -4,8 +4,8 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Captures the id once when built. Later changes to idRef are not sent.
+ * Sends a snapshot of id.value taken at construction.
  */
-class DetailParams internal constructor(idRef: Ref<String>): UTSJSONObject() {
-    var id: String = idRef.value;
+class GenPagesBottleGasBottleManaDetialDetailParams internal constructor (id: Ref<String>) : UTSJSONObject() {
+    var id: String = id.value
 }

@@ -3,9 +3,14 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-/**
- * Sends a snapshot of id.value taken at construction.
- */
-class DetailParams internal constructor (id: Ref<String>) : UTSJSONObject() {
-    var id: String = id.value
+open class DetailParams : UTSJSONObject {
+    /**
+     * Both values are copied once, and an empty one is sent as an empty string.
+     */
+    constructor(idRef: Ref<String>, customerIdRef: Ref<String>) : super() {
+        this.id = idRef.value
+        this.customerId = customerIdRef.value
+    }
+    var id: String = ""
+    var customerId: String = ""
 }

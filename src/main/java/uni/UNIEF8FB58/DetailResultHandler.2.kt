@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class DetailResultHandler(
+class GenPagesBottleGasPreAddOrderDetailResultHandler(
     val __reqData: Ref<UTSJSONObject>
 ) : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 
-internal class DetailResultHandler(private val formData: FORM_DATA_TYPE4): (xRequestResult) -> Unit {
+internal class GenPagesProjectCenterProjectUpdatesAddDetailResultHandler(private val formData: FORM_DATA_TYPE4): (xRequestResult) -> Unit {
     
     override fun invoke(res: xRequestResult) {
         val data = res.data as UTSJSONObject

@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
 /**
  * info is replaced only on code 200 with a non-null data object that parses.
  */
-internal class DetailResultHandler (private val info: Ref<CANCEL_ITEM>, private val filterFile: () -> Unit) : (xRequestResult) -> Unit {
+internal class GenPagesServiceCenterApproveListCancelOrderDetailResultHandler (private val info: Ref<CANCEL_ITEM>, private val filterFile: () -> Unit) : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         val data = res.data as UTSJSONObject
         if (numberEquals(data.getNumber("code"), 200)) {

@@ -8,7 +8,7 @@ import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
-class DetailResultHandler : Function1<xRequestResult, Unit> {
+class GenPagesBottleGasDetialDetailResultHandler : Function1<xRequestResult, Unit> {
     private var form: Ref<IRootType4>
     private var customerId: Ref<String>
     private var isCustom: Ref<String>

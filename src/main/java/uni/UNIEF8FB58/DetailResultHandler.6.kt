@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
  * Parses the detail into form. A non-200 code, missing data or a failed parse changes nothing and
  * runs no callback.
  */
-internal class DetailResultHandler(private val form: Ref<IRootType4>, private val isCustom: Ref<String>, private val setDeault: () -> Unit, private val examineId: Ref<String>, private val exStatus: Ref<Number>, private val setInstall: () -> Unit, private val formatList: () -> Unit): (xRequestResult) -> Unit {
+internal class GenPagesServiceCenterGasOrderEditGasDetailResultHandler(private val form: Ref<IRootType4>, private val isCustom: Ref<String>, private val setDeault: () -> Unit, private val examineId: Ref<String>, private val exStatus: Ref<Number>, private val setInstall: () -> Unit, private val formatList: () -> Unit): (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         val loadData = res.data as UTSJSONObject
         if (numberEquals(loadData.getNumber("code"), 200)) {

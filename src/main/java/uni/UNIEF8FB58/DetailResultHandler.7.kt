@@ -7,7 +7,7 @@ import io.dcloud.uts.globalError
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.numberEquals
 
-internal class DetailResultHandler(
+internal class UnplacedDetailResultHandler(
 	private val form: Ref<FORM_TYPE8>,
 ) : (xRequestResult) -> Unit {
 	override fun invoke(res: xRequestResult) {

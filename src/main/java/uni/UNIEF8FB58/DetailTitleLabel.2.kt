@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 // Project code and name joined by a space.
-class DetailTitleLabel: () -> UTSArray<Any> {
+class UnplacedDetailTitleLabel: () -> UTSArray<Any> {
     private val detail: Ref<UTSJSONObject>;
 
     constructor(detail: Ref<UTSJSONObject>) {

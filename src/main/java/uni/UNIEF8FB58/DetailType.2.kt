@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * The subclass captures DETAIL_TYPE5 as a runtime type token.
  */
-internal class DetailType : TypeToken<DETAIL_TYPE5>()
+internal class GenPagesEmergencySafetyFeedbackEndEventDetailType : TypeToken<DETAIL_TYPE5>()

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the generic target type at runtime for the Gson parse.
  */
-class DetailTypeToken : TypeToken<IRootType>() {}
+class GenPagesSmartPipePipeDangerEditDangerDetailTypeToken : TypeToken<IRootType>() {}

@@ -4,10 +4,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Static slot content with no reactive reads, so nothing here triggers a rerender.
+ * Returns fixed text for the edit button and depends on no reactive state.
  */
-val EditLabel = fun(): UTSArray<Any>{
-    return utsArrayOf(
-        "编辑"
-    )
+val editLabel = fun(): UTSArray<Any?> {
+    return utsArrayOf("编辑");
 }

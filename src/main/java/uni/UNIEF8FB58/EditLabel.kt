@@ -4,8 +4,10 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Returns fixed text for the edit button and depends on no reactive state.
+ * Static slot content with no reactive reads, so nothing here triggers a rerender.
  */
-val editLabel = fun(): UTSArray<Any?> {
-    return utsArrayOf("编辑");
+val EditLabel = fun(): UTSArray<Any>{
+    return utsArrayOf(
+        "编辑"
+    )
 }

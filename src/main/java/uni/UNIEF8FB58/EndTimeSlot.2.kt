@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * 结束时间显示：显示已选的 endTime，为空时显示占位文字"结束时间"。
  */
-class EndTimeSlot (private val searchForm: LNG_FORM_ITEM): () -> UTSArray<Any> {
+class GenPagesStationManageLngIndexEndTimeSlot (private val searchForm: LNG_FORM_ITEM): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Only an exact empty string shows the placeholder. Any other value is shown as stored.
         return utsArrayOf(

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-class ExamineListRequest (): UTSJSONObject() {
+class UnplacedExamineListRequest (): UTSJSONObject() {
 	/**
 	 * Type stays 1 unless the caller sets another value before sending.
 	 */

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
-internal class ExamineNameText(public val examineName: Ref<String>): Function0<UTSArray<Any>> {
+internal class GenPagesMaterialWarehouseInventoryStorageExamineDialogExamineNameText(public val examineName: Ref<String>): Function0<UTSArray<Any>> {
   override fun invoke(): UTSArray<Any> {
     // Only an exactly empty name shows the placeholder; whitespace-only names are rendered
     // unchanged.

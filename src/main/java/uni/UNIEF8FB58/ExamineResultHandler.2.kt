@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-object ExamineResultHandler : (xRequestResult) -> Unit {
+object GenPagesJobTicketAddJobTicketExamineResultHandler : (xRequestResult) -> Unit {
     /**
      * 审批操作
      */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Renders the approval-flow picker, then the examine-class display fed from examineUserList.
  */
-internal class ExamineSection(public val pickerComponent: Any, public val examineName: Ref<String>, public val eaxmineList: Ref<UTSArray<PICKER_ITEM_INFO>>, public val examineFuc: Function1<UTSArray<String>, Unit>, public val examineUserList: Ref<UTSArray<UTSJSONObject>>, public val copyUserName: Ref<String>, public val textComponent: Any, public val iconComponent: Any): Function0<UTSArray<Any>> {
+internal class GenPagesBottleGasCommonDisplayExamineExamineSection(public val pickerComponent: Any, public val examineName: Ref<String>, public val eaxmineList: Ref<UTSArray<PICKER_ITEM_INFO>>, public val examineFuc: Function1<UTSArray<String>, Unit>, public val examineUserList: Ref<UTSArray<UTSJSONObject>>, public val copyUserName: Ref<String>, public val textComponent: Any, public val iconComponent: Any): Function0<UTSArray<Any>> {
   override fun invoke(): UTSArray<Any> {
     // Patch flag 8 diffs only the props named in each trailing array, so any newly added changing
     // prop must be listed there or its updates are skipped. len is recomputed from examineUserList

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class ExamineStatusHandler(private val c_id: Ref<String>, private val examineMsg: Ref<String>) : (Number) -> Unit {
+class GenPagesBottleGasDeliverOrderExamineStatusHandler(private val c_id: Ref<String>, private val examineMsg: Ref<String>) : (Number) -> Unit {
     override fun invoke(num: Number) {
         // num becomes examineStatus; the refs are read once here, so later edits don't reach this
         // request.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Sets feedRemarks on the unwrapped infos object; the ref itself is unchanged.
  */
-internal class FeedRemarksUpdate(
+internal class GenPagesServiceCenterCheckDangerEditDangerFeedRemarksUpdate(
     private val infos: Ref<IRootType3>,
 ) : (String) -> Unit {
     override fun invoke(event: String) {

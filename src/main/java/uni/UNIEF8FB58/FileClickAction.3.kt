@@ -6,6 +6,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 /**
  * url is appended to the preview query string as-is.
  */
-internal val FileClickAction = fun(url: String){
+internal val GenPagesProjectCenterConcealedConstructionDetailFileClickAction = fun(url: String){
     navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url))
 }

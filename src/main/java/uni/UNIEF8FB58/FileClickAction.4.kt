@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-object FileClickAction : (String) -> Unit {
+object GenPagesProjectCenterProjectUpdatesProjectUpdatesFileClickAction : (String) -> Unit {
     override fun invoke(it: String) {
         // The value is appended unencoded as the preview page's url parameter.
         navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + it))

@@ -2,12 +2,10 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-class FileClickAction(
-    private val fileClick: Function1<String, Unit>,
-    private val item: UTSJSONObject
-): Function0<Unit> {
-  override inline fun invoke() {
-    // filePath must be a String. If it is null or another type, the cast throws.
-    fileClick(item.get("filePath") as String)
-  }
+internal class FileClickAction(private val fileClick: (filePath: String) -> Unit, private val file: UTSJSONObject):Function0<Unit> {
+    public override fun invoke() {
+        // Throws if filePath is absent or not a string.
+        fileClick(file["filePath"] as String
+        )
+    }
 }

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-object FileClickHandler : (String) -> Unit {
+object UnplacedFileClickHandler : (String) -> Unit {
     /**
      * 文件点击事件
      */

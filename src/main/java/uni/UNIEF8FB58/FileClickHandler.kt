@@ -1,11 +1,14 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.UTSJSONObject
 
-object FileClickHandler : Function1<String, Unit> {
-    override fun invoke(url: String) {
-        // The url is passed unchanged as the query value of the preview page.
-        navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url));
-    }
+internal class FileClickHandler(
+	val fileClick: (path: String) -> Unit,
+	val file: UTSJSONObject
+) : (
+) -> Unit {
+	override fun invoke() {
+		// The cast throws if filePath is missing or is not a String.
+		fileClick(file["filePath"] as String)
+	}
 }

@@ -1,18 +1,16 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-open class FileListUpdate (
-    formData: FORM_DATA_TYPE
-): Function1<UTSArray<UTSJSONObject>, Unit> {
+/**
+ * Replaces fileList with the array each model update emits, without merging into the old list.
+ */
+internal class GenPagesEmergencySafetyLaunchLaunchFileListUpdate(val fileList: Ref<UTSArray<UTSJSONObject>>): (UTSArray<UTSJSONObject>) -> Unit {
+    
     override fun invoke(event: UTSArray<UTSJSONObject>) {
-        // Replaces the whole list with the emitted array rather than merging entries.
-        unref(formData).fileList = event
-    }
-    open var formData: FORM_DATA_TYPE
-    init {
-        this.formData = formData
+        trySetRefValue(fileList, event)
     }
 }

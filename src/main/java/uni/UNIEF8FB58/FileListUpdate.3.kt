@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class FileListUpdate(
+class GenPagesProjectCenterConcealedConstructionReportingFileListUpdate(
     private val formData: TASK_FORM_TYPE,
 ) : Function1<UTSArray<UTSJSONObject>, Unit> {
     /**

@@ -1,16 +1,18 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.vue.Ref
-import io.dcloud.uniapp.vue.trySetRefValue
+import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-/**
- * Replaces fileList with the array each model update emits, without merging into the old list.
- */
-internal class GenPagesEmergencySafetyLaunchLaunchFileListUpdate(val fileList: Ref<UTSArray<UTSJSONObject>>): (UTSArray<UTSJSONObject>) -> Unit {
-    
+open class FileListUpdate (
+    formData: FORM_DATA_TYPE
+): Function1<UTSArray<UTSJSONObject>, Unit> {
     override fun invoke(event: UTSArray<UTSJSONObject>) {
-        trySetRefValue(fileList, event)
+        // Replaces the whole list with the emitted array rather than merging entries.
+        unref(formData).fileList = event
+    }
+    open var formData: FORM_DATA_TYPE
+    init {
+        this.formData = formData
     }
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal class FileNameText(
+internal class GenPagesProjectCenterProjectChangeDetailFileNameText(
 	val file: UTSJSONObject
 ) : (
 ) -> UTSArray<Any?> {

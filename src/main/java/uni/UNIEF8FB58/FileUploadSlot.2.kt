@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Default slot of the attachment form item: an upload component bound to the file list.
-class FileUploadSlot (private val customUpload: Any?, private val fileList: Ref<UTSArray<UTSJSONObject>>): () -> UTSArray<Any?> {
+class GenPagesServiceCenterApproveListCancelOrderFileUploadSlot (private val customUpload: Any?, private val fileList: Ref<UTSArray<UTSJSONObject>>): () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // Patch flag 8 with the dynamic list "modelValue" means only that prop is re-diffed on
         // update; the other props stay constant.

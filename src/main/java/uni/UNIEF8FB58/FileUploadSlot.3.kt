@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0
  * fileList is an array of JSON objects, not a string like the media slots; type is passed as the
  * string "10".
  */
-internal class FileUploadSlot(val customUpload: Any?, val formData: FORM_DATA_TYPE4) : Function0<UTSArray<Any?>> {
+internal class GenPagesProjectCenterProjectUpdatesAddFileUploadSlot(val customUpload: Any?, val formData: FORM_DATA_TYPE4) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             createVNode(customUpload, utsMapOf("type" to "10", "modelValue" to unref(formData).fileList, "onUpdate:modelValue" to fun(`value`: UTSArray<UTSJSONObject>){

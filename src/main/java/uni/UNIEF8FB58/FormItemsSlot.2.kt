@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Form body: the description input and the attachment upload.
-class FormItemsSlot (private val xFormItem: Any?, private val xInput: Any?, private val form: Ref<FORM_ITEM5>, private val customUpload: Any?, private val fileList: Ref<UTSArray<UTSJSONObject>>): () -> UTSArray<Any?> {
+class GenPagesEmergencySafetyFeedbackEndEventFormItemsSlot (private val xFormItem: Any?, private val xInput: Any?, private val form: Ref<FORM_ITEM5>, private val customUpload: Any?, private val fileList: Ref<UTSArray<UTSJSONObject>>): () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // The field values tie each item to a form key. The upload writes to fileList, not form,
         // so nothing here fills fileIds. Slot flag 1 marks both default slots as stable.

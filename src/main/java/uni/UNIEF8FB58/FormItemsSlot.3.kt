@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
  * Renders the form's default slot. Refs are read on every call, so the output follows the current
  * pageType, names and file list.
  */
-open class FormItemsSlot (
+open class GenPagesEmergencySafetyLaunchLaunchFormItemsSlot (
     private val formItemComponent: Any,
     private val pageType: Ref<Number>,
     private val inputComponent: Any,

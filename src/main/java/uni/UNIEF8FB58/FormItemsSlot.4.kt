@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
  * customer fields, then the four photo fields that use customPicture. The caller supplies every
  * component, the form and pageType refs, and each picker or navigation callback.
  */
-internal class FormItemsSlot (private val formItemComponent: Any, private val inputComponent: Any, private val form: Ref<FORM_TYPE8>, private val pageType: Ref<Number>, private val iconComponent: Any, private val openType: () -> Unit, private val textComponent: Any, private val goCommunity: () -> Unit, private val openCer: () -> Unit, private val openMeter: () -> Unit, private val openState: () -> Unit, private val goMap: () -> Unit, private val customPicture: Any): () -> UTSArray<Any> {
+internal class GenPagesBottleGasCheckCustomFormItemsSlot (private val formItemComponent: Any, private val inputComponent: Any, private val form: Ref<FORM_TYPE8>, private val pageType: Ref<Number>, private val iconComponent: Any, private val openType: () -> Unit, private val textComponent: Any, private val goCommunity: () -> Unit, private val openCer: () -> Unit, private val openMeter: () -> Unit, private val openState: () -> Unit, private val goMap: () -> Unit, private val customPicture: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Items render in the order listed. Only name, customerNo, customerTypeName, phone,
         // customerRegionName and customerStatusName pass a rule and "required". For these, the 8

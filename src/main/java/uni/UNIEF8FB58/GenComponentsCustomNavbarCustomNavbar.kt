@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -92,7 +93,7 @@ open class GenComponentsCustomNavbarCustomNavbar : VueComponent {
         var props = normalizePropsOptions(utsMapOf("isPlace" to utsMapOf("type" to "Boolean", "default" to true), "isHide" to utsMapOf("type" to "Boolean"), "title" to utsMapOf("type" to utsArrayOf(
             "String",
             "Number"
-        ), "default" to ""), "titleColor" to utsMapOf("type" to "String", "default" to "#ffffff"), "bgColor" to utsMapOf("type" to "String", "default" to mainColor), "llWidth" to utsMapOf("type" to "String", "default" to "100"), "lrWidth" to utsMapOf("type" to "String", "default" to "100"), "showNavBack" to utsMapOf("type" to "Boolean")))
+        ), "default" to ""), "titleColor" to utsMapOf("type" to "String", "default" to "#ffffff"), "bgColor" to utsMapOf("type" to "String", "default" to unref(mainColor)), "llWidth" to utsMapOf("type" to "String", "default" to "100"), "lrWidth" to utsMapOf("type" to "String", "default" to "100"), "showNavBack" to utsMapOf("type" to "Boolean")))
         
         var propsNeedCastKeys = utsArrayOf(
             "isPlace",

@@ -1,123 +1,86 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.framework.BasePage
-import io.dcloud.uniapp.vue._cE
-import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class GenPagesCommonSelectCompanyCpnsCreateCompany : BasePage {
-    open var type: Number by `$props`
+/**
+ * The company dialog: create (openType 2), edit (0, can dissolve) or show (1, can leave) a
+ * company. Shown while showAdd is true; a save or a confirmed leave/dissolve emits "refresh".
+ */
+open class GenPagesCommonSelectCompanyCpnsCreateCompany : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    open var openType: Number by `$props`
+    open var showAdd: Boolean? by `$props`
+    open var detailInfo: COMPANY_ITEM? by `$props`
 
     companion object {
-        val setup: ((GenPagesCommonSelectCompanyCpnsCreateCompany) -> Any) = fun(__props: GenPagesCommonSelectCompanyCpnsCreateCompany): Any {
+        var setup: (__props: GenPagesCommonSelectCompanyCpnsCreateCompany) -> Any? = fun(__props: GenPagesCommonSelectCompanyCpnsCreateCompany): Any? {
             val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesCommonSelectCompanyCpnsCreateCompany
-            val __renderCache = __ins.renderCache
-            fun emit(event: String, vararg args: Any?) {
-                __ins.emit(event, *args)
-            }
-            val onShow = fun(show: Boolean) {
-                emit("show", show)
-            }
-            // Titles indexed by the component's type prop
-            val titleList = utsArrayOf(
+            // Titles indexed by openType
+            val title = computed(TitleAction(__props, utsArrayOf(
                 "编辑企业",
                 "企业详情",
                 "创建企业"
-            )
-            // Indexes titleList by type, so type must be 0, 1 or 2; any other value throws when
-            // the title is read.
-            val title = computed(fun(): String {
-                return titleList[__props.type.toInt()]
-            }
-            )
-            fun vaildCompanyName(val1: Any?): Boolean {
-                // Casts without a check, so a non-String value throws; an empty string fails the
-                // rule.
-                return (val1 as String).length > 0;
-            }
-            val companyNameRules = utsArrayOf<FORM_RULE>(FORM_RULE(type = "string", vaild = ::vaildCompanyName, error = "企业名称不能为空"))
-            // Same non-empty check as the company name, with its own error message.
-            val leaderRules = utsArrayOf<FORM_RULE>(FORM_RULE(type = "string", vaild = fun(val1: Any?): Boolean {
+            )))
+            val form = ref<FORM_TYPE>(FORM_TYPE(headUrl = "", tenantName = "", realName = "", id = ""))
+            val vaildCompanyName = utsArrayOf<FORM_RULE>(FORM_RULE(type = "string", valid = fun(val1: Any): Boolean {
                 return (val1 as String).length > 0
-            }
-            , error = "企业负责人不能为空"))
-            val formData = ref<FORM_TYPE>(FORM_TYPE(name = "", phone = "", address = "", leader = ""))
-            val submitData = fun(res: FORM_SUBMIT_RESULT) {
-                // The submit result is ignored; the parent receives the current form data and the
-                // type.
-                emit("submit", formData.value, __props.type)
-            }
+            }, errorMessage = "企业名称不能为空"))
+            // Same non-empty check as the company name, with its own error message.
+            val vaildName = utsArrayOf<FORM_RULE>(FORM_RULE(type = "string", valid = fun(val1: Any): Boolean {
+                return (val1 as String).length > 0
+            }, errorMessage = "企业负责人不能为空"))
             val uploadLogo = fun() {
             }
             // 0: exit company, 1: dissolve company
-            val dialogType = ref<Number>(0)
-            val showDialog = ref(false)
+            val onType = ref<Number>(0)
+            val showTip = ref(false)
             val onExit = fun() {
-                dialogType.value = 0
-                showDialog.value = true
+                onType.value = 0
+                showTip.value = true
             }
             val onDissolve = fun() {
-                dialogType.value = 1
-                showDialog.value = true
+                onType.value = 1
+                showTip.value = true
             }
-            val onConfirm = fun() {
-                showDialog.value = false
-                // dialogType tells the parent which action was confirmed: 0 for exit, 1 for
-                // dissolve.
-                emit("confirm", dialogType.value, __props.type)
+            val onConfirm = GenPagesCommonSelectCompanyCpnsCreateCompanyConfirmAction(showTip, onType, __props, __ins)
+            val submitData = GenPagesCommonSelectCompanyCpnsCreateCompanySubmitAction(__props, form, __ins)
+            val onShow = fun(show: Boolean) {
+                __ins.emit("update:showAdd", show)
             }
-            val onOpen = fun() {
-                // Only create mode (type 2) starts from a blank form on open, so edit and detail
-                // keep the data they were given.
-                if (__props.type.toInt() == 2) {
-                    formData.value = FORM_TYPE(name = "", phone = "", address = "", leader = "")
-                }
-            }
+            val onOpen = OpenAction(__props, form)
+            // Close resets the form, so the next open never shows stale input.
             val onClose = fun() {
-                // Close resets the form in every mode before emitting, so the next open never
-                // shows stale input.
-                formData.value = FORM_TYPE(name = "", phone = "", address = "", leader = "")
-                emit("close")
+                form.value = FORM_TYPE(headUrl = "", tenantName = "", realName = "", id = "")
             }
-            return fun(): Any? {
-                return _cE("view", utsMapOf("class" to "create-company", "type" to _ctx.type), utsArrayOf(
-                    _cE("text", utsMapOf("class" to "create-company-title"), _tD(title.value)),
-                    _cE("view", utsMapOf("class" to "create-company-logo", "onClick" to uploadLogo)),
-                    _cE("view", utsMapOf(
-                        "class" to "create-company-form",
-                        "data" to formData.value,
-                        "nameRules" to companyNameRules,
-                        "leaderRules" to leaderRules,
-                        "onSubmit" to submitData,
-                        "onShow" to onShow,
-                        "onOpen" to onOpen,
-                        "onClose" to onClose
-                    )),
-                    _cE("view", utsMapOf("class" to "create-company-exit", "onClick" to onExit)),
-                    _cE("view", utsMapOf("class" to "create-company-dissolve", "onClick" to onDissolve)),
-                    _cE("view", utsMapOf(
-                        "class" to "create-company-dialog",
-                        "show" to showDialog.value,
-                        "dialogType" to dialogType.value,
-                        "onConfirm" to onConfirm
-                    ))
-                ))
-            }
+            return GenPagesCommonSelectCompanyCpnsCreateCompanySetupContent(__props, showTip, onType, form, title, vaildCompanyName, vaildName, uploadLogo, onExit, onDissolve, onConfirm, submitData, onShow, onClose, onOpen)
         }
-        ;
-        /**
-         * Lazy, so the styles are normalized once, on first access.
-         */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0))
         }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf("head-wrap" to padStyleMapOf(utsMapOf("width" to "100%", "display" to "flex", "alignItems" to "center", "marginTop" to "30rpx", "marginRight" to 0, "marginBottom" to "30rpx", "marginLeft" to 0)), "logo-wrap" to padStyleMapOf(utsMapOf("width" to "120rpx", "height" to "120rpx", "borderRadius" to "60rpx", "display" to "flex", "alignItems" to "center", "justifyContent" to "center", "backgroundColor" to "#ffffff")), "logo" to utsMapOf(".logo-wrap " to utsMapOf("width" to "110rpx", "height" to "110rpx", "marginBottom" to "30rpx")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf("refresh" to null, "update:showAdd" to null)
+        var props = normalizePropsOptions(utsMapOf("openType" to utsMapOf("type" to "Number", "default" to 0), "showAdd" to utsMapOf("type" to "Boolean"), "detailInfo" to utsMapOf("type" to "Object")))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf(
+            "openType",
+            "showAdd"
+        )
+        var components: Map<String, CreateVueComponent> = utsMapOf()
     }
-    constructor() : super()
 }

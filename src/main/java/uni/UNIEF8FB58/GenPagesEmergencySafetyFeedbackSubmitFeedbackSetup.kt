@@ -33,7 +33,7 @@ object GenPagesEmergencySafetyFeedbackSubmitFeedbackSetup: (GenPagesEmergencySaf
         val formatFile = FormatFileAction(fileList)
         // Each action takes the ones built before it, so this build order must hold.
         val findNext = FindNextAction(detail, hasNext, isReady, isSubmitting, isValid, files, form, isLoaded, formatFile)
-        val getDetail = GetDetailAction(itemId, form, detail, pageIndex, files, isLoaded, formatFile, findNext)
+        val getDetail = GenPagesEmergencySafetyFeedbackSubmitFeedbackGetDetailAction(itemId, form, detail, pageIndex, files, isLoaded, formatFile, findNext)
         val confirmForm = ConfirmFormAction(itemId, form, resetForm, getDetail)
         val uploadFiles = fun (){
             uni_showLoading(ShowLoadingOptions(

@@ -136,7 +136,7 @@ val GenPagesLoginLoginCompanionSetup = fun(__props: GenPagesLoginLogin): Any? {
     val msgTime = ObjectRef<Number>()
     msgTime.element = 120
     val codeText = ref("获取验证码")
-    val getCode = GetCodeAction(msgTime, formData, codeText)
+    val getCode = GenPagesLoginLoginGetCodeAction(msgTime, formData, codeText)
     val quickSetUrl = QuickSetUrlAction(quickUrl, baseUrl, setConfirm)
     val quickLogin = QuickLoginAction(activeId, formData, quickAccount)
     return GenPagesLoginLoginCompanionSetupRender3(activeId, tabChange, submitData, formData, goForgetPwd, showRegister, goRegister, false, quickUrl, logChange, urlLog, datLog, hedLog, resLog, quickAccount, baseUrlShow, setConfirm, setBaseUrl, loading, getCode, codeText, quickSetUrl, quickLogin, ref(versionName), baseUrl)

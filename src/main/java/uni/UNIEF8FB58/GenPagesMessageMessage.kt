@@ -45,7 +45,7 @@ open class GenPagesMessageMessage : VueComponent {
             var topFresh = ref(false)
             var bottomFresh = ref(false)
             var isDone = ref(false)
-            var querys = reactive(QUERY_ITEM(current = 1, size = 10, pages = 0, typeName = ""))
+            var querys = reactive(QUERY_ITEM(current = 1, size = 10, pages = 0, messageType = ""))
             var list = ref(utsArrayOf<CELL_TYPE>())
             var getList = fun() {
                 // Both refresh flags are cleared on success and on failure, so the list's pull and

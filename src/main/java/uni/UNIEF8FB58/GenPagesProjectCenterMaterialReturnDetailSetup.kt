@@ -106,7 +106,7 @@ class GenPagesProjectCenterMaterialReturnDetailSetup : Function1<GenPagesProject
         }
         var SetupApply = SetupApply(detailRef, getDetail)
         var applyHandler = SetupApply
-        onLoad(SetupOnLoad(taskType, title, getDetail))
+        onLoad(GenPagesProjectCenterMaterialReturnDetailSetupOnLoad(taskType, title, getDetail))
         return SetupResult(title, taskType, detailRef, detailColumns, boxColumns, showHistory, applyInfo, showApply, applyHandler, fileClick)
     }
 }

@@ -6,7 +6,7 @@ internal class GenUniModulesTmxUiComponentsXTableXTableHeaderListUpdate1 (privat
     override operator fun invoke() {
         // The header list is rebuilt only when multiRowFloat is set; otherwise it stays as is.
         if (table.multiRowFloat) {
-            table._listHeaderList = table.fomartDataList() as UTSArray<xTableColumns>;
+            table._listHeaderList = table.fomartDataList();
         }
     }
 }

@@ -6,7 +6,7 @@ internal class GenUniModulesTmxUiComponentsXTableXTableHeaderListUpdate2 (privat
     override operator fun invoke() {
         // Same rebuild as the other header updaters; it does nothing unless multiRowFloat is set.
         if (table.multiRowFloat) {
-            table._listHeaderList = table.fomartDataList() as UTSArray<xTableColumns>;
+            table._listHeaderList = table.fomartDataList();
         }
     }
 }

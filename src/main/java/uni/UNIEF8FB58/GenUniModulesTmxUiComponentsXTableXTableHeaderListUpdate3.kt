@@ -6,7 +6,7 @@ internal class GenUniModulesTmxUiComponentsXTableXTableHeaderListUpdate3 (privat
     override operator fun invoke() {
         // Leaves _listHeaderList unchanged when multiRowFloat is off.
         if (table.multiRowFloat) {
-            table._listHeaderList = table.fomartDataList() as UTSArray<xTableColumns>;
+            table._listHeaderList = table.fomartDataList();
         }
     }
 }

@@ -7,8 +7,8 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 
-internal class GenUniModulesTmxUiComponentsXTableXTableMeasureRowCallback (private val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXTableXTable>) : Function1<UTSArray<Any?>, Unit> {
-    override operator fun invoke(nodes: UTSArray<Any?>) {
+internal class GenUniModulesTmxUiComponentsXTableXTableMeasureRowCallback (private val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXTableXTable>) : Function1<UTSArray<Any>, Unit> {
+    override operator fun invoke(nodes: UTSArray<Any>) {
         var wrapWidth: Number = 0;
         // Only the first query result is read, which is the list of matched .cellItem nodes.
         val rowNodes: UTSArray<NodeInfo> = nodes[0] as UTSArray<NodeInfo>;

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Holds the caller's refs rather than their values, so each invoke sends the current ids and the
  * handler writes results back into the shared state.
  */
-class GetAuditHisAction : Function0<Unit> {
+class GenPagesSmartPipePipeDangerEditDangerGetAuditHisAction : Function0<Unit> {
     private var id: Ref<String>
     private var examineId: Ref<String>
     private var examineBatch: Ref<String>

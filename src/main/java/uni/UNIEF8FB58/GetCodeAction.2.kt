@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Sends a verification code only when no countdown is running and the phone passes both checks.
  */
-class GetCodeAction : () -> Unit {
+class GenPagesLoginLoginGetCodeAction : () -> Unit {
   private var msgTime: ObjectRef<Number>
   private var formData: Ref<LOGIN_TYPE>
   private var codeText: Ref<String>

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import uts.sdk.modules.xTencentS.X_LOCATION_TYPE
 import uts.sdk.modules.xTencentS.XGetBackstageLocation
 
-class GetCoordinateAction(
+class GenPagesIndexIndexGetCoordinateAction(
     private val stopGetPos: () -> UTSPromise<String>,
     private val appSocketTime: Ref<Number>,
     private val connecting: Ref<Boolean>,

@@ -5,7 +5,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-open class GetDetail(
+open class GenPagesEmergencySafetyEventLibraryEventDetailGetDetail(
     private val openTypeRef: Ref<Number>,
     private val idRef: Ref<String>,
     private val infoRef: Ref<DetailType>,
@@ -15,7 +15,7 @@ open class GetDetail(
         // openType 0 queries an event, any other value queries a drill
         val action = if (numberEquals(this.openTypeRef.value, 0)) queryEventDetail else queryDetail5;
         val param2 = object : UTSJSONObject() {
-            var id = this@GetDetail.idRef.value;
+            var id = this@GenPagesEmergencySafetyEventLibraryEventDetailGetDetail.idRef.value;
         };
         // Only a 200 response whose data parses into DetailType updates infoRef; anything else
         // leaves it as it was.

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-internal class GetDetail (
+internal class GenPagesSmartPipeThirdTaskAddConditionGetDetail (
     private val idRef: Ref<String>,
     private val formRef: Ref<FORM_TYPE8>,
 ) : () -> Unit {

@@ -7,13 +7,13 @@ import io.dcloud.uts.globalError
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.numberEquals
 
-internal class GetDetailAction(
+internal class GenPagesServiceCenterSafetyPropagateEditPropagateGetDetailAction(
   private val id: Ref<String>,private val form: Ref<FORM_TYPE14>,private val handleFiles: () -> Unit): () -> Unit {
     override fun invoke() {
       // An empty id means there is no record to load, so no request is sent.
       if (this.id.value == "") return
       val param = object : UTSJSONObject() {
-          var id = this@GetDetailAction.id.value
+          var id = this@GenPagesServiceCenterSafetyPropagateEditPropagateGetDetailAction.id.value
       }
       queryDetail14(param).then(fun (res: xRequestResult) {
         val resData = res.data as UTSJSONObject

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.string
 
-class GetDetailAction(
+class GenPagesSmartPipeThirdTaskEditConstructGetDetailAction(
     private val id: Ref<string>,
     private val form: Ref<FORM_ITEM4>,
     private val selectArea: Ref<AREA_ITEM>,
@@ -21,9 +21,9 @@ class GetDetailAction(
 
         // The handler is attached with then only, so it runs on a resolved result.
         queryDetail3(
-            DetailParams(id)
+            GenPagesBottleGasBottleManaDetialDetailParams(id)
         ).then(
-            GetDetailResultHandler(
+            GenPagesSmartPipeThirdTaskEditConstructGetDetailResultHandler(
                 form,
                 selectArea,
                 selectWay,

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString_number_nullable
 
-internal open class GetDetailAction (
+internal open class GenPagesStationManageCpnsUseMaterialGetDetailAction (
     private val id: Ref<String>,
     private val detailInfo: Ref<IRootType9?>,
     private val taskRemarks: Ref<String>,
@@ -24,7 +24,7 @@ internal open class GetDetailAction (
         if (id.value == "") return;
     
         val param = object : UTSJSONObject() {
-            var id: String = this@GetDetailAction.id.value
+            var id: String = this@GenPagesStationManageCpnsUseMaterialGetDetailAction.id.value
         }
         queryDetail17(param).then {
             val obj = it.data as UTSJSONObject

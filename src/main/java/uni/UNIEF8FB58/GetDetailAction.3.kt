@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Loads the task detail, selects the item at currIndex, then lets findNext recompute the flags.
  */
-internal class GetDetailAction(
+internal class GenPagesEmergencySafetyFeedbackSubmitFeedbackGetDetailAction(
     private val pageType: Ref<Number>,
     private val form: Ref<FORM_TYPE4>,
     private val info: Ref<DetailType?>,

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 
-class GetDetailAction : Function0<Unit> {
+class GenPagesBottleGasDetialGetDetailAction : Function0<Unit> {
     private var id: Ref<String>
     private var customerId: Ref<String>
     private var form: Ref<IRootType4>
@@ -28,7 +28,7 @@ class GetDetailAction : Function0<Unit> {
             val params = DetailParams(id, customerId)
             // The customerId ref goes to the handler, which uses it to decide whether isCustom is
             // overwritten.
-            queryDetail10(params).then(DetailResultHandler(form, customerId, isCustom, examineId, exStatus, setDefault, formatList))
+            queryDetail10(params).then(GenPagesBottleGasDetialDetailResultHandler(form, customerId, isCustom, examineId, exStatus, setDefault, formatList))
         }
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-class GetDetailAction (
+class GenPagesServiceCenterRepairOrderEditRepairGetDetailAction (
     private val id: Ref<String>,
     private val info: Ref<IRootType5>,
     private val form: Ref<FORM_ITEM7>,
@@ -20,7 +20,7 @@ class GetDetailAction (
             return;
         }
         val params = object : UTSJSONObject(){
-            var id: String = this@GetDetailAction.id.value;
+            var id: String = this@GenPagesServiceCenterRepairOrderEditRepairGetDetailAction.id.value;
         };
         queryDetail11(params).then({res: xRequestResult ->
             val obj = res.data as UTSJSONObject;

@@ -1,22 +1,16 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
 
-internal class GetDetailAction(private val selectItem: Ref<LIST_ITEM1>, private val props: GenComponentsCustomAuditCustomAudit, private val getHiddenExamineDetail: (() -> Unit), private val getProjectDetail: (() -> Unit), private val getMaterDetail: (() -> Unit), private val getServiceDetail: (() -> Unit)) : Function0<Unit> {
-    override fun invoke() {
-        // Without a selection there is nothing to fetch.
-        if (selectItem.value.id == "") {
-            return;
-        }
-        // props.type picks the loader. Any value other than "0" to "3" loads nothing.
-        if (props.type == "0") {
-            getHiddenExamineDetail();
-        } else if (props.type == "1") {
-            getProjectDetail();
-        } else if (props.type == "2") {
-            getMaterDetail();
-        } else if (props.type == "3") {
-            getServiceDetail();
-        }
+class GetDetailAction(
+    val __reqData: Ref<UTSJSONObject>
+) : (String) -> Unit {
+    override fun invoke(code: String) {
+        // Sends the code as the single field of the request object, then hands the result to
+        // DetailResultHandler.
+        getBottleDetailApi(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("code", code))))).then(GenPagesBottleGasPreAddOrderDetailResultHandler(__reqData))
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The id is read once when built; later changes to the ref are not seen.
  */
-class GetDetailParams: UTSJSONObject {
+class UnplacedGetDetailParams: UTSJSONObject {
     var id: String
     constructor(ref: Ref<String>) {
         this.id = ref.value

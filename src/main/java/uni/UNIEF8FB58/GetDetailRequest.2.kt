@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 
-class GetDetailRequest: () -> Unit {
+class GenPagesEmergencySafetyResolveTaskEditTaskGetDetailRequest: () -> Unit {
     private val id: Ref<String>
     private val setMaterial: () -> Unit
     private val info: Ref<INFO_ITEM4>

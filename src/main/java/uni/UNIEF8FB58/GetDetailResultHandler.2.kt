@@ -12,7 +12,7 @@ import io.dcloud.uts.numberEquals
  * Fills detail, examineId, materials and recordId from a detail response, then may start the
  * approval query.
  */
-class GetDetailResultHandler(
+class GenPagesProjectCenterProjectCloseDetailGetDetailResultHandler(
     private val detail: Ref<UTSJSONObject>,
     private val examineId: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val materials: Ref<UTSArray<UTSJSONObject>>,

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.string
 
-class GetDetailResultHandler(
+class GenPagesSmartPipeThirdTaskEditConstructGetDetailResultHandler(
     private val form: Ref<FORM_ITEM4>,
     private val selectArea: Ref<AREA_ITEM>,
     private val selectWay: Ref<SELECT_ITEM>,

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 
-open class GetDetailResultHandler (private val info: Ref<IRootType7>, private val form: Ref<FORM_ITEM12>, private val isBusiness: Ref<Boolean>): Function1<xRequestResult, Unit> {
+open class GenPagesStationManageChangeShiftsJiaobanWirteGetDetailResultHandler (private val info: Ref<IRootType7>, private val form: Ref<FORM_ITEM12>, private val isBusiness: Ref<Boolean>): Function1<xRequestResult, Unit> {
     override fun invoke(res: xRequestResult) {
         // Other codes, a missing data field or a failed parse all leave info and form unchanged.
         if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {

@@ -9,7 +9,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
-class GetList (
+class GenPagesStationManageStationInfoIndexGetList (
       private val searchForm: FORM_ITEM11,
       private val topFresh: Ref<Boolean>,
       private val bottomFresh: Ref<Boolean>,

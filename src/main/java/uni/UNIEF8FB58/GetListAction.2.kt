@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-internal class GetListAction(
+internal class GenPagesCommonBindSheetBindSheetGetListAction(
     private val querys: QUERY_ITEM1,
     private val topFresh: Ref<Boolean>,
     private val bottomFresh: Ref<Boolean>,

@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
  * Loads the hidden-dynamics list. A reply with any code other than 200 leaves list, refresh and
  * show unchanged.
  */
-class GetListAction : Function0<Unit> {
+class GenPagesServiceCenterCheckOrderSingleOrderGetListAction : Function0<Unit> {
     private val queryData: DYNAMICS_QUERY_TYPE
     private val refresh: Ref<Boolean>
     private val list: Ref<UTSArray<UTSJSONObject>>

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsArrayOf
  * Returns a paging loader. queryData.current names the page to fetch next and advances only after
  * a successful response.
  */
-fun GetListAction(allDataDone: Ref<Boolean>, queryData: QUERY_TYPE5, bottomRefresh: Ref<Boolean>, list: Ref<UTSArray<UTSJSONObject>>, refresh: Ref<Boolean>): () -> Unit {
+fun GenPagesProjectCenterMaterialReturnListGetListAction(allDataDone: Ref<Boolean>, queryData: QUERY_TYPE5, bottomRefresh: Ref<Boolean>, list: Ref<UTSArray<UTSJSONObject>>, refresh: Ref<Boolean>): () -> Unit {
     return fun(){
         if (allDataDone.value) {
             // When everything is loaded, no request is sent, and the bottom spinner is cleared on

@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniGetLocation.GetLocationSuccess
 
-internal class GetListAction(
+internal class GenPagesSmartPipeInspectionFreeInspectionGetListAction(
     private val nowLocation: Ref<String>,
     private val taskIdRef: Ref<String>,
     private val pageData: Ref<UTSArray<PAGE_TYPE1>>,

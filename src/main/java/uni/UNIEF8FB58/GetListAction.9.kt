@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal class GetListAction(private val current: ObjectRef<Ref<String>>, private val searchForm: SEARCH_ITEM3, private val stationId: Ref<String>, private val stationEndId: Ref<String>, private val topFresh: Ref<Boolean>, private val bottomFresh: Ref<Boolean>, private val isDone: Ref<Boolean>, private val tableList: Ref<UTSArray<UTSJSONObject>>, private val endLoad: () -> Unit) : Function0<Unit> {
+internal class GenPagesStationManageStationHistoryIndexGetListAction(private val current: ObjectRef<Ref<String>>, private val searchForm: SEARCH_ITEM3, private val stationId: Ref<String>, private val stationEndId: Ref<String>, private val topFresh: Ref<Boolean>, private val bottomFresh: Ref<Boolean>, private val isDone: Ref<Boolean>, private val tableList: Ref<UTSArray<UTSJSONObject>>, private val endLoad: () -> Unit) : Function0<Unit> {
     override fun invoke() {
         // Any value other than "0" queries the end station instead of the start station.
         if (current.element.value == "0") {

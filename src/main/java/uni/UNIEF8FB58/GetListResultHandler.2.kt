@@ -12,7 +12,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Applies one page of records and advances paging on searchForm.
  */
-internal class GetListResultHandler(private val topFresh: Ref<Boolean>, private val bottomFresh: Ref<Boolean>, private val searchForm: SEARCH_ITEM3, private val isDone: Ref<Boolean>, private val tableList: Ref<UTSArray<UTSJSONObject>>) : Function1<xRequestResult, Unit> {
+internal class GenPagesStationManageStationHistoryIndexGetListResultHandler(private val topFresh: Ref<Boolean>, private val bottomFresh: Ref<Boolean>, private val searchForm: SEARCH_ITEM3, private val isDone: Ref<Boolean>, private val tableList: Ref<UTSArray<UTSJSONObject>>) : Function1<xRequestResult, Unit> {
     override fun invoke(res: xRequestResult) {
         // Both refresh flags are cleared first, so loading stops whatever the response code.
         topFresh.value = false;

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class GiveSubmitAction(
+internal class GenPagesJobTicketAddJobTicketGiveSubmitAction(
     private val outRoomRef: Ref<String>,
     private val inRoomRef: Ref<String>,
     private val storeroomInfoRef: Ref<UTSArray<UTSJSONObject>>,

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class GoCheckRecord (
+internal class UnplacedGoCheckRecord (
     private val formRef: Ref<FORM_TYPE8>,
 ) : () -> Unit {
     override operator fun invoke() {

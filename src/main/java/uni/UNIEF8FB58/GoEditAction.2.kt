@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 
-class GoEditAction(private val c_id: Ref<String>) : () -> Unit {
+class GenPagesBottleGasBottleManaDetialGoEditAction(private val c_id: Ref<String>) : () -> Unit {
     /**
      * Passes c_id as the id query parameter of the edit page.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.navigateTo as _navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal open class GoMapAction (
+internal open class GenPagesEmergencySafetyLaunchLaunchGoMapAction (
 	val form: Ref<FORM_TYPE3>
 ): Function0<Unit> {
 	override fun invoke() {

@@ -7,7 +7,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
-class GoMapAction(
+class GenPagesCommonSelectAreaSelectAreaGoMapAction(
   private val formData: FIRST_FORM_TYPE,
 ) : () -> Unit {
   override fun invoke() {

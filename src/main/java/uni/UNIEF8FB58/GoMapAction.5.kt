@@ -7,7 +7,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
-class GoMapAction(private val formData: FORM_TYPE21): Function0<Unit> {
+class GenPagesIndexIndexGoMapAction(private val formData: FORM_TYPE21): Function0<Unit> {
     override fun invoke() {
         // Listener is registered before navigating so the area page's result event has a receiver.
         uni.on(AREA_EVENT, fun(res: AREA_POINT){

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class GoMapAction(
+internal class GenPagesServiceCenterSafetyPropagateEditPropagateGoMapAction(
   private val form: Ref<FORM_TYPE14>): () -> Unit {
     override fun invoke() {
       // Registered before navigating so the address chosen on the selection page is caught.

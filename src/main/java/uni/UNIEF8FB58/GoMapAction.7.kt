@@ -7,7 +7,7 @@ import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uts.boolean
 import io.dcloud.uts.string
 
-class GoMapAction(
+class GenPagesSmartPipeThirdTaskEditConstructGoMapAction(
     private val isCanEdit: Ref<boolean>,
     private val pageType: Ref<string>,
     private val setPoints: () -> string,

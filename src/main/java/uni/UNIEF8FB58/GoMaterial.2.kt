@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
  * Called with no arguments; listens for the picker's result, then opens the material picker with
  * the current selection.
  */
-public class GoMaterial(
+public class GenPagesProjectCenterMaterialReplenishmentApplicationGoMaterial(
     public val formData: FORM_DATA_TYPE2
 ) : Function0<Unit> {
     override fun invoke() {

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class GoMaterialAction(private val formData: FORM_DATA_TYPE7) : (() -> Unit) {
+class GenPagesStationManageCpnsUseMaterialGoMaterialAction(private val formData: FORM_DATA_TYPE7) : (() -> Unit) {
     override fun invoke() {
         // Empty storeroom id: toast and stop before any listener or navigation.
         if (formData.storeroomId == "") {

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class GoMaterialAction(private val getIds: Function0<String>, private val tableList: Ref<UTSArray<Material_List1>>, private val showList: Ref<Boolean>) : Function0<Unit> {
+class GenPagesServiceCenterCommonUseMaterialGoMaterialAction(private val getIds: Function0<String>, private val tableList: Ref<UTSArray<Material_List1>>, private val showList: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
         // The listener is registered before navigating, so the event sent back is already handled.
         `$on`(MATERIAL_EVENT, MaterialListHandler(tableList, showList));

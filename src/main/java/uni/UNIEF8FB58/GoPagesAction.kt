@@ -4,10 +4,10 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
 /**
- * Callable object, so it can be invoked directly as GoPagesAction(res) or passed wherever a
+ * Callable object, so it can be invoked directly as goPages(res) or passed wherever a
  * (CELL_TYPE) -> Unit handler is expected.
  */
-object GoPagesAction : (CELL_TYPE) -> Unit {
+object goPages : (CELL_TYPE) -> Unit {
     override fun invoke(res: CELL_TYPE) {
         // An empty url means there is nothing to open; tempId is only used to build url.
         var url: String = ""; var tempId: String = "";

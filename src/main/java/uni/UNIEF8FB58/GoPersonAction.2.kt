@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.navigateTo as _navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal open class GoPersonAction (
+internal open class GenPagesEmergencySafetyLaunchLaunchGoPersonAction (
 	val personIds: Ref<String>,
 	val personNames: Ref<String>,
 	val form: Ref<FORM_TYPE3>

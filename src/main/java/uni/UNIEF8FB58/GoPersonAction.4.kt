@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class GoPersonAction(
+class GenPagesProjectCenterProjectAddStepOneGoPersonAction(
   private val formData: FIRST_FORM_TYPE,
   private val leaderUserNames: Ref<String>,
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.on
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSArray
 
-class GoPersonAction(private val formData: FORM_TYPE21): Function0<Unit> {
+class GenPagesCommonSelectPersonSelectPersonGoPersonAction(private val formData: FORM_TYPE21): Function0<Unit> {
     override fun invoke() {
         uni.on(PERSON_EVENT, fun(res: UTSArray<PERSON_ITEM1>) {
             val ids = res.slice().map(fun(user): String {

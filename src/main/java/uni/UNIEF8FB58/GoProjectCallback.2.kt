@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-class GoProjectCallback(private val formData: FORM_DATA_TYPE7, private val getMaterT: () -> Unit) : ((SP_type) -> Unit) {
+class GenPagesCommonSelectProjectSelectProjectGoProjectCallback(private val formData: FORM_DATA_TYPE7, private val getMaterT: () -> Unit) : ((SP_type) -> Unit) {
     override fun invoke(res: SP_type) {
         formData.projectId = res.ids
         formData.projectName = res.names

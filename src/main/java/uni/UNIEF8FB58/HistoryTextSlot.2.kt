@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders the clickable text that opens the completion history.
-class HistoryTextSlot (private val textComponent: Any, private val toHistory: () -> Unit) : Function0<UTSArray<Any>> {
+class GenPagesProjectCenterProjectCloseHistoryHistoryTextSlot (private val textComponent: Any, private val toHistory: () -> Unit) : Function0<UTSArray<Any>> {
     /**
      * Builds a new node array on each call; the fixed label calls toHistory when tapped.
      */

@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
  * Row renderer for renderList. Each component argument is cast to non-null Any at render time, so
  * a null one throws here.
  */
-class ItemCardRenderer(private val xText: Any?, private val customPicture: Any?, private val customVideo: Any?, private val xRadio: Any?, private val xCheckbox: Any?) : (UTSJSONObject, Number, Number, Any?) -> Any {
+class GenPagesBottleGasDeliverOrderItemCardRenderer(private val xText: Any?, private val customPicture: Any?, private val customVideo: Any?, private val xRadio: Any?, private val xCheckbox: Any?) : (UTSJSONObject, Number, Number, Any?) -> Any {
     override fun invoke(item: UTSJSONObject, index: Number, _ii: Number, _cached: Any?): Any {
         // Cards are keyed by list index, so reordering reuses cards by position. levelList must be
         // an array, because the cast throws if it is missing.

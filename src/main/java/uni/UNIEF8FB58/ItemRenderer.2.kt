@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one header cell per column label. The list index doubles as the vnode key, so each
  * label's position must stay stable and unique.
  */
-internal class ItemRenderer(
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationItemRenderer(
     private val xIconComponent: Any,
     private val xTextComponent: Any
 ) : Function4<String, Number, Number?, Any?, Any> {

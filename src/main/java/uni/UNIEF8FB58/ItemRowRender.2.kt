@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
  * Builds one info row per item. The row at index 1 swaps the plain value text for the phone
  * component.
  */
-class ItemRowRender(private val textComponent: Any?, private val form: Ref<IRootType4>, private val customPhoneComponent: Any?) : (INFO_ITEM6, Number, Number, Any?) -> Any? {
+class GenPagesServiceCenterGasOrderEditGasItemRowRender(private val textComponent: Any?, private val form: Ref<IRootType4>, private val customPhoneComponent: Any?) : (INFO_ITEM6, Number, Number, Any?) -> Any? {
     override fun invoke(item: INFO_ITEM6, index: Number, number: Number, arr: Any?): Any? {
         return createElementVNode("view", utsMapOf("class" to "info-item flex-main", "key" to item.key), utsArrayOf(
             createVNode(textComponent, utsMapOf("fontSize" to "14"), utsMapOf<String, Any>(

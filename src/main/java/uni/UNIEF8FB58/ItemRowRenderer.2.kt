@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4
  * Renders one list row: a dashed divider, then the 1-based number and subject name, the minimum
  * duration, and the duration range.
  */
-internal class ItemRowRenderer(private val componentXDivider: Any, private val componentXText: Any): Function4<UTSJSONObject, Number, Number?, Any?, Any> {
+internal class GenPagesProjectCenterMaterialReplenishmentHistoryItemRowRenderer(private val componentXDivider: Any, private val componentXText: Any): Function4<UTSJSONObject, Number, Number?, Any?, Any> {
     override operator fun invoke(item: UTSJSONObject, index: Number, position: Number?, cached: Any?): Any {
         return _createElementVNode("view", null, utsArrayOf(_createVNode(componentXDivider, utsMapOf("model" to "dashed", "class" to "my-20")), _createElementVNode("view", utsMapOf("class" to "px-30"), utsArrayOf(_createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start mb-10"), utsArrayOf(_createVNode(componentXText, utsMapOf("color" to "#0078FF", "fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             // index is zero-based, so index 0 is shown as "1、".

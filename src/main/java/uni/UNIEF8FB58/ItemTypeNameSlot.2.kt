@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content for a device group's heading, showing its deviceTypeName as text.
  */
-internal class ItemTypeNameSlot(private val item: DEVICE_ITEM1) : () -> UTSArray<Any> {
+internal class GenPagesStationManageStationOperateIndexItemTypeNameSlot(private val item: DEVICE_ITEM1) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(item.deviceTypeName)

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
  * Value slot for a basic-info row. A null or missing "itemValue" shows "--", while an empty string
  * is shown as is.
  */
-internal class ItemValueText : () -> UTSArray<Any> {
+internal class GenPagesProjectCenterProjectStartDetailItemValueText : () -> UTSArray<Any> {
     private var item: UTSJSONObject;
     constructor(item: UTSJSONObject) {
         this.item = item;

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Returns a one-element array holding the leader label text for item.
  */
-class LeaderLabel(
+class GenPagesProjectCenterProjectChangeHistoryLeaderLabel(
     private val item: UTSJSONObject
 ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-open class LeaderNameText(private val detail: Ref<UTSJSONObject>) : Function0<UTSArray<Any>> {
+open class GenPagesProjectCenterProjectChangeHistoryLeaderNameText(private val detail: Ref<UTSJSONObject>) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // Reads the ref on every call, so it reflects later detail updates.
         return utsArrayOf(toDisplayString(unref(detail).get("leaderUserName")))

@@ -5,57 +5,89 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
-import io.dcloud.uts.inc
+import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Applies one page of results. Page 1 replaces the list and later pages append to it; on success
- * queryData.current then advances by one.
+ * Turns a list response into the shown list and the selection state derived from it.
  */
-class ListResultHandler(private val queryData: QUERY_TYPE2, private val list: Ref<UTSArray<UTSJSONObject>>, private val allDataDone: Ref<Boolean>, private val bottomRefresh: Ref<Boolean>, private val refresh: Ref<Boolean>) : (xRequestResult) -> Unit {
-    override fun invoke(requestResult: xRequestResult) {
-        val res = requestResult.data as UTSJSONObject;
-        // Any code other than 200 only resets the flags, leaving the list and page number
-        // unchanged.
-        if (numberEquals(res.getNumber("code"), 200)) {
-            var data = res.getJSON("data")!!;
-            var newData = data.resolveKeyPath("records");
-            // Read "records" as an array of UTSJSONObject, or null if it is not one
-            var arrNewData = run {
-                if (newData is UTSArray<*>) {
-                    if (newData.find(NotJsonObjectPredicateA) == null) {
-                        return@run newData as UTSArray<UTSJSONObject>;
-                    } else if (newData.find(NotJsonObjectPredicateB) == null) {
-                        return@run JSON.stringify(newData)?.let { JSON.parse<UTSArray<UTSJSONObject>>(it) };
+internal class UnplacedListResultHandler : (xRequestResult) -> Unit {
+    private val topFresh: Ref<Boolean>
+    private val filterIds: Ref<UTSArray<String>>
+    private val list: Ref<UTSArray<PERSON_ITEM1>>
+    private val selectItems: Ref<UTSArray<PERSON_ITEM1>>
+    private val isMulti: Ref<String>
+    private val isAll: Ref<Boolean>
+    private val selectIds: Ref<UTSArray<String>>
+    constructor(topFresh: Ref<Boolean>, filterIds: Ref<UTSArray<String>>, list: Ref<UTSArray<PERSON_ITEM1>>, selectItems: Ref<UTSArray<PERSON_ITEM1>>, isMulti: Ref<String>, isAll: Ref<Boolean>, selectIds: Ref<UTSArray<String>>) : super() {
+        this.topFresh = topFresh
+        this.filterIds = filterIds
+        this.list = list
+        this.selectItems = selectItems
+        this.isMulti = isMulti
+        this.isAll = isAll
+        this.selectIds = selectIds
+    }
+    override fun invoke(res: xRequestResult) {
+        // Ends pull-to-refresh first, so it stops even when the code is not a success.
+        topFresh.value = false;
+        // res.data must be a UTSJSONObject, or this cast throws.
+        val data = res.data as UTSJSONObject;
+        val code = data.getNumber("code");
+        // Only 0 and 200 count as success. Any other code leaves the list and selection unchanged.
+        if (numberEquals(code, 0) || numberEquals(code, 200)) {
+            val nextData = data.resolveKeyPath("data");
+            var personItems: UTSArray<PERSON_ITEM1>? = null;
+            // Use the array as is if it already holds PERSON_ITEM1, otherwise re-parse plain JSON objects
+            if (nextData is UTSArray<*>) {
+                if (nextData.find(IsNotPersonItem()) == null) {
+                    personItems = nextData as UTSArray<PERSON_ITEM1>;
+                } else {
+                    // An array mixing objects with other values is not parsed and ends up empty.
+                    if (nextData.find(IsNotUtsJsonObject()) == null) {
+                        val nextDataStr = JSON.stringify(nextData);
+                        if (nextDataStr != null) {
+                            var parsed: UTSArray<PERSON_ITEM1>?;
+                            // Clears this thread's error slot before parsing. On failure the
+                            // exception is stored and personItems stays null.
+                            globalError[Thread.currentThread().name] = null;
+                            try {
+                                parsed = JSON.getCacheParseGson().fromJson(nextDataStr, PERSON_ITEM_LIST_TYPE().type);
+                            } catch (e: Exception) {
+                                globalError[Thread.currentThread().name] = e;
+                                parsed = null;
+                            }
+                            if (parsed != null) {
+                                personItems = parsed;
+                            }
+                        }
                     }
                 }
-                return@run null;
-            };
-            // A missing or malformed "records" counts as an empty page.
-            if (arrNewData == null) {
-                arrNewData = utsArrayOf<UTSJSONObject>();
             }
-            if (numberEquals(queryData.current, 1)) {
-                list.value = arrNewData as UTSArray<UTSJSONObject>;
-            } else {
-                list.value = UTSArray<UTSJSONObject>().concat(list.value, arrNewData as UTSArray<UTSJSONObject>);
+            // Missing or unusable data gives an empty list, so the empty view renders.
+            if (personItems == null) {
+                personItems = utsArrayOf();
             }
-            // The list is done once it is non-empty and its length reaches "total". For example,
-            // 20 loaded of 45 keeps loading. An empty list is never marked done, and "total" must
-            // be present.
-            allDataDone.value = if (numberEquals(list.value.length, 0) || list.value.length < (data.getNumber("total")!!)) {
-                false;
+            // Drops people whose id is in filterIds. For example, 5 people with 2 filtered leaves
+            // 3.
+            list.value = if (filterIds.value.length > 0) {
+                personItems.filter(NotInFilter(filterIds));
             } else {
-                true;
+                personItems;
             };
-            bottomRefresh.value = false;
-            refresh.value = false;
-            queryData.current++;
-        } else {
-            bottomRefresh.value = false;
-            allDataDone.value = false;
-            refresh.value = false;
-        }
+            // Rebuilds selectItems in list order, keeping only selected ids still present in the
+            // new list.
+            selectItems.value = utsArrayOf();
+            for (item in list.value) {
+                if (selectIds.value.includes(item.userId)) {
+                    selectItems.value.push(item);
+                };
+            }
+            if (isMulti.value == "1") {
+                // Compares counts only, so 3 selected ids against a 3-item list gives true.
+                isAll.value = numberEquals(selectIds.value.length, list.value.length);
+            }
+        };
     }
 }

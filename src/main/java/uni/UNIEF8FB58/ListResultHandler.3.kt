@@ -5,76 +5,57 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
-import io.dcloud.uts.globalError
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsArrayOf
 
-open class ListResultHandler(
-    private val getCount: () -> Unit,
-    private val queryData: TASK_QUERY_TYPE,
-    private val list: Ref<UTSArray<UTSJSONObject>>,
-    private val allDataDone: Ref<Boolean>,
-    private val bottomRefresh: Ref<Boolean>,
-    private val refresh: Ref<Boolean>
-) : (xRequestResult) -> Unit {
-    override fun invoke(result: xRequestResult) {
-        // The count is refreshed on every reply, whatever its code, before the body is read.
-        getCount()
-        val resultObject = result.data as UTSJSONObject
-        if (numberEquals(resultObject.getNumber("code"), 200)) {
-            val pageData = resultObject.getJSON("data")!!
-            val recordsValue = pageData.resolveKeyPath("records")
-            // Records become a typed array only if every element is a JSON object; otherwise, or
-            // if re-parsing fails, the page is empty.
-            val recordsArray =
-                (if (recordsValue is UTSArray<*>) {
-                    val recordsAsAny = recordsValue as UTSArray<Any?>
-                    if (recordsAsAny.find(NotJsonObjectFilterA()) == null) {
-                        recordsAsAny as UTSArray<UTSJSONObject>
-                    } else if (recordsAsAny.find(NotJsonObjectFilterB()) == null) {
-                        val parsedValue = JSON.stringify(recordsValue)
-                        if (parsedValue != null) {
-                            // Re-parse through Gson, recording the outcome for the current thread
-                            globalError[Thread.currentThread().name] = null
-                            try {
-                                JSON.cacheParseGson.fromJson<UTSArray<UTSJSONObject>?>(
-                                    parsedValue,
-                                    JsonArrayTypeToken().type
-                                )
-                            } catch (e: Exception) {
-                                globalError[Thread.currentThread().name] = e
-                                null
-                            }
-                        } else {
-                            null
-                        }
-                    } else {
-                        null
+/**
+ * Applies one page of results. Page 1 replaces the list and later pages append to it; on success
+ * queryData.current then advances by one.
+ */
+class GenPagesMaterialWarehouseOutboundOutboundListResultHandler(private val queryData: QUERY_TYPE2, private val list: Ref<UTSArray<UTSJSONObject>>, private val allDataDone: Ref<Boolean>, private val bottomRefresh: Ref<Boolean>, private val refresh: Ref<Boolean>) : (xRequestResult) -> Unit {
+    override fun invoke(requestResult: xRequestResult) {
+        val res = requestResult.data as UTSJSONObject;
+        // Any code other than 200 only resets the flags, leaving the list and page number
+        // unchanged.
+        if (numberEquals(res.getNumber("code"), 200)) {
+            var data = res.getJSON("data")!!;
+            var newData = data.resolveKeyPath("records");
+            // Read "records" as an array of UTSJSONObject, or null if it is not one
+            var arrNewData = run {
+                if (newData is UTSArray<*>) {
+                    if (newData.find(NotJsonObjectPredicateA) == null) {
+                        return@run newData as UTSArray<UTSJSONObject>;
+                    } else if (newData.find(NotJsonObjectPredicateB) == null) {
+                        return@run JSON.stringify(newData)?.let { JSON.parse<UTSArray<UTSJSONObject>>(it) };
                     }
-                } else {
-                    null
-                }) ?: UTSArray()
-            list.value =
-                if (numberEquals(queryData.current, 1)) {
-                    recordsArray
-                } else {
-                    UTSArray<UTSJSONObject>().concat(list.value, recordsArray)
                 }
-            // Done once at least one item is loaded and the count reaches total, e.g. 40 of 40;
-            // total must be present or this throws.
-            allDataDone.value = !numberEquals(list.value.length, 0) && list.value.length >= pageData.getNumber(
-                "total"
-            )!!
-            bottomRefresh.value = false
-            refresh.value = false
-            // The page advances only after a successful reply, so a failed page is requested
-            // again.
-            ++queryData.current
+                return@run null;
+            };
+            // A missing or malformed "records" counts as an empty page.
+            if (arrNewData == null) {
+                arrNewData = utsArrayOf<UTSJSONObject>();
+            }
+            if (numberEquals(queryData.current, 1)) {
+                list.value = arrNewData as UTSArray<UTSJSONObject>;
+            } else {
+                list.value = UTSArray<UTSJSONObject>().concat(list.value, arrNewData as UTSArray<UTSJSONObject>);
+            }
+            // The list is done once it is non-empty and its length reaches "total". For example,
+            // 20 loaded of 45 keeps loading. An empty list is never marked done, and "total" must
+            // be present.
+            allDataDone.value = if (numberEquals(list.value.length, 0) || list.value.length < (data.getNumber("total")!!)) {
+                false;
+            } else {
+                true;
+            };
+            bottomRefresh.value = false;
+            refresh.value = false;
+            queryData.current++;
         } else {
-            // A non-200 code leaves the list and page number unchanged.
-            bottomRefresh.value = false
-            allDataDone.value = false
-            refresh.value = false
+            bottomRefresh.value = false;
+            allDataDone.value = false;
+            refresh.value = false;
         }
     }
 }

@@ -19,6 +19,8 @@ fun definePageRoutes() {
     registerPageRoute("/pages/app-start/app-start", GenPagesAppStartAppStartClass)
     registerPageRoute("/pages/agreement/privacy-policy", GenPagesAgreementPrivacyPolicyClass)
     registerPageRoute("/pages/login/login", GenPagesLoginLoginClass)
+    registerPageRoute("/pages/index/index", GenPagesIndexIndexClass)
+    registerPageRoute("/pages/common/scan-login/scan-login", GenPagesCommonScanLoginScanLoginClass)
 }
 
 fun defineAppConfig() {

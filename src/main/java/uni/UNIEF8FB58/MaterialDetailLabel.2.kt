@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Static heading slot text. A fresh array is returned on each call.
  */
-val MaterialDetailLabel = fun(): UTSArray<Any> {
+val GenPagesProjectCenterProjectUpdatesDetailMaterialDetailLabel = fun(): UTSArray<Any> {
 	return utsArrayOf(
 		"物料明细"
 	)

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content for the material detail heading, a single fixed text.
  */
-val MaterialDetailTitle: () -> UTSArray<Any?> = {
+val GenPagesMaterialWarehousePurchasePurchaseEditMaterialDetailTitle: () -> UTSArray<Any?> = {
         utsArrayOf(
             "材料明细"
         )

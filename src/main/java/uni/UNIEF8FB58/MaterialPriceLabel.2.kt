@@ -1,14 +1,17 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.vue.toDisplayString
 
-internal class MaterialPriceLabel(private val item: UTSJSONObject) : () -> UTSArray<Any> {
-    override fun invoke(): UTSArray<Any> {
+/**
+ * Reads materialPrice when the returned function runs, not when it is built.
+ */
+internal fun materialPriceLabel(demo: UTSJSONObject): () -> UTSArray<Any> {
+    return fun(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(item["materialPrice"])
+            toDisplayString(demo.get("materialPrice"))
         )
     }
 }

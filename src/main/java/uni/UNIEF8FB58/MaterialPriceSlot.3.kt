@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
-class MaterialPriceSlot(private val item: UTSJSONObject): Function0<UTSArray<Any?>> {
+class GenPagesMaterialWarehouseInventoryStorageDetialMaterialMaterialPriceSlot(private val item: UTSJSONObject): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         // Reads materialPrice at call time, so it reflects the item's current value.
         return utsArrayOf(

@@ -15,7 +15,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 /**
  * 模板：使用的物料 v-for 渲染函数
  */
-internal class MaterialRowRenderer(
+internal class GenPagesProjectCenterProjectStartProjectStartMaterialRowRenderer(
     private val xText: Any?,
     private val xInput: Any?,
     private val xIcon: Any?,

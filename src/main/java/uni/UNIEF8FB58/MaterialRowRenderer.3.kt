@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
  * Row renderer for the material list, called once per item with its index i. _index and _cached
  * are never read.
  */
-class MaterialRowRenderer(private val xText: Any,
+class GenPagesProjectCenterMaterialRequisitionDetailMaterialRowRenderer(private val xText: Any,
     private val xInput: Any) : (UTSJSONObject, Number, Number?, Any?) -> Any? {
     /**
      * Column widths are 30+10+14+10+18+18 = 100%, so the six cells fill the row exactly and line

@@ -12,7 +12,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Renders one material row. Column widths 30+10+15+10+10+18+7 add up to 100%.
  */
-class MaterialRowRenderer(private val xText: Any?, private val xInput: Any?, private val xIcon: Any?, private val formData: FORM_DATA_TYPE8) : Function4<UTSJSONObject, Number, Number, Any?, Any?> {
+class GenPagesProjectCenterMaterialReplenishmentApplicationMaterialRowRenderer(private val xText: Any?, private val xInput: Any?, private val xIcon: Any?, private val formData: FORM_DATA_TYPE8) : Function4<UTSJSONObject, Number, Number, Any?, Any?> {
     override operator fun invoke(item: UTSJSONObject, i: Number, `$$index`: Number, `$cached`: Any?): Any? {
         // Odd indexes (1, 3, 5…) get a #fafafa background and even ones an empty color, giving
         // zebra stripes. Patch flag 4 on these views marks only the style as dynamic.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4
 /**
  * Renders one material row; the five column widths (30+15+15+15+25) add up to 100%.
  */
-class MaterialRowRenderer(private val xTextComponent: Any, private val customNumberComponent: Any, private val materClick: (item: UTSJSONObject) -> Unit, private val xInputComponent: Any) : Function4<UTSJSONObject, Number, Number, Any?, Any?> {
+class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationMaterialRowRenderer(private val xTextComponent: Any, private val customNumberComponent: Any, private val materClick: (item: UTSJSONObject) -> Unit, private val xInputComponent: Any) : Function4<UTSJSONObject, Number, Number, Any?, Any?> {
     override fun invoke(item: UTSJSONObject, i: Number, extra: Number, lastIndex: Any?): Any? {
         // odd rows get a light background
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsArrayOf(utsMapOf("background-color" to if (numberEquals(i % 2, 1)) {

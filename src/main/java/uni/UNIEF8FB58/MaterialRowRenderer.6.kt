@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * Built once per list row. xText, customNumber, xIcon and xInput are the component handles passed
  * to createVNode, and formData is what the remove icon acts on.
  */
-internal class MaterialRowRenderer(
+internal class GenPagesProjectCenterMaterialRequisitionApplicationMaterialRowRenderer(
     private val xText: Any?,
     private val customNumber: Any?,
     private val xIcon: Any?,

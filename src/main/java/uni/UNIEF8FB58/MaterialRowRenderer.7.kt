@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
  * Builds one material row from item. The name, specs, price, received, returned and returnable
  * counts are shown as text, then a digit input edits inCurrentInventoryCount in place.
  */
-class MaterialRowRenderer(private val xText: Any?, private val xInput: Any?) : Function4<UTSJSONObject, Number, Number, Any?, Any?> {
+class GenPagesProjectCenterMaterialReturnApplicationMaterialRowRenderer(private val xText: Any?, private val xInput: Any?) : Function4<UTSJSONObject, Number, Number, Any?, Any?> {
     // Odd rows get a light background stripe
     override fun invoke(item: UTSJSONObject, i: Number, loopIndex: Number, cached: Any?): Any? {
         // numberEquals compares i % 2 with 1 by value, whatever numeric type i holds. For example,

@@ -14,7 +14,7 @@ import kotlin.Unit
  * Renders one material row. The column widths 35+15+15+25+10 add up to 100%, so changing one needs
  * a matching change elsewhere.
  */
-internal open class MaterialRowRenderer(
+internal open class GenPagesProjectCenterCpnsCustomFilesMaterialRowRenderer(
   private val xText: Any?,
   private val xInput: Any?,
   private val xIcon: Any?,

@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * Writes each emitted string into form.name as is. An empty string clears it.
  */
-internal class NameUpdateHandler(private val form: Ref<FORM_TYPE8>) : Function1<String, Unit> {
+internal class UnplacedNameUpdateHandler(private val form: Ref<FORM_TYPE8>) : Function1<String, Unit> {
     override fun invoke(`$event`: String) {
         unref(form).name = `$event`
     }

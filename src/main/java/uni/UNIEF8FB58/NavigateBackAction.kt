@@ -2,9 +2,9 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.navigateBack
 
-/**
- * Kept as a value so setTimeout can call it; null uses default options.
- */
-internal val NavigateBackAction = fun(){
-	navigateBack(null)
+object NavigateBackAction : () -> Unit {
+    override fun invoke() {
+        // Passes no options, so the default back navigation applies.
+        navigateBack.invoke(null)
+    }
 }

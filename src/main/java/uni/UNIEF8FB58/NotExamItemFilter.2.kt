@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal object NotExamItemFilter:Function1<Any?, Boolean> {
+internal object GenPagesProjectCenterMaterialReturnDetailNotExamItemFilter:Function1<Any?, Boolean> {
     public override fun invoke(item: Any?): Boolean {
         // True for null and for anything that is not an ExamItem.
         return !(item is ExamItem)

@@ -1,9 +1,10 @@
 package uni.UNIEF8FB58
 
 /**
- * 过滤非 PICKER_ITEM_INFO 类型
+ * Predicate for find. A null result means every element is a PICKER_ITEM_INFO.
  */
-val NotPickerItemInfo: (item: Any?) -> Boolean = fun(item): Boolean {
-    // Null is not PICKER_ITEM_INFO, so it returns true too.
-    return item !is PICKER_ITEM_INFO
+class NotPickerItemInfo : Function1<Any?, Boolean> {
+    override fun invoke(item: Any?): Boolean {
+        return (item !is PICKER_ITEM_INFO);
+    }
 }

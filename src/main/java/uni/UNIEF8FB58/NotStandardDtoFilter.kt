@@ -1,10 +1,10 @@
 package uni.UNIEF8FB58
 
 /**
- * With find, a null result means every item is StandardDTOS1.
+ * Predicate for find. It is true for any item that is not a StandardDTOS1.
  */
-class NotStandardDtoFilter : Function1<Any?, Boolean> {
-    override fun invoke(item: Any?): Boolean {
-        return item !is StandardDTOS1
+object NotStandardDtoFilter: (Any?) -> Boolean {
+    override fun invoke(p1: Any?): Boolean {
+        return p1 !is StandardDTOS1
     }
 }

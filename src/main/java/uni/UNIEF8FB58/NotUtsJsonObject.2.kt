@@ -3,10 +3,9 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Predicate for find. A null result means every element is a UTSJSONObject.
+ * This is true for non-UTSJSONObject values. The JSON round trip runs only if no element trips it.
  */
-class NotUtsJsonObject : Function1<Any?, Boolean> {
-    override fun invoke(item: Any?): Boolean {
-        return (item !is UTSJSONObject);
-    }
-}
+internal val UnplacedNotUtsJsonObject : (`object`: Any?) -> Boolean = fn@{`object` ->
+    
+    return@fn `object` !is UTSJSONObject;
+};

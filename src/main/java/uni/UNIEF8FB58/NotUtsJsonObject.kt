@@ -2,10 +2,10 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-/**
- * This is true for non-UTSJSONObject values. The JSON round trip runs only if no element trips it.
- */
-internal typealias NotUtsJsonObject = (`object`: Any?) -> Boolean; internal val NotUtsJsonObject : NotUtsJsonObject = fn@{`object` ->
+internal object NotUtsJsonObject: (Any?) -> Boolean {
     
-    return@fn `object` !is UTSJSONObject;
-};
+    override fun invoke(it: Any?): Boolean {
+        // Used with find: a null result means every element is a UTSJSONObject.
+        return it !is UTSJSONObject
+    }
+}

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.boolean
 
-class OnCancelAction(
+class UnplacedOnCancelAction(
     private val isCanEdit: Ref<boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -1,12 +1,11 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.vue.Ref
-
-internal class OnCancelAction(
-  private val `showPhone`: Ref<Boolean>,
-): Function0<Unit> {
-  override fun invoke() {
-    // Only hides the phone dialog and changes nothing else.
-    `showPhone`.value = false
+internal class OnCancelAction (private val querys: DETAIL_PARAM,private val onRefresh: () -> Unit): () -> Unit {
+  override fun invoke () {
+    // Resets the query, status and region before reloading, so the reload starts from page 1.
+    querys.param = ""
+    querys.state = -1
+    querys.regionId = ""
+    onRefresh()
   }
 }

@@ -2,19 +2,14 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
+import uts.sdk.modules.xTencentS.xStopBackstageLocation
 
-open class OnLoadHandler : Function1<OnLoadOptions, Unit> {
-    constructor(pId: Ref<String>, getDetail: () -> Unit) : super() {
-        this.pId = pId
-        this.getDetail = getDetail
-    }
-    private var pId: Ref<String>
-    private var getDetail: () -> Unit
-    /**
-     * A missing id leaves pId as an empty string, and getDetail still runs after that write.
-     */
-    override fun invoke(options: OnLoadOptions) {
-        this.pId.value = options.get("id") ?: ""
-        this.getDetail.invoke()
+internal class GenPagesIndexIndexOnLoadHandler(private val activeIndex: Ref<Number>, private val confirm: () -> Unit): (OnLoadOptions) -> Unit {
+    override operator fun invoke(options: OnLoadOptions) {
+        // The three calls start without waiting on one another. Each handler runs when its own
+        // promise resolves.
+        xStopBackstageLocation(BackstageResultHandler)
+        getUseInfo().then(UserInfoHandler(activeIndex))
+        getBaseConfig().then(BaseConfigHandler(confirm))
     }
 }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal open class OpenAuditAction (
+internal open class GenPagesEmergencySafetyLaunchLaunchOpenAuditAction (
 	val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm>,
 	val form: Ref<FORM_TYPE3>,
 	val showAudit: Ref<Boolean>

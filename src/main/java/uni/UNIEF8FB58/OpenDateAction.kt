@@ -2,11 +2,13 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal open class OpenDateAction (
-	val showDate: Ref<Boolean>
-): Function0<Unit> {
+/** Open the date selector; does nothing when pageType is "1" */
+internal class OpenDateAction(private val pageType: Ref<String>, private val showDate: Ref<Boolean>) : () -> Unit {
 	override fun invoke() {
-		// Only sets the flag to true; nothing here resets it.
+		if (pageType.value == "1") {
+			return
+		}
+		// Only ever sets true here; closing the popup is left to other holders of showDate.
 		showDate.value = true
 	}
 }

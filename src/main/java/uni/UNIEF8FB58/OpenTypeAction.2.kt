@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 
 /** Open the event type list with the current selection; does nothing when pageType is "1" */
-internal class OpenTypeAction(private val pageType: Ref<String>, private val form: Ref<FORM_TYPE5>, private val feedRef: Ref<VueComponent?>) : () -> Unit {
+internal class GenPagesEmergencySafetySafetyFeedbackReportOpenTypeAction(private val pageType: Ref<String>, private val form: Ref<FORM_TYPE5>, private val feedRef: Ref<VueComponent?>) : () -> Unit {
 	override fun invoke() {
 		if (pageType.value == "1") {
 			return

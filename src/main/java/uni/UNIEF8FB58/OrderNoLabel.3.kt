@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal open class OrderNoLabel: Function0<UTSArray<Any>> {
+internal open class GenPagesMaterialWarehousePurchaseDetailOrderNoLabel: Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> = utsArrayOf(
         "采购单号："
     )
@@ -12,6 +12,6 @@ internal open class OrderNoLabel: Function0<UTSArray<Any>> {
      */
     companion object {
         @JvmField
-        val INSTANCE = OrderNoLabel()
+        val INSTANCE = GenPagesMaterialWarehousePurchaseDetailOrderNoLabel()
     }
 }

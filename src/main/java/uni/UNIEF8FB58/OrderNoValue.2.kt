@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Unwraps detail on every call so a re-render shows an updated order number.
  */
-internal class OrderNoValue(private val detail: Ref<DETAIL_TYPE3>):Function0<UTSArray<Any?>> {
+internal class GenPagesProjectCenterMaterialReturnDetailOrderNoValue(private val detail: Ref<DETAIL_TYPE3>):Function0<UTSArray<Any?>> {
     public override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             toDisplayString(unref(detail).orderNo)

@@ -7,7 +7,7 @@ import io.dcloud.uts.parseInt
 /**
  * 页面加载事件处理器
  */
-internal class PageLoadHandler(
+internal class GenPagesJobTicketAddJobTicketPageLoadHandler(
     private val idRef: Ref<String>,
     private val pageTypeRef: Ref<Number>,
     private val getDetail: () -> Unit

@@ -3,12 +3,12 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-internal class PageTitle (
-	private val titles: UTSArray<String>,
-	private val pageType: Ref<Number>
+open class GenPagesSmartPipeThirdTaskAddConditionPageTitle(
+    private val titles: UTSArray<String>,
+    private val openTypeRef: Ref<Number>,
 ) : () -> String {
-    override operator fun invoke(): String {
-        // pageType must be a valid index; pageType 1 picks titles[1].
-        return titles[pageType.value];
+    override fun invoke(): String {
+        // openType indexes titles directly, so titles needs an entry per openType.
+        return this.titles[this.openTypeRef.value]
     }
 }

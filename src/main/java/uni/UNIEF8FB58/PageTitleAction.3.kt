@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 
-class PageTitleAction(private val pageType: Ref<String>, private val isCanEdit: Ref<Boolean>): Function0<String> {
+class GenPagesSmartPipeThirdTaskConstructConditionPageTitleAction(private val pageType: Ref<String>, private val isCanEdit: Ref<Boolean>): Function0<String> {
     override fun invoke(): String {
         // Type "2" shows the details title only when not editable; unknown types fall back to the
         // edit title.

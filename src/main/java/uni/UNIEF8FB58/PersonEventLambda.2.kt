@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.functions.Function0
 
-internal class PersonEventLambda(private val personItem: Ref<PERSON_ITEM1>): Function0<Unit> {
+internal class GenPagesCommonSelectPersonSelectPersonPersonEventLambda(private val personItem: Ref<PERSON_ITEM1>): Function0<Unit> {
     override operator fun invoke() {
         // Drop earlier listeners before subscribing again
         uni__off(PERSON_EVENT, null)

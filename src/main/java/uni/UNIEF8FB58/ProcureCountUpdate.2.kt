@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-open class ProcureCountUpdate (
+open class GenPagesProjectCenterMaterialRequisitionApplicationProcureCountUpdate (
     item: UTSJSONObject
 ): Function1<String, Unit> {
     override fun invoke(event: String) {

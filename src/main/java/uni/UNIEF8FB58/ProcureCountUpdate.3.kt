@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Stores the typed text unparsed, so procureCount stays a string even with the digit keyboard.
  */
-class ProcureCountUpdate(private val item: UTSJSONObject) : Function1<String, Unit> {
+class GenPagesMaterialWarehousePurchaseDetailProcureCountUpdate(private val item: UTSJSONObject) : Function1<String, Unit> {
     override operator fun invoke(`$event`: String) {
         item["procureCount"] = `$event`
     }

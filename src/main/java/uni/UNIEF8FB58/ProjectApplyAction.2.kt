@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSPromise
 
-object ProjectApplyAction : (Any) -> UTSPromise<xRequestResult> {
+object GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationProjectApplyAction : (Any) -> UTSPromise<xRequestResult> {
     override fun invoke(data: Any): UTSPromise<xRequestResult> {
         // Posts the caller's data unchanged; the promise comes straight from http.request.
         return http.request(xRequestOptions(url = "/cloudGis/app/subject/subjectExamine", data = data, method = "POST"))

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed label text; this object holds no project value itself.
  */
-internal object ProjectNameLabel : Function0<UTSArray<Any>> {
+internal object GenPagesProjectCenterMaterialReplenishmentDetailProjectNameLabel : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> = utsArrayOf<Any>(
         "项目名称："
     )

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Returns one string with start and end times joined by ～, without added spaces.
  */
-class ProjectPeriodLabel(
+class GenPagesProjectCenterProjectChangeDetailProjectPeriodLabel(
     private val item: UTSJSONObject
 ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-open class ProjectPeriodText(private val detail: Ref<UTSJSONObject>) : Function0<UTSArray<Any>> {
+open class GenPagesProjectCenterProjectChangeHistoryProjectPeriodText(private val detail: Ref<UTSJSONObject>) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // Start and end are joined by a full-width tilde, read fresh on each call.
         return utsArrayOf(toDisplayString(unref(detail).get("projectStartTime")) + " ～ " + toDisplayString(unref(detail).get("projectEndTime")))

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class ProjectRowSlot(
+internal class GenPagesProjectCenterMaterialRequisitionApplicationProjectRowSlot(
     private val goProject: () -> Unit,
     private val xInput: Any,
     private val formData: FORM_DATA_TYPE6,

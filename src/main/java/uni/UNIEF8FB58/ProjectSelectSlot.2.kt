@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class ProjectSelectSlot(
+open class GenPagesProjectCenterMaterialReturnApplicationProjectSelectSlot(
   open var goProject: () -> Unit,
   open var _component_x_Input: Any,
   open var formData: FORM_DATA_TYPE7,

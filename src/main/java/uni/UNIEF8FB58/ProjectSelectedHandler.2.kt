@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-class ProjectSelectedHandler (
+class GenPagesCommonSelectProjectSelectProjectProjectSelectedHandler (
     private val formData: FORM_DATA_TYPE,
     private val getMaterP: () -> Unit
 

@@ -9,16 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * construction, while every accessor reads and writes __v_raw.
  */
 internal open class QUERY_ITEMReactiveObject(__v_raw: QUERY_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : QUERY_ITEM(__v_raw.current, __v_raw.size, __v_raw.pages, __v_raw.messageType), IUTSReactive<QUERY_ITEM> {
-    override var __v_raw: QUERY_ITEM;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    }
+    override var __v_raw: QUERY_ITEM = __v_raw;
+    override var __v_isReadonly: Boolean = __v_isReadonly;
+    override var __v_isShallow: Boolean = __v_isShallow;
+    override var __v_skip: Boolean = __v_skip;
     override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 
-internal class RadioChangeHandler(
+internal class GenPagesStationManageChangeShiftsCpnsDynamicCheckRadioChangeHandler(
     private val props: GenPagesStationManageChangeShiftsCpnsDynamicCheck,
 ): (ItemList8, Number, UTSArray<ItemList8>) -> Unit {
     /**

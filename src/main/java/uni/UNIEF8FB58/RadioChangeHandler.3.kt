@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 
 /** 单选切换：仅在可编辑时切换选中状态 */
-class RadioChangeHandler(
+class GenPagesStationManageStationInspectionCpnsDynamicCheckRadioChangeHandler(
     private val ctx: GenPagesStationManageStationInspectionCpnsDynamicCheck
 ) : (ItemList9, Number, UTSArray<ItemList9>) -> Unit {
     override fun invoke(ele: ItemList9, index: Number, list: UTSArray<ItemList9>) {

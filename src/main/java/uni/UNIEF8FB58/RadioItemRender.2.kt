@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one option row of child.itemList, using num as the vnode key.
  */
-internal class RadioItemRender : Function4<ItemList4, Number, Number?, Any?, VNode> {
+internal class GenPagesStationManageChangeShiftsCpnsDynamicCheckRadioItemRender : Function4<ItemList4, Number, Number?, Any?, VNode> {
     constructor(componentXIcon: Any?, componentXText: Any?, radioChange: (value: ItemList4, index: Number, parentValue: UTSArray<ItemList4>?) -> Unit, child: StandardDTOS) {
         this.componentXIcon = componentXIcon
         this.componentXText = componentXText

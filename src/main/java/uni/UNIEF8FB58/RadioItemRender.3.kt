@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class RadioItemRender: Function4<OPTION_ITEM1, Number, Number, Any?, Any?> {
+class GenPagesStationManageStationInspectionCpnsDynamicCheckRadioItemRender: Function4<OPTION_ITEM1, Number, Number, Any?, Any?> {
     private var radioComponent: Any?
 
     constructor(radioComponent: Any?) {

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal open class RadioItemRender(
+internal open class GenPagesStationManageStationInspectionInspectionFeedbackRadioItemRender(
 	private val xIcon: Any?,
 	private val xText: Any?,
 	private val radioChange: (ele: ItemList9, num: Number, arr: UTSArray<ItemList9>) -> Unit,

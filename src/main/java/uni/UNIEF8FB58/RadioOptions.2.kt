@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.functions.Function0
 
-internal class RadioOptions(xRadio: Any) : Function0<UTSArray<Any>> {
+internal class GenPagesMessageCpnsListCellRadioOptions(xRadio: Any) : Function0<UTSArray<Any>> {
     val xRadio: Any = xRadio
     override fun invoke(): UTSArray<Any> {
         // The options carry "1" and "0". Both share "-1" as unCheckValue, so a cleared choice

@@ -1,7 +1,7 @@
 package uni.UNIEF8FB58
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-private class RefreshListAction(private val refreshList: () -> Unit): Function0<Unit> {
+private class GenPagesJobTicketIndexRefreshListAction(private val refreshList: () -> Unit): Function0<Unit> {
     /**
      * Forwards each call to the refreshList given at construction.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-open class RefreshListAction(
+open class GenPagesProjectCenterConcealedConstructionTasksRefreshListAction(
     private val queryData: TASK_QUERY_TYPE,
     private val allDataDone: Ref<Boolean>,
     private val list: Ref<UTSArray<UTSJSONObject>>,

@@ -4,10 +4,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Slot content: one fixed text node for the reject button.
+ * Returns fixed text for the reject button and depends on no reactive state.
  */
-object RejectLabel: Function0<UTSArray<Any>> {
-  override inline fun invoke(): UTSArray<Any> {
-    return utsArrayOf<Any>("驳回")
-  }
+val rejectLabel = fun(): UTSArray<Any?> {
+    return utsArrayOf("驳回");
 }

@@ -4,8 +4,10 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Returns fixed text for the reject button and depends on no reactive state.
+ * Slot content: one fixed text node for the reject button.
  */
-val rejectLabel = fun(): UTSArray<Any?> {
-    return utsArrayOf("驳回");
+object RejectLabel: Function0<UTSArray<Any>> {
+  override inline fun invoke(): UTSArray<Any> {
+    return utsArrayOf<Any>("驳回")
+  }
 }

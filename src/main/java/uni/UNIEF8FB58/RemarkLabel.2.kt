@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class RemarkLabel(
+class GenPagesMaterialWarehousePurchaseDetailRemarkLabel(
     private val detialForm: Ref<UTSJSONObject>
 ): Function0<UTSArray<Any>> {
   override inline fun invoke(): UTSArray<Any> {

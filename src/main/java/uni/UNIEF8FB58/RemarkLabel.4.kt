@@ -6,6 +6,6 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed caption; each call builds a new one-element array.
  */
-internal object RemarkLabel : Function0<UTSArray<Any>> {
+internal object GenPagesProjectCenterConcealedConstructionDetailRemarkLabel : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> = utsArrayOf("备注：")
 }

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content for the remark, read from the form at render time.
  */
-class RemarkSlot(private val form: Ref<IRootType4>) : () -> UTSArray<Any?> {
+class GenPagesServiceCenterGasOrderEditGasRemarkSlot(private val form: Ref<IRootType4>) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             toDisplayString(unref(form).remark)

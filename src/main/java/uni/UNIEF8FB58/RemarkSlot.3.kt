@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Default slot text for the remark, read from info on each render.
  */
-internal class RemarkSlot(private val info: Ref<IRootType5>) : () -> UTSArray<Any> {
+internal class GenPagesServiceCenterRepairOrderEditRepairRemarkSlot(private val info: Ref<IRootType5>) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         val _desRes = unref<IRootType5>(this.info)
         return utsArrayOf<Any>(toDisplayString(_desRes.remark))

@@ -1,19 +1,14 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 
-open class RemarkUpdate (
-    formData: FORM_DATA_TYPE
-): Function1<String, Unit> {
-    /**
-     * Stores the input text as-is. Going through unref lets formData be either a ref or a plain
-     * object.
-     */
+/**
+ * Changes remark on the existing form object; the ref itself is never reassigned.
+ */
+internal class GenPagesEmergencySafetyLaunchLaunchRemarkUpdate(val form: Ref<FORM_TYPE3>): (String) -> Unit {
+    
     override fun invoke(event: String) {
-        unref(formData).remark = event
-    }
-    open var formData: FORM_DATA_TYPE
-    init {
-        this.formData = formData
+        unref<FORM_TYPE3>(form).remark = event
     }
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class SaveAction(private val formData: FORM_DATA_TYPE3) : () -> Unit {
+internal class GenPagesProjectCenterProjectCloseProjectCloseSaveAction(private val formData: FORM_DATA_TYPE3) : () -> Unit {
   override fun invoke() {
     saveClose(formData)
 	.then { res ->

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class SceneFileSetter(
+class UnplacedSceneFileSetter(
     private val sceneFile: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>
 ) : (String) -> Unit {
     /**

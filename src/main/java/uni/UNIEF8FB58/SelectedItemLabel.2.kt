@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * Reads selectItems[0], so selectItems must be non-empty whenever this renders. Only the first
  * item's name is shown.
  */
-open class SelectedItemLabel(private val text: Any, private val selectItems: Ref<UTSArray<COMMUNITY_ITEM>>) : Function0<UTSArray<Any>> {
+open class GenPagesCommonSelectCommunitySelectCommunitySelectedItemLabel(private val text: Any, private val selectItems: Ref<UTSArray<COMMUNITY_ITEM>>) : Function0<UTSArray<Any>> {
 	override fun invoke(): UTSArray<Any> {
 		return utsArrayOf(
 			createElementVNode("view", utsMapOf("class" to "flex-center"), utsArrayOf(

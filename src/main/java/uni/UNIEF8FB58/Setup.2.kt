@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object Setup : Function1<GenPagesSmartPipeThirdTaskAddCondition, Any> {
+internal object GenPagesSmartPipeThirdTaskAddConditionSetup : Function1<GenPagesSmartPipeThirdTaskAddCondition, Any> {
     override fun invoke(__props: GenPagesSmartPipeThirdTaskAddCondition): Any {
         // The !! throws if setup runs without a current component instance.
         val __ins = getCurrentInstance()!!

@@ -20,7 +20,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for the condition form page. It is rebuilt on every invoke, so it must stay free
  * of side effects and only read the refs it was given.
  */
-class SetupBodyRender(
+class GenPagesSmartPipeThirdTaskAddConditionSetupBodyRender(
     private val pageTitle: ComputedRefImpl<String>,
     private val ctx: GenPagesSmartPipeThirdTaskAddCondition,
     private val form: Ref<CONDITION_FORM>,

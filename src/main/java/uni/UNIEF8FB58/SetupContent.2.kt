@@ -20,7 +20,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for the company dialog. Callers supply refs and handlers; the class only builds
  * the node tree.
  */
-internal class SetupContent(
+internal class GenPagesCommonSelectCompanyCpnsCreateCompanySetupContent(
   private val __props: GenPagesCommonSelectCompanyCpnsCreateCompany,
   private val showTip: Ref<Boolean>,
   private val onType: Ref<Number>,

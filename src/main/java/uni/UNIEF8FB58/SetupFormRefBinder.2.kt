@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class SetupFormRefBinder: (FORM_DATA_TYPE4) -> Unit {
+class GenPagesProjectCenterProjectUpdatesAddSetupFormRefBinder: (FORM_DATA_TYPE4) -> Unit {
     private val formData: FORM_DATA_TYPE4;
     constructor(formData: FORM_DATA_TYPE4) {
         this.formData = formData;

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class SetupFormUpdate(private val form: Ref<CONDITION_FORM?>): (CONDITION_FORM) -> Unit {
+class GenPagesSmartPipeThirdTaskAddConditionSetupFormUpdate(private val form: Ref<CONDITION_FORM?>): (CONDITION_FORM) -> Unit {
     /**
      * Replaces the whole form ref with the emitted form object.
      */

@@ -27,7 +27,7 @@ open class SetupResult (task: GenPagesEmergencySafetyResolveTaskEditTask, info: 
         this.comfirm = comfirm;
     }
 }
-class SetupFunction : (GenPagesEmergencySafetyResolveTaskEditTask) -> Any? {
+class GenPagesProjectCenterProjectChangeProjectChangeSetupFunction : (GenPagesEmergencySafetyResolveTaskEditTask) -> Any? {
     override fun invoke(props: GenPagesEmergencySafetyResolveTaskEditTask): Any? {
         // Setup has to run while the component is being created; outside that the !! throws.
         val instance = getCurrentInstance()!!
@@ -43,7 +43,7 @@ class SetupFunction : (GenPagesEmergencySafetyResolveTaskEditTask) -> Any? {
         // Each action is built after the actions it takes as arguments.
         val getMaterial = GetMaterialAction(materialRef, feedData)
         val setMaterial = SetMaterialAction(info, materialRef)
-        val getDetail = GetDetailAction(id, info, feedData, setMaterial)
+        val getDetail = GenPagesEmergencySafetyResolveTaskEditTaskGetDetailAction(id, info, feedData, setMaterial)
         val commitFeed = CommitFeedAction(feedData)
         val comfirm = CommitFormAction(info, feedbackRef, feedData, materialRef, id, getMaterial, commitFeed)
         val goTurn = GoTurnAction(id)

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 
 /** Setup of the safety feedback report page; returns its render function */
-internal object SetupFunction : (GenPagesEmergencySafetySafetyFeedbackReport) -> Any {
+internal object GenPagesEmergencySafetySafetyFeedbackReportSetupFunction : (GenPagesEmergencySafetySafetyFeedbackReport) -> Any {
     override fun invoke(props: GenPagesEmergencySafetySafetyFeedbackReport): Any {
         getCurrentInstance()!!.let { instance ->
             val _ctx = instance.proxy as GenPagesEmergencySafetySafetyFeedbackReport
@@ -41,7 +41,7 @@ internal object SetupFunction : (GenPagesEmergencySafetySafetyFeedbackReport) ->
             val position = GetPos(form, getCurrentAddress)
             // Registered during setup, so every ref and action it uses already exists when the
             // page loads.
-            onLoad(OnLoadHandler(form, details, backNum, pageType, street, sureDate, position))
+            onLoad(GenPagesEmergencySafetySafetyFeedbackReportOnLoadHandler(form, details, backNum, pageType, street, sureDate, position))
             return SetupRender(
                 pageType,
                 _ctx,

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-val SetupFunction = fun(__props: GenPagesProjectCenterProjectStartDetail): Any? {
+val GenPagesProjectCenterProjectStartDetailSetupFunction = fun(__props: GenPagesProjectCenterProjectStartDetail): Any? {
     // Throws unless called while a component is being set up, because there is no current instance
     // otherwise.
     val vm = getCurrentInstance()!!;

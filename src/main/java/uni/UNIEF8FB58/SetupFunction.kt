@@ -26,7 +26,7 @@ internal object SetupFunction : (GenPagesEmergencySafetyFeedbackEndEvent) -> Any
         val id = ref<String>("")
         // The load hook gets the same refs the page uses later, so values it assigns to id,
         // source, status2 and isApprove are what getDetail and confirmForm read.
-        onLoad(SetupOnLoad(id, source, status2, isApprove))
+        onLoad(GenPagesEmergencySafetyFeedbackEndEventSetupOnLoad(id, source, status2, isApprove))
         val uploadedImages = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
         val formdata = ref<FORM_ITEM5>(FORM_ITEM5(code_msg = "", source_code = "", comment = "", source_photos = ""))
         // Every field starts empty, zero or false so the render can read detail before getDetail

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class SetupHistorySlot(
+internal class GenPagesProjectCenterProjectChangeHistorySetupHistorySlot(
     private val xText: Any,
     private val toHistory: () -> Unit
 ) : () -> UTSArray<Any> {

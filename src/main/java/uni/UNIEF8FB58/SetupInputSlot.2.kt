@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class SetupInputSlot(private val xInput: Any, private val place: Ref<String>, private val xIcon: Any): () -> UTSArray<Any> {
+class GenPagesEmergencySafetyLaunchLaunchSetupInputSlot(private val xInput: Any, private val place: Ref<String>, private val xIcon: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // The input is disabled and shows place right-aligned; patch flag 8 with ["modelValue"]
         // marks modelValue as the only prop re-checked on rerender.

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds the input for form.sketch with a right-side arrow icon.
  */
-open class SetupInputSlot(private val componentXInput: Any, private val form: Ref<FORM_ITEM4>, private val isCanEdit: Ref<Boolean>, private val pageType: Ref<String>, private val componentXIcon: Any) : () -> UTSArray<Any> {
+open class GenPagesSmartPipeThirdTaskEditConstructSetupInputSlot(private val componentXInput: Any, private val form: Ref<FORM_ITEM4>, private val isCanEdit: Ref<Boolean>, private val pageType: Ref<String>, private val componentXIcon: Any) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Editable when isCanEdit is set or pageType is "0"; pageType "2" is always read-only
         return utsArrayOf<Any>(

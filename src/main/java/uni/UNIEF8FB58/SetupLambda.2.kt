@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-val SetupLambda = fun(__props: GenPagesBottleGasBottleManaDetial): Any {
+val GenPagesBottleGasBottleManaDetialSetupLambda = fun(__props: GenPagesBottleGasBottleManaDetial): Any {
       val _instance = getCurrentInstance()!!
       val __ins = _instance.proxy as GenPagesBottleGasBottleManaDetial
       val _cache = _instance.renderCache

@@ -10,7 +10,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal object SetupLambda: (GenPagesCompanySetCompanyManagementPersonnelAddManagement) -> Any? {
+internal object GenPagesCompanySetCompanyManagementPersonnelAddManagementSetupLambda: (GenPagesCompanySetCompanyManagementPersonnelAddManagement) -> Any? {
     override fun invoke(__props: GenPagesCompanySetCompanyManagementPersonnelAddManagement): Any? {
         // Throws unless called while a component instance is active, so this must run only during
         // setup.

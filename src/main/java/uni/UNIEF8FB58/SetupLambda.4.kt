@@ -13,7 +13,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object SetupLambda: (GenPagesProjectCenterMaterialReplenishmentApplication) -> Any {
+internal object GenPagesProjectCenterMaterialReplenishmentApplicationSetupLambda: (GenPagesProjectCenterMaterialReplenishmentApplication) -> Any {
     override fun invoke(props: GenPagesProjectCenterMaterialReplenishmentApplication): Any {
         val instance = getCurrentInstance()!!
         val __ins = instance.proxy as GenPagesProjectCenterMaterialReplenishmentApplication

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 
-internal object SetupLambda : (GenPagesServiceCenterInstallOrderCpnsEditBtns) -> Any {
+internal object GenPagesServiceCenterInstallOrderCpnsEditBtnsSetupLambda : (GenPagesServiceCenterInstallOrderCpnsEditBtns) -> Any {
     override fun invoke(props: GenPagesServiceCenterInstallOrderCpnsEditBtns): Any {
         // Throws if run outside component setup, where no current instance exists.
         val _instance = getCurrentInstance()!!

@@ -7,7 +7,7 @@ import io.dcloud.uts.parseInt
 /**
  * Copies the page's load options into the shared refs.
  */
-internal class SetupLoadHandler (private val id: Ref<String>, private val isCustom: Ref<String>, private val examineId: Ref<String>, private val examineBatch: Ref<String>, private val pageType: Ref<Number>, private val status: Ref<Number>, private val orderType: Ref<Number>, private val exStatus: Ref<Number>): (OnLoadOptions) -> Unit {
+internal class GenPagesServiceCenterGasOrderEditGasSetupLoadHandler (private val id: Ref<String>, private val isCustom: Ref<String>, private val examineId: Ref<String>, private val examineBatch: Ref<String>, private val pageType: Ref<Number>, private val status: Ref<Number>, private val orderType: Ref<Number>, private val exStatus: Ref<Number>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // A missing numeric option defaults to "0", so an absent pageType gives 0.
         val tempPageType = options["pageType"] ?: "0"

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class SetupOnLoad: (OnLoadOptions) -> Unit {
+internal class GenPagesProjectCenterMaterialRequisitionApplicationSetupOnLoad: (OnLoadOptions) -> Unit {
     private var title: Ref<String>
     private var queryData: DETAIL_QUERY
     constructor(title: Ref<String>, queryData: DETAIL_QUERY) {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.parseInt
 
 // Reads the page query parameters into the page refs, with "0" / "" as defaults.
-internal class SetupOnLoad(private val id: Ref<String>, private val pageType: Ref<Number>, private val openType: Ref<Number>, private val status: Ref<Number>) : (OnLoadOptions) -> Unit {
+internal class GenPagesBottleGasDetialSetupOnLoad(private val id: Ref<String>, private val pageType: Ref<Number>, private val openType: Ref<Number>, private val status: Ref<Number>) : (OnLoadOptions) -> Unit {
     /**
      * A missing parameter becomes "0", so parseInt yields 0 and the page opens as a new entry. A
      * missing id becomes "".

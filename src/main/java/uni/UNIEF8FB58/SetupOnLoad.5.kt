@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class SetupOnLoad : (OnLoadOptions) -> Unit {
+internal class GenPagesProjectCenterMaterialReturnDetailSetupOnLoad : (OnLoadOptions) -> Unit {
     private var pageTitle: Ref<String>
     private var status: Ref<String>
     private var id: Ref<String>

@@ -1,23 +1,24 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.OnLoadOptions
-import io.dcloud.uniapp.vue.Ref
-import io.dcloud.uts.UTSJSONObject
 
-internal class SetupOnLoad (
-    private val cId: Ref<String>,
-    private val dataForm: Ref<UTSJSONObject>,
-    private val title: Ref<String>,
-    private val getDetial: () -> Unit
-) : Function1<OnLoadOptions, Unit> {
-    override fun invoke(options: OnLoadOptions): Unit {
-        // A missing id becomes "", so the edit branch is skipped and the form stays in add mode.
-        cId.value = options["id"] ?: ""
-        dataForm.value["id"] = options["id"] ?: ""
-        // A passed id means an existing record is being edited
-        if (cId.value != "") {
-            title.value = "编辑气瓶"
-            getDetial()
+// Passes the "code" page parameter (or an empty string) to the detail loader
+internal class SetupOnLoad : Function1<OnLoadOptions, Unit> {
+    private val getDetail: (detail: String) -> Unit
+    
+    constructor(getDetail: (detail: String) -> Unit) : super() {
+        this.getDetail = getDetail
+    }
+    /**
+     * A missing "code" becomes "", so getDetail always gets a non-null string.
+     */
+    override fun invoke(options: OnLoadOptions) {
+        var __temp_code_0: String? = options.get("code")
+        var __temp_code_1: String = if (__temp_code_0 != null) {
+            __temp_code_0
+        } else {
+            ""
         }
+        getDetail(__temp_code_1)
     }
 }

@@ -3,16 +3,17 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class SetupOnLoadHandler(private val formData: FORM_DATA_TYPE7, private val title: Ref<String>, private val typeChange: () -> Unit) : (OnLoadOptions) -> Unit {
+/**
+ * Reads the launch options once on load and seeds the form's task type and page title.
+ */
+internal class UnplacedSetupOnLoadHandler(private val formData: FORM_DATA_TYPE1, private val title: Ref<String>) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
-        // If the "type" parameter is missing, the task type defaults to "1".
-        val typeParam = options["type"] ?: "1"
-        formData.taskType = typeParam
-        if (typeParam == "0") {
-            title.value = "退库申请"
+        // Task type defaults to "2"; type "4" switches the page title
+        val type = options.get("type") ?: "2"
+        // Always assigned, so taskType is never left unset when the option is missing.
+        formData.taskType = type
+        if (type == "4") {
+            title.value = "领料申请"
         }
-        // Runs after taskType is set, so typeChange sees the new value.
-        typeChange()
-        return
     }
 }

@@ -1,13 +1,18 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.vue.Ref
 
-internal fun SetupOnLoadHandler(queryData: HISTORY_DETAIL_QUERY2, getDetail: () -> Unit): (options: OnLoadOptions) -> Unit {
-    return fun(options: OnLoadOptions){
-        // A missing id or batchNo becomes an empty string, never null.
-        queryData.id = options.get("id") ?: "";
-        queryData.batchNo = options.get("batchNo") ?: "";
-        // Runs after both fields are set, so getDetail sees the new query.
-        getDetail.invoke();
+internal class UnplacedSetupOnLoadHandler2(private val formData: FORM_DATA_TYPE7, private val title: Ref<String>, private val typeChange: () -> Unit) : (OnLoadOptions) -> Unit {
+    override fun invoke(options: OnLoadOptions) {
+        // If the "type" parameter is missing, the task type defaults to "1".
+        val typeParam = options["type"] ?: "1"
+        formData.taskType = typeParam
+        if (typeParam == "0") {
+            title.value = "退库申请"
+        }
+        // Runs after taskType is set, so typeChange sees the new value.
+        typeChange()
+        return
     }
 }

@@ -1,21 +1,22 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.OnLoadOptions
-import kotlin.jvm.internal.Ref
 
-// Takes the project id from the page options (empty when absent) and loads its detail.
-class SetupOnLoadHandler: (OnLoadOptions) -> Unit {
-    private val id: Ref.ObjectRef<String>;
-    private val getDetail: () -> Unit;
-
-    constructor(id: Ref.ObjectRef<String>, getDetail: () -> Unit) {
-        this.id = id
-        this.getDetail = getDetail
+/**
+ * onLoad handler that copies id and batchNo from the page query into the shared queryData, then
+ * triggers the fetch.
+ */
+internal class UnplacedSetupOnLoadHandler3 : (OnLoadOptions) -> Unit {
+    private var queryData: HISTORY_DETAIL_QUERY1;
+    private var getDetail: () -> Unit;
+    constructor(queryData: HISTORY_DETAIL_QUERY1, getDetail: () -> Unit) {
+        this.queryData = queryData;
+        this.getDetail = getDetail;
     }
-    override fun invoke(option: OnLoadOptions) {
-        // A missing id becomes the empty string, and the detail load still runs.
-        this.id.element = option["id"] ?: ""
-        // Must follow the assignment, since getDetail reads the id through the shared ref.
-        this.getDetail()
+    override fun invoke(options: OnLoadOptions): Unit {
+        // A missing param becomes "" rather than null, so the request always carries both fields.
+        this.queryData.id = options["id"] ?: "";
+        this.queryData.batchNo = options["batchNo"] ?: "";
+        this.getDetail();
     }
 }

@@ -1,17 +1,21 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.OnLoadOptions
+import kotlin.jvm.internal.Ref
 
-class SetupOnLoadHandler: (OnLoadOptions) -> Unit {
-    private val formData: FORM_DATA_TYPE4;
-    private val getDetail: (id: String) -> Unit;
-    constructor(formData: FORM_DATA_TYPE4, getDetail: (id: String) -> Unit) {
-        this.formData = formData;
-        this.getDetail = getDetail;
+// Takes the project id from the page options (empty when absent) and loads its detail.
+class UnplacedSetupOnLoadHandler4: (OnLoadOptions) -> Unit {
+    private val id: Ref.ObjectRef<String>;
+    private val getDetail: () -> Unit;
+
+    constructor(id: Ref.ObjectRef<String>, getDetail: () -> Unit) {
+        this.id = id
+        this.getDetail = getDetail
     }
-    override operator fun invoke(options: OnLoadOptions) {
-        // A missing "id" becomes the empty string, so subjectId is set before getDetail reads it.
-        this.formData.subjectId = options["id"] ?: "";
-        this.getDetail(this.formData.subjectId);
+    override fun invoke(option: OnLoadOptions) {
+        // A missing id becomes the empty string, and the detail load still runs.
+        this.id.element = option["id"] ?: ""
+        // Must follow the assignment, since getDetail reads the id through the shared ref.
+        this.getDetail()
     }
 }

@@ -2,18 +2,30 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
-import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseInt
+import kotlin.jvm.internal.Ref.ObjectRef
 
-// Reads the bottle list passed as a page parameter, then runs the first processing step.
-internal class SetupOnLoadHandler(private val bottleList: Ref<UTSArray<UTSJSONObject>>, private val firstDealFuc: () -> Unit) : (OnLoadOptions
-) -> Unit{
-    override fun invoke(options: OnLoadOptions){
-        val data_: String? = options.get("bottleList")
-        // A missing parameter parses as an empty list instead of leaving null.
-        this.bottleList.value = JSON.parse(data_ ?: "[]") as UTSArray<UTSJSONObject>
-        // Runs after the assignment so it sees the parsed list.
-        this.firstDealFuc()
-    }
+class SetupOnLoadHandler(
+	private val type: ObjectRef<String>,
+	private val id: Ref<String>,
+	private val isCheck: Ref<String>,
+	private val pageType: Ref<Number>,
+	private val getDetail: () -> Unit
+) : (OnLoadOptions) -> Unit {
+	/**
+	 * Missing parameters fall back: type and id to empty, isCheck and pageType to "0".
+	 */
+	override fun invoke(options: OnLoadOptions) {
+		type.element = options["type"] ?: "";
+		val pageTypeStr = options["pageType"] ?: "0";
+		id.value = options["id"] ?: "";
+		isCheck.value = options["isCheck"] ?: "0";
+		// A non-numeric pageType parses to NaN, which is not 0, so getDetail still runs.
+		pageType.value = parseInt(pageTypeStr);
+		// details are only loaded when the page type is not 0
+		if (!numberEquals(pageType.value, 0)) {
+			getDetail();
+		}
+	}
 }

@@ -4,10 +4,10 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Static slot content holding only the submit label text, with no captured state.
+ * Default slot text of the submit button in SetupActionButtons.
  */
-internal class SetupSubmitLabel: Function0<UTSArray<Any>> {
-    override fun invoke(): UTSArray<Any> {
+object SetupSubmitLabel : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "提交"
         )

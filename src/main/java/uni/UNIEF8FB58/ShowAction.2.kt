@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Open handler for the popup: sets the shared show ref to true.
  */
-open class ShowAction : Function0<Unit> {
+open class GenPagesProjectCenterProjectLibraryDetailShowAction : Function0<Unit> {
     constructor(show: Ref<Boolean>) : super() {
         this.show = show
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Renders the station name as text, followed by a down-arrow icon with a left margin.
  */
-internal class SlotContent(private val xText: Any, private val xIcon: Any, private val stationName: ObjectRef<Ref<String>>) : Function0<UTSArray<Any>> {
+internal class GenPagesSmartPipeInspectionFreeInspectionSlotContent(private val xText: Any, private val xIcon: Any, private val stationName: ObjectRef<Ref<String>>) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createVNode(xText, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

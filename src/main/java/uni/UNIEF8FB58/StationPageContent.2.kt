@@ -19,7 +19,7 @@ import io.dcloud.uts.utsMapOf
  * Builds the station page's root fragment from the reactive refs and is invoked again on every
  * render. Only current "0" and "1" show a data panel; any other value shows neither.
  */
-class StationPageContent(
+class GenPagesStationManageCpnsStationListStationPageContent(
   private val current: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>,
   private val stationData: Ref<UTSArray<DEVICE_ITEM1>>,
   private val stationRef: kotlin.jvm.internal.Ref.ObjectRef<Ref<VueComponent>>,

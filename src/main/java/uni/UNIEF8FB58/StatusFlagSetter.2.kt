@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal open class StatusFlagSetter(
+internal open class GenPagesStationManageStationInspectionCpnsDynamicCheckStatusFlagSetter(
 	private val `$this`: LevelList4
 ) : Function1<Boolean, Unit> {
 	override fun invoke(value: Boolean) {

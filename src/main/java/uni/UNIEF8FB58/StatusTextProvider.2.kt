@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal open class StatusTextProvider(
+internal open class GenPagesStationManageStationInspectionCpnsDynamicCheckStatusTextProvider(
 	private val `$this`: LevelList4
 ) : Function0<UTSArray<Any>> {
 	override fun invoke(): UTSArray<Any> {

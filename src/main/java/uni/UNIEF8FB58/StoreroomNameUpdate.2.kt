@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.unref
 
-internal class StoreroomNameUpdate(
+internal class GenPagesProjectCenterMaterialRequisitionApplicationStoreroomNameUpdate(
     private val formData: FORM_DATA_TYPE6
 ) : (String) -> Unit {
     override fun invoke(value: String) {

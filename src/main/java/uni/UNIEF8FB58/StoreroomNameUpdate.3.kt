@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.unref
 
-open class StoreroomNameUpdate(
+open class GenPagesProjectCenterMaterialReturnApplicationStoreroomNameUpdate(
   open var formData: FORM_DATA_TYPE7
 ) : (String) -> Unit {
   /**

@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-object StylesBlock: () -> Map<String, Map<String, Map<String, Any>>>
+object GenPagesServiceCenterGasOrderEditGasStylesBlock: () -> Map<String, Map<String, Map<String, Any>>>
 {
 	override fun invoke(): Map<String, Map<String, Map<String, Any>>>
 	{

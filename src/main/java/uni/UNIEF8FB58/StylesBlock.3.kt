@@ -7,6 +7,6 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Built once on first access, combining the page styles with the app styles.
  */
-val StylesBlock: Map<String, Map<String, Map<String, Any>>> by lazy {
+val GenPagesStationManageStationOperateIndexStylesBlock: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(utsArrayOf(GenPagesServiceCenterGasOrderEditGas.styles0), utsArrayOf(GenApp.styles))
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Merges this page's styles with the app-wide styles.
  */
-internal object StylesBlock : () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesCommonBindSheetBindSheetStylesBlock : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(
             utsArrayOf(

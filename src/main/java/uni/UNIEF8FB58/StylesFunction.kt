@@ -1,17 +1,15 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uts.Map
-import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 
-internal object StylesFunction : () -> Map<String, Map<String, Map<String, Any>>> {
-    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        // The page's own styles go in the first list and the app-wide styles in the second.
-        return normalizeCssStyles(
-            utsArrayOf(
-                GenPagesEmergencySafetyFeedbackEndEvent.styles0),
-            utsArrayOf(
-                GenApp.styles)
-        )
-    }
+/**
+ * Empty first list, so this page adds no styles beyond GenApp.styles.
+ */
+val StylesFunction = fun(): Map<String, Map<String, Map<String, Any>>> {
+    return normalizeCssStyles(UTSArray(), utsArrayOf(
+        GenApp.styles
+    ))
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object StylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesProjectCenterMaterialReplenishmentApplicationStylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Only the app-wide styles are normalized; the first list is empty.
         return normalizeCssStyles(UTSArray(), utsArrayOf(

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-internal object StylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesBottleGasBottleManaDetialStylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles and the app-wide GenApp styles are normalized together.
         return normalizeCssStyles(utsArrayOf(GenPagesProjectCenterMaterialReplenishmentApplication.styles0), utsArrayOf(GenApp.styles))

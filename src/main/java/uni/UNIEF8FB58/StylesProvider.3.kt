@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Merges the page's own styles with the app-wide styles.
  */
-internal object StylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesEmergencySafetySafetyFeedbackReportStylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles and app-wide styles are passed as two separate lists to be merged.
         return normalizeCssStyles(

@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object StylesProvider : Function0<Map<String, Map<String, Map<String, Any>>>> {
+internal object GenPagesSmartPipeCommonUseMaterialStylesProvider : Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // No page-level style sheet is passed; only GenApp.styles is normalized.
         return normalizeCssStyles(UTSArray(), utsArrayOf<Map<String, Map<String, Map<String, Any>>>>(GenApp.styles))

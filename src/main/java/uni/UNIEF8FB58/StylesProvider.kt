@@ -4,15 +4,9 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-internal object StylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
+class StylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        // Page styles come first and app-wide styles second.
-        return normalizeCssStyles(
-            utsArrayOf(
-                GenPagesBottleGasBottleManaAddOrUpdate.styles0
-            ), utsArrayOf(
-                GenApp.styles
-            )
-        )
+        // Page styles and app-wide styles are combined into one normalized map.
+        return normalizeCssStyles(utsArrayOf(GenPagesEmergencySafetyResolveTaskEditTask.styles0), utsArrayOf(GenApp.styles))
     }
 }

@@ -1,33 +1,22 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.extapi.showToast
-import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
-import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import kotlin.jvm.internal.Ref
 
-internal class SubmitAction: Function0<Unit> {
-	var formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>
-	var formData: FORM_DATA_TYPE9
-	var addNew: () -> Unit
-	var updateOld: () -> Unit
-	constructor(formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>, formData: FORM_DATA_TYPE9, addNew: () -> Unit, updateOld: () -> Unit) {
-		this.formRef = formRef
-		this.formData = formData
-		this.addNew = addNew
-		this.updateOld = updateOld
-	}
-	override fun invoke() {
-		val validRes = formRef.value?.valid?.invoke(UTSArray<String>()) as FORM_SUBMIT_RESULT
-		// An invalid form shows its error message and stops before any request.
-		if (!validRes.valid) {
-			showToast(ShowToastOptions(title = validRes.errorMessage, icon = "none"))
-			return
-		}
-		// An empty id marks a record not yet saved, so it is created rather than updated.
-		if (formData.id == "") {
-			addNew()
-		} else {
-			updateOld()
-		}
-	}
+class GenPagesBottleGasPreAddOrderSubmitAction(
+    private val nowValue: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>,
+    private val roleSel: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>,
+): (() -> Unit) {
+    /**
+     * Params are read from the refs at call time, so the latest selections get submitted.
+     */
+    override fun invoke() {
+        val params = SubmitParams(
+            this.nowValue,
+            this.roleSel,
+        )
+        addSubmit(params).then(
+            SubmitResultCallback
+        );
+    }
 }

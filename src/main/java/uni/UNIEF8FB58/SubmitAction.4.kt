@@ -5,24 +5,29 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class SubmitAction(private val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm>, private val formData: FORM_DATA_TYPE7, private val showAudit: Ref<Boolean>, private val save: () -> Unit) : () -> Unit {
-    override fun invoke() {
-        val result = formRef.value?.valid?.invoke(UTSArray())
-        // Checks stop at the first failure: form rules, then empty counts, then the remote apply
-        // check.
-        if (!result!!.valid) {
-            val message = result.errorMessage
-            showToast(ShowToastOptions(title = message, icon = "none"))
-            return
-        }
-        // Any row without a count blocks submission.
-        val isEmpty = formData.taskMaterialInInfoList.some(MaterialEmptyCheck)
-        if (isEmpty) {
-            // Task type "0" gets its own prompt wording.
-            val message = if(formData.taskType == "0") "请输入本次退库数量" else "请输入本次入库数量"
-            showToast(ShowToastOptions(title = message, icon = "none"))
-            return
-        }
-        queryNeedApply1().then(SubmitResultHandler(showAudit, save));
-    }
+internal class GenPagesLoginLoginSubmitAction: Function0<Unit> {
+	var formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>
+	var formData: FORM_DATA_TYPE9
+	var addNew: () -> Unit
+	var updateOld: () -> Unit
+	constructor(formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>, formData: FORM_DATA_TYPE9, addNew: () -> Unit, updateOld: () -> Unit) {
+		this.formRef = formRef
+		this.formData = formData
+		this.addNew = addNew
+		this.updateOld = updateOld
+	}
+	override fun invoke() {
+		val validRes = formRef.value?.valid?.invoke(UTSArray<String>()) as FORM_SUBMIT_RESULT
+		// An invalid form shows its error message and stops before any request.
+		if (!validRes.valid) {
+			showToast(ShowToastOptions(title = validRes.errorMessage, icon = "none"))
+			return
+		}
+		// An empty id marks a record not yet saved, so it is created rather than updated.
+		if (formData.id == "") {
+			addNew()
+		} else {
+			updateOld()
+		}
+	}
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Default slot text for the submit control.
  */
-object SubmitLabel: () -> UTSArray<Any> {
+object GenPagesServiceCenterCheckDangerEditDangerSubmitLabel: () -> UTSArray<Any> {
 	override operator fun invoke(): UTSArray<Any> {
 		return utsArrayOf(
 			"提交"

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uniapp.vue.Ref
 
-class SubmitResultHandler(private val showAudit: Ref<Boolean>, private val save: () -> Unit) : (xRequestResult) -> Unit {
+class GenPagesCommonSelectCompanyCpnsCreateCompanySubmitResultHandler(private val showAudit: Ref<Boolean>, private val save: () -> Unit) : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult) {
         val res = result.data as UTSJSONObject
         val data = res.getJSON("data")

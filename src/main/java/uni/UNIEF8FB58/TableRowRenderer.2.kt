@@ -1,25 +1,20 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createElementVNode
-import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import io.dcloud.uts.plus
-import kotlin.to
 
-// Renders one table row, with a cell for every label column.
-internal class TableRowRenderer(private val active: Ref<String>, private val labelList: Ref<UTSArray<LABEL_ITEM>>, private val xTextComponent: (Any)?): (UTSJSONObject, Number, Number, Any?) -> Any? {
-    // Only item and index are used; the other two arguments supplied by renderList are ignored.
-    override fun invoke(item: UTSJSONObject, index: Number, num: Number, unknown: Any?): Any? {
-        // The key joins index with active, so changing active gives every row a new key and the
-        // rows are rebuilt rather than patched.
-        return createElementVNode("view", utsMapOf("class" to "row-wrap", "key" to (index + unref(active))), utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(labelList), RowLabelRenderer(xTextComponent, item)), 128)
-        ));
+/**
+ * Renders one table row, keyed by its position, with one cell per column. Flag 64 marks the column
+ * fragment as stable, so its child order never changes.
+ */
+open class GenPagesSmartPipeCommonUseMaterialTableRowRenderer(private val columns: UTSArray<COL_ITEM>, private val ctx: GenPagesSmartPipeCommonUseMaterial, private val xText: Any, private val xKeyboardNumber: Any): Function4<Material_List, Number, Number, Any?, Any> {
+    override fun invoke(row: Material_List, sort: Number, number: Number, slotProps: Any?): Any {
+        return createElementVNode("view", utsMapOf("class" to "table-item", "key" to sort), utsArrayOf(
+            createElementVNode(Fragment, null, RenderHelpers.renderList(this.columns, ColumnCellRenderer(this.columns, sort, this.ctx, this.xText, row, this.xKeyboardNumber)), 64)
+        ))
     }
 }

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class UPDATE_ITEM (
+open class UPDATE_ITEM (
     @JsonNotNull
     open var id: String,
     @JsonNotNull

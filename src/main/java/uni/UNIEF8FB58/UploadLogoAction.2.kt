@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import io.dcloud.uts.console
 
-internal class UploadLogoAction(
+internal class GenPagesContactUserInfoUploadLogoAction(
   private val `tenantCode`: Ref<String>,
   private val `form`: Ref<INFO_ITEM>,
   private val `editInfo`: Function0<Unit>,

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class UploadSlot(
+class GenPagesServiceCenterApproveListCancelOrderUploadSlot(
     private val upload: Any,
     private val files: Ref<UTSArray<UTSJSONObject>>,
 ) : Function0<UTSArray<Any>> {

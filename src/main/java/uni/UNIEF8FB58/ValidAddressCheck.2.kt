@@ -1,6 +1,8 @@
 package uni.UNIEF8FB58
 
 /**
- * Fails only on an empty string; spaces or any other characters pass.
+ * Any non-empty string passes. Null or non-String input throws, not false.
  */
-private val ValidAddressCheck = { value: Any? -> (value as String).length > 0 }
+val vaildAddress = fun (o: Any?): Boolean {
+	return (o as String).length > 0;
+}

@@ -1,8 +1,6 @@
 package uni.UNIEF8FB58
 
 /**
- * Any non-empty string passes. Null or non-String input throws, not false.
+ * Fails only on an empty string; spaces or any other characters pass.
  */
-val vaildAddress = fun (o: Any?): Boolean {
-	return (o as String).length > 0;
-}
+private val ValidAddressCheck = { value: Any? -> (value as String).length > 0 }

@@ -1,6 +1,8 @@
 package uni.UNIEF8FB58
 
 /**
- * Passes on any non-empty text; neither length nor character set is enforced.
+ * Passes any non-empty string, even whitespace. Null throws.
  */
-private val ValidCodeCheck = { value: Any? -> (value as String).length > 0 }
+val vaildCode = fun (o: Any?): Boolean {
+	return (o as String).length > 0;
+}

@@ -1,8 +1,6 @@
 package uni.UNIEF8FB58
 
 /**
- * Passes any non-empty string, even whitespace. Null throws.
+ * Passes on any non-empty text; neither length nor character set is enforced.
  */
-val vaildCode = fun (o: Any?): Boolean {
-	return (o as String).length > 0;
-}
+private val ValidCodeCheck = { value: Any? -> (value as String).length > 0 }

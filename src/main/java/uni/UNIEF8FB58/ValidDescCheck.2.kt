@@ -1,6 +1,8 @@
 package uni.UNIEF8FB58
 
 /**
- * Whitespace-only text passes because only the length is compared.
+ * Only emptiness is checked, so whitespace-only text passes.
  */
-private val ValidDescCheck = { value: Any? -> (value as String).length > 0 }
+val vaildDesc = fun (o: Any?): Boolean {
+	return (o as String).length > 0;
+}

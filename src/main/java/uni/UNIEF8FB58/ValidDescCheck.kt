@@ -1,8 +1,6 @@
 package uni.UNIEF8FB58
 
 /**
- * Only emptiness is checked, so whitespace-only text passes.
+ * Whitespace-only text passes because only the length is compared.
  */
-val vaildDesc = fun (o: Any?): Boolean {
-	return (o as String).length > 0;
-}
+private val ValidDescCheck = { value: Any? -> (value as String).length > 0 }

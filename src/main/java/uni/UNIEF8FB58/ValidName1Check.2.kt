@@ -1,6 +1,8 @@
 package uni.UNIEF8FB58
 
 /**
- * Presence only: one character is enough to pass.
+ * Same as vaildName: a length check only. Null throws.
  */
-private val ValidName1Check = { value: Any? -> (value as String).length > 0 }
+val vaildName1 = fun (o: Any?): Boolean {
+	return (o as String).length > 0;
+}

@@ -1,8 +1,6 @@
 package uni.UNIEF8FB58
 
 /**
- * Same as vaildName: a length check only. Null throws.
+ * Presence only: one character is enough to pass.
  */
-val vaildName1 = fun (o: Any?): Boolean {
-	return (o as String).length > 0;
-}
+private val ValidName1Check = { value: Any? -> (value as String).length > 0 }

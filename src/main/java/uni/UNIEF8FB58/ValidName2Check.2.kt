@@ -1,6 +1,8 @@
 package uni.UNIEF8FB58
 
 /**
- * Spaces alone pass, since the length is taken without trimming.
+ * Same as vaildName: a length check only. Null throws.
  */
-private val ValidName2Check = { value: Any? -> (value as String).length > 0 }
+val vaildName2 = fun (o: Any?): Boolean {
+	return (o as String).length > 0;
+}

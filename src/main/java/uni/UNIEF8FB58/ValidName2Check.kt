@@ -1,8 +1,6 @@
 package uni.UNIEF8FB58
 
 /**
- * Same as vaildName: a length check only. Null throws.
+ * Spaces alone pass, since the length is taken without trimming.
  */
-val vaildName2 = fun (o: Any?): Boolean {
-	return (o as String).length > 0;
-}
+private val ValidName2Check = { value: Any? -> (value as String).length > 0 }

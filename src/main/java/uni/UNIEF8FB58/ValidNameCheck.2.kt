@@ -1,6 +1,8 @@
 package uni.UNIEF8FB58
 
 /**
- * Any non-empty string passes; neither length limits nor characters are checked.
+ * Passes any non-empty string, even whitespace. Null throws.
  */
-private val ValidNameCheck = { value: Any? -> (value as String).length > 0 }
+val vaildName = fun (o: Any?): Boolean {
+	return (o as String).length > 0;
+}

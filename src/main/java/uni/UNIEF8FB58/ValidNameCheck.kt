@@ -1,8 +1,6 @@
 package uni.UNIEF8FB58
 
 /**
- * Passes any non-empty string, even whitespace. Null throws.
+ * Any non-empty string passes; neither length limits nor characters are checked.
  */
-val vaildName = fun (o: Any?): Boolean {
-	return (o as String).length > 0;
-}
+private val ValidNameCheck = { value: Any? -> (value as String).length > 0 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.internal.Lambda
 
-internal class VolumeUnitSlot(private val demo: UTSJSONObject) : Lambda<UTSArray<Any?>>(0), () -> UTSArray<Any?> {
+internal class GenPagesBottleGasBackRecordVolumeUnitSlot(private val demo: UTSJSONObject) : Lambda<UTSArray<Any?>>(0), () -> UTSArray<Any?> {
     /**
      * Joins the value and unit with nothing between them, so volume 40 and unit "L" give "40L".
      * Only "volume" is checked, not "unit".

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
  * Slot content that joins volume and unit with no separator, e.g. volume 40 and unit "L" give
  * "40L".
  */
-class VolumeUnitSlot(
+class GenPagesBottleGasPreAddOrderVolumeUnitSlot(
 	private val demo: TABLE_TYPE
 ): () -> UTSArray<Any> {
 	override operator fun invoke(): UTSArray<Any> {

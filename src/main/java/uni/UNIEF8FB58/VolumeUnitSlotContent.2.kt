@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
-class VolumeUnitSlotContent : Function0<UTSArray<Any?>> {
+class GenPagesMaterialWarehouseInventoryStorageInventoryStorageVolumeUnitSlotContent : Function0<UTSArray<Any?>> {
     var sucore: Any?;
     override fun invoke(): UTSArray<Any?> {
         // Joins volume and unit with one space, so 40 and "L" give "40 L". sucore must be a

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-open class VolumeUnitText(open val dataForm: Ref<UTSJSONObject>):Function0<UTSArray<Any?>> {
+open class GenPagesBottleGasBackRecordVolumeUnitText(open val dataForm: Ref<UTSJSONObject>):Function0<UTSArray<Any?>> {
 
 	override fun invoke(): UTSArray<Any?> {
 	  // Joins volume and unit with one space, e.g. volume 40 and unit "L" give "40 L".

@@ -1,16 +1,13 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.vue.Ref
-import io.dcloud.uniapp.vue.toDisplayString
-import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Uses the page's string taskType, not the detail's. Only "0" gives the return-warehouse caption.
+ * Returns a new one-element array each call, never a shared instance.
  */
-internal class WarehouseLabel(private val taskType: Ref<String>) : Function0<UTSArray<Any>> {
-    override fun invoke(): UTSArray<Any> = utsArrayOf(
-        toDisplayString(if (unref(taskType) == "0") "退库仓库：" else "入库仓库：")
+internal val warehouseLabel = fun(): UTSArray<Any> {
+    return utsArrayOf(
+        "仓库"
     )
 }

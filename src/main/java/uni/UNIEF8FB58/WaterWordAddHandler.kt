@@ -14,15 +14,14 @@ internal open class WaterWordAddHandler : (UTSArray<String>) -> Unit {
         // Prepends the time so it is the first watermark line; res is mutated in place.
         res.unshift(time.element);
         val option = XPHOTOKIT_ADDWATERMARK_OPTS(
-            alpha = 50,
-            content = res,
-            textColor = "#333",
-            gravity = "bottomRight",
-            imageWidth = baseConfig.value.imageCompress,
-            aliasName = "",
-            margin = 2,
-            textSize = 10
-            
+            color = "#33333380", // #333 at alpha 50 of 100
+            text = res,
+            position = "bottomRight",
+            compress = baseConfig.value.imageCompress,
+            prefix = "",
+            safeOffset = 2,
+            lineSpace = 0,
+            fontSize = 10
         )
         // resolve always gets a path: the watermarked one, or imgPath when it is empty.
         addWaterMark(imgPath, option, WaterWordResolver(resolve, imgPath));

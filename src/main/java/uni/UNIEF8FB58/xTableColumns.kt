@@ -14,7 +14,9 @@ open class xTableColumns(
     open var key: String,
     open var style: UTSJSONObject? = null,
     open var desc: Boolean? = null,
-    open var width: String? = null
+    open var width: String? = null,
+    open var align: String? = null,
+    open var have: Boolean? = null
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return xTableColumnsReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The app's start through the host's router: agreement, a refused and an accepted login, the home page. */
@@ -57,6 +58,8 @@ class AppStartTest {
             input("请输入密码", "pass1234")
             tap("登录")
             assertEquals("/pages/index/index", Router.top!!.route)
+            // The home page's own tab bar
+            assertTrue(listOf("工作台", "通讯录", "消息", "我的").all { label -> page().any { text(it) == label } })
         } finally {
             server.stop()
         }

@@ -208,7 +208,10 @@ object Router {
             if (backPressStopped(from)) throw IllegalStateException("stopped by onBackPress")
             if (stack.size <= 1) {
                 // The back button on the last page goes to the app's onLastPageBackPress, or quits.
-                if (from == "backbutton" && app?.callHook("onLastPageBackPress") == null) onExit()
+                if (from == "backbutton") {
+                    if (app?.callHook("onLastPageBackPress") != null) throw IllegalStateException("last page: the app's onLastPageBackPress handled it")
+                    onExit()
+                }
                 throw IllegalStateException("no page to go back to")
             }
             val count = (delta?.toInt() ?: 1).coerceIn(1, stack.size - 1)

@@ -164,7 +164,7 @@ object Launcher {
     // ---- printing the page ----
 
     private fun isTypable(node: VNode): Boolean =
-        node.type == "input" || node.type == "textarea" || node.props?.containsKey("onInput") == true || node.props?.containsKey("onUpdate:modelValue") == true
+        node.type == "input" || node.type == "textarea" || (node.children !is List<*> && (node.props?.containsKey("onInput") == true || node.props?.containsKey("onUpdate:modelValue") == true))
 
     private fun isTappable(node: VNode): Boolean = node.props?.containsKey("onClick") == true || node.props?.containsKey("onTap") == true
 

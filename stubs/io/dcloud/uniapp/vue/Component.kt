@@ -135,6 +135,7 @@ class ComponentInternalInstance(val type: CreateVueComponent, val parent: Compon
     var onUnloaded: (() -> Unit)? = null
     /** The props the parent passed, as given (handlers included). */
     var vnodeProps: kotlin.collections.Map<String, Any?> = emptyMap()
+    internal val provides = LinkedHashMap<Any?, Any?>()
     internal val hooks = LinkedHashMap<String, MutableList<Any>>()
     internal val scopeEffects = ArrayList<ReactiveEffect>()
     var render: (() -> Any?)? = null
@@ -486,6 +487,18 @@ fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = null) { hoo
 fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance? = null) { hookTarget(target)?.addHook("onBeforeMount", hook) }
 fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) { hookTarget(target)?.addHook("onBeforeUnmount", hook) }
 fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = null) { hookTarget(target)?.addHook("onUnmounted", hook) }
+
+fun provide(key: Any?, value: Any?) { currentInstanceSlot?.provides?.put(key, value) }
+
+/** The value provided under [key] by the nearest ancestor, else [default]. */
+fun <T> inject(key: Any?, default: T? = null): T? {
+    var ins = currentInstanceSlot?.parent
+    while (ins != null) {
+        if (ins.provides.containsKey(key)) return ins.provides[key] as T?
+        ins = ins.parent
+    }
+    return default
+}
 
 fun useSlots(): kotlin.collections.Map<String, Any?> = currentInstanceSlot?.slots ?: emptyMap()
 

@@ -221,7 +221,9 @@ internal fun callWithArgs(fn: Any?, vararg args: Any?): Any? = when (fn) {
 
 // ---- reactive data objects -------------------------------------------------------------------
 
-abstract class UTSReactiveObject {
+abstract class UTSReactiveObject : io.dcloud.uts.IUTSObject {
+    override operator fun get(key: String): Any? = io.dcloud.uts.ObjectProperties.of(javaClass)[key]?.read(this)
+    override operator fun set(key: String, value: Any?) { io.dcloud.uts.ObjectProperties.of(javaClass)[key]?.write(this, value) }
     abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
 }
 
@@ -233,7 +235,7 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    fun __v_canSet(key: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly
     fun toJSON(): Any? = __v_raw
     fun toLog(): Any? = __v_raw
     fun toLogV2Simple(): Any? = __v_raw

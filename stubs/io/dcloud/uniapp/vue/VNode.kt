@@ -173,7 +173,9 @@ object VShowDirective { override fun toString() = "vShow" }
 val vShow: Any = VShowDirective
 
 fun withDirectives(vnode: VNode, directives: UTSArray<UTSArray<Any?>>): VNode {
-    vnode.dirs = (vnode.dirs ?: emptyList()) + directives.map { it.toList() }
+    val all = ArrayList<List<Any?>>(vnode.dirs ?: emptyList())
+    for (d in directives) all.add(ArrayList(d))
+    vnode.dirs = all
     return vnode
 }
 
@@ -269,11 +271,11 @@ fun <T> renderList(source: Any?, render: (item: T, index: Number) -> Any?): UTSA
 // ---- styles ----
 
 /** A style entry without an ancestor selector, keyed by the empty selector. */
-fun padStyleMapOf(style: kotlin.collections.Map<String, Any>): Map<String, Map<String, Any>> =
+fun <V> padStyleMapOf(style: kotlin.collections.Map<String, V>): Map<String, Map<String, V>> =
     utsMapOf("" to Map(style))
 
 /** Merges the style tables (later tables win per class and selector). */
-fun normalizeCssStyles(styles: UTSArray<*>, appStyles: UTSArray<*>? = null) = StyleAndPropsTables.cssStyles(styles, appStyles)
+fun normalizeCssStyles(styles: UTSArray<out Any?>, appStyles: UTSArray<*>? = null) = StyleAndPropsTables.cssStyles(styles, appStyles)
 
 fun mergedCssStyles(styles: UTSArray<*>, appStyles: UTSArray<*>?): Map<String, Map<String, Map<String, Any?>>> {
     val out = Map<String, Map<String, Map<String, Any?>>>()

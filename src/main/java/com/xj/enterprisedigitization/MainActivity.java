@@ -1,6 +1,6 @@
 package com.xj.enterprisedigitization;
 
-import android.util.Log;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -8,18 +8,34 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.xj.enterprisedigitization.databinding.ActivityMainBinding;
+import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.db.dao.FriendDao;
+import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.util.UiUtils;
+import com.xj.enterprisedigitization.data.AccountInfo;
+import com.xj.enterprisedigitization.home.HomeFragment;
+import com.xj.enterprisedigitization.mail_list.activity.TongXunLuHomeActivity;
+import com.xj.enterprisedigitization.mail_list.bean.ZuZhiBean;
+import com.xj.enterprisedigitization.mine.MineFragment;
+import com.xj.enterprisedigitization.net.BaseBean;
+import com.xj.enterprisedigitization.net.NetWorkManager;
+import com.xj.enterprisedigitization.util.ToolUtil;
+import com.xj.enterprisedigitization.work.WorkBenchFragment;
+import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.fragment.MessageFragment;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * 主页：底部五个标签（首页、消息、工作台、通讯录、我的），每个标签一个 Fragment，切换时只显示当前的。
+ * 主页：底部五个标签（首页、消息、工作台、通讯录、我的）。四个标签各一个 Fragment，切换时只显示当前的；
+ * 通讯录的各层页面（TongXunLuFragment）须由 TongXunLuHomeActivity 承载，点通讯录时取公司的组织架构后打开它。
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
-    private static final String[] TAB_FRAGMENTS = {
-            "com.xj.enterprisedigitization.home.HomeFragment",
-            "com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.fragment.MessageFragment",
-            "com.xj.enterprisedigitization.work.WorkBenchFragment",
-            "com.xj.enterprisedigitization.mail_list.fragment.TongXunLuFragment",
-            "com.xj.enterprisedigitization.mine.MineFragment"};
-    private final Fragment[] fragments = new Fragment[TAB_FRAGMENTS.length];
+    private final Fragment[] fragments = new Fragment[5];
     private View[] tabs;
 
     @Override
@@ -28,9 +44,71 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         tabs = new View[]{viewBinding.mLnmain01, viewBinding.mLnmain02, viewBinding.mLnmain03, viewBinding.mLnmain04, viewBinding.mLnmain05};
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
-            tabs[i].setOnClickListener(view -> selectTab(index));
+            tabs[i].setOnClickListener(view -> {
+                if (index == 3) {
+                    openOrgChart();
+                } else {
+                    selectTab(index);
+                }
+            });
         }
         selectTab(0);
+    }
+
+    private static Fragment newTab(int index) {
+        switch (index) {
+            case 0:
+                return new HomeFragment();
+            case 1:
+                return new MessageFragment();
+            case 2:
+                return new WorkBenchFragment();
+            default:
+                return new MineFragment();
+        }
+    }
+
+    /** 公司组织架构（api/dept/home）作为根节点的下级，按浏览方式（type 1）打开通讯录 */
+    private void openOrgChart() {
+        showLoading();
+        Map<String, String> map = new HashMap<>();
+        map.put("content", "");
+        NetWorkManager.getRequest().getTongXunLu(NetWorkManager.getToken(), map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean<ArrayList<ZuZhiBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(BaseBean<ArrayList<ZuZhiBean>> bean) {
+                        if (bean.getCode() != 0) {
+                            ToolUtil.showTip(mContext, bean.getMessage());
+                            return;
+                        }
+                        ZuZhiBean root = new ZuZhiBean();
+                        root.setId("0");
+                        root.setName(AccountInfo.getUserInfoBean().getTenantName());
+                        root.setChildren(bean.getData());
+                        Intent intent = new Intent(mContext, TongXunLuHomeActivity.class);
+                        intent.putExtra("type", "1");
+                        intent.putExtra("renID", "");
+                        intent.putExtra("bean", root);
+                        startActivity(intent);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        hideDialogLoading();
+                        ToolUtil.showTip(mContext, "获取通讯录失败");
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        hideDialogLoading();
+                    }
+                });
     }
 
     private void selectTab(int index) {
@@ -44,17 +122,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (fragments[index] != null) {
             transaction.show(fragments[index]);
         } else {
-            try {
-                fragments[index] = manager.getFragmentFactory().instantiate(getClassLoader(), TAB_FRAGMENTS[index]);
-                transaction.add(R.id.mFl_main, fragments[index]);
-            } catch (Fragment.InstantiationException e) {
-                // 该标签页的 Fragment 还没有编进本工程，标签页留空
-                Log.e("MainActivity", "tab " + TAB_FRAGMENTS[index] + " is not in the build", e);
-            }
+            fragments[index] = newTab(index);
+            transaction.add(R.id.mFl_main, fragments[index]);
         }
         transaction.commit();
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == index);
         }
+    }
+
+    /** 消息标签上的未读数：登录用户所有会话的未读数之和 */
+    public void updateNumData() {
+        UiUtils.updateNum(viewBinding.tvNum, FriendDao.getInstance().getMsgUnReadNumTotal(coreManager.getSelf().getUserId()));
     }
 }

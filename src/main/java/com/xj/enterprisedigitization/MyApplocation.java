@@ -8,6 +8,10 @@ import com.jalnonix.tong.app.Application;
  * 应用入口
  */
 public class MyApplocation extends Application {
+    /** 已创建群聊的房间 jid，MessageFragment 建群后记下 */
+    public static String mRoomKeyLastCreate;
+    /** 1：已退出登录（切换公司或被移出公司时置为 1） */
+    public int mUserStatus;
 
     public static MyApplocation getInstance() {
         return (MyApplocation) instance;

@@ -8,4 +8,13 @@ import java.lang.reflect.Type
 open class TypeToken<T> protected constructor() {
     val type: Type = (javaClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.get(0)
         ?: throw IllegalStateException("TypeToken needs a type argument given by a subclass")
+
+    /** The class of [type], without its type arguments. */
+    val rawType: Class<in T>
+        @Suppress("UNCHECKED_CAST")
+        get() = when (val t = type) {
+            is Class<*> -> t
+            is ParameterizedType -> t.rawType as Class<*>
+            else -> Any::class.java
+        } as Class<in T>
 }

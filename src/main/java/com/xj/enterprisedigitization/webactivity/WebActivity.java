@@ -478,6 +478,28 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         }
     }
 
+    /**
+     * 选择一个文件：选中后与系统文件选择的结果一样上传（postWenJian 类型 2）
+     */
+    private void setfiles() {
+        new SelectFileDialog(mContext, 1, new SelectFileDialog.OptionFileListener() {
+            @Override
+            public void option(List<File> files) {
+                if (files != null && files.size() > 0) {
+                    postWenJian(files, 2);
+                }
+            }
+
+            @Override
+            public void intent() {
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+                intent.setType("*/*");
+                intent.addCategory(Intent.CATEGORY_OPENABLE);
+                startActivityForResult(intent, FILE_SELECT_CODE);
+            }
+        }).show();
+    }
+
     private void postWenJian(List<File> TPfile, int index) {
 
         //判断是否超过100M

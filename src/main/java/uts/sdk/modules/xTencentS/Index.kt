@@ -21,9 +21,9 @@ import io.dcloud.uts.utsArrayOf
 
 /**
  * Application context, not an Activity, so it can back the location manager and notifications for
- * the whole process.
+ * the whole process; null where the host runs on a plain JVM.
  */
-var context: Context = UTSAndroid.getAppContext() as Context
+var context: Context? = UTSAndroid.getAppContext()
 
 //定义腾讯地图定位服务地址 TencentLocationManager 对象
 var mLocationManager: TencentLocationManager = TencentLocationManager.getInstance(
@@ -271,7 +271,9 @@ val xSetSelfStart = fun(callback: (res: X_RESULT_TYPE) -> Unit){
 		callback(X_RESULT_TYPE(code=0,msg="应用未开启电池优化限制"))
 	}
 }
-fun buildNotification(appName: String?) : Notification {
+fun buildNotification(appName: String?) : Notification? {
+	// Without an Android context (the host on a plain JVM) there is no notification to show.
+	val context = context ?: return null
 	var builder:Notification.Builder;
 	// The package name is the channel ID, so repeated calls reuse one channel.
 	val channelId = context.getPackageName();

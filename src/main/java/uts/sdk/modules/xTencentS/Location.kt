@@ -18,8 +18,9 @@ import io.dcloud.uts.UTSAndroid
  * The session starters and device checks that the x* entry points in Index.kt call.
  * 0 means granted, as PackageManager.PERMISSION_GRANTED.
  */
-fun checkPermission(context: Context, permission: String): Int {
-	return context.checkSelfPermission(permission)
+fun checkPermission(context: Context?, permission: String): Int {
+	// Without an Android context the host grants every permission (as UTSAndroid.requestSystemPermission does).
+	return context?.checkSelfPermission(permission) ?: 0
 }
 
 fun startLocation(type: X_LOCATION_TYPE, request: TencentLocationRequest, callback: (res: X_RESULT_TYPE) -> Unit) {
@@ -64,19 +65,19 @@ fun getAndroidOSVersion(): String? {
 }
 
 fun isSupportGps(): Boolean {
-	val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
+	val manager = context?.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
 	return manager?.allProviders?.contains(LocationManager.GPS_PROVIDER) == true
 }
 
 fun isIgnoringBatteryOptimizations(): Boolean {
-	val power = context.getSystemService(Context.POWER_SERVICE) as PowerManager?
-	return power?.isIgnoringBatteryOptimizations(context.getPackageName()) == true
+	val power = context?.getSystemService(Context.POWER_SERVICE) as PowerManager?
+	return power?.isIgnoringBatteryOptimizations(context!!.getPackageName()) == true
 }
 
 // Opens the system prompt; the result is known only when the user comes back.
 fun requestIgnoreBatteryOptimizations(callback: (res: X_RESULT_TYPE) -> Unit) {
 	val intent = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
-	intent.setData(Uri.parse("package:" + context.getPackageName()))
+	intent.setData(Uri.parse("package:" + context!!.getPackageName()))
 	UTSAndroid.getUniActivity()!!.startActivity(intent)
 	callback(X_RESULT_TYPE(code = 0, msg = "已打开电池优化设置"))
 }

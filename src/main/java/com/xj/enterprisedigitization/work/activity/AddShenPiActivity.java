@@ -874,7 +874,7 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
         getShenPiType = new GetShenPiType();
         // erry only hides the loading indicator. In that case quanName stays empty and no list is
         // loaded.
-        com.xj.enterprisedigitization.api.GetShenPiType(quanID, new GetShenPiType.ShenPiBack() {
+        getShenPiType.GetShenPiType(quanID, new GetShenPiType.ShenPiBack() {
             @Override
             public void erry(String msg) {
                 hideDialogLoading();

@@ -91,7 +91,7 @@ public class ShenPiManageActivity extends BaseActivity<ActivityShenPiManageBindi
     private void getList() {
         showLoading();
         getShenPiType = new GetShenPiType();
-        com.xj.enterprisedigitization.api.GetShenPiType(mokuaiID, new GetShenPiType.ShenPiBack() {
+        getShenPiType.GetShenPiType(mokuaiID, new GetShenPiType.ShenPiBack() {
             @Override
             public void succ(BaseBean<ArrayList<RenManageBean>> objectBaseBean) {
                 // On success the rows are replaced, not appended.

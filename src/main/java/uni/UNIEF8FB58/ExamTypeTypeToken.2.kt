@@ -1,8 +1,0 @@
-package uni.UNIEF8FB58
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * This subclass keeps ExamType's type at runtime, despite generic erasure.
- */
-class ExamTypeTypeToken : TypeToken<ExamType>()

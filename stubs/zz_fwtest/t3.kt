@@ -1,2 +1,0 @@
-package t3
-fun g() { val x: Int = "s" }
