@@ -47,7 +47,8 @@ public class ApiServer {
     static final Set<String> JAVA_APP_ROOTS = Set.of("api", "auth", "oss", "sale", "project", "enterpriseCircle");
     /** Other paths whose callers read code 0 as success; every other uni path reads 200. */
     static final Set<String> CODE_ZERO_PATHS = Set.of("sys/user/updateUserDeviceToken", "sys/tenant/isOpen",
-            "sys/app/userTenant/userList", "sys/appUser/changeTenant", "sys/app/rules/page", "cloudGis/mw/mwstoreroom/wList");
+            "sys/app/userTenant/userList", "sys/appUser/changeTenant", "sys/app/rules/page", "cloudGis/mw/mwstoreroom/wList",
+            "sys/app/userTenant/delUser", "sys/app/userJoin/audit");
     /** Reads of the Java app whose data is a list (Request.java: BaseBean<ArrayList<...>>). */
     static final Set<String> JAVA_ARRAY_READS = Set.of("api/systool/getChildrenForGongZuoTai",
             "api/pipeapprovalmanager/getListByType", "sale/saleApprovalManager/getListByType",
@@ -320,6 +321,14 @@ public class ApiServer {
         }
         if (action.equals("getsts")) return uploadTicket(call, ok);
         if (call.family.equals("oss/file") || !call.files.isEmpty() && action.startsWith("upload")) return upload(call, ok);
+        if (call.path.equals("api/systool/toolsList")) return toolsList(call, ok);
+        if (call.path.equals("api/sysaboutparams")) {
+            // The stored parameters, else an empty set of the one the Mine page reads.
+            List<JsonObject> about = store.select(call.path, new JsonObject());
+            JsonObject none = new JsonObject();
+            none.addProperty("pcUrl", "");
+            return envelope(ok, "", about.isEmpty() ? none : about.get(0));
+        }
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
         return generic(call, ok);
     }
@@ -367,6 +376,28 @@ public class ApiServer {
             return envelope(ok, "", JsonNull.INSTANCE);
         }
         return envelope(ok, "", record == null ? new JsonObject() : record);
+    }
+
+    /** The stored tool groups ({name, children:[tools]}), their tools filtered by the name searched for. */
+    JsonObject toolsList(Call call, int ok) {
+        JsonArray groups = new JsonArray();
+        int messages = 0;
+        for (JsonObject stored : store.select(call.family, new JsonObject())) {
+            if (!stored.has("children")) continue;
+            JsonObject group = stored.deepCopy();
+            JsonArray tools = new JsonArray();
+            for (JsonElement tool : stored.getAsJsonArray("children")) {
+                if (!Store.text(tool.getAsJsonObject(), "name").contains(call.param("name"))) continue;
+                tools.add(tool);
+                messages += tool.getAsJsonObject().has("messageCount") ? tool.getAsJsonObject().get("messageCount").getAsInt() : 0;
+            }
+            group.add("children", tools);
+            if (!tools.isEmpty()) groups.add(group);
+        }
+        JsonObject data = new JsonObject();
+        data.add("sysToolVO", groups);
+        data.addProperty("totalCount", messages);
+        return envelope(ok, "", data);
     }
 
     static JsonObject page(Call call, List<JsonObject> found) {
@@ -512,6 +543,6 @@ public class ApiServer {
         entry.addProperty("name", part.fileName);
         entry.addProperty("key", key);
         entry.addProperty("size", part.bytes.length);
-        return entry;
+        return store.put("oss/file", entry);
     }
 }

@@ -10,7 +10,7 @@ open class AREA_POINT(
     @JsonNotNull
     open var point:POINT_ITEM1,
     @JsonNotNull
-    open var Polygon:UTSArray<UTSArray<Number>>,
+    open var polygon:UTSArray<UTSArray<Number>>,
     @JsonNotNull
     open var address:String
 ): UTSReactiveObject() {

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * As in AREA_ITEMReactiveObject, every accessor reads and writes __v_raw, so all wrappers over one
  * AREA_POINT share state.
  */
-internal class AREA_POINTReactiveObject(__v_raw: AREA_POINT, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : AREA_POINT(__v_raw.type, __v_raw.point, __v_raw.Polygon, __v_raw.address), IUTSReactive<AREA_POINT> {
+internal class AREA_POINTReactiveObject(__v_raw: AREA_POINT, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : AREA_POINT(__v_raw.type, __v_raw.point, __v_raw.polygon, __v_raw.address), IUTSReactive<AREA_POINT> {
     override var __v_raw: AREA_POINT = __v_raw
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow
@@ -52,17 +52,17 @@ internal class AREA_POINTReactiveObject(__v_raw: AREA_POINT, __v_isReadonly: Boo
      * Only assigning a whole new array goes through this setter; changing entries of the returned
      * array does not call triggerReactiveSet here.
      */
-    override var Polygon: UTSArray<UTSArray<Number>>
+    override var polygon: UTSArray<UTSArray<Number>>
         get() {
-            return trackReactiveGet(__v_raw, "Polygon", __v_raw.Polygon, this.__v_isReadonly, this.__v_isShallow);
+            return trackReactiveGet(__v_raw, "polygon", __v_raw.polygon, this.__v_isReadonly, this.__v_isShallow);
         }
         set(value) {
-            if (!(this.__v_canSet("Polygon"))) {
+            if (!(this.__v_canSet("polygon"))) {
                 return;
             }
-            val oldValue = __v_raw.Polygon;
-            __v_raw.Polygon = value;
-            triggerReactiveSet(__v_raw, "Polygon", oldValue, value);
+            val oldValue = __v_raw.polygon;
+            __v_raw.polygon = value;
+            triggerReactiveSet(__v_raw, "polygon", oldValue, value);
         }
     override var address: String
         get() {

@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * The bottom bar shows the selected count alongside cancel and confirm buttons. Cancel calls
  * onBack, and confirm calls onConfirm.
  */
-internal class ActionBarRender (val xText: Any, val selectIds: Ref<UTSArray<String>>, val xButton: Any, val onBack: () -> Unit, val onConfirm: () -> Unit): () -> UTSArray<Any> {
+internal class ActionBarRender (val xText: Any?, val selectIds: Ref<UTSArray<String>>, val xButton: Any?, val onBack: () -> Unit, val onConfirm: () -> Unit): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // The count comes from selectIds and is formatted in base 10, so two ids render as
         // "已选择：2人". Label is the only dynamic prop patched.

@@ -7,16 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 class AddAdminAction : (Any) -> UTSPromise<xRequestResult> {
     override fun invoke(data: Any): UTSPromise<xRequestResult> {
-        // Positional arguments: keep this order matched to xRequestOptions's parameter list.
-        return http.request(xRequestOptions(
-            null,
-            "/sys/appUser/addUserIdentity",
-            data,
-            null,
-            "POST",
-            null,
-            null,
-            false
-        ))
+        return http.request(xRequestOptions(path = "/sys/appUser/addUserIdentity", data = data, method = "POST", showLoading = false))
     }
 }

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 internal class AllStatusLoader(private val status: Ref<UTSJSONObject>, private val isFresh: Ref<Boolean>, private val getDeliverList: Function0<Unit>): Function0<Unit> {
     override fun invoke() {

@@ -5,8 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 internal class AllStatusResult(private val status: Ref<UTSJSONObject>, private val isFresh: Ref<Boolean>, private val getDeliverList: Function0<Unit>): Function1<xRequestResult, Unit> {
     override fun invoke(result: xRequestResult) {

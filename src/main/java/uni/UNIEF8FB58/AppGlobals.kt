@@ -1,6 +1,7 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.getPushClientId
+import io.dcloud.uniapp.extapi.onPushMessage
 import io.dcloud.uniapp.extapi.SetClipboardDataOptions
 import io.dcloud.uniapp.extapi.SetClipboardDataSuccess
 import io.dcloud.uniapp.extapi.setClipboardData
@@ -31,6 +32,7 @@ val UPDATE_USER_EVENT = "UPDATE_USER_EVENT"
 // Registers this device for push.
 fun setUniPush() {
     getPushClientId(GetPushClientIdOptions(success = UniPushSuccessHandler))
+    onPushMessage(UniPushMessageHandler)
 }
 // Server address; the storage key "BASE_URL" (set on the login page) overrides it.
 val BASE_URL = "http://127.0.0.1:18080"

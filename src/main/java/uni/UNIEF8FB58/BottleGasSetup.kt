@@ -3,6 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -37,9 +38,9 @@ internal object BottleGasSetup : (GenPagesBottleGasBottleGas) -> Any {
         val loadingRef = ref(false)
         val nowPointRef = ref("")
         val columns = utsArrayOf(
-            xTableColumns(label = "客户名称", prop = "customerName", width = "33.3%"),
-            xTableColumns(label = "配送气瓶数", prop = "bottleNumber", width = "33.3%"),
-            xTableColumns(label = "距离", prop = "distance", width = "33.3%")
+            xTableColumns(title = "客户名称", key = "customerName", width = "33.3%"),
+            xTableColumns(title = "配送气瓶数", key = "bottleNumber", width = "33.3%"),
+            xTableColumns(title = "距离", key = "distance", width = "33.3%")
         )
         val dataSourceRef = ref(utsArrayOf<UTSJSONObject>())
         val goPage = fun(num: String) {
@@ -58,13 +59,13 @@ internal object BottleGasSetup : (GenPagesBottleGasBottleGas) -> Any {
         val noneBottle = fun() {
             navigateTo(NavigateToOptions(url = "/pages/bottle-gas/back"))
         }
-        val fillPageHandler = `GenPagesBottleGasBottleGas$Companion$setup$1$fillPage$1`.INSTANCE as () -> Unit
-        val cancelHandler = `GenPagesBottleGasBottleGas$Companion$setup$1$cancleFuc$1`(formRef) as () -> Unit
-        val confirmSearchHandler = `GenPagesBottleGasBottleGas$Companion$setup$1$confirmSearch$1`.INSTANCE as (String) -> Unit
+        val fillPageHandler = FillPageAction
+        val cancelHandler = ClearNameAction(formRef)
+        val confirmSearchHandler = ConfirmSearchHandler
         // Defined before getAllStatus because that handler is built with this function as an
         // argument.
         val getDeliverList = fun() {
-            getOrderListApi(`GenPagesBottleGasBottleGas$Companion$setup$1$getDeliverList$1$1`(nowPointRef)).then(fun(res: xRequestResult) {
+            getOrderListApi(object : UTSJSONObject() { var nowPoint = nowPointRef.value }).then(fun(res: xRequestResult) {
                 // Rows are replaced only on code 200; any other response keeps the rows already
                 // shown.
                 if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
@@ -73,7 +74,7 @@ internal object BottleGasSetup : (GenPagesBottleGasBottleGas) -> Any {
             }
             )
         }
-        val getAllStatus = `GenPagesBottleGasBottleGas$Companion$setup$1$getAllStatus$1`(statusRef, loadingRef, getDeliverList) as () -> Unit
+        val getAllStatus = AllStatusLoader(statusRef, loadingRef, getDeliverList)
         val onScan = fun(res: String) {
             // A missing "code" is treated as empty, so absent and blank codes get the same toast.
             var code = (JSON.parse(res) as UTSJSONObject).getString("code")
@@ -89,15 +90,15 @@ internal object BottleGasSetup : (GenPagesBottleGasBottleGas) -> Any {
             // Only a non-empty code reaches the search handler.
             confirmSearchHandler(code)
         }
-        val cellClickHandler = `GenPagesBottleGasBottleGas$Companion$setup$1$cellClickFuc$1`.INSTANCE as (UTSJSONObject, String) -> Unit
+        val cellClickHandler = CellClickHandler
         val reLoad = fun() {
             getAllStatus()
         }
-        onLoad(`GenPagesBottleGasBottleGas$Companion$setup$1$1`.INSTANCE as (Any?) -> Unit)
+        onLoad(fun(_: OnLoadOptions) {})
         // Runs on every page show, not just the first load, so counts and the delivery list
         // refresh on return from other pages.
-        onPageShow(`GenPagesBottleGasBottleGas$Companion$setup$1$2`(countRef, getAllStatus, nowPointRef) as () -> Unit)
+        onPageShow(GenPagesBottleGasBottleGasCompanionSetup1_2(countRef, getAllStatus, nowPointRef))
         // render function bound to the page state
-        return `GenPagesBottleGasBottleGas$Companion$setup$1$3`(loadingRef, reLoad, proxy, formRef, confirmSearchHandler, cancelHandler, onScan, cellClickHandler, dataSourceRef, columns, countRef, goExamineFuc, statusRef, goPage, noneBottle, fillPageHandler)
+        return SetupContent(loadingRef, reLoad, proxy, formRef, confirmSearchHandler, cancelHandler, onScan, cellClickHandler, dataSourceRef, columns, countRef, goExamineFuc, statusRef, goPage, noneBottle, fillPageHandler)
     }
 }

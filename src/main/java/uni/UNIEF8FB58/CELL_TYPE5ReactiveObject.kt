@@ -9,12 +9,12 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * gets a copy of raw's current values, but all seven properties are overridden below, so those
  * inherited copies are never read here.
  */
-open class CELL_TYPE5ReactiveObject(__v_raw: CELL_TYPE5, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): CELL_TYPE5(__v_raw.endTime, __v_raw.hasEvaluate, __v_raw.id, __v_raw.name, __v_raw.score, __v_raw.startTime, __v_raw.status), IUTSReactive<CELL_TYPE5> {
+open class CELL_TYPE5ReactiveObject : CELL_TYPE5, IUTSReactive<CELL_TYPE5> {
     override var __v_raw: CELL_TYPE5;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;
-    init {
+    constructor(__v_raw: CELL_TYPE5, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.endTime, __v_raw.hasEvaluate, __v_raw.id, __v_raw.name, __v_raw.score, __v_raw.startTime, __v_raw.status) {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;
         this.__v_isShallow = __v_isShallow;

@@ -8,12 +8,12 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * The values handed to CELL_TYPE6 are a snapshot of raw; all five properties are overridden to go
  * through __v_raw instead.
  */
-open class CELL_TYPE6ReactiveObject(__v_raw: CELL_TYPE6, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): CELL_TYPE6(__v_raw.cycle, __v_raw.id, __v_raw.name, __v_raw.score, __v_raw.status), IUTSReactive<CELL_TYPE6> {
+open class CELL_TYPE6ReactiveObject : CELL_TYPE6, IUTSReactive<CELL_TYPE6> {
     override var __v_raw: CELL_TYPE6;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;
-    init {
+    constructor(__v_raw: CELL_TYPE6, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.cycle, __v_raw.id, __v_raw.name, __v_raw.score, __v_raw.status) {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;
         this.__v_isShallow = __v_isShallow;

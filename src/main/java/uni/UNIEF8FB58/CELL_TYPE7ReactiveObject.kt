@@ -8,12 +8,12 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Properties read and write through __v_raw; the copies handed to the CELL_TYPE7 constructor are
  * never read by these overrides.
  */
-open class CELL_TYPE7ReactiveObject(__v_raw: CELL_TYPE7, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): CELL_TYPE7(__v_raw.handleUserName, __v_raw.id, __v_raw.rectTerm, __v_raw.typeName), IUTSReactive<CELL_TYPE7> {
+open class CELL_TYPE7ReactiveObject : CELL_TYPE7, IUTSReactive<CELL_TYPE7> {
     override var __v_raw: CELL_TYPE7;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;
-    init {
+    constructor(__v_raw: CELL_TYPE7, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.handleUserName, __v_raw.id, __v_raw.rectTerm, __v_raw.typeName) {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;
         this.__v_isShallow = __v_isShallow;

@@ -8,12 +8,12 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * All overridden accessors read and write __v_raw. The field values passed to the superclass
  * constructor are only initial copies that these accessors never consult.
  */
-internal open class CELL_TYPE8ReactiveObject(__v_raw: CELL_TYPE8, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : CELL_TYPE8(__v_raw.id, __v_raw.address, __v_raw.downTime, __v_raw.endDate, __v_raw.handleUserName, __v_raw.rectTerm, __v_raw.type, __v_raw.typeName, __v_raw.status), IUTSReactive<CELL_TYPE8> {
+internal open class CELL_TYPE8ReactiveObject : CELL_TYPE8, IUTSReactive<CELL_TYPE8> {
     override var __v_raw: CELL_TYPE8
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
-    init {
+    constructor(__v_raw: CELL_TYPE8, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.id, __v_raw.address, __v_raw.downTime, __v_raw.endDate, __v_raw.handleUserName, __v_raw.rectTerm, __v_raw.type, __v_raw.typeName, __v_raw.status) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

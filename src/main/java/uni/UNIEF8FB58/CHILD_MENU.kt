@@ -7,31 +7,21 @@ import io.dcloud.uts.UTSArray
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class CHILD_MENU(id: String, menuName: String, pages: String, url: String, count: Number, type: Number, children: UTSArray<CHILD_ITEM>, onlyCode: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var menuName: String
+    open var menuName: String = menuName
     @JsonNotNull
-    open var pages: String
+    open var pages: String = pages
     @JsonNotNull
-    open var url: String
+    open var url: String = url
     @JsonNotNull
-    open var count: Number
+    open var count: Number = count
     @JsonNotNull
-    open var type: Number
+    open var type: Number = type
     @JsonNotNull
-    open var children: UTSArray<CHILD_ITEM>
+    open var children: UTSArray<CHILD_ITEM> = children
     @JsonNotNull
-    open var onlyCode: String
-    init {
-        this.id = id
-        this.menuName = menuName
-        this.pages = pages
-        this.url = url
-        this.count = count
-        this.type = type
-        this.children = children
-        this.onlyCode = onlyCode
-    }
+    open var onlyCode: String = onlyCode
     /**
      * Returns a wrapper around this instance, not a copy. The wrapper's accessors read and write
      * this object's fields, so changes made through it show up here.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * All ten arguments are required and non-null. The three lists may be empty but never null.
  */
-open class CLOSE_INFO(id: String, createUserName: String, feedbackDescription: String, copyUserData: String, copyUserName: String, copyUserList: UTSArray<Any>, createTime: String, examineName: String, materialFileInfoList: UTSArray<FileInfoList>, examineRecordList: UTSArray<ExamItem>) : UTSReactiveObject() {
+open class CLOSE_INFO : UTSReactiveObject {
     @JsonNotNull
     open var id: String
     @JsonNotNull
@@ -32,7 +32,7 @@ open class CLOSE_INFO(id: String, createUserName: String, feedbackDescription: S
     open var materialFileInfoList: UTSArray<FileInfoList>
     @JsonNotNull
     open var examineRecordList: UTSArray<ExamItem>
-    init {
+    constructor(id: String, createUserName: String, feedbackDescription: String, copyUserData: String, copyUserName: String, copyUserList: UTSArray<Any>, createTime: String, examineName: String, materialFileInfoList: UTSArray<FileInfoList>, examineRecordList: UTSArray<ExamItem>) : super() {
         this.id = id
         this.createUserName = createUserName
         this.feedbackDescription = feedbackDescription

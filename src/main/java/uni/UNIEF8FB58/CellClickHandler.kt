@@ -5,7 +5,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSJSONObject
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function2
 
 internal object CellClickHandler : Function2<UTSJSONObject, String, Unit> {
 

@@ -3,7 +3,6 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 internal class ClearNameAction(private val form: Ref<FORM_TYPE7>): Function0<Unit> {
     /**

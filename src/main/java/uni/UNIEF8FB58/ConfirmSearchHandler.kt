@@ -4,7 +4,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 internal object ConfirmSearchHandler : Function1<String, Unit> {
 

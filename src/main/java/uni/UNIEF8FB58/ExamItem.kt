@@ -8,21 +8,21 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ExamItem (
 	@JsonNotNull
-	var createTime: String,
-	var examineName: String? = null,
-	var examineOpinion: String? = null,
-	var examineRecordId: String? = null,
-	var examineSort: Number? = null,
+	open var createTime: String,
+	open var examineName: String? = null,
+	open var examineOpinion: String? = null,
+	open var examineRecordId: String? = null,
+	open var examineSort: Number? = null,
 	@JsonNotNull
-	var examinePost: String,
+	open var examinePost: String,
 	@JsonNotNull
-	var examineUserName: String,
+	open var examineUserName: String,
 	@JsonNotNull
-	var examineUserId: String,
+	open var examineUserId: String,
 	@JsonNotNull
-	var status: Number,
+	open var status: Number,
 	@JsonNotNull
-	var statusName: String,
+	open var statusName: String,
 ): UTSReactiveObject() {
 	/**
 	 * The wrapper keeps this instance as its raw object, so writes through it change this item.

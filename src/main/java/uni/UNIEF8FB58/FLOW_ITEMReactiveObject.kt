@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Superclass fields are filled from the raw object, but every accessor below reads and writes
  * __v_raw instead.
  */
-open class FLOW_ITEMReactiveObject(__v_raw: FLOW_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : FLOW_ITEM(__v_raw.stationName, __v_raw.newValue, __v_raw.dayValue, __v_raw.monthValue, __v_raw.stationId, __v_raw.yearValue), IUTSReactive<FLOW_ITEM> {
+open class FLOW_ITEMReactiveObject : FLOW_ITEM, IUTSReactive<FLOW_ITEM> {
     override var `__v_isReadonly`: Boolean
     override var `__v_isShallow`: Boolean
     override var `__v_raw`: FLOW_ITEM
@@ -97,7 +97,7 @@ open class FLOW_ITEMReactiveObject(__v_raw: FLOW_ITEM, __v_isReadonly: Boolean, 
             this.__v_raw.yearValue = value
             triggerReactiveSet(this.__v_raw, "yearValue", oldValue, value)
         }
-    init {
+    constructor(__v_raw: FLOW_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.stationName, __v_raw.newValue, __v_raw.dayValue, __v_raw.monthValue, __v_raw.stationId, __v_raw.yearValue) {
         this.`__v_isReadonly` = __v_isReadonly
         this.`__v_isShallow` = __v_isShallow
         this.`__v_raw` = __v_raw

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 internal object FillPageAction : Function0<Unit> {
 

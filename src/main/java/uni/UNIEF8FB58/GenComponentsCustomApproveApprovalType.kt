@@ -168,3 +168,4 @@ open class GenComponentsCustomApproveApprovalType: VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+val GenComponentsCustomApproveApprovalTypeClass = CreateVueComponent(GenComponentsCustomApproveApprovalType::class.java)

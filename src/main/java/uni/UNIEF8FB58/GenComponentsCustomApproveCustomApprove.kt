@@ -132,3 +132,6 @@ open class GenComponentsCustomApproveCustomApprove : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsCustomApproveCustomApproveClass = CreateVueComponent(GenComponentsCustomApproveCustomApprove::class.java)
+@get:JvmName("getGenComponentsCustomApproveCustomApproveClassAlias")
+val genComponentsCustomApproveCustomApproveClass = GenComponentsCustomApproveCustomApproveClass

@@ -190,3 +190,4 @@ open class GenComponentsCustomAudioPlayerCustomAudioPlayer : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsCustomAudioPlayerCustomAudioPlayerClass = CreateVueComponent(GenComponentsCustomAudioPlayerCustomAudioPlayer::class.java)

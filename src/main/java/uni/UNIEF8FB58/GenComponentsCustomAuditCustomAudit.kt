@@ -38,7 +38,7 @@ open class GenComponentsCustomAuditCustomAudit : VueComponent {
             val userList = ref(utsArrayOf<DETAIL_ITEM>())
             val copyStr = ref("")
             val showList = ref(false)
-            val selectItem = ref(LIST_ITEM1())
+            val selectItem = ref(LIST_ITEM1(id = "", examineName = ""))
             // Cancel only hides the popup and emits nothing, so the parent cannot tell a cancel
             // from a dismissal.
             val auditCancel = fun(){
@@ -101,3 +101,6 @@ open class GenComponentsCustomAuditCustomAudit : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsCustomAuditCustomAuditClass = CreateVueComponent(GenComponentsCustomAuditCustomAudit::class.java)
+@get:JvmName("getGenComponentsCustomAuditCustomAuditClassAlias")
+val genComponentsCustomAuditCustomAuditClass = GenComponentsCustomAuditCustomAuditClass

@@ -164,3 +164,6 @@ open class GenComponentsCustomAuditListCustomAuditList : VueComponent {
             }
     }
 }
+val GenComponentsCustomAuditListCustomAuditListClass = CreateVueComponent(GenComponentsCustomAuditListCustomAuditList::class.java)
+@get:JvmName("getGenComponentsCustomAuditListCustomAuditListClassAlias")
+val genComponentsCustomAuditListCustomAuditListClass = GenComponentsCustomAuditListCustomAuditListClass

@@ -84,3 +84,5 @@ open class GenComponentsCustomEmptyCustomEmpty : VueComponent {
         
     }
 }
+@get:JvmName("getGenComponentsCustomEmptyCustomEmptyClassAlias")
+val genComponentsCustomEmptyCustomEmptyClass = GenComponentsCustomEmptyCustomEmptyClass

@@ -75,3 +75,5 @@ open class GenComponentsCustomListCustomList : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+@get:JvmName("getGenComponentsCustomListCustomListClassAlias")
+val genComponentsCustomListCustomListClass = GenComponentsCustomListCustomListClass

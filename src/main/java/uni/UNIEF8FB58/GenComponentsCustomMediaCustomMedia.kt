@@ -257,3 +257,4 @@ open class GenComponentsCustomMediaCustomMedia : VueComponent {
         ;
     }
 }
+val GenComponentsCustomMediaCustomMediaClass = CreateVueComponent(GenComponentsCustomMediaCustomMedia::class.java)

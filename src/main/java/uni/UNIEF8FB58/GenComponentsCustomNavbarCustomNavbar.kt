@@ -128,3 +128,5 @@ open class GenComponentsCustomNavbarCustomNavbar : VueComponent {
     open var showNavBack: Boolean? by `$props`
     
 }
+@get:JvmName("getGenComponentsCustomNavbarCustomNavbarClassAlias")
+val genComponentsCustomNavbarCustomNavbarClass = GenComponentsCustomNavbarCustomNavbarClass

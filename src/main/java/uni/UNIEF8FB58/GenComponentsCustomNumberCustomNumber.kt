@@ -106,3 +106,4 @@ open class GenComponentsCustomNumberCustomNumber : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+val GenComponentsCustomNumberCustomNumberClass = CreateVueComponent(GenComponentsCustomNumberCustomNumber::class.java)

@@ -273,3 +273,6 @@ open class GenComponentsCustomPictureCustomPicture : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsCustomPictureCustomPictureClass = CreateVueComponent(GenComponentsCustomPictureCustomPicture::class.java)
+@get:JvmName("getGenComponentsCustomPictureCustomPictureClassAlias")
+val genComponentsCustomPictureCustomPictureClass = GenComponentsCustomPictureCustomPictureClass

@@ -228,3 +228,6 @@ open class GenComponentsCustomRecorderCustomRecorder : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenComponentsCustomRecorderCustomRecorderClass = CreateVueComponent(GenComponentsCustomRecorderCustomRecorder::class.java)
+@get:JvmName("getGenComponentsCustomRecorderCustomRecorderClassAlias")
+val genComponentsCustomRecorderCustomRecorderClass = GenComponentsCustomRecorderCustomRecorderClass

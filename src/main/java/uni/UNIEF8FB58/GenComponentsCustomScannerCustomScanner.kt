@@ -118,3 +118,5 @@ open class GenComponentsCustomScannerCustomScanner : VueComponent {
 		}
 	}
 }
+@get:JvmName("getGenComponentsCustomScannerCustomScannerClassAlias")
+val genComponentsCustomScannerCustomScannerClass = GenComponentsCustomScannerCustomScannerClass

@@ -288,3 +288,4 @@ open class GenComponentsCustomSignCustomSign : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsCustomSignCustomSignClass = CreateVueComponent(GenComponentsCustomSignCustomSign::class.java)

@@ -70,3 +70,4 @@ open class GenComponentsCustomTableHeaderCustomTableHeader : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsCustomTableHeaderCustomTableHeaderClass = CreateVueComponent(GenComponentsCustomTableHeaderCustomTableHeader::class.java)

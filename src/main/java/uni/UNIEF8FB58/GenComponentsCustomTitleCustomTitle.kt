@@ -145,3 +145,6 @@ open class GenComponentsCustomTitleCustomTitle : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsCustomTitleCustomTitleClass = CreateVueComponent(GenComponentsCustomTitleCustomTitle::class.java)
+@get:JvmName("getGenComponentsCustomTitleCustomTitleClassAlias")
+val genComponentsCustomTitleCustomTitleClass = GenComponentsCustomTitleCustomTitleClass

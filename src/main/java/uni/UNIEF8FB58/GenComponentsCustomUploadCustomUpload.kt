@@ -268,3 +268,6 @@ open class GenComponentsCustomUploadCustomUpload : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsCustomUploadCustomUploadClass = CreateVueComponent(GenComponentsCustomUploadCustomUpload::class.java)
+@get:JvmName("getGenComponentsCustomUploadCustomUploadClassAlias")
+val genComponentsCustomUploadCustomUploadClass = GenComponentsCustomUploadCustomUploadClass

@@ -260,3 +260,4 @@ open class GenComponentsCustomVideoCustomVideo : VueComponent {
             }
     }
 }
+val GenComponentsCustomVideoCustomVideoClass = CreateVueComponent(GenComponentsCustomVideoCustomVideo::class.java)

@@ -101,7 +101,7 @@ open class GenComponentsSelectWarehouseSelectWarehouse: VueComponent {
                     ids = selected.value.join(",");
                 }
                 // 输出名称
-                val option = TREE_OPTION(label = "storeroomName");
+                val option = TREE_OPTION(nameKey = "storeroomName");
                 var names = "";
                 if (numberEquals(__props.max, 1)) {
                     // The name is looked up in the loaded list by the storeroomName field, so a
@@ -244,3 +244,4 @@ open class GenComponentsSelectWarehouseSelectWarehouse: VueComponent {
             }
     }
 }
+val GenComponentsSelectWarehouseSelectWarehouseClass = CreateVueComponent(GenComponentsSelectWarehouseSelectWarehouse::class.java)

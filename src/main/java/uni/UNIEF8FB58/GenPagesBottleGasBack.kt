@@ -129,3 +129,5 @@ open class GenPagesBottleGasBack : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesBottleGasBackClass = CreateVueComponent(GenPagesBottleGasBack::class.java)

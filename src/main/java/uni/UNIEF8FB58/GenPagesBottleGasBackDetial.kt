@@ -180,3 +180,5 @@ open class GenPagesBottleGasBackDetial : Page {
 		var components = utsMapOf<String, CreateVueComponent>()
 	}
 }
+
+val GenPagesBottleGasBackDetialClass = CreateVueComponent(GenPagesBottleGasBackDetial::class.java)

@@ -297,3 +297,5 @@ open class GenPagesBottleGasBackRecord : Page {
         var components = utsMapOf<String, CreateVueComponent>()
     }
 }
+
+val GenPagesBottleGasBackRecordClass = CreateVueComponent(GenPagesBottleGasBackRecord::class.java)

@@ -68,3 +68,5 @@ open class GenPagesBottleGasBottleManaAddOrUpdate : Page {
             }
     }
 }
+
+val GenPagesBottleGasBottleManaAddOrUpdateClass = CreateVueComponent(GenPagesBottleGasBottleManaAddOrUpdate::class.java)

@@ -50,7 +50,7 @@ open class GenPagesBottleGasBottleManaDetial : Page {
             // c_id starts as an empty string rather than null.
             val c_id = ref("")
             val dataForm = ref(UTSJSONObject())
-            val getDetial = fun() {}
+            val getDetial = LoadDetailAction(c_id, dataForm)
             // Reads the record id from the page options, then loads its details
             onLoad(LoadIdHandler(c_id, getDetial))
             // This function runs again on every render. Rows appear top to bottom in the order
@@ -93,3 +93,5 @@ open class GenPagesBottleGasBottleManaDetial : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesBottleGasBottleManaDetialClass = CreateVueComponent(GenPagesBottleGasBottleManaDetial::class.java)

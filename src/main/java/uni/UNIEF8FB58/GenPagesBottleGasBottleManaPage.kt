@@ -277,3 +277,5 @@ open class GenPagesBottleGasBottleManaPage: Page {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+
+val GenPagesBottleGasBottleManaPageClass = CreateVueComponent(GenPagesBottleGasBottleManaPage::class.java)

@@ -253,3 +253,5 @@ open class GenPagesBottleGasCheckCustom : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesBottleGasCheckCustomClass = CreateVueComponent(GenPagesBottleGasCheckCustom::class.java)

@@ -85,10 +85,10 @@ open class GenPagesBottleGasDeliver : Page {
             // read.
             val tabs = ref(
                 utsArrayOf(
-                    TABS_ITEM_INFO(label = "待领取", value = "0"),
-                    TABS_ITEM_INFO(label = "配送中", value = "1"),
-                    TABS_ITEM_INFO(label = "待通气", value = "4"),
-                    TABS_ITEM_INFO(label = "已完结", value = "3")
+                    TABS_ITEM_INFO(title = "待领取", id = "0"),
+                    TABS_ITEM_INFO(title = "配送中", id = "1"),
+                    TABS_ITEM_INFO(title = "待通气", id = "4"),
+                    TABS_ITEM_INFO(title = "已完结", id = "3")
                 )
             )
             // Chooses the next page from the row's own numeric orderStatus, not from the selected
@@ -377,3 +377,5 @@ open class GenPagesBottleGasDeliver : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesBottleGasDeliverClass = CreateVueComponent(GenPagesBottleGasDeliver::class.java)

@@ -146,3 +146,5 @@ open class GenPagesBottleGasDeliverGasEnd : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesBottleGasDeliverGasEndClass = CreateVueComponent(GenPagesBottleGasDeliverGasEnd::class.java)

@@ -135,3 +135,5 @@ open class GenPagesBottleGasDetial : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesBottleGasDetialClass = CreateVueComponent(GenPagesBottleGasDetial::class.java)

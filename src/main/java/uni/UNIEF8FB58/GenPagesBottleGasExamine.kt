@@ -131,16 +131,16 @@ open class GenPagesBottleGasExamine : Page {
             val tabs = reactive(
                 utsArrayOf(
                     TABS_ITEM_INFO(
-                        name = "待审核",
-                        value = "1"
+                        title = "待审核",
+                        id = "1"
                     ),
                     TABS_ITEM_INFO(
-                        name = "审核驳回",
-                        value = "2"
+                        title = "审核驳回",
+                        id = "2"
                     ),
                     TABS_ITEM_INFO(
-                        name = "审核通过",
-                        value = "3"
+                        title = "审核通过",
+                        id = "3"
                     )
                 )
             )
@@ -364,3 +364,5 @@ open class GenPagesBottleGasExamine : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesBottleGasExamineClass = CreateVueComponent(GenPagesBottleGasExamine::class.java)

@@ -325,3 +325,5 @@ open class GenPagesBottleGasFill : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesBottleGasFillClass = CreateVueComponent(GenPagesBottleGasFill::class.java)

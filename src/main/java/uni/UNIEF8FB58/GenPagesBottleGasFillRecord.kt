@@ -288,3 +288,5 @@ open class GenPagesBottleGasFillRecord : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesBottleGasFillRecordClass = CreateVueComponent(GenPagesBottleGasFillRecord::class.java)

@@ -108,3 +108,5 @@ open class GenPagesBottleGasPreCheck : Page {
         }
     }
 }
+
+val GenPagesBottleGasPreCheckClass = CreateVueComponent(GenPagesBottleGasPreCheck::class.java)

@@ -295,3 +295,5 @@ open class GenPagesBottleGasReceiveBottle : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesBottleGasReceiveBottleClass = CreateVueComponent(GenPagesBottleGasReceiveBottle::class.java)

@@ -366,3 +366,5 @@ open class GenPagesBottleGasReceiveBottleDetial : Page {
             }
     }
 }
+
+val GenPagesBottleGasReceiveBottleDetialClass = CreateVueComponent(GenPagesBottleGasReceiveBottleDetial::class.java)

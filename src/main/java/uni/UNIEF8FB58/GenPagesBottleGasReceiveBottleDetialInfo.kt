@@ -271,3 +271,5 @@ open class GenPagesBottleGasReceiveBottleDetialInfo : Page {
         }
     }
 }
+
+val GenPagesBottleGasReceiveBottleDetialInfoClass = CreateVueComponent(GenPagesBottleGasReceiveBottleDetialInfo::class.java)

@@ -119,3 +119,5 @@ open class GenPagesCommonApproveApprove : Page {
         }
     }
 }
+
+val GenPagesCommonApproveApproveClass = CreateVueComponent(GenPagesCommonApproveApprove::class.java)

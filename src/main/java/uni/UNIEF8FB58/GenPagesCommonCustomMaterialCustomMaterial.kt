@@ -306,3 +306,5 @@ open class GenPagesCommonCustomMaterialCustomMaterial : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCommonCustomMaterialCustomMaterialClass = CreateVueComponent(GenPagesCommonCustomMaterialCustomMaterial::class.java)

@@ -105,3 +105,5 @@ open class GenPagesCommonFilePreviewFilePreview : Page {
         }
     }
 }
+
+val GenPagesCommonFilePreviewFilePreviewClass = CreateVueComponent(GenPagesCommonFilePreviewFilePreview::class.java)

@@ -209,3 +209,5 @@ open class GenPagesCommonMaterialDetailMaterialDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCommonMaterialDetailMaterialDetailClass = CreateVueComponent(GenPagesCommonMaterialDetailMaterialDetail::class.java)

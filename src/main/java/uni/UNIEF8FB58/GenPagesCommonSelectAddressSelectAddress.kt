@@ -185,3 +185,5 @@ open class GenPagesCommonSelectAddressSelectAddress : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesCommonSelectAddressSelectAddressClass = CreateVueComponent(GenPagesCommonSelectAddressSelectAddress::class.java)

@@ -174,3 +174,5 @@ open class GenPagesCommonSelectAreaSelectArea : Page {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+
+val GenPagesCommonSelectAreaSelectAreaClass = CreateVueComponent(GenPagesCommonSelectAreaSelectArea::class.java)

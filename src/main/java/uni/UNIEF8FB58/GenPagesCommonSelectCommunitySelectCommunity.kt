@@ -110,3 +110,5 @@ open class GenPagesCommonSelectCommunitySelectCommunity : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCommonSelectCommunitySelectCommunityClass = CreateVueComponent(GenPagesCommonSelectCommunitySelectCommunity::class.java)

@@ -71,3 +71,5 @@ open class GenPagesCommonSelectPersonSelectPerson : Page {
             }
     }
 }
+
+val GenPagesCommonSelectPersonSelectPersonClass = CreateVueComponent(GenPagesCommonSelectPersonSelectPerson::class.java)

@@ -1,5 +1,7 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uts.UTSJSONObject
+
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.onLoad
@@ -35,10 +37,12 @@ val GenPagesCommonSelectPersonSelectPersonSetup: (__props: GenPagesCommonSelectP
     val selectItems = ref<UTSArray<PERSON_ITEM1>>(utsArrayOf());
     val filterIds = ref<UTSArray<String>>(utsArrayOf());
     val list = ref<UTSArray<PERSON_ITEM1>>(utsArrayOf());
-    onLoad(createOnLoadHandler(isMulti, selectIds, filterIds, fnType))
+    onLoad(GenPagesDeviceManageHiddenDangerFeedbackSetupOnLoadLambda(isMulti, selectIds, filterIds, fnType))
     val getList = fun() {
-        val data = personParams(param);
-        apis[fnType.value](data).then(createGetListResultHandler(topFresh, filterIds, list, selectItems, isMulti, isAll, selectIds)).`catch`(createGetListErrorHandler(topFresh))
+        val data = object : UTSJSONObject() {
+            var param = param.value
+        };
+        apis[fnType.value](data).then(UnplacedListResultHandler(topFresh, filterIds, list, selectItems, isMulti, isAll, selectIds)).`catch`(ResetTopFresh(topFresh))
     }
     val onRefresh = fun() {
         getList()
@@ -92,7 +96,7 @@ val GenPagesCommonSelectPersonSelectPersonSetup: (__props: GenPagesCommonSelectP
         uni_navigateBack(null)
     }
     // Reload the list each time the page is shown, not only on first load.
-    onPageShow(createOnPageShowHandler(getList))
-    onUnload(createOnUnloadHandler())
-    return createSetupResult(__ctx, list, topFresh, onRefresh, isMulti, showTip, onConfirm, toggleAll, isAll, param, onCancel, getList, "/static/images/login/logo.png", selectIds, onSelect, onBack, selectItems)
+    onPageShow(getList)
+    onUnload(SetupOffLambda)
+    return SelectPersonRender(__ctx, list, topFresh, onRefresh, isMulti, showTip, onConfirm, toggleAll, isAll, param, onCancel, getList, "/static/images/login/logo.png", selectIds, onSelect, onBack, selectItems)
 }

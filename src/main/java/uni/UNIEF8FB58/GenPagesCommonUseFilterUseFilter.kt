@@ -310,3 +310,5 @@ open class GenPagesCommonUseFilterUseFilter : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCommonUseFilterUseFilterClass = CreateVueComponent(GenPagesCommonUseFilterUseFilter::class.java)

@@ -259,3 +259,5 @@ open class GenPagesCompanySetCompanyInfoRegulationsTerms : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCompanySetCompanyInfoRegulationsTermsClass = CreateVueComponent(GenPagesCompanySetCompanyInfoRegulationsTerms::class.java)

@@ -141,3 +141,5 @@ open class GenPagesCompanySetCompanyManagementPersonnelAddManagement : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCompanySetCompanyManagementPersonnelAddManagementClass = CreateVueComponent(GenPagesCompanySetCompanyManagementPersonnelAddManagement::class.java)

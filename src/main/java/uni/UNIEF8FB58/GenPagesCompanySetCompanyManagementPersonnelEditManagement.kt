@@ -247,3 +247,5 @@ open class GenPagesCompanySetCompanyManagementPersonnelEditManagement : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesCompanySetCompanyManagementPersonnelEditManagementClass = CreateVueComponent(GenPagesCompanySetCompanyManagementPersonnelEditManagement::class.java)

@@ -263,3 +263,5 @@ open class GenPagesCompanySetCompanyManagementPersonnelManagement : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCompanySetCompanyManagementPersonnelManagementClass = CreateVueComponent(GenPagesCompanySetCompanyManagementPersonnelManagement::class.java)

@@ -284,3 +284,5 @@ open class GenPagesCompanySetCompanyManagementRoleEditManagement : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCompanySetCompanyManagementRoleEditManagementClass = CreateVueComponent(GenPagesCompanySetCompanyManagementRoleEditManagement::class.java)

@@ -228,3 +228,5 @@ open class GenPagesCompanySetCompanyManagementRoleManagement : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCompanySetCompanyManagementRoleManagementClass = CreateVueComponent(GenPagesCompanySetCompanyManagementRoleManagement::class.java)

@@ -82,3 +82,4 @@ open class GenPagesContactUserInfo : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesContactUserInfoClass = CreateVueComponent(GenPagesContactUserInfo::class.java)

@@ -61,3 +61,7 @@ open class GenPagesDeviceManageDeviceAdd : Page {
         , __ins)
     }
 }
+// The page's setup and styles from its split parts.
+internal fun __setup(instance: GenPagesDeviceManageDeviceAdd): Any = DeviceAddSetup(instance)
+internal fun __uniAddStylesContent(page: Class<GenPagesDeviceManageDeviceAdd>) = DeviceAddStyles()
+val GenPagesDeviceManageDeviceAddClass = CreateVueComponent(GenPagesDeviceManageDeviceAdd::class.java)

@@ -1,5 +1,15 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.extapi.downloadFile
 import io.dcloud.uniapp.extapi.env
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -30,7 +40,26 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
-open class GenPagesDeviceManageDeviceDetail : BasePage {
+open class GenPagesDeviceManageDeviceDetail : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onPageScroll(fun(e: OnPageScrollOptions){
+            // Keeps the latest scroll offset on every scroll event.
+            xProvitae.scrollTop = e.scrollTop
+        }, __ins)
+        onResize(fun(_: OnResizeOptions) {
+            // Lifecycle hooks are re-emitted as "onResize", "onHide" and "onShow" with empty
+            // callbacks, so listeners get no reply.
+            `$emit`("onResize", fun() {})
+        }, __ins)
+        // Load options are ignored at this level.
+        onLoad(fun(_: OnLoadOptions){}, __ins)
+        onPageHide(fun() {
+            `$emit`("onHide", fun() {})
+        }, __ins)
+        onPageShow(fun(){
+            `$emit`("onShow", fun() {})
+        }, __ins)
+    }
     companion object {
         @Suppress("USELESS_CAST")
         val setup: (__props: GenPagesDeviceManageDeviceDetail) -> Any? = fun(__props): Any? {
@@ -200,5 +229,12 @@ open class GenPagesDeviceManageDeviceDetail : BasePage {
                 GenApp.styles
             ))
         }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageDeviceDetailClass = CreateVueComponent(GenPagesDeviceManageDeviceDetail::class.java)

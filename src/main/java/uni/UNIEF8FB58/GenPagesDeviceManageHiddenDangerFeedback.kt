@@ -85,6 +85,7 @@ open class GenPagesDeviceManageHiddenDangerFeedback : Page {
          * .info-wrap .info-item. Bare numbers such as 0 and 1 have no unit; other lengths are in
          * rpx.
          */
+        @get:JvmName("styles0Map")
         private val styles0: Map<String, Map<String, Map<String, Any>>> get() = utsMapOf(
             "nav-item" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "paddingTop" to "25rpx", "paddingRight" to "25rpx", "paddingBottom" to "25rpx", "paddingLeft" to "25rpx", "height" to "50rpx"))
 , 
@@ -120,3 +121,4 @@ open class GenPagesDeviceManageHiddenDangerFeedback : Page {
 )
     }
 }
+val GenPagesDeviceManageHiddenDangerFeedbackClass = CreateVueComponent(GenPagesDeviceManageHiddenDangerFeedback::class.java)

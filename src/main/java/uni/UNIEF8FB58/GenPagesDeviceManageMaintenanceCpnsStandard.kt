@@ -151,3 +151,4 @@ open class GenPagesDeviceManageMaintenanceCpnsStandard : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageMaintenanceCpnsStandardClass = CreateVueComponent(GenPagesDeviceManageMaintenanceCpnsStandard::class.java)

@@ -55,3 +55,7 @@ open class GenPagesDeviceManageMaintenanceDetail : Page {
             }
     }
 }
+// The page's setup and styles from its split parts.
+internal fun DeviceMaintenanceSetup(props: GenPagesDeviceManageMaintenanceDetail): Any? = GenPagesDeviceManageMaintenanceDetailSetup(props)
+private val StylesSupplier = { GenPagesDeviceManageMaintenanceDetailStyles }
+val GenPagesDeviceManageMaintenanceDetailClass = CreateVueComponent(GenPagesDeviceManageMaintenanceDetail::class.java)

@@ -213,3 +213,5 @@ open class GenPagesEmergencySafetyCommonFilterStatus : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyCommonFilterStatusClass = CreateVueComponent(GenPagesEmergencySafetyCommonFilterStatus::class.java)

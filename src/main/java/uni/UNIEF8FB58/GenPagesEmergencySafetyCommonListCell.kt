@@ -198,3 +198,5 @@ open class GenPagesEmergencySafetyCommonListCell : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyCommonListCellClass = CreateVueComponent(GenPagesEmergencySafetyCommonListCell::class.java)

@@ -206,3 +206,5 @@ open class GenPagesEmergencySafetyCommonPlanItem : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyCommonPlanItemClass = CreateVueComponent(GenPagesEmergencySafetyCommonPlanItem::class.java)

@@ -74,3 +74,5 @@ open class GenPagesEmergencySafetyCommonPlanList : VueComponent {
         }
     }
 }
+
+val GenPagesEmergencySafetyCommonPlanListClass = CreateVueComponent(GenPagesEmergencySafetyCommonPlanList::class.java)

@@ -169,3 +169,5 @@ open class GenPagesEmergencySafetyCommonQuestionItem : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyCommonQuestionItemClass = CreateVueComponent(GenPagesEmergencySafetyCommonQuestionItem::class.java)

@@ -246,3 +246,5 @@ open class GenPagesEmergencySafetyDrillDrill : Page {
             }
     }
 }
+
+val GenPagesEmergencySafetyDrillDrillClass = CreateVueComponent(GenPagesEmergencySafetyDrillDrill::class.java)

@@ -64,7 +64,7 @@ open class GenPagesEmergencySafetyEndEnd : Page {
             val isDone = ref(false)
             // Paging starts at page 1 with 10 rows per page. pages stays 0 until the first
             // response supplies it.
-            val querys = reactive(QUERY_ITEM8(current = 1, size = 10, pages = 0, eventName = "", taskName = "", camp = "3"))
+            val querys = reactive(QUERY_ITEM8(current = 1, size = 10, pages = 0, status = "", taskName = "", type = "3"))
             val list = ref(utsArrayOf<CELL_TYPE4>())
             val getList = fun() {
                 queryEventPage(querys).then(fun(res: xRequestResult){
@@ -180,3 +180,5 @@ open class GenPagesEmergencySafetyEndEnd : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyEndEndClass = CreateVueComponent(GenPagesEmergencySafetyEndEnd::class.java)

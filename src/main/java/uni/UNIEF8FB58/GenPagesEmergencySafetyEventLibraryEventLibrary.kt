@@ -285,3 +285,5 @@ open class GenPagesEmergencySafetyEventLibraryEventLibrary : Page {
             }
     }
 }
+
+val GenPagesEmergencySafetyEventLibraryEventLibraryClass = CreateVueComponent(GenPagesEmergencySafetyEventLibraryEventLibrary::class.java)

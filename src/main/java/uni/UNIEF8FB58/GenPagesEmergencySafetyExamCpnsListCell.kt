@@ -101,3 +101,5 @@ open class GenPagesEmergencySafetyExamCpnsListCell : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyExamCpnsListCellClass = CreateVueComponent(GenPagesEmergencySafetyExamCpnsListCell::class.java)

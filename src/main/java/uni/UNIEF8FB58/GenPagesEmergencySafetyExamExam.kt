@@ -221,3 +221,5 @@ open class GenPagesEmergencySafetyExamExam : Page {
         public var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyExamExamClass = CreateVueComponent(GenPagesEmergencySafetyExamExam::class.java)

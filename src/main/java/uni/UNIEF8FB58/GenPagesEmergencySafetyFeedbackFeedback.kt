@@ -225,3 +225,5 @@ open class GenPagesEmergencySafetyFeedbackFeedback : Page {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles)) };
     }
 }
+
+val GenPagesEmergencySafetyFeedbackFeedbackClass = CreateVueComponent(GenPagesEmergencySafetyFeedbackFeedback::class.java)

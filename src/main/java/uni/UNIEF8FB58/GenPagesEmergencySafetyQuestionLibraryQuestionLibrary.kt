@@ -148,3 +148,5 @@ open class GenPagesEmergencySafetyQuestionLibraryQuestionLibrary : Page {
 			}
 	}
 }
+
+val GenPagesEmergencySafetyQuestionLibraryQuestionLibraryClass = CreateVueComponent(GenPagesEmergencySafetyQuestionLibraryQuestionLibrary::class.java)

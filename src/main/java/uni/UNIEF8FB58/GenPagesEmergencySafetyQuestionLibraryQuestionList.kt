@@ -184,3 +184,5 @@ open class GenPagesEmergencySafetyQuestionLibraryQuestionList(__ins: ComponentIn
         , __ins)
     }
 }
+
+val GenPagesEmergencySafetyQuestionLibraryQuestionListClass = CreateVueComponent(GenPagesEmergencySafetyQuestionLibraryQuestionList::class.java)

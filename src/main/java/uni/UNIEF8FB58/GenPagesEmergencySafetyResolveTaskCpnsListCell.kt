@@ -103,3 +103,5 @@ open class GenPagesEmergencySafetyResolveTaskCpnsListCell : VueComponent {
 		
 	}
 }
+
+val GenPagesEmergencySafetyResolveTaskCpnsListCellClass = CreateVueComponent(GenPagesEmergencySafetyResolveTaskCpnsListCell::class.java)

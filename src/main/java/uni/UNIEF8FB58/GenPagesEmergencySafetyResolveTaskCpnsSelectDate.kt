@@ -208,3 +208,5 @@ open class GenPagesEmergencySafetyResolveTaskCpnsSelectDate : VueComponent {
         ;
     }
 }
+
+val GenPagesEmergencySafetyResolveTaskCpnsSelectDateClass = CreateVueComponent(GenPagesEmergencySafetyResolveTaskCpnsSelectDate::class.java)

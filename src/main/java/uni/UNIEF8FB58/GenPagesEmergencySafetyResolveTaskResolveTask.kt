@@ -265,3 +265,5 @@ open class GenPagesEmergencySafetyResolveTaskResolveTask : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyResolveTaskResolveTaskClass = CreateVueComponent(GenPagesEmergencySafetyResolveTaskResolveTask::class.java)

@@ -71,3 +71,5 @@ open class GenPagesEmergencySafetySafetyFeedbackCpnsListCell : VueComponent {
         }
     }
 }
+
+val GenPagesEmergencySafetySafetyFeedbackCpnsListCellClass = CreateVueComponent(GenPagesEmergencySafetySafetyFeedbackCpnsListCell::class.java)

@@ -223,3 +223,5 @@ open class GenPagesEmergencySafetySafetyFeedbackSafetyFeedback : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetySafetyFeedbackSafetyFeedbackClass = CreateVueComponent(GenPagesEmergencySafetySafetyFeedbackSafetyFeedback::class.java)

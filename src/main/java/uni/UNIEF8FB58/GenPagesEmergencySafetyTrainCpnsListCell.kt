@@ -136,3 +136,5 @@ open class GenPagesEmergencySafetyTrainCpnsListCell : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+
+val GenPagesEmergencySafetyTrainCpnsListCellClass = CreateVueComponent(GenPagesEmergencySafetyTrainCpnsListCell::class.java)

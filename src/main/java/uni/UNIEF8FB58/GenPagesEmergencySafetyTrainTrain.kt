@@ -252,3 +252,5 @@ open class GenPagesEmergencySafetyTrainTrain : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyTrainTrainClass = CreateVueComponent(GenPagesEmergencySafetyTrainTrain::class.java)

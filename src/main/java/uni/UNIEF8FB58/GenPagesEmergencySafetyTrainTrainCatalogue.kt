@@ -232,3 +232,5 @@ open class GenPagesEmergencySafetyTrainTrainCatalogue : Page {
         }
     }
 }
+
+val GenPagesEmergencySafetyTrainTrainCatalogueClass = CreateVueComponent(GenPagesEmergencySafetyTrainTrainCatalogue::class.java)

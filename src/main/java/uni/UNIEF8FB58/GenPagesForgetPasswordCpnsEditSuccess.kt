@@ -69,3 +69,4 @@ open class GenPagesForgetPasswordCpnsEditSuccess: VueComponent {
 			}
 	}
 }
+val GenPagesForgetPasswordCpnsEditSuccessClass = CreateVueComponent(GenPagesForgetPasswordCpnsEditSuccess::class.java)

@@ -164,3 +164,4 @@ open class GenPagesForgetPasswordCpnsNewPassword : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesForgetPasswordCpnsNewPasswordClass = CreateVueComponent(GenPagesForgetPasswordCpnsNewPassword::class.java)

@@ -272,3 +272,4 @@ open class GenPagesForgetPasswordForgetPassword : Page {
         ;
     }
 }
+val GenPagesForgetPasswordForgetPasswordClass = CreateVueComponent(GenPagesForgetPasswordForgetPassword::class.java)

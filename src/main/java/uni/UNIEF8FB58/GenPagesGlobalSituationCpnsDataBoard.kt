@@ -86,3 +86,5 @@ open class GenPagesGlobalSituationCpnsDataBoard : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesGlobalSituationCpnsDataBoardClass = CreateVueComponent(GenPagesGlobalSituationCpnsDataBoard::class.java)

@@ -244,3 +244,5 @@ open class GenPagesGlobalSituationCpnsDeviceAlarm : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+
+val GenPagesGlobalSituationCpnsDeviceAlarmClass = CreateVueComponent(GenPagesGlobalSituationCpnsDeviceAlarm::class.java)

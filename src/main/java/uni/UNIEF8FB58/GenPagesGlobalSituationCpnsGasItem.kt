@@ -180,3 +180,5 @@ open class GenPagesGlobalSituationCpnsGasItem : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesGlobalSituationCpnsGasItemClass = CreateVueComponent(GenPagesGlobalSituationCpnsGasItem::class.java)

@@ -173,3 +173,5 @@ open class GenPagesGlobalSituationCpnsLngItem : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+
+val GenPagesGlobalSituationCpnsLngItemClass = CreateVueComponent(GenPagesGlobalSituationCpnsLngItem::class.java)

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.renderList
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
@@ -164,7 +164,7 @@ open class GenPagesGlobalSituationCpnsStationFlow : VueComponent {
                                     );
                                 }
                                 ), "_" to 1)),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(stationFlowList), fun(item, index): Any {
+                                createElementVNode(Fragment, null, renderList(unref(stationFlowList), fun(item, index): Any {
                                     // Slot flag 2 and 1024 (dynamic slots) are needed here because
                                     // the slot content reads the loop variable item. A stable slot
                                     // flag would skip updates when the list changes.
@@ -264,3 +264,5 @@ open class GenPagesGlobalSituationCpnsStationFlow : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesGlobalSituationCpnsStationFlowClass = CreateVueComponent(GenPagesGlobalSituationCpnsStationFlow::class.java)

@@ -145,3 +145,5 @@ open class GenPagesGlobalSituationCpnsStockList : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesGlobalSituationCpnsStockListClass = CreateVueComponent(GenPagesGlobalSituationCpnsStockList::class.java)

@@ -159,3 +159,5 @@ open class GenPagesGlobalSituationCpnsVideoMonitor : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesGlobalSituationCpnsVideoMonitorClass = CreateVueComponent(GenPagesGlobalSituationCpnsVideoMonitor::class.java)

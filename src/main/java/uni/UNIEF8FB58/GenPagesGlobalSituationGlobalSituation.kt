@@ -156,3 +156,5 @@ open class GenPagesGlobalSituationGlobalSituation : Page {
         }
     }
 }
+
+val GenPagesGlobalSituationGlobalSituationClass = CreateVueComponent(GenPagesGlobalSituationGlobalSituation::class.java)

@@ -74,3 +74,4 @@ open class GenPagesMineAboutCompany : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMineAboutCompanyClass = CreateVueComponent(GenPagesMineAboutCompany::class.java)

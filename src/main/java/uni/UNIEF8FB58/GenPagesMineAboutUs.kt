@@ -293,3 +293,4 @@ open class GenPagesMineAboutUs : Page {
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
 }
+val GenPagesMineAboutUsClass = CreateVueComponent(GenPagesMineAboutUs::class.java)

@@ -317,3 +317,4 @@ open class GenPagesMineAuthList : io.dcloud.uniapp.framework.Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMineAuthListClass = CreateVueComponent(GenPagesMineAuthList::class.java)

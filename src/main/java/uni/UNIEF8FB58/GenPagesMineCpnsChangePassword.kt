@@ -265,3 +265,4 @@ open class GenPagesMineCpnsChangePassword : VueComponent {
         var components = utsMapOf<String, CreateVueComponent>()
     }
 }
+val GenPagesMineCpnsChangePasswordClass = CreateVueComponent(GenPagesMineCpnsChangePassword::class.java)

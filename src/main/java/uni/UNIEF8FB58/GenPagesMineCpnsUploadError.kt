@@ -106,3 +106,4 @@ open class GenPagesMineCpnsUploadError : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMineCpnsUploadErrorClass = CreateVueComponent(GenPagesMineCpnsUploadError::class.java)

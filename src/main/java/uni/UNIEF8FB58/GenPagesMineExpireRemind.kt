@@ -69,18 +69,9 @@ open class GenPagesMineExpireRemind : Page {
             // The tab code is what is sent as the filter type. The empty code on the first tab
             // carries no type restriction, while "0" and "1" pick one side.
             val tabList = utsArrayOf<TABS_ITEM_INFO>(
-                TABS_ITEM_INFO(
-                    name = "全部",
-                    code = ""
-                ),
-                TABS_ITEM_INFO(
-                    name = "超期",
-                    code = "0"
-                ),
-                TABS_ITEM_INFO(
-                    name = "未超期",
-                    code = "1"
-                )
+                TABS_ITEM_INFO(title = "全部", id = ""),
+                TABS_ITEM_INFO(title = "超期", id = "0"),
+                TABS_ITEM_INFO(title = "未超期", id = "1")
             )
             val activeId = ref<String>("")
             val searchParam = ref<String>("")
@@ -211,3 +202,4 @@ open class GenPagesMineExpireRemind : Page {
             }
     }
 }
+val GenPagesMineExpireRemindClass = CreateVueComponent(GenPagesMineExpireRemind::class.java)

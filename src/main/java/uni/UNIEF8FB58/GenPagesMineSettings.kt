@@ -213,3 +213,4 @@ open class GenPagesMineSettings : Page {
         }
     }
 }
+val GenPagesMineSettingsClass = CreateVueComponent(GenPagesMineSettings::class.java)

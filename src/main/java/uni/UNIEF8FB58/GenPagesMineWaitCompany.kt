@@ -58,3 +58,4 @@ open class GenPagesMineWaitCompany : Page {
         var propsNeedCastKeys = UTSArray<String>()
     }
 }
+val GenPagesMineWaitCompanyClass = CreateVueComponent(GenPagesMineWaitCompany::class.java)

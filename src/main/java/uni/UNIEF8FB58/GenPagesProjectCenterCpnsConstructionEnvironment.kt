@@ -59,7 +59,7 @@ open class GenPagesProjectCenterCpnsConstructionEnvironment : VueComponent {
             val onConfirm = fun() {
                 // Names are looked up by the "typeName" field, the same field each row displays as
                 // its label.
-                val option = TREE_OPTION(typeName = "typeName")
+                val option = TREE_OPTION(nameKey = "typeName")
                 val data = object : UTSJSONObject() {
                     // ids holds the checkbox values, which are each item's "id".
                     var ids = selected.value
@@ -147,3 +147,5 @@ open class GenPagesProjectCenterCpnsConstructionEnvironment : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterCpnsConstructionEnvironmentClass = CreateVueComponent(GenPagesProjectCenterCpnsConstructionEnvironment::class.java)

@@ -132,3 +132,5 @@ open class GenPagesProjectCenterCpnsConstructionType : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterCpnsConstructionTypeClass = CreateVueComponent(GenPagesProjectCenterCpnsConstructionType::class.java)

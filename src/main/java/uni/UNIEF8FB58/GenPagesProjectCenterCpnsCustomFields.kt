@@ -264,3 +264,5 @@ open class GenPagesProjectCenterCpnsCustomFields : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterCpnsCustomFieldsClass = CreateVueComponent(GenPagesProjectCenterCpnsCustomFields::class.java)

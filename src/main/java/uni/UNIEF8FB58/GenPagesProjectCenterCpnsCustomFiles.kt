@@ -152,3 +152,5 @@ open class GenPagesProjectCenterCpnsCustomFiles : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterCpnsCustomFilesClass = CreateVueComponent(GenPagesProjectCenterCpnsCustomFiles::class.java)

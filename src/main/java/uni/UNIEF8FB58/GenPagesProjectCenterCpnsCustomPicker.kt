@@ -252,3 +252,5 @@ open class GenPagesProjectCenterCpnsCustomPicker : VueComponent {
             }
     }
 }
+
+val GenPagesProjectCenterCpnsCustomPickerClass = CreateVueComponent(GenPagesProjectCenterCpnsCustomPicker::class.java)

@@ -95,7 +95,7 @@ open class GenPagesProjectCenterMaterialReplenishmentHistory : Page {
                         if (numberEquals(query.current, 1)) {
                             list.value = records
                         } else {
-                            list.value = utsArrayOf<UTSJSONObject>().concat<UTSJSONObject>(list.value, records)
+                            list.value = utsArrayOf<UTSJSONObject>().concat(list.value, records)
                         }
                         // The list counts as finished only when it is non-empty and holds at least
                         // "total" rows. An empty result leaves it unfinished, so the next bottom
@@ -251,3 +251,5 @@ open class GenPagesProjectCenterMaterialReplenishmentHistory : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterMaterialReplenishmentHistoryClass = CreateVueComponent(GenPagesProjectCenterMaterialReplenishmentHistory::class.java)

@@ -252,3 +252,5 @@ open class GenPagesProjectCenterProjectAddHistory : Page {
 		;
 	}
 }
+
+val GenPagesProjectCenterProjectAddHistoryClass = CreateVueComponent(GenPagesProjectCenterProjectAddHistory::class.java)

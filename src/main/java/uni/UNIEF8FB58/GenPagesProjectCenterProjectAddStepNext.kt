@@ -313,3 +313,5 @@ open class GenPagesProjectCenterProjectAddStepNext : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectAddStepNextClass = CreateVueComponent(GenPagesProjectCenterProjectAddStepNext::class.java)

@@ -274,3 +274,5 @@ open class GenPagesProjectCenterProjectChangeChangeOwner : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesProjectCenterProjectChangeChangeOwnerClass = CreateVueComponent(GenPagesProjectCenterProjectChangeChangeOwner::class.java)

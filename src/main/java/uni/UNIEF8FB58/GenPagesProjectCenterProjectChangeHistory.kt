@@ -43,7 +43,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesProjectCenterProjectChangeHistory : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onPageScroll(fun(e: OnPageScrollOptions) {
-            xProvitae.setScrollTop(e?.scrollTop);
+            xProvitae.scrollTop = e.scrollTop;
         }
         , __ins);
         onResize(fun(_: OnResizeOptions) {
@@ -80,9 +80,9 @@ open class GenPagesProjectCenterProjectChangeHistory : Page {
             val refresh = ref(false);
             val bottomRefresh = ref(false);
             val allDataDone = ref(false);
-            // Shared query state; getList and refreshList change current in place, while pageSize
-            // and examineStatus stay fixed for every request.
-            val queryData = reactive(HISTORY_QUERY3(pageSize = 10, current = 1, examineStatus = 3));
+            // Shared query state; getList and refreshList change current in place, while size
+            // and serviceType stay fixed for every request.
+            val queryData = reactive(HISTORY_QUERY3(size = 10, current = 1, serviceType = 3));
             val getList = fun() {
                 // Once every record is loaded, no request is sent; the bottom loading state is
                 // still cleared, on the next tick rather than inline, so the bottom refresh can
@@ -263,3 +263,5 @@ open class GenPagesProjectCenterProjectChangeHistory : Page {
 		var components: Map<String, CreateVueComponent> = utsMapOf();
 	}
 }
+
+val GenPagesProjectCenterProjectChangeHistoryClass = CreateVueComponent(GenPagesProjectCenterProjectChangeHistory::class.java)

@@ -251,3 +251,5 @@ open class GenPagesProjectCenterProjectCloseHistory : Page {
         }
     }
 }
+
+val GenPagesProjectCenterProjectCloseHistoryClass = CreateVueComponent(GenPagesProjectCenterProjectCloseHistory::class.java)

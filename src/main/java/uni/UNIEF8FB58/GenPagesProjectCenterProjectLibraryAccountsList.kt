@@ -1,6 +1,7 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
@@ -224,3 +225,5 @@ open class GenPagesProjectCenterProjectLibraryAccountsList : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectLibraryAccountsListClass = CreateVueComponent(GenPagesProjectCenterProjectLibraryAccountsList::class.java)

@@ -166,3 +166,5 @@ open class GenPagesProjectCenterProjectLibraryCpnsProvider : VueComponent {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectLibraryCpnsProviderClass = CreateVueComponent(GenPagesProjectCenterProjectLibraryCpnsProvider::class.java)

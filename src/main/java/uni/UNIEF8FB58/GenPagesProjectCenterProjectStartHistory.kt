@@ -235,3 +235,5 @@ open class GenPagesProjectCenterProjectStartHistory : Page {
         var inject: Map<String, Map<String, Any>> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectStartHistoryClass = CreateVueComponent(GenPagesProjectCenterProjectStartHistory::class.java)

@@ -277,3 +277,5 @@ open class GenPagesProjectCenterProjectTerminatedProjectTerminated : Page {
         )
     }
 }
+
+val GenPagesProjectCenterProjectTerminatedProjectTerminatedClass = CreateVueComponent(GenPagesProjectCenterProjectTerminatedProjectTerminated::class.java)

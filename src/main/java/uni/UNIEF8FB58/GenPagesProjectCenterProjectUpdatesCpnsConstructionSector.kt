@@ -161,3 +161,5 @@ open class GenPagesProjectCenterProjectUpdatesCpnsConstructionSector : VueCompon
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectUpdatesCpnsConstructionSectorClass = CreateVueComponent(GenPagesProjectCenterProjectUpdatesCpnsConstructionSector::class.java)

@@ -162,3 +162,5 @@ open class GenPagesProjectCenterProjectUpdatesCpnsConstructionType : VueComponen
         }
     }
 }
+
+val GenPagesProjectCenterProjectUpdatesCpnsConstructionTypeClass = CreateVueComponent(GenPagesProjectCenterProjectUpdatesCpnsConstructionType::class.java)

@@ -210,3 +210,5 @@ open class GenPagesProjectCenterProjectUpdatesProjectList : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesProjectCenterProjectUpdatesProjectListClass = CreateVueComponent(GenPagesProjectCenterProjectUpdatesProjectList::class.java)

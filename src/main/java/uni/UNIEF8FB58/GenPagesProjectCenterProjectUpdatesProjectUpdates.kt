@@ -286,3 +286,5 @@ open class GenPagesProjectCenterProjectUpdatesProjectUpdates : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesProjectCenterProjectUpdatesProjectUpdatesClass = CreateVueComponent(GenPagesProjectCenterProjectUpdatesProjectUpdates::class.java)

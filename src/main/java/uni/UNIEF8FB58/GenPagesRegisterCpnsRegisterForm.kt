@@ -293,3 +293,4 @@ open class GenPagesRegisterCpnsRegisterForm : VueComponent {
         }
     }
 }
+val GenPagesRegisterCpnsRegisterFormClass = CreateVueComponent(GenPagesRegisterCpnsRegisterForm::class.java)

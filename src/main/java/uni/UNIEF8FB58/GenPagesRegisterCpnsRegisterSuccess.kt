@@ -70,3 +70,4 @@ open class GenPagesRegisterCpnsRegisterSuccess : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesRegisterCpnsRegisterSuccessClass = CreateVueComponent(GenPagesRegisterCpnsRegisterSuccess::class.java)

@@ -95,3 +95,4 @@ open class GenPagesRegisterRegister : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesRegisterRegisterClass = CreateVueComponent(GenPagesRegisterRegister::class.java)

@@ -194,3 +194,5 @@ open class GenPagesServiceCenterCommunityCommunity : Page {
             }
     }
 }
+
+val GenPagesServiceCenterCommunityCommunityClass = CreateVueComponent(GenPagesServiceCenterCommunityCommunity::class.java)

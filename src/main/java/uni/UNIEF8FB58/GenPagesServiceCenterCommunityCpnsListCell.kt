@@ -57,3 +57,5 @@ open class GenPagesServiceCenterCommunityCpnsListCell : VueComponent {
             }
     }
 }
+
+val GenPagesServiceCenterCommunityCpnsListCellClass = CreateVueComponent(GenPagesServiceCenterCommunityCpnsListCell::class.java)

@@ -279,3 +279,5 @@ open class GenPagesServiceCenterCommunityEditCommunity : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterCommunityEditCommunityClass = CreateVueComponent(GenPagesServiceCenterCommunityEditCommunity::class.java)

@@ -73,3 +73,5 @@ open class GenPagesServiceCenterSafetyPropagateCpnsListCell: VueComponent {
 		var inject: Map<String, Map<String, Any?>> = utsMapOf()
 	}
 }
+
+val GenPagesServiceCenterSafetyPropagateCpnsListCellClass = CreateVueComponent(GenPagesServiceCenterSafetyPropagateCpnsListCell::class.java)

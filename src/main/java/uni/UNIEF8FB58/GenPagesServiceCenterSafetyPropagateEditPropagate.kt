@@ -66,3 +66,5 @@ open class GenPagesServiceCenterSafetyPropagateEditPropagate: Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterSafetyPropagateEditPropagateClass = CreateVueComponent(GenPagesServiceCenterSafetyPropagateEditPropagate::class.java)

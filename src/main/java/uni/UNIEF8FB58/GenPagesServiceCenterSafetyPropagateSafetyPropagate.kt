@@ -169,11 +169,11 @@ open class GenPagesServiceCenterSafetyPropagateSafetyPropagate : Page {
                 uni_navigateTo(NavigateToOptions(url = "/pages/service-center/safety-propagate/edit-propagate?pageType=0"))
             }
             return fun(): Any? {
-                val _component_custom_navbar = resolveEasyComponent("custom-navbar", genComponentsCustomNavbarCustomNavbarClass)
+                val _component_custom_navbar = resolveEasyComponent("custom-navbar", GenComponentsCustomNavbarCustomNavbarClass)
                 val _component_x_search = resolveEasyComponent("x-search", genUniModulesTmxUiComponentsXSearchXSearchClass)
                 val _component_x_sticky = resolveEasyComponent("x-sticky", genUniModulesTmxUiComponentsXStickyXStickyClass)
-                val _component_custom_list = resolveEasyComponent("custom-list", genComponentsCustomListCustomListClass)
-                val _component_custom_empty = resolveEasyComponent("custom-empty", genComponentsCustomEmptyCustomEmptyClass)
+                val _component_custom_list = resolveEasyComponent("custom-list", GenComponentsCustomListCustomListClass)
+                val _component_custom_empty = resolveEasyComponent("custom-empty", GenComponentsCustomEmptyCustomEmptyClass)
                 val _component_x_icon = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)
                 val _component_x_float_button = resolveEasyComponent("x-float-button", genUniModulesTmxUiComponentsXFloatButtonXFloatButtonClass)
                 return createElementVNode(Fragment, null, utsArrayOf(
@@ -203,7 +203,7 @@ open class GenPagesServiceCenterSafetyPropagateSafetyPropagate : Page {
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, index, __index, _cached): Any {
                                         // Rows are keyed by position, so row components are reused
                                         // by index when the list is replaced.
-                                        return createVNode(unref(genPagesServiceCenterSafetyPropagateCpnsListCellClass), utsMapOf("key" to index, "info" to item), null, 8, utsArrayOf(
+                                        return createVNode(unref(GenPagesServiceCenterSafetyPropagateCpnsListCellClass), utsMapOf("key" to index, "info" to item), null, 8, utsArrayOf(
                                             "info"
                                         ))
                                     }
@@ -255,3 +255,5 @@ open class GenPagesServiceCenterSafetyPropagateSafetyPropagate : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterSafetyPropagateSafetyPropagateClass = CreateVueComponent(GenPagesServiceCenterSafetyPropagateSafetyPropagate::class.java)

@@ -41,3 +41,5 @@ open class GenPagesServiceCenterUserManageCpnsListCell: VueComponent {
       }
   }
 }
+
+val GenPagesServiceCenterUserManageCpnsListCellClass = CreateVueComponent(GenPagesServiceCenterUserManageCpnsListCell::class.java)

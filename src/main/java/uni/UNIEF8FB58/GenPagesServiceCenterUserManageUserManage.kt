@@ -195,3 +195,5 @@ open class GenPagesServiceCenterUserManageUserManage : Page {
         ;
     }
 }
+
+val GenPagesServiceCenterUserManageUserManageClass = CreateVueComponent(GenPagesServiceCenterUserManageUserManage::class.java)

@@ -206,3 +206,4 @@ open class GenPagesSmartPipePipeDangerChangePerson : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSmartPipePipeDangerChangePersonClass = CreateVueComponent(GenPagesSmartPipePipeDangerChangePerson::class.java)

@@ -283,3 +283,4 @@ open class GenPagesSmartPipePipeDangerCpnsDynamicCheck(__ins: ComponentInternalI
     }
     
 }
+val GenPagesSmartPipePipeDangerCpnsDynamicCheckClass = CreateVueComponent(GenPagesSmartPipePipeDangerCpnsDynamicCheck::class.java)

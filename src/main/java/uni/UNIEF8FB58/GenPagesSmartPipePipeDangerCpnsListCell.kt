@@ -142,3 +142,4 @@ open class GenPagesSmartPipePipeDangerCpnsListCell : VueComponent {
         var components:Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSmartPipePipeDangerCpnsListCellClass = CreateVueComponent(GenPagesSmartPipePipeDangerCpnsListCell::class.java)

@@ -118,3 +118,4 @@ open class GenPagesSmartPipePipeDangerCpnsUseResolve : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSmartPipePipeDangerCpnsUseResolveClass = CreateVueComponent(GenPagesSmartPipePipeDangerCpnsUseResolve::class.java)

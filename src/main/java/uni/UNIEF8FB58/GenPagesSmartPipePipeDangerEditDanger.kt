@@ -40,12 +40,12 @@ open class GenPagesSmartPipePipeDangerEditDanger : Page {
         }, __ins);
     }
     companion object {
-        var setup: (GenPagesSmartPipePipeDangerEditDanger) -> Any? = ::setupDefault
+        var setup: (GenPagesSmartPipePipeDangerEditDanger) -> Any? = DangerEditSetup
         /**
          * Built once on first access and then reused.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            stylesInit()
+            DangerEditStyles()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
@@ -64,3 +64,4 @@ open class GenPagesSmartPipePipeDangerEditDanger : Page {
         }
     }
 }
+val GenPagesSmartPipePipeDangerEditDangerClass = CreateVueComponent(GenPagesSmartPipePipeDangerEditDanger::class.java)

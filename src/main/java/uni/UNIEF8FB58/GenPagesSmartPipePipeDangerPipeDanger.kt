@@ -215,3 +215,4 @@ open class GenPagesSmartPipePipeDangerPipeDanger : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSmartPipePipeDangerPipeDangerClass = CreateVueComponent(GenPagesSmartPipePipeDangerPipeDanger::class.java)

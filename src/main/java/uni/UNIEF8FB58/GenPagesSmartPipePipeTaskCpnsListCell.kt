@@ -135,3 +135,4 @@ open class GenPagesSmartPipePipeTaskCpnsListCell : VueComponent {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+val GenPagesSmartPipePipeTaskCpnsListCellClass = CreateVueComponent(GenPagesSmartPipePipeTaskCpnsListCell::class.java)

@@ -193,3 +193,4 @@ open class GenPagesSmartPipePipeTaskCpnsSelectDate : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSmartPipePipeTaskCpnsSelectDateClass = CreateVueComponent(GenPagesSmartPipePipeTaskCpnsSelectDate::class.java)

@@ -242,3 +242,4 @@ open class GenPagesSmartPipePipeTaskPipeTask : Page {
             }
     }
 }
+val GenPagesSmartPipePipeTaskPipeTaskClass = CreateVueComponent(GenPagesSmartPipePipeTaskPipeTask::class.java)

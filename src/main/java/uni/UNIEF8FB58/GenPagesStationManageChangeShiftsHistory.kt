@@ -179,3 +179,4 @@ open class GenPagesStationManageChangeShiftsHistory : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageChangeShiftsHistoryClass = CreateVueComponent(GenPagesStationManageChangeShiftsHistory::class.java)

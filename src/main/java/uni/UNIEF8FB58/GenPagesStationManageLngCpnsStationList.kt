@@ -3,6 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uts.Map
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
@@ -142,3 +143,4 @@ open class GenPagesStationManageLngCpnsStationList : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf();
 	}
 }
+val GenPagesStationManageLngCpnsStationListClass = CreateVueComponent(GenPagesStationManageLngCpnsStationList::class.java)

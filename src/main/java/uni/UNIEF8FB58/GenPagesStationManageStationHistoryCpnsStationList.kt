@@ -197,3 +197,4 @@ open class GenPagesStationManageStationHistoryCpnsStationList : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageStationHistoryCpnsStationListClass = CreateVueComponent(GenPagesStationManageStationHistoryCpnsStationList::class.java)

@@ -211,3 +211,4 @@ open class GenPagesStationManageStationInspectionInspectionRecords : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageStationInspectionInspectionRecordsClass = CreateVueComponent(GenPagesStationManageStationInspectionInspectionRecords::class.java)

@@ -218,3 +218,4 @@ open class GenPagesSubMenuSubMenu : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesSubMenuSubMenuClass = CreateVueComponent(GenPagesSubMenuSubMenu::class.java)

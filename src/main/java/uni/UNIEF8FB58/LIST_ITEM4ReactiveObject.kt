@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * writes __v_raw instead, so the wrapper and the raw LIST_ITEM4 stay in step.
  */
 internal open class LIST_ITEM4ReactiveObject(__v_raw: LIST_ITEM4, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : LIST_ITEM4(__v_raw.id, __v_raw.name), IUTSReactive<LIST_ITEM4> {
-    override var __v_raw: LIST_ITEM4
+    override var __v_raw: LIST_ITEM4 = __v_raw
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LIST_ITEM4ReactiveObject {
         // The clone wraps the same raw object, so a write through either wrapper changes one
         // shared LIST_ITEM4. Only the three flags differ.

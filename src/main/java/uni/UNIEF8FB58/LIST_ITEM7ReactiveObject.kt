@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * object's own inherited fields.
  */
 internal open class LIST_ITEM7ReactiveObject(__v_raw: LIST_ITEM7, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : LIST_ITEM7(__v_raw.id, __v_raw.title), IUTSReactive<LIST_ITEM7> {
-    override var __v_raw: LIST_ITEM7
+    override var __v_raw: LIST_ITEM7 = __v_raw
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LIST_ITEM7ReactiveObject {
         return LIST_ITEM7ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }

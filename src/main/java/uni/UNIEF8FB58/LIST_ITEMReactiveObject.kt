@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * String, so swapping any two of them would still compile but would mix up their starting values.
  */
 internal open class LIST_ITEMReactiveObject(__v_raw: LIST_ITEM, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : LIST_ITEM(__v_raw.tenantName, __v_raw.overdueTime, __v_raw.tenantCode, __v_raw.days, __v_raw.type), IUTSReactive<LIST_ITEM> {
-    override var __v_raw: LIST_ITEM
+    override var __v_raw: LIST_ITEM = __v_raw
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LIST_ITEMReactiveObject {
         // The clone points at the same LIST_ITEM, so a change made through any clone is seen by
         // all of them.
@@ -72,10 +72,4 @@ internal open class LIST_ITEMReactiveObject(__v_raw: LIST_ITEM, override var __v
             triggerReactiveSet(this.__v_raw, "type", __v_oldValue, value);
         }
         get() = trackReactiveGet<Number>(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow);
-    /**
-     * __v_raw has no initializer, so this block is what gives it a value.
-     */
-    init {
-        this.__v_raw = __v_raw;
-    }
 }

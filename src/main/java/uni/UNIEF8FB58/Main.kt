@@ -21,6 +21,13 @@ fun definePageRoutes() {
     registerPageRoute("/pages/login/login", GenPagesLoginLoginClass)
     registerPageRoute("/pages/index/index", GenPagesIndexIndexClass)
     registerPageRoute("/pages/common/scan-login/scan-login", GenPagesCommonScanLoginScanLoginClass)
+    registerServiceCenterRoutes()
+    registerProjectCenterRoutes()
+    registerSafetyRoutes()
+    registerStationRoutes()
+    registerWarehouseRoutes()
+    registerGasCommonRoutes()
+    registerPipeMineRoutes()
 }
 
 fun defineAppConfig() {

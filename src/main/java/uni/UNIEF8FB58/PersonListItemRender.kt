@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one person row. The row is keyed by its index rather than by userId.
  */
-internal class PersonListItemRender (val list: Ref<UTSArray<PERSON_ITEM1>>, val avatarUrl: String, val selectIds: Ref<UTSArray<String>>, val xIcon: Any, val onSelect: (item: PERSON_ITEM1) -> Unit): (PERSON_ITEM1, Number, Number, Any?) -> Any? {
+internal class PersonListItemRender (val list: Ref<UTSArray<PERSON_ITEM1>>, val avatarUrl: String, val selectIds: Ref<UTSArray<String>>, val xIcon: Any?, val onSelect: (item: PERSON_ITEM1) -> Unit): (PERSON_ITEM1, Number, Number, Any?) -> Any? {
     override fun invoke(item: PERSON_ITEM1, index: Number, number: Number, memo: Any?): Any? {
         // The first row gets the top radius and the last row gets the bottom radius. With three
         // items, these are index 0 and index 2. A single row gets both.

@@ -11,12 +11,12 @@ import io.dcloud.uts.UTSArray
  * what callers see.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER")
-open class PlanInfoArrReactiveObject constructor(__v_raw: PlanInfoArr, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PlanInfoArr(fileList = __v_raw.fileList, genericPlanName = __v_raw.genericPlanName, id = __v_raw.id, isFeedback = __v_raw.isFeedback, isStop = __v_raw.isStop, planInfoList = __v_raw.planInfoList, successCount = __v_raw.successCount, taskMaterialInfo = __v_raw.taskMaterialInfo, taskStepsInfoList = __v_raw.taskStepsInfoList), IUTSReactive<PlanInfoArr> {
+open class PlanInfoArrReactiveObject : PlanInfoArr, IUTSReactive<PlanInfoArr> {
     override var __v_raw: PlanInfoArr
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean
     override var __v_skip: Boolean
-    init {
+    constructor(__v_raw: PlanInfoArr, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(fileList = __v_raw.fileList, genericPlanName = __v_raw.genericPlanName, id = __v_raw.id, isFeedback = __v_raw.isFeedback, isStop = __v_raw.isStop, planInfoList = __v_raw.planInfoList, successCount = __v_raw.successCount, taskMaterialInfo = __v_raw.taskMaterialInfo, taskStepsInfoList = __v_raw.taskStepsInfoList) {
         // The this. prefix is required because the constructor parameters shadow these properties.
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

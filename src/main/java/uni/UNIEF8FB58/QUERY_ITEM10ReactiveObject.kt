@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Wraps an existing QUERY_ITEM10. The values passed to the superclass only fill its own fields,
  * and every overridden property below uses __v_raw instead.
  */
-internal open class QUERY_ITEM10ReactiveObject constructor(__v_raw: QUERY_ITEM10, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : QUERY_ITEM10(__v_raw.current, __v_raw.size, __v_raw.pages, __v_raw.status, __v_raw.type, __v_raw.query), IUTSReactive<QUERY_ITEM10> {
+internal open class QUERY_ITEM10ReactiveObject : QUERY_ITEM10, IUTSReactive<QUERY_ITEM10> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: QUERY_ITEM10
@@ -101,7 +101,7 @@ internal open class QUERY_ITEM10ReactiveObject constructor(__v_raw: QUERY_ITEM10
      * These fields have no initializer, so they are first set here, after the superclass
      * constructor has run.
      */
-    init {
+    constructor(__v_raw: QUERY_ITEM10, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.current, __v_raw.size, __v_raw.pages, __v_raw.status, __v_raw.type, __v_raw.query) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

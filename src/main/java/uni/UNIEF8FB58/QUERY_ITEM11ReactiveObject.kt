@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * The superclass copies of the four fields stay untouched, because reads and writes go through
  * __v_raw.
  */
-internal open class QUERY_ITEM11ReactiveObject constructor(__v_raw: QUERY_ITEM11, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : QUERY_ITEM11(__v_raw.current, __v_raw.size, __v_raw.pages, __v_raw.bankId), IUTSReactive<QUERY_ITEM11> {
+internal open class QUERY_ITEM11ReactiveObject : QUERY_ITEM11, IUTSReactive<QUERY_ITEM11> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: QUERY_ITEM11
@@ -72,7 +72,7 @@ internal open class QUERY_ITEM11ReactiveObject constructor(__v_raw: QUERY_ITEM11
             this.__v_raw.bankId = value
             triggerReactiveSet(this.__v_raw, "bankId", old, value)
         }
-    init {
+    constructor(__v_raw: QUERY_ITEM11, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.current, __v_raw.size, __v_raw.pages, __v_raw.bankId) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

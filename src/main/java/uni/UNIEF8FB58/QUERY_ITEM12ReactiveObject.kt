@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Each property below is redirected to __v_raw. The values passed to QUERY_ITEM12 only fill fields
  * that these overrides never read.
  */
-internal open class QUERY_ITEM12ReactiveObject constructor(__v_raw: QUERY_ITEM12, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : QUERY_ITEM12(__v_raw.current, __v_raw.size, __v_raw.pages, __v_raw.status, __v_raw.param), IUTSReactive<QUERY_ITEM12> {
+internal open class QUERY_ITEM12ReactiveObject : QUERY_ITEM12, IUTSReactive<QUERY_ITEM12> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: QUERY_ITEM12
@@ -87,7 +87,7 @@ internal open class QUERY_ITEM12ReactiveObject constructor(__v_raw: QUERY_ITEM12
     /**
      * These fields are first set here, after the QUERY_ITEM12 constructor has run.
      */
-    init {
+    constructor(__v_raw: QUERY_ITEM12, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.current, __v_raw.size, __v_raw.pages, __v_raw.status, __v_raw.param) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

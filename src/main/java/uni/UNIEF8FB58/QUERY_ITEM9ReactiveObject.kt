@@ -9,12 +9,12 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * values at construction, but the overridden properties never use those inherited fields, so later
  * changes to raw are seen and writes land on raw.
  */
-internal open class QUERY_ITEM9ReactiveObject(__v_raw: QUERY_ITEM9, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : QUERY_ITEM9(__v_raw.current, __v_raw.size, __v_raw.pages, __v_raw.state, __v_raw.status, __v_raw.name), IUTSReactive<QUERY_ITEM9> {
+internal open class QUERY_ITEM9ReactiveObject : QUERY_ITEM9, IUTSReactive<QUERY_ITEM9> {
     override var __v_raw: QUERY_ITEM9;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;
-    init {
+    constructor(__v_raw: QUERY_ITEM9, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.current, __v_raw.size, __v_raw.pages, __v_raw.state, __v_raw.status, __v_raw.name) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

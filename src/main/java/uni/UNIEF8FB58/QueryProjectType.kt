@@ -10,6 +10,6 @@ import io.dcloud.uts.utsArrayOf
  */
 internal object QueryProjectType: (String) -> UTSPromise<xRequestResult> {
   override operator fun invoke(subjectId: String): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/subject/getContructTypeListById", data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("subjectId", subjectId))))))
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/subject/getContructTypeListById", data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("subjectId", subjectId))))))
   }
 }

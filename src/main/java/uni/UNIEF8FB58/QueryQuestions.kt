@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal object QueryQuestions: () -> UTSPromise<xRequestResult> {
   override operator fun invoke(): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/meetApp/questionBank/bankList"))
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/meetApp/questionBank/bankList"))
   }
 }

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * Binds param two-way to the search input. Confirming runs getList, and modelValue is listed as
  * the only dynamic prop to patch.
  */
-internal class SearchBarRender (val xSearch: Any, val param: Ref<String>, val onCancel: () -> Unit, val getList: () -> Unit): () -> UTSArray<Any> {
+internal class SearchBarRender (val xSearch: Any?, val param: Ref<String>, val onCancel: () -> Unit, val getList: () -> Unit): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createVNode(xSearch, utsMapOf("modelValue" to unref(param), "onUpdate:modelValue" to SearchValueUpdater(param), "class" to "pl-20 pr-20", "onCancel" to onCancel, "onConfirm" to getList), null, 8, utsArrayOf(

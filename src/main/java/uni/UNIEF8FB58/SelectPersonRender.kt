@@ -52,24 +52,24 @@ internal class SelectPersonRender(
         // the false branches below still emit a node.
         return createElementVNode(
             Fragment, null, utsArrayOf(
-                createVNode(_component_custom_navbar, utsMapOf("title" to "选择人员", "showNavBack" to ""), utsMapOf("right" to withSlotCtx(NavbarRightSlot(isMulti, toggleAll, isAll)), "_" to 1)),
-                createVNode(_component_x_sticky, normalizeProps(guardReactiveProps(ctx.`$attrs`)), utsMapOf("default" to withSlotCtx(ContentSlot(_component_x_search, param, onCancel, getList)), "_" to 1), 16),
+                createVNode(_component_custom_navbar, utsMapOf("title" to "选择人员", "showNavBack" to ""), utsMapOf("right" to withSlotCtx(SelectAllButtonRender(isMulti, toggleAll, isAll)), "_" to 1)),
+                createVNode(_component_x_sticky, normalizeProps(guardReactiveProps(ctx.`$attrs`)), utsMapOf("default" to withSlotCtx(SearchBarRender(_component_x_search, param, onCancel, getList)), "_" to 1), 16),
                 if (unref(list).length > 0) {
                     // Keys 0 and 1 make the list and the empty view replace each other rather than
                     // patch. Flag 8 with "modelValue" limits updates to that one prop.
-                    createVNode(_component_custom_list, utsMapOf("key" to 0, "modelValue" to unref(topFresh), "onUpdate:modelValue" to TopFreshUpdate(topFresh), "class" to "flex list-wrap", "show-scrollbar" to false, "pull-height" to 30, "isDone" to true, "onRefresh" to onRefresh), utsMapOf("default" to withSlotCtx(ListItemSlot(list, avatarUrl, selectIds, _component_x_icon, onSelect)), "_" to 1), 8, utsArrayOf(
+                    createVNode(_component_custom_list, utsMapOf("key" to 0, "modelValue" to unref(topFresh), "onUpdate:modelValue" to TopFreshHandler(topFresh), "class" to "flex list-wrap", "show-scrollbar" to false, "pull-height" to 30, "isDone" to true, "onRefresh" to onRefresh), utsMapOf("default" to withSlotCtx(PersonListRender(list, avatarUrl, selectIds, _component_x_icon, onSelect)), "_" to 1), 8, utsArrayOf(
                         "modelValue"
                     ))
                 } else {
                     createVNode(_component_custom_empty, utsMapOf("key" to 1))
                 },
                 if (unref(isMulti) == "1") {
-                    createVNode(_component_x_sticky, utsMapOf("key" to 2), utsMapOf("default" to withSlotCtx(FooterSlot(_component_x_text, selectIds, _component_x_button, onBack, onConfirm)), "_" to 1))
+                    createVNode(_component_x_sticky, utsMapOf("key" to 2), utsMapOf("default" to withSlotCtx(ActionBarRender(_component_x_text, selectIds, _component_x_button, onBack, onConfirm)), "_" to 1))
                 } else {
                     // Placeholder that holds the footer's child slot when not in multi mode.
                     createCommentVNode("v-if", true)
                 },
-                createVNode(_component_x_modal, utsMapOf("title" to "提示", "height" to "auto", "show" to unref(showTip), "onUpdate:show" to ShowTipUpdate(showTip), "onConfirm" to onConfirm), utsMapOf("default" to withSlotCtx(TipSlot(_component_x_text, selectItems)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_x_modal, utsMapOf("title" to "提示", "height" to "auto", "show" to unref(showTip), "onUpdate:show" to ShowTipUpdater(showTip), "onConfirm" to onConfirm), utsMapOf("default" to withSlotCtx(SelectedPersonLabelRender(_component_x_text, selectItems)), "_" to 1), 8, utsArrayOf(
                     "show"
                 ))
             ), 64

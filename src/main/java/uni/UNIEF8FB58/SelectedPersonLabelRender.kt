@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * Shows only the first selected person's realName, so selectItems must hold at least one item when
  * this renders.
  */
-internal class SelectedPersonLabelRender (val xText: Any, val selectItems: Ref<UTSArray<PERSON_ITEM1>>): () -> UTSArray<Any> {
+internal class SelectedPersonLabelRender (val xText: Any?, val selectItems: Ref<UTSArray<PERSON_ITEM1>>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "flex-center"), utsArrayOf(

@@ -17,9 +17,6 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * Root render function of the bottle-gas page. Every Ref is read inside the slot closures, not at
@@ -29,9 +26,9 @@ internal class SetupContent(private val isFresh: Ref<Boolean>, private val reLoa
     override fun invoke(): Any? {
         // Components are resolved on every render, before any vnode is built. The slot closures
         // below capture these locals.
-        val _component_custom_navbar = resolveEasyComponent("custom-navbar", genComponentsCustomNavbarCustomNavbarClass)
+        val _component_custom_navbar = resolveEasyComponent("custom-navbar", GenComponentsCustomNavbarCustomNavbarClass)
         val _component_x_search = resolveEasyComponent("x-search", genUniModulesTmxUiComponentsXSearchXSearchClass)
-        val _component_custom_scanner = resolveEasyComponent("custom-scanner", genComponentsCustomScannerCustomScannerClass)
+        val _component_custom_scanner = resolveEasyComponent("custom-scanner", GenComponentsCustomScannerCustomScannerClass)
         val _component_x_text = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass)
         val _component_x_table = resolveEasyComponent("x-table", genUniModulesTmxUiComponentsXTableXTableClass)
         val _component_x_pull_refresh = resolveEasyComponent("x-pull-refresh", genUniModulesTmxUiComponentsXPullRefreshXPullRefreshClass)

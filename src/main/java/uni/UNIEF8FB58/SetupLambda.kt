@@ -23,17 +23,17 @@ internal object SetupLambda : (GenPagesBottleGasBottleManaAddOrUpdate) -> Any {
         val _ctx = __ins.proxy as GenPagesBottleGasBottleManaAddOrUpdate
         val _cache = __ins.renderCache
         val cId = ref("");
-        val dataForm = ref(GenPagesBottleGasBottleManaAddOrUpdate.DataFormDefault().toUTSJSONObject())
+        val dataForm = ref<UTSJSONObject>(GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_dataForm_1())
         val title = ref("新增气瓶")
 
         /**
          * 充装介质Start
          */
         val mediumName = ref("")
-        val mediumList = ref(utsArrayOf<String>())
+        val mediumList = ref(utsArrayOf<PICKER_ITEM_INFO>())
 
         fun getMedium() {
-            mediumList.value = getMediumNameList()
+            GetMediumList(mediumList)()
         }
 
         fun mediumConfirm(values: UTSArray<String>) {
@@ -47,7 +47,7 @@ internal object SetupLambda : (GenPagesBottleGasBottleManaAddOrUpdate) -> Any {
         val specsList = ref(utsArrayOf<PICKER_ITEM_INFO>())
 
         fun getSpecs() {
-            getSpecsListApi().then(specsResultFunc(specsList))
+            getSpecsListApi().then(SpecsListResultHandler(specsList))
         }
 
         fun specsConfirm(values: UTSArray<String>) {
@@ -58,7 +58,7 @@ internal object SetupLambda : (GenPagesBottleGasBottleManaAddOrUpdate) -> Any {
         fun getDetail() {
             // The detail response fills dataForm and the two display names, so editing starts from
             // the stored record.
-            getBottleDetailApi(cId.value).then(getDetialFunc(cId, dataForm, mediumName, specsName))
+            GetDetail(cId, dataForm, mediumName, specsName)()
         }
 
         /** ——————————————————————————————————————————————————————————————————————————————
@@ -137,10 +137,10 @@ internal object SetupLambda : (GenPagesBottleGasBottleManaAddOrUpdate) -> Any {
          * 日期类型End
          */
 
-        onLoad(onLoadFunc(cId, dataForm, title, ::getDetail))
+        onLoad(GenPagesEmergencySafetyFeedbackEndEventSetupOnLoad(cId, dataForm, title, ::getDetail))
 
         // Arguments are positional, so their order must match SetupResult's parameters.
-        return SetupResult(
+        return GenPagesBottleGasBottleManaAddOrUpdateSetup1_2(
             title,
             dataForm,
             mediumName,

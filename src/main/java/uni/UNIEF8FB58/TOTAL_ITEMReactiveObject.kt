@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a TOTAL_ITEM. The superclass arguments only satisfy the constructor. All
  * overridden properties go through __v_raw, so the wrapper and the raw item never diverge.
  */
-open class TOTAL_ITEMReactiveObject(__v_raw: TOTAL_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : TOTAL_ITEM(__v_raw.newValue, __v_raw.dayValue, __v_raw.monthValue, __v_raw.yearValue, __v_raw.stationFlowList), IUTSReactive<TOTAL_ITEM>{
+open class TOTAL_ITEMReactiveObject : TOTAL_ITEM, IUTSReactive<TOTAL_ITEM> {
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false
@@ -17,7 +17,7 @@ open class TOTAL_ITEMReactiveObject(__v_raw: TOTAL_ITEM, __v_isReadonly: Boolean
     /**
      * The declared defaults are set first, then replaced here by the constructor flags.
      */
-    init {
+    constructor(__v_raw: TOTAL_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.newValue, __v_raw.dayValue, __v_raw.monthValue, __v_raw.yearValue, __v_raw.stationFlowList) {
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
         this.__v_raw = __v_raw

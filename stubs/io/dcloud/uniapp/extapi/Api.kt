@@ -49,6 +49,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 import uts.sdk.modules.DCloudUniPush.CreatePushMessageOptions
 import uts.sdk.modules.DCloudUniPush.GetPushClientIdOptions
+import uts.sdk.modules.DCloudUniPush.OnPushMessageCallbackResult
 import uts.sdk.modules.DCloudUniPush.Push
 import uts.sdk.modules.DCloudUniWebsocket.CloseSocketOptions
 import uts.sdk.modules.DCloudUniWebsocket.ConnectSocketOptions
@@ -322,6 +323,8 @@ fun getFileSystemManager(): FileSystemManager = fileSystemManager
 fun getPushClientId(options: GetPushClientIdOptions) = Push.getPushClientId(options)
 
 fun createPushMessage(options: CreatePushMessageOptions) = Push.createPushMessage(options)
+
+fun onPushMessage(callback: (OnPushMessageCallbackResult) -> Unit) = Push.onPushMessage(callback)
 
 // ---- sockets ----
 

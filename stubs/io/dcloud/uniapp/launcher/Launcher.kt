@@ -2,7 +2,7 @@
 // the app's config, calls the app's own main (which registers the App component and the page
 // routes), opens the entry page and serves a terminal: the current page is printed as text with its
 // tappable and typable nodes numbered, and commands are read line by line from stdin:
-//   tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | help | quit
+//   tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | push JSON | help | quit
 // Settings (system properties): uni.base.url (written to storage key BASE_URL), uni.data.dir,
 // uni.location, uni.main.class.
 package io.dcloud.uniapp.launcher
@@ -18,6 +18,8 @@ import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTextareaInputEvent
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
+import io.dcloud.uts.JSON
+import uts.sdk.modules.DCloudUniPush.Push
 import java.lang.reflect.Modifier
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -124,8 +126,9 @@ object Launcher {
             "ok", "answer", "path" -> if (!HostUi.answer("ok", rest)) HostUi.say("[?] nothing asks for that")
             "cancel" -> if (!HostUi.answer("cancel", rest)) HostUi.say("[?] nothing to cancel")
             "pick" -> if (!HostUi.answer("pick", rest)) HostUi.say("[?] nothing to pick from")
+            "push" -> Push.receive(JSON.parse(rest))
             "quit", "exit" -> quit = true
-            "help" -> HostUi.say("commands: tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | quit")
+            "help" -> HostUi.say("commands: tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | push JSON | quit")
             else -> HostUi.say("[?] unknown command `$command`; try help")
         }
         needsPrint = true

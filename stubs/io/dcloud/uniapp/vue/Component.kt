@@ -140,6 +140,8 @@ class ComponentInternalInstance(val type: CreateVueComponent, val parent: Compon
     internal val scopeEffects = ArrayList<ReactiveEffect>()
     var render: (() -> Any?)? = null
     var subTree: VNode? = null
+    /** The parent's component node for this instance, kept in step when this instance re-renders alone. */
+    internal var vnode: VNode? = null
     var isMounted = false
         private set
     var isUnmounted = false
@@ -278,6 +280,7 @@ class ComponentInternalInstance(val type: CreateVueComponent, val parent: Compon
             }
         }
         subTree = applyFallthrough(expanded)
+        vnode?.children = UTSArray<VNode>().also { it.add(subTree!!) }
         if (!isMounted) {
             isMounted = true
             Scheduler.queuePost { callHook("onMounted") }
@@ -312,6 +315,7 @@ class ComponentInternalInstance(val type: CreateVueComponent, val parent: Compon
             }
             copy.type = def
             copy.component = child
+            child.vnode = copy
             copy.children = UTSArray<VNode>().also { list -> child.subTree?.let { list.add(it) } }
             setTemplateRef(node.props, child.proxy)
         } else {

@@ -1,5 +1,6 @@
 // Stand-in for the app's host runtime (push module, the parts outside this package's own file): a
-// push client id kept in the data folder, and local notifications that the terminal prints.
+// push client id kept in the data folder, local notifications that the terminal prints, and push
+// messages (the launcher's `push JSON` command) handed to the onPushMessage callbacks.
 package uts.sdk.modules.DCloudUniPush
 
 import io.dcloud.uniapp.UniError
@@ -40,6 +41,21 @@ open class CreatePushMessageOptions(
 )
 
 object Push {
+    private val messageCallbacks = ArrayList<(OnPushMessageCallbackResult) -> Unit>()
+
+    fun onPushMessage(callback: (OnPushMessageCallbackResult) -> Unit) {
+        messageCallbacks.add(callback)
+    }
+
+    /** A push message that reached this client: its data goes to every onPushMessage callback. */
+    fun receive(message: Any?) = HostLoop.post {
+        val result = object : OnPushMessageCallbackResult {
+            override val type = "receive"
+            override val data = message
+        }
+        messageCallbacks.toList().forEach { it(result) }
+    }
+
     /** This installation's client id, made once and kept in the data folder. */
     val clientId: String by lazy {
         val file = File(Storage.dataDir, "push-client-id")

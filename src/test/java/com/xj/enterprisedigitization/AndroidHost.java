@@ -70,7 +70,8 @@ public class AndroidHost {
         Application app = RuntimeEnvironment.getApplication();
         int quiet = 0;
         for (int i = 0; i < 200 && quiet < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The app's clock moves with the real wait below, so frames are laid out (list rows appear) and delays run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             boolean changed = false;
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
@@ -134,7 +135,8 @@ public class AndroidHost {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+        // Ids set in code (View.generateViewId, setId(n)) name no resource: they have no package byte.
+        String id = view.getId() == View.NO_ID || view.getId() >>> 24 == 0 ? "" : view.getResources().getResourceEntryName(view.getId());
         String text = null;
         if (view instanceof EditText) {
             EditText edit = (EditText) view;

@@ -25,7 +25,7 @@ public class EmptyView extends LinearLayout {
 
     private int defaultIcon = R.mipmap.jj_kong;
     private String defaultHint;
-    private List<View> list;
+    private List<View> list = new ArrayList<>();
 
     public EmptyView(Context context) {
         super(context);

@@ -122,6 +122,12 @@ public class AccountInfo {
         }
         return userInfoBean.getXmppId();
     }
+    public static void setXmppPwd(String s) {
+        init();
+        xmppPwd = s;
+        mSharedPreferences.edit().putString(KEY_xmppPwd, xmppPwd).apply();
+    }
+
     public static String getXmppPwd() {
         init();
         if (!TextUtils.isEmpty(xmppPwd))//不为空

@@ -82,6 +82,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                             return;
                         }
                         AccountInfo.setToken(bean.getAccess_token());
+                        // The chat account (xmppId) signs in with the same password.
+                        AccountInfo.setXmppPwd(password);
                         getUserInfo();
                     }
 

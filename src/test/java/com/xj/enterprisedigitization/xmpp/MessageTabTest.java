@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,8 +132,6 @@ public class MessageTabTest {
     @Test
     public void messageFromAnotherClientShowsInListAndTabCount() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The XMPP password kept with the account (as the login keeps it).
-        app.getSharedPreferences("userInfo", Context.MODE_PRIVATE).edit().putString("key_xmppPwd", "secret1").commit();
         AndroidHost host = new AndroidHost(System.out);
         host.launch();
         host.tap("mtongyi");

@@ -1,0 +1,41 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSPromise
+
+// Event names of the bottle-gas and common picker pages (a picker page emits, its opener listens).
+val PICKCODE_EVENT = "PICKCODE_EVENT"
+val CUSTOM_MATERIAL_EVENT = "CUSTOM_MATERIAL_EVENT"
+val CUSTOMERFUC_EVENT = "CUSTOMERFUC_EVENT"
+val COMMUNITY_EVENT = "COMMUNITY_EVENT"
+val SET_AREA = "SET_AREA"
+val SIGN_EVENT = "SIGN_EVENT"
+
+// The bottle requests under the names the pages call them.
+val getBottlePageApi = BottlePageApi()
+val getBottleDetailApi = BottleDetailApi()
+val getBottleDetailApi1 = BottleDetailApi1()
+val getBottleSaveApi = BottleSaveApi()
+val getBottleUpdateApi = BottleUpdateApi()
+val getBottleRemoveApi = BottleRemoveApi()
+val getCustomerPageApi = CustomerPageApi()
+val getCommitReceiveApi = CommitReceiveApi()
+val getCountApi = CountApi()
+
+// Filling (type 1) and recovery: look a bottle up by its code, then confirm the operation on it.
+val getHcReadCodeApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/air/appBottle/hcReadCode", method = "POST", data = data))
+}
+val getHcOptionApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/air/appBottle/hcOption", method = "POST", data = data))
+}
+// The filling records, a page at a time.
+val getFillingPageApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/air/appBottle/fillingPage", method = "GET", data = data))
+}
+// Whether the custom-material page shows its tip (data 1 or missing: show), and "never show it again".
+val queryShowTip = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/appUser/customMaterialTip", method = "GET", showLoading = false))
+}
+val closeShowTip = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/appUser/customMaterialTip/close", method = "POST", showLoading = false))
+}

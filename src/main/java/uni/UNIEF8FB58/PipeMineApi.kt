@@ -1,0 +1,106 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.extapi.env
+import io.dcloud.uniapp.extapi.getFileSystemManager
+import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.showLoading
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.host.ShowLoadingOptions
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.utsArrayOf
+import uts.sdk.modules.DCloudUniFileSystemManager.ReadDirOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+// Requests and helpers of the register, forget-password and mine pages (code 0 on success).
+// Sends a code for resetting the password to the phone.
+val queryCode2 = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/app/sms/passwordCode", method = "POST", data = data))
+}
+// Sends a code for registering to the phone.
+val queryCode3 = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/app/sms/registerCode", method = "POST", data = data))
+}
+// Registers a user: realName, mobile, pwd, confirmPwd, code.
+val sendRegister = fun(data: FORM_TYPE1): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/appUser/register", method = "POST", data = data))
+}
+// Sets a new password by mobile and code: mobile, code, pwd, confirmPwd.
+val commitForm = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/appUser/updatePassword", method = "POST", data = data))
+}
+// Closes the logged-in user's account (code 200 on success).
+val cancelAccount = CancelAccountApi
+// The size of the app's cache folder as text, e.g. "1.5KB".
+val getAppCacheSze = fun(): UTSPromise<String> {
+    return UTSPromise(AppCacheSizeExecutor)
+}
+// Removes the app's cache folder.
+val clearCache = fun(): UTSPromise<Any> {
+    return UTSPromise(ClearCacheExecutor::invoke)
+}
+// "13800000001" -> "138****0001"; shorter text is kept as it is.
+fun maskPhoneNumber(phone: String): String {
+    if (phone.length < 7) {
+        return phone
+    }
+    return phone.substring(0, 3) + "****" + phone.substring(phone.length - 4)
+}
+// 0 -> "0B", 1536 -> "1.5KB", 1048576 -> "1MB".
+fun convertBytesToSize(bytes: Number): String {
+    val units = listOf("B", "KB", "MB", "GB", "TB")
+    var size = bytes.toDouble()
+    var unit = 0
+    while (size >= 1024 && unit < units.size - 1) {
+        size /= 1024
+        unit++
+    }
+    val text = if (unit == 0) size.toLong().toString() else String.format("%.2f", size).trimEnd('0').trimEnd('.')
+    return text + units[unit]
+}
+// The admins of the user's company (ADMIN_ITEM list, code 200), adding admins by idList, handing
+// the super admin over to a userId, and removing an admin by its id.
+val queryAdmins = QueryAdminsAction
+val addAdmin = AddAdminAction()
+val handOverAdmin = HandOverAdminAction
+val delAdmin = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/appUser/delUserIdentity", method = "POST", data = data, showLoading = false))
+}
+// Saves an error log: url of the uploaded log file and desc, the user's remark (code 200).
+val sendErrorLog = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/app/errorLog/save", method = "POST", data = data, showLoading = false))
+}
+// Uploads the newest file of the app's log folder with the remark as an error log; cb runs once it is saved.
+fun getErrorLogs(desc: String, cb: () -> Unit) {
+    val dirPath = kotlin.jvm.internal.Ref.ObjectRef<String>()
+    dirPath.element = env.USER_DATA_PATH + "/logs"
+    val filePaths = kotlin.jvm.internal.Ref.ObjectRef<UTSArray<String>>()
+    filePaths.element = utsArrayOf()
+    showLoading(ShowLoadingOptions(title = "..."))
+    UTSPromise(fun(resolve: (String) -> Unit, _reject: (Any?) -> Unit) {
+        getFileSystemManager().readdir(ReadDirOptions(dirPath = dirPath.element, success = ErrorLogsReadDirResolve(dirPath, filePaths, resolve), fail = ErrorLogsReadFail(resolve)))
+    }).then(fun(msg: String) {
+        if (filePaths.element.length == 0) {
+            hideLoading()
+            showToast(ShowToastOptions(title = msg, icon = "none"))
+            return
+        }
+        val filePath = filePaths.element[0]
+        ossUploadFile(filePath, getFileNameAndType(filePath).fileType, 0).then(fun(url: String) {
+            UTSPromise(fun(resolve: (String) -> Unit, reject: (Any?) -> Unit) {
+                UploadLogUrlHandler(desc, resolve, reject)(url)
+            }).then(fun(_: String) { ErrorLogsUploadSuccess(cb)() }, fun(err: Any?) { ErrorLogsUploadFail(err) })
+        }, fun(err: Any?) { ErrorLogsDownloadFail(err) })
+    })
+}
+// The companies' service expiry (LIST_ITEM list, code 200) by param (search text) and type ("" all, "0" overdue, "1" not).
+val queryCompanyTime = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/appTenant/overdueList", method = "GET", data = data))
+}
+// The child menus (CHILD_MENU list, code 200) of a work-bench menu by parentId.
+val queryInnerMenus = QueryInnerMenus
+// A page of the user's pipe patrol tasks (RECORDS_ITEM records, code 200) by status, taskName and dates.
+val queryTaskPage = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/page", method = "GET", data = data))
+}

@@ -1,0 +1,27 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSPromise
+
+// The project center's requests under the names its pages call; most are the request objects of
+// the tree, joined here.
+internal val queryProjectHistories = QueryProjectHistories
+internal val queryProjectDy = QueryProjectDy
+internal val queryProjectSector = QueryProjectSector
+internal val queryProjectType = QueryProjectType
+internal val queryProjectReplenishments = QueryProjectReplenishments
+internal val queryProjectAccounts = QueryProjectAccounts
+internal val querySuppliers = QueryAllSusAction
+internal val queryAddFiles = QueryAddFilesAction
+
+// The construction environments a project can be tagged with (a flat list of {id, name}).
+internal val queryConEnvs = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/subject/constructEnv/list", method = "GET"))
+}
+
+// The construction types as a tree ({id, name, children}).
+internal val getQueryConTypes = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/subject/constructtype/treeList", method = "GET"))
+}
+
+// The projects (a plain list, data is an array), filtered by type and subjectName.
+internal val queryProjects = QueryProjects

@@ -1,0 +1,18 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.framework.registerPageRoute
+
+// The pages of the register, forget-password, mine, contact, sub-menu and smart-pipe areas,
+// under the URLs their callers navigate to.
+fun registerPipeMineRoutes() {
+    registerPageRoute("/pages/register/register", GenPagesRegisterRegisterClass)
+    registerPageRoute("/pages/common/register/index", GenPagesRegisterRegisterClass)
+    registerPageRoute("/pages/forget-password/forget-password", GenPagesForgetPasswordForgetPasswordClass)
+    registerPageRoute("/pages/common/forget_pwd/index", GenPagesForgetPasswordForgetPasswordClass)
+    registerPageRoute("/pages/mine/settings", GenPagesMineSettingsClass)
+    registerPageRoute("/pages/mine/about-us", GenPagesMineAboutUsClass)
+    registerPageRoute("/pages/mine/auth-list", GenPagesMineAuthListClass)
+    registerPageRoute("/pages/mine/expire-remind", GenPagesMineExpireRemindClass)
+    registerPageRoute("/pages/smart-pipe/pipe-danger/pipe-danger", GenPagesSmartPipePipeDangerPipeDangerClass)
+    registerPageRoute("/pages/smart-pipe/pipe-task/pipe-task", GenPagesSmartPipePipeTaskPipeTaskClass)
+}

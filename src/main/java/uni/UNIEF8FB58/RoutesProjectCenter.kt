@@ -1,0 +1,16 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.framework.registerPageRoute
+
+// The project center's pages under the URLs their callers navigate to.
+fun registerProjectCenterRoutes() {
+    registerPageRoute("/pages/project-center/project-add/history", GenPagesProjectCenterProjectAddHistoryClass)
+    registerPageRoute("/pages/project-center/project-start/history", GenPagesProjectCenterProjectStartHistoryClass)
+    registerPageRoute("/pages/project-center/project-change/history", GenPagesProjectCenterProjectChangeHistoryClass)
+    registerPageRoute("/pages/project-center/project-close/history", GenPagesProjectCenterProjectCloseHistoryClass)
+    registerPageRoute("/pages/project-center/material-replenishment/history", GenPagesProjectCenterMaterialReplenishmentHistoryClass)
+    registerPageRoute("/pages/project-center/project-updates/project-list", GenPagesProjectCenterProjectUpdatesProjectListClass)
+    registerPageRoute("/pages/project-center/project-updates/project-updates", GenPagesProjectCenterProjectUpdatesProjectUpdatesClass)
+    registerPageRoute("/pages/project-center/project-terminated/project-terminated", GenPagesProjectCenterProjectTerminatedProjectTerminatedClass)
+    registerPageRoute("/pages/project-center/project-change/change-owner", GenPagesProjectCenterProjectChangeChangeOwnerClass)
+}

@@ -1,0 +1,19 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.framework.registerPageRoute
+
+// Pages of the emergency safety, job ticket and global situation areas, under the URLs their callers
+// (and the server's menu) use.
+fun registerSafetyRoutes() {
+    registerPageRoute("/pages/global-situation/global-situation", GenPagesGlobalSituationGlobalSituationClass)
+    registerPageRoute("/pages/emergency-safety/drill/drill", GenPagesEmergencySafetyDrillDrillClass)
+    registerPageRoute("/pages/emergency-safety/end/end", GenPagesEmergencySafetyEndEndClass)
+    registerPageRoute("/pages/emergency-safety/event-library/event-library", GenPagesEmergencySafetyEventLibraryEventLibraryClass)
+    registerPageRoute("/pages/emergency-safety/exam/exam", GenPagesEmergencySafetyExamExamClass)
+    registerPageRoute("/pages/emergency-safety/feedback/feedback", GenPagesEmergencySafetyFeedbackFeedbackClass)
+    registerPageRoute("/pages/emergency-safety/question-library/question-library", GenPagesEmergencySafetyQuestionLibraryQuestionLibraryClass)
+    registerPageRoute("/pages/emergency-safety/question-library/question-list", GenPagesEmergencySafetyQuestionLibraryQuestionListClass)
+    registerPageRoute("/pages/emergency-safety/resolve-task/resolve-task", GenPagesEmergencySafetyResolveTaskResolveTaskClass)
+    registerPageRoute("/pages/emergency-safety/safety-feedback/safety-feedback", GenPagesEmergencySafetySafetyFeedbackSafetyFeedbackClass)
+    registerPageRoute("/pages/emergency-safety/train/train", GenPagesEmergencySafetyTrainTrainClass)
+}

@@ -1,0 +1,14 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.framework.registerPageRoute
+
+// Routes of the material warehouse and company-set pages, under the URLs their callers open
+// (the list pages, which nothing in the app opens by URL, under the path of their page name).
+fun registerWarehouseRoutes() {
+    registerPageRoute("/pages/company-set/company-management/personnel-management", GenPagesCompanySetCompanyManagementPersonnelManagementClass)
+    registerPageRoute("/pages/company-set/company-management/personnel-add-management", GenPagesCompanySetCompanyManagementPersonnelAddManagementClass)
+    registerPageRoute("/pages/company-set/company-management/personnel-edit-management", GenPagesCompanySetCompanyManagementPersonnelEditManagementClass)
+    registerPageRoute("/pages/company-set/company-management/role-management", GenPagesCompanySetCompanyManagementRoleManagementClass)
+    registerPageRoute("/pages/company-set/company-management/role-edit-management", GenPagesCompanySetCompanyManagementRoleEditManagementClass)
+    registerPageRoute("/pages/company-set/company-info/regulations-terms", GenPagesCompanySetCompanyInfoRegulationsTermsClass)
+}

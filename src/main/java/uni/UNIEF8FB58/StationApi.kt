@@ -1,0 +1,27 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSPromise
+
+// The station and device pages' requests under the names their callers use.
+internal val queryHistory = QueryHistory
+internal val queryList = QueryList
+internal val queryMaintenanceDetail2 = QueryMaintenanceDetail2
+internal val queryMaintenanceDevices = QueryMaintenanceDevices
+internal val queryMaintenancePlans = QueryMaintenancePlans
+internal val queryMaintenanceTasks = QueryMaintenanceTasks
+internal val queryRecord = QueryRecord
+internal val changeAssign = ChangeAssignApi
+internal val getStationListAll = IndexKtGetStationListAll1
+internal val getStationList = getStationAllList
+// The maintenance standards of a device type (data: deviceTypeId).
+internal val queryTypeStands = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/maintenance/standard/new/appList", method = "GET", data = data))
+}
+// The station's gas tanks to fill (add-gas page).
+internal val getGasList = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudStation/addGas/list", method = "GET"))
+}
+// Feedback on an overdue inspection task.
+internal val sendOverFeed = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/station/task/saveOverdueFeedback", method = "POST", data = data))
+}

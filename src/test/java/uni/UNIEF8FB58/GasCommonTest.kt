@@ -1,0 +1,78 @@
+package uni.UNIEF8FB58
+
+import apiserver.ApiServer
+import io.dcloud.uniapp.host.HostUi
+import io.dcloud.uniapp.host.Router
+import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.host.callWith
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uts.HostLoop
+import io.dcloud.uts.utsArrayOf
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The bottle pages: from the bottle-gas home to the bottle list, add a gas bottle through its form and find it in the bottle list and its detail that the server gives back. */
+class GasCommonTest {
+    private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
+        if (node == null || !node.isShown) return out
+        out.add(node)
+        (node.children as? List<*>)?.forEach { if (it is VNode) nodes(it, out) }
+        return out
+    }
+    private fun text(node: VNode): String = when (val c = node.children) {
+        is String -> c
+        is List<*> -> c.filterIsInstance<VNode>().joinToString("") { text(it) }
+        else -> ""
+    }
+    private fun page() = nodes(Router.top!!.instance.renderedTree())
+    private fun tap(label: String) {
+        callWith(page().last { it.props?.get("onClick") != null && text(it).contains(label) }.props!!["onClick"])
+        HostLoop.runUntilIdle(5000)
+    }
+    private fun confirm(index: Int, value: Any) {
+        callWith(page().filter { it.props?.get("onConfirm") != null && it.props?.get("placeholder") == null }[index].props!!["onConfirm"], value)
+        HostLoop.runUntilIdle(5000)
+    }
+
+    @Test
+    fun addBottleShowsInList() {
+        val dir = Files.createTempDirectory("gascommon")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            Storage.set("BASE_URL", "http://127.0.0.1:" + server.port())
+            main()
+            registerGasCommonRoutes()
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/bottle-gas") }
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/bottle-gas/bottle-gas", Router.top!!.route)
+            tap("充装审核")
+            assertEquals("/pages/bottle-gas/bottleMana/page", Router.top!!.route)
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/bottleMana/addOrUpdate") }
+            HostLoop.runUntilIdle(5000)
+            tap("提交")
+            assertEquals("请输入气瓶编码！", HostUi.lastToast)
+            callWith(page().first { it.props?.get("placeholder") == "请输入" }.props!!["onUpdate:modelValue"], "QP-001")
+            HostLoop.runUntilIdle(5000)
+            tap("提交")
+            assertEquals("请选择充装介质！", HostUi.lastToast)
+            confirm(0, utsArrayOf("1"))
+            confirm(1, utsArrayOf("2"))
+            confirm(2, "2024-01-01")
+            tap("提交")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/bottle-gas/bottleMana/page", Router.top!!.route)
+            assertTrue(page().any { text(it) == "气瓶编码：QP-001" })
+            // The row opens the bottle's detail, loaded back by its id.
+            tap("气瓶编码：QP-001")
+            assertEquals("/pages/bottle-gas/bottleMana/detial", Router.top!!.route)
+            assertTrue(page().any { text(it) == "2024-01-01" })
+        } finally {
+            server.stop()
+        }
+    }
+}

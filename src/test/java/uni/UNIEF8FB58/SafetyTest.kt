@@ -1,0 +1,56 @@
+package uni.UNIEF8FB58
+
+import apiserver.ApiServer
+import io.dcloud.uniapp.host.Router
+import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uts.HostLoop
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The drill list: a drill the server holds shows in the emergency-safety drill page. */
+class SafetyTest {
+    private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
+        if (node == null || !node.isShown) return out
+        out.add(node)
+        (node.children as? List<*>)?.forEach { if (it is VNode) nodes(it, out) }
+        return out
+    }
+    private fun text(node: VNode): String = when (val c = node.children) {
+        is String -> c
+        is List<*> -> c.filterIsInstance<VNode>().joinToString("") { text(it) }
+        else -> ""
+    }
+    private fun page() = nodes(Router.top!!.instance.renderedTree())
+
+    @Test
+    fun drillListShowsServerRecords() {
+        val dir = Files.createTempDirectory("safety")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            val body = """{"id":"d1","taskName":"燃气泄漏演练","taskUserName":"张三","genericPlanTypeId":"1","genericPlanTypeName":"泄漏","isExamineUser":0,"status":1,"updateTime":"2026-12-15","drillTime":"2026-12-15"}"""
+            val save = URL("$base/cloudGis/drillApp/save").openConnection() as HttpURLConnection
+            save.requestMethod = "POST"
+            save.doOutput = true
+            save.setRequestProperty("Content-Type", "application/json")
+            save.outputStream.use { it.write(body.toByteArray()) }
+            assertEquals(200, save.responseCode)
+            Storage.set("BASE_URL", base)
+            main()
+            registerSafetyRoutes()
+            HostLoop.post { Router.navigateTo("/pages/emergency-safety/drill/drill") }
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/emergency-safety/drill/drill", Router.top!!.route)
+            assertTrue(page().any { text(it) == "燃气泄漏演练" })
+        } finally {
+            server.stop()
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package uni.UNIEF8FB58
+
+import apiserver.ApiServer
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.host.HostUi
+import io.dcloud.uniapp.host.Router
+import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.host.callWith
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uts.HostLoop
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The community pages: add a community through its form and find it in the list the server gives back. */
+class ServiceCenterTest {
+    private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
+        if (node == null || !node.isShown) return out
+        out.add(node)
+        (node.children as? List<*>)?.forEach { if (it is VNode) nodes(it, out) }
+        return out
+    }
+    private fun text(node: VNode): String = when (val c = node.children) {
+        is String -> c
+        is List<*> -> c.filterIsInstance<VNode>().joinToString("") { text(it) }
+        else -> ""
+    }
+    private fun page() = nodes(Router.top!!.instance.renderedTree())
+    private fun tap(label: String) {
+        callWith(page().last { it.props?.get("onClick") != null && text(it).contains(label) }.props!!["onClick"])
+        HostLoop.runUntilIdle(5000)
+    }
+
+    @Test
+    fun addCommunityShowsInList() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            Storage.set("BASE_URL", "http://127.0.0.1:" + server.port())
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/community/community") }
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/service-center/community/community", Router.top!!.route)
+            HostLoop.post { Router.navigateTo("/pages/service-center/community/edit-community?pageType=0") }
+            HostLoop.runUntilIdle(5000)
+            tap("提交")
+            assertEquals("小区名称不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.get("placeholder") == "请输入" }.props!!["onUpdate:modelValue"], "阳光小区")
+            // The address comes back from the map page as its ADDRESS_EVENT.
+            tap("小区地址")
+            HostLoop.post { `$emit`(ADDRESS_EVENT, ADDR_INFO("幸福路1号", POINT_ITEM(120.15, 30.28))) }
+            HostLoop.runUntilIdle(5000)
+            if (Router.top!!.route != "/pages/service-center/community/edit-community") HostLoop.post { Router.navigateBack(1) }
+            HostLoop.runUntilIdle(5000)
+            tap("提交")
+            assertEquals("操作成功", HostUi.lastToast)
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/service-center/community/community", Router.top!!.route)
+            assertTrue(page().any { text(it) == "小区：阳光小区" })
+            assertTrue(page().any { text(it) == "地址：幸福路1号" })
+        } finally {
+            server.stop()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package uni.UNIEF8FB58
+
+import apiserver.ApiServer
+import io.dcloud.uniapp.host.Router
+import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uts.HostLoop
+import java.net.HttpURLConnection
+import java.net.URI
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The hand-over history of one station, opened by its URL, lists that station's hand-overs from the server. */
+class StationTest {
+    private fun text(node: VNode?): String = when (val c = node?.takeIf { it.isShown }?.children) {
+        is String -> c
+        is List<*> -> c.filterIsInstance<VNode>().joinToString(" ") { text(it) }
+        else -> ""
+    }
+    private fun post(base: String, path: String, json: String) {
+        val conn = URI(base + path).toURL().openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write(json.toByteArray()) }
+        assertEquals(200, conn.responseCode)
+    }
+
+    @Test
+    fun handoverHistoryOfOneStation() {
+        val dir = Files.createTempDirectory("station")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/app/station/handover/saveRevenue", """{"stationId":"S1","name":"东区站","handoverUserName":"张三","nowUserName":"李四"}""")
+            post(base, "/cloudGis/app/station/handover/saveRevenue", """{"stationId":"S2","name":"西区站","handoverUserName":"王五","nowUserName":"赵六"}""")
+            Storage.set("BASE_URL", base)
+            main()
+            registerStationRoutes()
+            HostLoop.post { Router.reLaunch("/pages/station-manage/change-shifts/history?id=S1") }
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/station-manage/change-shifts/history", Router.top!!.route)
+            val shown = text(Router.top!!.instance.renderedTree())
+            assertTrue(shown, shown.contains("当班人：李四"))
+            assertFalse(shown, shown.contains("赵六"))
+        } finally {
+            server.stop()
+        }
+    }
+}

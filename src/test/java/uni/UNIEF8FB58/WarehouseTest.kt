@@ -1,0 +1,81 @@
+package uni.UNIEF8FB58
+
+import apiserver.ApiServer
+import io.dcloud.uniapp.host.Router
+import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.host.callWith
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uts.HostLoop
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpResponse
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The company's people list: after login, the list shows the people the server holds, and a confirmed delete removes one. */
+class WarehouseTest {
+    private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
+        if (node == null || !node.isShown) return out
+        out.add(node)
+        (node.children as? List<*>)?.forEach { if (it is VNode) nodes(it, out) }
+        return out
+    }
+    private fun text(node: VNode): String = when (val c = node.children) {
+        is String -> c
+        is List<*> -> c.filterIsInstance<VNode>().joinToString("") { text(it) }
+        else -> ""
+    }
+    private fun page() = nodes(Router.top!!.instance.renderedTree())
+    private fun shown(label: String) = page().any { text(it) == label }
+    private fun tap(label: String, first: Boolean = false) {
+        val hits = page().filter { it.props?.get("onClick") != null && text(it).contains(label) }
+        callWith((if (first) hits.first() else hits.last()).props!!["onClick"])
+        HostLoop.runUntilIdle(5000)
+    }
+    private fun input(placeholder: String, value: String) {
+        callWith(page().first { it.props?.get("placeholder") == placeholder && it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], value)
+        HostLoop.runUntilIdle(5000)
+    }
+
+    @Test
+    fun personnelListAndDelete() {
+        val dir = Files.createTempDirectory("warehouse")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        ApiServer.main(arrayOf("--data", dir.resolve("api.json").toString(), "--seed-user", "13800000002", "pass1234"))
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            for (name in listOf("张三", "李四")) {
+                val body = "{\"realName\":\"$name\",\"roleName\":\"仓管员\",\"roleId\":\"1\"}"
+                HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(URI.create("$base/sys/app/roleUser/save"))
+                    .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+                    HttpResponse.BodyHandlers.ofString())
+            }
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            HostLoop.post { Router.launch() }
+            HostLoop.runUntilIdle(5000)
+            tap("同意并继续")
+            input("请输入手机号", "13800000002")
+            input("请输入密码", "pass1234")
+            tap("登录")
+            assertEquals("/pages/index/index", Router.top!!.route)
+            HostLoop.post { Router.navigateTo("/pages/company-set/company-management/personnel-management") }
+            HostLoop.runUntilIdle(5000)
+            // The rows in the order shown; the first row's delete icon removes its person only.
+            val rows = page().map { text(it) }.filter { it == "张三" || it == "李四" }.distinct()
+            assertEquals(2, rows.size)
+            tap("[delete-bin-fill]", first = true)
+            tap("确定")
+            assertFalse(shown(rows[0]))
+            assertTrue(shown(rows[1]))
+        } finally {
+            server.stop()
+        }
+    }
+}
