@@ -48,7 +48,7 @@ public class ApiServer {
     /** Other paths whose callers read code 0 as success; every other uni path reads 200. */
     static final Set<String> CODE_ZERO_PATHS = Set.of("sys/user/updateUserDeviceToken", "sys/tenant/isOpen",
             "sys/app/userTenant/userList", "sys/appUser/changeTenant", "sys/app/rules/page", "cloudGis/mw/mwstoreroom/wList",
-            "sys/app/userTenant/delUser", "sys/app/userJoin/audit");
+            "sys/app/userTenant/delUser", "sys/app/userJoin/audit", "cloudGis/mw/mwstoreroom/page");
     /** Reads of the Java app whose data is a list (Request.java: BaseBean<ArrayList<...>>). */
     static final Set<String> JAVA_ARRAY_READS = Set.of("api/systool/getChildrenForGongZuoTai",
             "api/pipeapprovalmanager/getListByType", "sale/saleApprovalManager/getListByType",

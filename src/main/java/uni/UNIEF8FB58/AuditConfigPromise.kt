@@ -8,3 +8,5 @@ internal object AuditConfigPromise: () -> UTSPromise<Any?> {
 		return UTSPromise<Any?>(AuditConfigRequest)
 	}
 };
+// getAuditConfig: reloads the audit settings into auditConfig.
+internal val getAuditConfig = AuditConfigPromise

@@ -193,7 +193,7 @@ internal class BottleGasBackContent(
                             }
                             ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    ConfirmLabel
+                                    ConfirmLabel()[0]
                                 )
                             }), "_" to 1), 8, utsArrayOf(
                                 "onClick"

@@ -20,26 +20,16 @@ open class CELL_TYPE13ReactiveObject(
      * Several wrappers can hold the same raw object, so a write through one is seen by all of
      * them.
      */
-    override var __v_raw: CELL_TYPE13
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: CELL_TYPE13 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * Builds a new wrapper over the same __v_raw with other flags, so the data itself is shared. A
      * readonly clone still shows writes made through a writable wrapper.
      */
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): CELL_TYPE13ReactiveObject {
         return CELL_TYPE13ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-    /**
-     * The overridden flags have no initialisers. They must be set here, because every getter
-     * passes __v_isReadonly and __v_isShallow on to trackReactiveGet.
-     */
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
     }
     override var callOutDate: String
         get() {

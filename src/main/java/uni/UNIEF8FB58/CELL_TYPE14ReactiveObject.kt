@@ -39,7 +39,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
             // The key string must match the property name exactly, because the setter triggers
             // under the same key. If the two differ, a write would go unseen by code that read
             // this field.
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "callOutDate", this.__v_raw.callOutDate, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "callOutDate", this.__v_raw.callOutDate, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // A refused write returns silently. No exception is thrown, __v_raw keeps its old
@@ -58,7 +58,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var callOutDateTime: String
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "callOutDateTime", this.__v_raw.callOutDateTime, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "callOutDateTime", this.__v_raw.callOutDateTime, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("callOutDateTime")) {
@@ -70,7 +70,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var callOutDateEnd: String
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "callOutDateEnd", this.__v_raw.callOutDateEnd, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "callOutDateEnd", this.__v_raw.callOutDateEnd, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("callOutDateEnd")) {
@@ -82,7 +82,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var customerName: String
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "customerName", this.__v_raw.customerName, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "customerName", this.__v_raw.customerName, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("customerName")) {
@@ -94,7 +94,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var customerTypeName: String
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "customerTypeName", this.__v_raw.customerTypeName, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "customerTypeName", this.__v_raw.customerTypeName, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("customerTypeName")) {
@@ -106,7 +106,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var id: String
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("id")) {
@@ -121,7 +121,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
      */
     override var enterpriseState: Number
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "enterpriseState", this.__v_raw.enterpriseState, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "enterpriseState", this.__v_raw.enterpriseState, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("enterpriseState")) {
@@ -133,7 +133,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var isUseStandard: Number
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "isUseStandard", this.__v_raw.isUseStandard, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "isUseStandard", this.__v_raw.isUseStandard, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("isUseStandard")) {
@@ -145,7 +145,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var regionName: String
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "regionName", this.__v_raw.regionName, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "regionName", this.__v_raw.regionName, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("regionName")) {
@@ -157,7 +157,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var status: Number
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "status", this.__v_raw.status, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "status", this.__v_raw.status, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("status")) {
@@ -169,7 +169,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var taskName: String
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "taskName", this.__v_raw.taskName, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "taskName", this.__v_raw.taskName, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("taskName")) {
@@ -181,7 +181,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var type: Number
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("type")) {
@@ -193,7 +193,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var examineStatus: Number
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "examineStatus", this.__v_raw.examineStatus, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "examineStatus", this.__v_raw.examineStatus, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("examineStatus")) {
@@ -205,7 +205,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var examineBatch: String
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "examineBatch", this.__v_raw.examineBatch, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "examineBatch", this.__v_raw.examineBatch, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("examineBatch")) {
@@ -217,7 +217,7 @@ open class CELL_TYPE14ReactiveObject: CELL_TYPE14, IUTSReactive<CELL_TYPE14> {
         }
     override var examineId: String
         get() {
-            return trackReactiveGet<CELL_TYPE14>(this.__v_raw, "examineId", this.__v_raw.examineId, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "examineId", this.__v_raw.examineId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("examineId")) {

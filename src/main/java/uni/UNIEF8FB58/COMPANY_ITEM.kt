@@ -5,15 +5,18 @@ import io.dcloud.uts.JsonNotNull
 
 open class COMPANY_ITEM (
     @JsonNotNull
-    open var id: String,
+    open var id: String = "",
     @JsonNotNull
     open var tenantName: String,
     @JsonNotNull
     open var tenantCode: String,
     @JsonNotNull
-    open var headUrl: String,
+    open var headUrl: String = "",
     @JsonNotNull
-    open var headName: String,
+    open var headName: String = "",
+    open var appId: String = "",
+    open var duId: String = "",
+    open var qrCode: String = "",
 ) : UTSReactiveObject() {
     /**
      * Returns a COMPANY_ITEMReactiveObject built over this instance, passing the readonly, shallow

@@ -5,10 +5,10 @@ import io.dcloud.uts.UTSJSONObject
 
 open class ConfirmFucReqData (bottleInfo: Ref<UTSJSONObject>, ecriptForm: ECRIP_TYPE) : UTSJSONObject() {
   open var type: Number = 0
-  open var code: String
-  open var scrapTime: String
-  open var inspectionTime: String
-  open var balance: Any
+  var code: String
+  var scrapTime: String
+  var inspectionTime: String
+  var balance: Any
   init {
     // A missing code is sent as an empty string rather than null.
     this.code = bottleInfo.value.getString("code") ?: ""

@@ -2,6 +2,9 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
 
 open class FORM_TYPE14 (
         @JsonNotNull
@@ -14,7 +17,8 @@ open class FORM_TYPE14 (
             public open var publicizeTime: String,@JsonNotNull
             public open var publicizeWay: String,@JsonNotNull
             public open var sceneFile: String,@JsonNotNull
-            public open var tenantCode: String
+            public open var tenantCode: String,
+            public open var materialPhotoList: UTSArray<UTSJSONObject> = utsArrayOf()
 ): UTSReactiveObject() {
     /**
      * The proxy keeps this instance itself as __v_raw, so writes made through it change this

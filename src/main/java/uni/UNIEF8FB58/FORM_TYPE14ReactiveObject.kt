@@ -3,6 +3,8 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 
 /**
  * Reactive view over a FORM_TYPE14. The values handed to the superclass are only a snapshot. The
@@ -13,7 +15,7 @@ open class FORM_TYPE14ReactiveObject(
         __v_isReadonly: kotlin.Boolean,
         __v_isShallow: kotlin.Boolean,
         __v_skip: kotlin.Boolean
-): FORM_TYPE14(`createTime` = __v_raw.createTime, `id` = __v_raw.id, `isDeleted` = __v_raw.isDeleted, `materialFile` = __v_raw.materialFile, `objectName` = __v_raw.objectName, `publicizeAddress` = __v_raw.publicizeAddress, `publicizeTime` = __v_raw.publicizeTime, `publicizeWay` = __v_raw.publicizeWay, `sceneFile` = __v_raw.sceneFile, `tenantCode` = __v_raw.tenantCode), IUTSReactive<FORM_TYPE14> {
+): FORM_TYPE14(`createTime` = __v_raw.createTime, `id` = __v_raw.id, `isDeleted` = __v_raw.isDeleted, `materialFile` = __v_raw.materialFile, `objectName` = __v_raw.objectName, `publicizeAddress` = __v_raw.publicizeAddress, `publicizeTime` = __v_raw.publicizeTime, `publicizeWay` = __v_raw.publicizeWay, `sceneFile` = __v_raw.sceneFile, `tenantCode` = __v_raw.tenantCode, `materialPhotoList` = __v_raw.materialPhotoList), IUTSReactive<FORM_TYPE14> {
     /**
      * Flags are held per proxy, so two proxies over the same raw object can differ in readonly or
      * shallow handling.
@@ -160,5 +162,17 @@ open class FORM_TYPE14ReactiveObject(
             val prevValue = __v_raw.`tenantCode`
             __v_raw.`tenantCode` = value
             triggerReactiveSet(__v_raw, "tenantCode", prevValue, value)
+        }
+    override var `materialPhotoList`: UTSArray<UTSJSONObject>
+        get() {
+            return trackReactiveGet(__v_raw, "materialPhotoList", __v_raw.`materialPhotoList`, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("materialPhotoList")) {
+                return
+            }
+            val prevValue = __v_raw.`materialPhotoList`
+            __v_raw.`materialPhotoList` = value
+            triggerReactiveSet(__v_raw, "materialPhotoList", prevValue, value)
         }
 }

@@ -1,6 +1,8 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.numberEquals
 
 // Event names of the bottle-gas and common picker pages (a picker page emits, its opener listens).
 val PICKCODE_EVENT = "PICKCODE_EVENT"
@@ -38,4 +40,33 @@ val queryShowTip = fun(): UTSPromise<xRequestResult> {
 }
 val closeShowTip = fun(): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/sys/appUser/customMaterialTip/close", method = "POST", showLoading = false))
+}
+// Adds a meter from the bind-sheet add form (steel code, model, start reading, brand); data is the new meter's id.
+val AddMeter = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/freeMeter/add", method = "POST", data = data))
+}
+// The companies of the user: data {manage: [{code, name}], join: [{tenantCode, tenantName, appId, duId}]}.
+val queryCompanyList = fun(): UTSPromise<Any?> {
+    return http.request(xRequestOptions(url = "/sys/appUser/companyList", method = "GET")).then(fun(res: xRequestResult): Any? {
+        return (res.data as UTSJSONObject)["data"]
+    })
+}
+// The user has no company left: requests go out without a tenant code.
+fun delCode() {
+    code = ""
+}
+// Switches the user to the company of tenantCode, then reloads the user's info under it.
+val changeTenant = fun(tenantCode: String): UTSPromise<Any?> {
+    return UTSPromise(fun(resolve: (Any?) -> Unit, reject: (Any?) -> Unit) {
+        ChangeCompanyApi(object : UTSJSONObject() {
+            var tenantCode = tenantCode
+        }).then(fun(res: xRequestResult) {
+            if (!numberEquals((res.data as UTSJSONObject).getNumber("code"), 0)) {
+                reject((res.data as UTSJSONObject).getString("msg"))
+                return
+            }
+            code = tenantCode
+            getUseInfo().then(fun(info: USER_INFO) { resolve(info) }).`catch`(fun(e: Any?) { reject(e) })
+        }).`catch`(fun(e: Any?) { reject(e) })
+    })
 }

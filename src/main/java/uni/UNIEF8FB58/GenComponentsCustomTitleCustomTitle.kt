@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -130,7 +131,7 @@ open class GenComponentsCustomTitleCustomTitle : VueComponent {
          * Only title and isBold lack defaults, which is why their accessors are the nullable ones.
          * lineWidth defaults to the string "3", not a number.
          */
-        var props = normalizePropsOptions(utsMapOf("lineColor" to utsMapOf("type" to "String", "default" to mainColor), "lineWidth" to utsMapOf("type" to "String", "default" to "3"), "lineHeight" to utsMapOf("type" to "String", "default" to "30rpx"), "title" to utsMapOf("type" to "String"), "color" to utsMapOf("type" to "String", "default" to "#333333"), "fontSize" to utsMapOf("type" to "String", "default" to "14px"), "isBold" to utsMapOf("type" to "Boolean")))
+        var props = normalizePropsOptions(utsMapOf("lineColor" to utsMapOf("type" to "String", "default" to unref(mainColor)), "lineWidth" to utsMapOf("type" to "String", "default" to "3"), "lineHeight" to utsMapOf("type" to "String", "default" to "30rpx"), "title" to utsMapOf("type" to "String"), "color" to utsMapOf("type" to "String", "default" to "#333333"), "fontSize" to utsMapOf("type" to "String", "default" to "14px"), "isBold" to utsMapOf("type" to "Boolean")))
         /**
          * Every prop except title is listed.
          */

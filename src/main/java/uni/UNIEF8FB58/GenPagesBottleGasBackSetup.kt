@@ -17,16 +17,16 @@ internal object GenPagesBottleGasBackSetup : (GenPagesBottleGasBack) -> Any {
         val code = ref("")
         var codeData = reactive<ECRIP_TYPE>(ECRIP_TYPE("", "", ""))
         val bottleInfo = ref<UTSJSONObject>(object : UTSJSONObject() {})
-        val goRecordFunc = GoRecordFunc
-        val clearFunc = ClearFunc(bottleInfo, loading)
+        val goRecordFunc = GoRecordFucAction()
+        val clearFunc = ClearFucAction(bottleInfo, loading)
         // Built after clearFunc because it takes clearFunc as an argument. onScan likewise needs
         // searchCodeFunc, so keep this order.
-        val searchCodeFunc = SearchCodeFunc(codeData, bottleInfo, loading, clearFunc)
-        val confirmFunc = ConfirmFunc(bottleInfo, codeData, step)
-        val continueFunc = ContinueFunc(step, loading, code, codeData, bottleInfo)
-        val pickerCancel = PickerCancel(codeData)
-        val onScan = OnScan(code, searchCodeFunc)
+        val searchCodeFunc = SearchCodeFucAction(codeData, bottleInfo, loading, clearFunc)
+        val confirmFunc = ConfirmFucAction(bottleInfo, codeData, step)
+        val continueFunc = ContinueFucAction(step, loading, code, codeData, bottleInfo)
+        val pickerCancel = PickerCancleAction(codeData)
+        val onScan = OnScanAction(code, searchCodeFunc)
         // bindings exposed to the page's render function
-        return SetupResult(step, onScan, code, searchCodeFunc, clearFunc, loading, codeData, goRecordFunc, bottleInfo, pickerCancel, confirmFunc, continueFunc)
+        return BottleGasBackContent(step, onScan, code, searchCodeFunc, clearFunc, loading, codeData, goRecordFunc, bottleInfo, pickerCancel, confirmFunc, continueFunc)
     }
 }

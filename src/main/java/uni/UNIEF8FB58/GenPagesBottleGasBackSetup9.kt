@@ -28,14 +28,14 @@ class GenPagesBottleGasBackSetup9 : () -> UTSArray<Any?> {
                 // Keys 0 and 1 mark the two branches as distinct nodes, so toggling scrapTime
                 // replaces the row rather than patching one branch into the other.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "endFlex"), utsArrayOf<VNode>(
-                    createVNode(this.componentXText, utsMapOf("block" to true, "color" to "#999999", "font-size" to "14", "class" to "num"), utsMapOf("default" to withSlotCtx(GenPagesBottleGasBackSetupSlot1(this.ecriptForm)), "_" to 1)),
+                    createVNode(this.componentXText, utsMapOf("block" to true, "color" to "#999999", "font-size" to "14", "class" to "num"), utsMapOf("default" to withSlotCtx(ScrapTimeLabel(this.ecriptForm)), "_" to 1)),
                     createVNode(this.componentXIcon, utsMapOf("class" to "ml-5", "color" to "#999999", "font-size" to "24", "name" to "arrow-right-s-line"))
                 ))
             } else {
                 // This has the same text-and-arrow layout as the set branch. Only the slot
                 // differs: this slot gets no form.
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "endFlex"), utsArrayOf<VNode>(
-                    createVNode(this.componentXText, utsMapOf("block" to true, "color" to "#999999", "font-size" to "14", "class" to "num"), utsMapOf("default" to withSlotCtx(GenPagesBottleGasBackSetupSlot2), "_" to 1)),
+                    createVNode(this.componentXText, utsMapOf("block" to true, "color" to "#999999", "font-size" to "14", "class" to "num"), utsMapOf("default" to withSlotCtx(ScrapPlaceholder), "_" to 1)),
                     createVNode(this.componentXIcon, utsMapOf("class" to "ml-5", "color" to "#999999", "font-size" to "24", "name" to "arrow-right-s-line"))
                 ))
             }

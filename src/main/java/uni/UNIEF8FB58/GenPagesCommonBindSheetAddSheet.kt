@@ -256,3 +256,4 @@ open class GenPagesCommonBindSheetAddSheet : Page {
             }
     }
 }
+val GenPagesCommonBindSheetAddSheetClass = CreateVueComponent(GenPagesCommonBindSheetAddSheet::class.java)

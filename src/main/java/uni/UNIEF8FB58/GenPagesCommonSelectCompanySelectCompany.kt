@@ -322,3 +322,4 @@ open class GenPagesCommonSelectCompanySelectCompany : Page {
         )
     }
 }
+val GenPagesCommonSelectCompanySelectCompanyClass = CreateVueComponent(GenPagesCommonSelectCompanySelectCompany::class.java)

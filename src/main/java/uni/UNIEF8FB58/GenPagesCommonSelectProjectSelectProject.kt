@@ -305,3 +305,4 @@ open class GenPagesCommonSelectProjectSelectProject : Page {
         var components = utsMapOf<String, CreateVueComponent>()
     }
 }
+val GenPagesCommonSelectProjectSelectProjectClass = CreateVueComponent(GenPagesCommonSelectProjectSelectProject::class.java)

@@ -16,7 +16,7 @@ internal object GenPagesContactUserInfoSetup: (GenPagesContactUserInfo) -> Any? 
         val info = _ctx
         val infoData = ref(INFO_ITEM("", "", "", ""))
         val name = ref("")
-        onLoad(OnLoadHandler(name))
+        onLoad(LoadCodeHandler(name))
         val getInfo = GetInfoHandler(name, infoData)
         // Each handler takes earlier ones as arguments, so getInfo is built before changeInfo, and
         // changeInfo before editLogo and changeEdit.
@@ -39,8 +39,24 @@ internal object GenPagesContactUserInfoSetup: (GenPagesContactUserInfo) -> Any? 
         val active = ref("获取验证码")
         val getCode = GetCodeHandler(time, phoneData, active)
         // Info is fetched again each time the page is shown.
-        onPageShow(PageShowHandler(getInfo))
+        onPageShow(fun() { getInfo(false) })
         onUnload(UnloadHandler)
         return RenderHandler(info, editLogo, infoData, "/static/images/login/logo.png", editInfos, editInfo, changeEdit, openPopup, editPhone, edit, close, phoneData, getCode, active)
     }
+}
+
+// The page's handlers, under the names the setup uses.
+internal typealias GetInfoHandler = GetInfoAction
+internal typealias EditInfoHandler = EditInfoAction
+internal typealias UploadLogoHandler = GenPagesContactUserInfoUploadLogoAction
+internal typealias OpenEditHandler = OpenEditAction
+internal typealias OnBlurHandler = OnBlurAction
+internal typealias OpenPhoneHandler = OpenPhoneAction
+internal typealias EditPhoneHandler = EditPhoneAction
+internal typealias OnCancelHandler = GenPagesServiceCenterCheckOrderSingleOrderOnCancelAction
+internal typealias GetCodeHandler = GetCodeAction
+internal typealias RenderHandler = ContactUserInfoBody
+// The page holds no listeners or timers of its own to release on unload.
+internal object UnloadHandler : () -> Unit {
+    override fun invoke() {}
 }

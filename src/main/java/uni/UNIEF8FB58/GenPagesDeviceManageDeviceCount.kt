@@ -256,3 +256,4 @@ open class GenPagesDeviceManageDeviceCount : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageDeviceCountClass = CreateVueComponent(GenPagesDeviceManageDeviceCount::class.java)

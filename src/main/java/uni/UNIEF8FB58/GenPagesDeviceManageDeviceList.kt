@@ -297,3 +297,4 @@ open class GenPagesDeviceManageDeviceList : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageDeviceListClass = CreateVueComponent(GenPagesDeviceManageDeviceList::class.java)

@@ -219,3 +219,4 @@ open class GenPagesDeviceManageHiddenDangerCpnsUseResolve : VueComponent {
             }
     }
 }
+val GenPagesDeviceManageHiddenDangerCpnsUseResolveClass = CreateVueComponent(GenPagesDeviceManageHiddenDangerCpnsUseResolve::class.java)

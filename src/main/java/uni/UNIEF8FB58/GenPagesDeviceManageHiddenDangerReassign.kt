@@ -192,3 +192,4 @@ open class GenPagesDeviceManageHiddenDangerReassign : Page {
 			}
 	}
 }
+val GenPagesDeviceManageHiddenDangerReassignClass = CreateVueComponent(GenPagesDeviceManageHiddenDangerReassign::class.java)

@@ -255,3 +255,4 @@ open class GenPagesDeviceManageMaintenanceDevice : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageMaintenanceDeviceClass = CreateVueComponent(GenPagesDeviceManageMaintenanceDevice::class.java)

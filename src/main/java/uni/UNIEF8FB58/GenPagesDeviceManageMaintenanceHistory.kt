@@ -217,3 +217,4 @@ open class GenPagesDeviceManageMaintenanceHistory : io.dcloud.uniapp.framework.P
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageMaintenanceHistoryClass = CreateVueComponent(GenPagesDeviceManageMaintenanceHistory::class.java)

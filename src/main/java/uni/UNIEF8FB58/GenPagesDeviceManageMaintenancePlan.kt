@@ -62,7 +62,7 @@ open class GenPagesDeviceManageMaintenancePlan : Page {
             val searchStr = ref("")
             val refresh = ref(false)
             val bottomRefresh = ref(false)
-            val queryData = reactive(PLAN_QUERY(status = ""))
+            val queryData = reactive(PLAN_QUERY(1, 10, "", "", "", ""))
             val list = ref(utsArrayOf<UTSJSONObject>())
             // Clearing both flags ends the top and bottom refresh indicators of x-pull-refresh,
             // which are bound to them below.
@@ -122,3 +122,4 @@ open class GenPagesDeviceManageMaintenancePlan : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageMaintenancePlanClass = CreateVueComponent(GenPagesDeviceManageMaintenancePlan::class.java)

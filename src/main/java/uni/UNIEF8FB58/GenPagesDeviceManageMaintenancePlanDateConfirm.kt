@@ -3,7 +3,6 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.split
-import kotlin.jvm.functions.Function1
 
 class GenPagesDeviceManageMaintenancePlanDateConfirm(
     public val queryData: PLAN_QUERY,

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function0
 
 class GenPagesDeviceManageMaintenancePlanGetList(
     public val allDataDone: Ref<Boolean>,

@@ -1,7 +1,6 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
-import kotlin.jvm.functions.Function0
 
 class GenPagesDeviceManageMaintenancePlanGetListResetBottom(
     public val bottomRefresh: Ref<Boolean>

@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import kotlin.jvm.functions.Function0
 
 class GenPagesDeviceManageMaintenancePlanHandleAdd() : Function0<Unit> {
     override fun invoke() {

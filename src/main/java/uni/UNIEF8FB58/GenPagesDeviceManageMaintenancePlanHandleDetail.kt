@@ -4,7 +4,6 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
-import kotlin.jvm.functions.Function1
 
 class GenPagesDeviceManageMaintenancePlanHandleDetail() : Function1<UTSJSONObject, Unit> {
     override fun invoke(item: UTSJSONObject) {

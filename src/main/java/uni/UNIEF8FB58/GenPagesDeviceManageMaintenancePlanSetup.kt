@@ -21,8 +21,8 @@ object GenPagesDeviceManageMaintenancePlanSetup: (GenPagesDeviceManageMaintenanc
         val isRefreshing = ref(false)
         val isLoadingMore = ref(false)
         val allDataDone = ref(false)
-        val tabs = ref(utsArrayOf(TABS_ITEM_INFO(name = "未开始"), TABS_ITEM_INFO(name = "进行中", badgeType = "label", label = ""), TABS_ITEM_INFO(name = "历史任务")))
-        val getList = getListAction(allDataDone, query, isLoadingMore, tabs, list, isRefreshing)
+        val tabs = ref(utsArrayOf(TABS_ITEM_INFO(title = "未开始"), TABS_ITEM_INFO(title = "进行中", dotType = "label", dotText = ""), TABS_ITEM_INFO(title = "历史任务")))
+        val getList = GenPagesDeviceManageMaintenancePlanGetList(allDataDone, query, isLoadingMore, tabs, list, isRefreshing)
         // Restarts paging from page 1 with an empty list, so results replace rather than append.
         val refreshList = fun(){
             query.current = 1
@@ -32,7 +32,7 @@ object GenPagesDeviceManageMaintenancePlanSetup: (GenPagesDeviceManageMaintenanc
             list.value = UTSArray()
             getList()
         }
-        val dateConfirm = dateConfirmAction(query, refreshList)
+        val dateConfirm = GenPagesDeviceManageMaintenancePlanDateConfirm(query, refreshList)
         val searchConfirm = fun(){
             // The filter changes only on confirm; typing alone does not refetch.
             query.taskName = searchStr.value
@@ -44,9 +44,9 @@ object GenPagesDeviceManageMaintenancePlanSetup: (GenPagesDeviceManageMaintenanc
             query.taskName = ""
             refreshList()
         }
-        val handleDetail = handleDetailAction
-        val handleAdd = handleAddAction
-        onPageShow(onPageShowAction(refreshList))
-        return PlanRender(searchStr, searchConfirm, searchCancel, query, refreshList, tabs, isRefreshing, isLoadingMore, allDataDone, getList, dateConfirm, list, "absolute r--0 t--0 px-20 py-15 zIndex-1 round-0 round-tr-10 round-bl-10", handleDetail, handleAdd)
+        val handleDetail = GenPagesDeviceManageMaintenancePlanHandleDetail()
+        val handleAdd = GenPagesDeviceManageMaintenancePlanHandleAdd()
+        onPageShow(fun(){ refreshList() })
+        return GenPagesDeviceManageMaintenancePlanSetupRender(searchStr, searchConfirm, searchCancel, query, refreshList, tabs, isRefreshing, isLoadingMore, allDataDone, getList, dateConfirm, list, "absolute r--0 t--0 px-20 py-15 zIndex-1 round-0 round-tr-10 round-bl-10", handleDetail, handleAdd)
     }
 }

@@ -78,12 +78,12 @@ open class GenPagesDeviceManageMaintenanceTask : Page {
             // total in getList.
             val tabList = ref(utsArrayOf(
                 TABS_ITEM_INFO(
-                    label = "未维保",
+                    title = "未维保",
                     dotType = "label",
                     dotText = ""
                 ),
                 TABS_ITEM_INFO(
-                    label = "已维保"
+                    title = "已维保"
                 )
             ))
             // appMaintenanceLength is read from baseConfig once, when setup runs, and is not read
@@ -370,3 +370,4 @@ open class GenPagesDeviceManageMaintenanceTask : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageMaintenanceTaskClass = CreateVueComponent(GenPagesDeviceManageMaintenanceTask::class.java)

@@ -213,3 +213,5 @@ open class GenPagesEmergencySafetyResolveTaskCpnsResolveList : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyResolveTaskCpnsResolveListClass = CreateVueComponent(GenPagesEmergencySafetyResolveTaskCpnsResolveList::class.java)

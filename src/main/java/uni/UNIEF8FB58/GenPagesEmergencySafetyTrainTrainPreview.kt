@@ -252,3 +252,5 @@ public open class GenPagesEmergencySafetyTrainTrainPreview: Page {
         ;
     }
 }
+
+val GenPagesEmergencySafetyTrainTrainPreviewClass = CreateVueComponent(GenPagesEmergencySafetyTrainTrainPreview::class.java)

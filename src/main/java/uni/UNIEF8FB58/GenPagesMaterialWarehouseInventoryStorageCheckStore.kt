@@ -1,5 +1,7 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.CreateVueComponent
+
 import io.dcloud.uniapp.extapi.`$emit` as emit
 import io.dcloud.uniapp.extapi.`$off` as off
 import io.dcloud.uniapp.extapi.navigateBack
@@ -260,3 +262,4 @@ open class GenPagesMaterialWarehouseInventoryStorageCheckStore : Page {
         }
     }
 }
+val GenPagesMaterialWarehouseInventoryStorageCheckStoreClass = CreateVueComponent(GenPagesMaterialWarehouseInventoryStorageCheckStore::class.java)

@@ -163,3 +163,4 @@ open class GenPagesMaterialWarehousePurchaseCpnsSupplier : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMaterialWarehousePurchaseCpnsSupplierClass = CreateVueComponent(GenPagesMaterialWarehousePurchaseCpnsSupplier::class.java)

@@ -9,9 +9,11 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesMaterialWarehousePurchasePurchase : Page {
@@ -60,3 +62,7 @@ open class GenPagesMaterialWarehousePurchasePurchase : Page {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+
+/** The page adds no styles of its own, only the app-wide GenApp styles. */
+internal val GenPagesMaterialWarehousePurchasePurchaseStyles = normalizeCssStyles(utsArrayOf(), utsArrayOf(GenApp.styles))
+val GenPagesMaterialWarehousePurchasePurchaseClass = CreateVueComponent(GenPagesMaterialWarehousePurchasePurchase::class.java)

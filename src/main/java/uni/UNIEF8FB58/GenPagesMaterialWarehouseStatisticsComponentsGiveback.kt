@@ -201,3 +201,4 @@ open class GenPagesMaterialWarehouseStatisticsComponentsGiveback : VueComponent 
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMaterialWarehouseStatisticsComponentsGivebackClass = CreateVueComponent(GenPagesMaterialWarehouseStatisticsComponentsGiveback::class.java)

@@ -192,8 +192,9 @@ open class GenPagesMaterialWarehouseStatisticsComponentsReceive : VueComponent {
             ;
         }
         ;
-        var styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf())
         }
     }
 }
+val GenPagesMaterialWarehouseStatisticsComponentsReceiveClass = CreateVueComponent(GenPagesMaterialWarehouseStatisticsComponentsReceive::class.java)

@@ -33,7 +33,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesMaterialWarehouseStatisticsComponentsUseInfo : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
-        var setup: (GenPagesMaterialWarehouseStatisticsComponentsUseInfo) -> Any? = { props ->
+        var setup: (GenPagesMaterialWarehouseStatisticsComponentsUseInfo) -> Any? = fun(props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesMaterialWarehouseStatisticsComponentsUseInfo
             val _cache = __ins.renderCache
@@ -178,3 +178,4 @@ open class GenPagesMaterialWarehouseStatisticsComponentsUseInfo : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMaterialWarehouseStatisticsComponentsUseInfoClass = CreateVueComponent(GenPagesMaterialWarehouseStatisticsComponentsUseInfo::class.java)

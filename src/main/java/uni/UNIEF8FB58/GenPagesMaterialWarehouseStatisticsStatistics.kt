@@ -133,3 +133,4 @@ open class GenPagesMaterialWarehouseStatisticsStatistics : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMaterialWarehouseStatisticsStatisticsClass = CreateVueComponent(GenPagesMaterialWarehouseStatisticsStatistics::class.java)

@@ -160,7 +160,7 @@ open class GenPagesMaterialWarehouseSupplierSupplier : Page {
                                 trySetRefValue(topFresh, `$event`)
                             }, "model-bottom-status" to unref(bottomFresh), "onUpdate:modelBottomStatus" to fun(`$event`: Boolean){
                                 trySetRefValue(bottomFresh, `$event`)
-                            }, "show-scrollbar" to false, "pull-height" to 30, "isDone" to unref(isDone), "onRefresh" to onRefresh, "onBottomRefresh" to unref(getList2)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            }, "show-scrollbar" to false, "pull-height" to 30, "isDone" to unref(isDone), "onRefresh" to onRefresh, "onBottomRefresh" to getSupplierList), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, index, __index, _cached): Any {
                                         return createElementVNode("list-item", utsMapOf("key" to index, "class" to "content"), utsArrayOf(
@@ -217,3 +217,4 @@ open class GenPagesMaterialWarehouseSupplierSupplier : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMaterialWarehouseSupplierSupplierClass = CreateVueComponent(GenPagesMaterialWarehouseSupplierSupplier::class.java)

@@ -208,3 +208,5 @@ open class GenPagesProjectCenterConcealedConstructionDynamicsDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterConcealedConstructionDynamicsDetailClass = CreateVueComponent(GenPagesProjectCenterConcealedConstructionDynamicsDetail::class.java)

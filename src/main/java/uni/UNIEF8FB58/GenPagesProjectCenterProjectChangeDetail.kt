@@ -44,7 +44,7 @@ open class GenPagesProjectCenterProjectChangeDetail : Page {
         /**
          * Built on first access, then reused by every instance of this page.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { ProjectChangeDetailStyles }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { ProjectChangeDetailStyles() }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
@@ -53,3 +53,5 @@ open class GenPagesProjectCenterProjectChangeDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectChangeDetailClass = CreateVueComponent(GenPagesProjectCenterProjectChangeDetail::class.java)

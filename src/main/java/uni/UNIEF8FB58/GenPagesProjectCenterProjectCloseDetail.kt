@@ -49,12 +49,12 @@ open class GenPagesProjectCenterProjectCloseDetail : Page {
     }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesProjectCenterProjectCloseDetail) -> Any? = SetupInitializer;
+        var setup: (__props: GenPagesProjectCenterProjectCloseDetail) -> Any? = ProjectCloseDetailSetup;
         /**
          * Built once on first access by merging this page's styles with GenApp.styles.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(GenPagesProjectCenterProjectCloseDetailStyles.styles, GenApp.styles)
+            ProjectCloseDetailStyles()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
@@ -67,3 +67,5 @@ open class GenPagesProjectCenterProjectCloseDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectCloseDetailClass = CreateVueComponent(GenPagesProjectCenterProjectCloseDetail::class.java)

@@ -164,7 +164,7 @@ open class GenPagesServiceCenterApproveListApproveList : Page {
                             }
                             , "show-scrollbar" to false, "pull-height" to 30, "isDone" to unref(isDone), "onRefresh" to onRefresh, "onBottomRefresh" to getList), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, _, __, _cached): Any {
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, __key, __index, _cached): Any {
                                         // Keying rows by item.id keeps each cell tied to its
                                         // record when pages are appended.
                                         return createVNode(unref(GenPagesServiceCenterApproveListCpnsListCellClass), utsMapOf("key" to item.id, "info" to item), null, 8, utsArrayOf(
@@ -213,3 +213,5 @@ open class GenPagesServiceCenterApproveListApproveList : Page {
         var emits = utsMapOf<String, Any?>();
     }
 }
+
+val GenPagesServiceCenterApproveListApproveListClass = CreateVueComponent(GenPagesServiceCenterApproveListApproveList::class.java)

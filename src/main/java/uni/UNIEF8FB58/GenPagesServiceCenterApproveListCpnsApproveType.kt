@@ -142,3 +142,5 @@ open class GenPagesServiceCenterApproveListCpnsApproveType : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterApproveListCpnsApproveTypeClass = CreateVueComponent(GenPagesServiceCenterApproveListCpnsApproveType::class.java)

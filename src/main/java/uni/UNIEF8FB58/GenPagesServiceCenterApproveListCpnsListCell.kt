@@ -167,3 +167,5 @@ open class GenPagesServiceCenterApproveListCpnsListCell : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterApproveListCpnsListCellClass = CreateVueComponent(GenPagesServiceCenterApproveListCpnsListCell::class.java)

@@ -233,3 +233,5 @@ open class GenPagesServiceCenterCheckDangerCheckDanger : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterCheckDangerCheckDangerClass = CreateVueComponent(GenPagesServiceCenterCheckDangerCheckDanger::class.java)

@@ -104,3 +104,5 @@ open class GenPagesServiceCenterCheckDangerCpnsListCell : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterCheckDangerCpnsListCellClass = CreateVueComponent(GenPagesServiceCenterCheckDangerCpnsListCell::class.java)

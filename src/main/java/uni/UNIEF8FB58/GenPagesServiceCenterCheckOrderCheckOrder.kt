@@ -262,3 +262,5 @@ open class GenPagesServiceCenterCheckOrderCheckOrder : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterCheckOrderCheckOrderClass = CreateVueComponent(GenPagesServiceCenterCheckOrderCheckOrder::class.java)

@@ -119,3 +119,5 @@ open class GenPagesServiceCenterCheckOrderCpnsListCell : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterCheckOrderCpnsListCellClass = CreateVueComponent(GenPagesServiceCenterCheckOrderCpnsListCell::class.java)

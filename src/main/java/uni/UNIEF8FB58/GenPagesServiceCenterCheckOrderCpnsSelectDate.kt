@@ -245,3 +245,5 @@ open class GenPagesServiceCenterCheckOrderCpnsSelectDate : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterCheckOrderCpnsSelectDateClass = CreateVueComponent(GenPagesServiceCenterCheckOrderCpnsSelectDate::class.java)

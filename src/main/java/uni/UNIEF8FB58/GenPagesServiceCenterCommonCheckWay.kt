@@ -115,3 +115,5 @@ open class GenPagesServiceCenterCommonCheckWay : VueComponent {
         }
     }
 }
+
+val GenPagesServiceCenterCommonCheckWayClass = CreateVueComponent(GenPagesServiceCenterCommonCheckWay::class.java)

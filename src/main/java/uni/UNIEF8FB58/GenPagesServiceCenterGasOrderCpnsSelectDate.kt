@@ -207,3 +207,5 @@ open class GenPagesServiceCenterGasOrderCpnsSelectDate: VueComponent {
         ;
     }
 }
+
+val GenPagesServiceCenterGasOrderCpnsSelectDateClass = CreateVueComponent(GenPagesServiceCenterGasOrderCpnsSelectDate::class.java)

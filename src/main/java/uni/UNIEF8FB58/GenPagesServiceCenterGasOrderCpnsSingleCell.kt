@@ -145,3 +145,5 @@ open class GenPagesServiceCenterGasOrderCpnsSingleCell : VueComponent {
             }
     }
 }
+
+val GenPagesServiceCenterGasOrderCpnsSingleCellClass = CreateVueComponent(GenPagesServiceCenterGasOrderCpnsSingleCell::class.java)

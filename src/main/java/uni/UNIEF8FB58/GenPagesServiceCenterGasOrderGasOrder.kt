@@ -272,3 +272,5 @@ open class GenPagesServiceCenterGasOrderGasOrder : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterGasOrderGasOrderClass = CreateVueComponent(GenPagesServiceCenterGasOrderGasOrder::class.java)

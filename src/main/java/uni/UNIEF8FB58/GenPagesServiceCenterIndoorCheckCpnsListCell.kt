@@ -285,3 +285,5 @@ open class GenPagesServiceCenterIndoorCheckCpnsListCell : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterIndoorCheckCpnsListCellClass = CreateVueComponent(GenPagesServiceCenterIndoorCheckCpnsListCell::class.java)

@@ -231,3 +231,5 @@ open class GenPagesServiceCenterIndoorCheckIndoorCheck : Page {
         }
     }
 }
+
+val GenPagesServiceCenterIndoorCheckIndoorCheckClass = CreateVueComponent(GenPagesServiceCenterIndoorCheckIndoorCheck::class.java)

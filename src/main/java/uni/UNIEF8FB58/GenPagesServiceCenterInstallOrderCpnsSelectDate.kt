@@ -218,3 +218,5 @@ open class GenPagesServiceCenterInstallOrderCpnsSelectDate : VueComponent {
         var inject: Map<String, Map<String, Any>> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterInstallOrderCpnsSelectDateClass = CreateVueComponent(GenPagesServiceCenterInstallOrderCpnsSelectDate::class.java)

@@ -137,3 +137,5 @@ open class GenPagesServiceCenterInstallOrderCpnsSingleCell: VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterInstallOrderCpnsSingleCellClass = CreateVueComponent(GenPagesServiceCenterInstallOrderCpnsSingleCell::class.java)

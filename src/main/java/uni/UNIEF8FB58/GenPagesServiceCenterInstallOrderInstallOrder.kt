@@ -262,3 +262,5 @@ open class GenPagesServiceCenterInstallOrderInstallOrder : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterInstallOrderInstallOrderClass = CreateVueComponent(GenPagesServiceCenterInstallOrderInstallOrder::class.java)

@@ -70,3 +70,5 @@ open class GenPagesServiceCenterManualMeterCpnsListCell: VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterManualMeterCpnsListCellClass = CreateVueComponent(GenPagesServiceCenterManualMeterCpnsListCell::class.java)

@@ -213,3 +213,5 @@ open class GenPagesServiceCenterManualMeterManualMeter : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterManualMeterManualMeterClass = CreateVueComponent(GenPagesServiceCenterManualMeterManualMeter::class.java)

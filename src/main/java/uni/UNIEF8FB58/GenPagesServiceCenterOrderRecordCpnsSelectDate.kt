@@ -278,3 +278,5 @@ open class GenPagesServiceCenterOrderRecordCpnsSelectDate : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterOrderRecordCpnsSelectDateClass = CreateVueComponent(GenPagesServiceCenterOrderRecordCpnsSelectDate::class.java)

@@ -138,3 +138,5 @@ open class GenPagesServiceCenterOrderRecordCpnsSingleCell : VueComponent {
         }
     }
 }
+
+val GenPagesServiceCenterOrderRecordCpnsSingleCellClass = CreateVueComponent(GenPagesServiceCenterOrderRecordCpnsSingleCell::class.java)

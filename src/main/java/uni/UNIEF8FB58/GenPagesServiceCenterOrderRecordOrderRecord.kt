@@ -239,3 +239,5 @@ companion object {
     var components: Map<String, CreateVueComponent> = utsMapOf()
 }
 }
+
+val GenPagesServiceCenterOrderRecordOrderRecordClass = CreateVueComponent(GenPagesServiceCenterOrderRecordOrderRecord::class.java)

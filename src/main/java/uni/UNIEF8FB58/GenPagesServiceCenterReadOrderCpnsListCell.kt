@@ -103,3 +103,5 @@ open class GenPagesServiceCenterReadOrderCpnsListCell : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterReadOrderCpnsListCellClass = CreateVueComponent(GenPagesServiceCenterReadOrderCpnsListCell::class.java)

@@ -213,3 +213,5 @@ open class GenPagesServiceCenterReadOrderCpnsSelectDate : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterReadOrderCpnsSelectDateClass = CreateVueComponent(GenPagesServiceCenterReadOrderCpnsSelectDate::class.java)

@@ -224,3 +224,5 @@ open class GenPagesServiceCenterReadOrderReadOrder : Page {
       }
   }
 }
+
+val GenPagesServiceCenterReadOrderReadOrderClass = CreateVueComponent(GenPagesServiceCenterReadOrderReadOrder::class.java)

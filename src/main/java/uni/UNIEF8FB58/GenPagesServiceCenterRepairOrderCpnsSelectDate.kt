@@ -215,3 +215,5 @@ open class GenPagesServiceCenterRepairOrderCpnsSelectDate : VueComponent {
             }
     }
 }
+
+val GenPagesServiceCenterRepairOrderCpnsSelectDateClass = CreateVueComponent(GenPagesServiceCenterRepairOrderCpnsSelectDate::class.java)

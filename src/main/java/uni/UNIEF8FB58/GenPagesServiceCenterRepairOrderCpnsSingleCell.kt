@@ -149,3 +149,5 @@ open class GenPagesServiceCenterRepairOrderCpnsSingleCell : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterRepairOrderCpnsSingleCellClass = CreateVueComponent(GenPagesServiceCenterRepairOrderCpnsSingleCell::class.java)

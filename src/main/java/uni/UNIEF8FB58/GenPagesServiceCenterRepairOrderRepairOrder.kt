@@ -241,3 +241,5 @@ open class GenPagesServiceCenterRepairOrderRepairOrder : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesServiceCenterRepairOrderRepairOrderClass = CreateVueComponent(GenPagesServiceCenterRepairOrderRepairOrder::class.java)

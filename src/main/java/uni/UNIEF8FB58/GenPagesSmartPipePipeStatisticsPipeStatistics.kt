@@ -195,3 +195,4 @@ open class GenPagesSmartPipePipeStatisticsPipeStatistics : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSmartPipePipeStatisticsPipeStatisticsClass = CreateVueComponent(GenPagesSmartPipePipeStatisticsPipeStatistics::class.java)

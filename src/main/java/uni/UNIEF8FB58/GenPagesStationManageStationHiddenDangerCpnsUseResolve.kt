@@ -159,3 +159,4 @@ open class GenPagesStationManageStationHiddenDangerCpnsUseResolve : VueComponent
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageStationHiddenDangerCpnsUseResolveClass = CreateVueComponent(GenPagesStationManageStationHiddenDangerCpnsUseResolve::class.java)

@@ -25,7 +25,7 @@ internal class GenPagesServiceCenterSafetyPropagateEditPropagateGetDetailAction(
             globalError[Thread.currentThread().name] = null
             // On a parse failure detail is null, so the form keeps its current values.
             val detail: FORM_TYPE14? = try {
-              JSON.cacheParseGson.fromJson<FORM_TYPE14>(text, object : TypeToken<FORM_TYPE14>() {}.getType())
+              JSON.cacheParseGson.fromJson<FORM_TYPE14>(text, object : TypeToken<FORM_TYPE14>() {}.type)
             } catch (e: Exception) {
               globalError[Thread.currentThread().name] = e
               null

@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 
 //人员信息
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE", "UNUSED_PARAMETER", "UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST", "ARGUMENT_TYPE_MISMATCH", "UNUSED_EXPRESSION")
-internal open class INFO_ITEM(
+open class INFO_ITEM(
     @JsonNotNull
     open var headUrl: String,
     @JsonNotNull

@@ -42,7 +42,7 @@ class JobTicketIndexRender(
         val _component_custom_navbar = resolveEasyComponent("custom-navbar", genComponentsCustomNavbarCustomNavbarClass)
         val _component_x_tabs = resolveEasyComponent("x-tabs", genUniModulesTmxUiComponentsXTabsXTabsClass)
         val _component_x_search = resolveEasyComponent("x-search", genUniModulesTmxUiComponentsXSearchXSearchClass)
-        val _component_x_icon = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)!!
         val _component_x_between_time = resolveEasyComponent("x-between-time", genUniModulesTmxUiComponentsXBetweenTimeXBetweenTimeClass)
         val _component_x_text = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass)
         val _component_x_tag = resolveEasyComponent("x-tag", genUniModulesTmxUiComponentsXTagXTagClass)
@@ -108,3 +108,7 @@ class JobTicketIndexRender(
         ), 64);
     }
 }
+
+// The tab and search v-model setters write searchForm.status and searchForm.param.
+internal typealias TabsUpdate = SearchStatusHandler
+internal typealias SearchUpdate = SearchParamHandler

@@ -15,10 +15,10 @@ open class LEADER_INFOReactiveObject(
   __v_isShallow: Boolean,
   __v_skip: Boolean
 ) : LEADER_INFO(__v_raw.id, __v_raw.sort, __v_raw.postName, __v_raw.leaderName), IUTSReactive<LEADER_INFO> {
-  override var __v_raw: LEADER_INFO
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  override var __v_raw: LEADER_INFO = __v_raw
+  override var __v_isReadonly: Boolean = __v_isReadonly
+  override var __v_isShallow: Boolean = __v_isShallow
+  override var __v_skip: Boolean = __v_skip
   /**
    * The new wrapper shares the same raw object, so only the flags differ between clones.
    */

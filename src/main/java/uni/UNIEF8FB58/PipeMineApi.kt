@@ -98,9 +98,21 @@ fun getErrorLogs(desc: String, cb: () -> Unit) {
 val queryCompanyTime = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/sys/appTenant/overdueList", method = "GET", data = data))
 }
+// The company's audit settings (AUDIT_CONFIG, code 200), see getAuditConfig.
+val queryAuditConfig = fun(showLoading: Boolean): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/appConfig/getAuditConfig", method = "GET", showLoading = showLoading))
+}
 // The child menus (CHILD_MENU list, code 200) of a work-bench menu by parentId.
 val queryInnerMenus = QueryInnerMenus
 // A page of the user's pipe patrol tasks (RECORDS_ITEM records, code 200) by status, taskName and dates.
 val queryTaskPage = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/page", method = "GET", data = data))
+}
+// A person's info (INFO_ITEM, code 0) by the code (juNumber) of the contacts list.
+val queryUserInfo1 = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/app/userTenant/userInfo", method = "GET", data = data))
+}
+// Sends a code for changing the phone number to the new phone (code 0 on success).
+val queryCode1 = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/app/sms/phoneCode", method = "POST", data = data))
 }

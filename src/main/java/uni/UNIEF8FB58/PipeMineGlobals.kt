@@ -21,3 +21,8 @@ val tabList2 = utsArrayOf(
     TABS_ITEM_INFO(title = "进行中", id = "1"),
     TABS_ITEM_INFO(title = "已结束", id = "2")
 )
+// A figure of the pipe statistics' header: its label and the INFO_ITEM2 field it shows.
+open class ITEM_TYPE(
+    open var label: String,
+    open var key: String
+) : io.dcloud.uts.UTSObject()

@@ -25,3 +25,10 @@ internal val getQueryConTypes = fun(): UTSPromise<xRequestResult> {
 
 // The projects (a plain list, data is an array), filtered by type and subjectName.
 internal val queryProjects = QueryProjects
+
+// A project's detail, and the detail of one of its history batches (by id and batchNo).
+internal val queryProjectDetail = QueryProjectDetail
+internal val queryProjectHistoryDetail = QueryProjectHistoryDetail
+internal val queryProjectApprovalHistory = QueryProjectApprovalHistory
+// Submits an approval decision on a project record (examineId, recordId, subjectId, status, examineOpinion).
+internal val projectApply = GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationProjectApplyAction

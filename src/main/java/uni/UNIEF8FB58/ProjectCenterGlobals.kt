@@ -1,6 +1,11 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.downloadFile
+import io.dcloud.uniapp.extapi.env
+import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uts.utsArrayOf
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
 // Form rules of the project center's forms (x-form-item "rule").
 internal val validDate = utsArrayOf(
@@ -15,3 +20,13 @@ internal val validRemark = utsArrayOf(
 internal val validUser1 = utsArrayOf(
     FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "请选择变更负责人")
 )
+
+// The project details' attachments: a tap downloads the file and tells where it was saved.
+internal val fileClickHandler = fun(url: String) {
+    downloadFile(DownloadFileOptions(url = url, filePath = env.USER_DATA_PATH + "/" + url.substringAfterLast('/'), success = fun(res) {
+        showModal(ShowModalOptions(content = "文件保存位置：" + res.tempFilePath, showCancel = false))
+    }))
+}
+
+// The approval history reply handler under the name the detail pages' approval actions use.
+internal typealias GetApprovalResultHandler = ApprovalHistoryCallback

@@ -20,23 +20,25 @@ internal object ProjectChangeDetailSetup : (GenPagesProjectCenterProjectChangeDe
     val currentExamType = ref(ExamType())
     val showApproval = ref(false)
     val approvalReady = ref(false)
-    // These are plain vars set by getDetail and read later by applyFn.
-    var examineId = ""
-    var recordId = ""
+    // Set by getDetail and read later by applyFn.
+    val examineId = kotlin.jvm.internal.Ref.ObjectRef<String>()
+    examineId.element = ""
+    val recordId = kotlin.jvm.internal.Ref.ObjectRef<String>()
+    recordId.element = ""
     val fileList = ref(UTSArray<Any>())
     val columns = utsArrayOf(
-        xTableColumns(label = "物料名称", prop = "materialName", width = "0px"),
-        xTableColumns(label = "规格", prop = "materialSpecs", width = "0px"),
-        xTableColumns(label = "单位", prop = "materialUnit", width = "60px"),
-        xTableColumns(label = "计划数量", prop = "realCount", width = "80px")
+        xTableColumns(title = "物料名称", key = "materialName", width = "0px"),
+        xTableColumns(title = "规格", key = "materialSpecs", width = "0px"),
+        xTableColumns(title = "单位", key = "materialUnit", width = "60px"),
+        xTableColumns(title = "计划数量", key = "realCount", width = "80px")
     )
     val dataList = utsArrayOf(
-        xTableColumns(label = "物料名称", prop = "materialName", width = "0px"),
-        xTableColumns(label = "规格", prop = "materialSpecs", width = "0px"),
-        xTableColumns(label = "单位", prop = "materialUnit", width = "60px"),
-        xTableColumns(label = "计划数量", prop = "realCount", width = "80px")
+        xTableColumns(title = "物料名称", key = "materialName", width = "0px"),
+        xTableColumns(title = "规格", key = "materialSpecs", width = "0px"),
+        xTableColumns(title = "单位", key = "materialUnit", width = "60px"),
+        xTableColumns(title = "计划数量", key = "realCount", width = "80px")
     )
-    val getApproval = getApprovalAction(query, currentExamType, showApproval, approvalReady)
+    val getApproval = LoadApprovalAction(query, currentExamType, showApproval, approvalReady)
     val getDetail = fun() {
                 // A non-empty batch number selects the history record; an empty one loads the
                 // current project.
@@ -58,11 +60,11 @@ internal object ProjectChangeDetailSetup : (GenPagesProjectCenterProjectChangeDe
                         // A missing record list becomes an empty array, so approval state is not
                         // loaded.
                         val recordList = lastChange.getArray<UTSJSONObject>("changeExamine.recordList") ?: UTSArray()
-                        examineId = lastChange.getString("changeExamine.examineId") ?: ""
+                        examineId.element = lastChange.getString("changeExamine.examineId") ?: ""
                         if (recordList.length > 0) {
                             // The pending record is the first one with status 0; if none matches,
                             // recordId stays empty.
-                            recordId = recordList.find(fun(record: UTSJSONObject): Boolean {
+                            recordId.element = recordList.find(fun(record: UTSJSONObject): Boolean {
                                 return numberEquals(record.getNumber("status"), 0)
                             })?.getString("id") ?: ""
                             getApproval()
@@ -71,15 +73,9 @@ internal object ProjectChangeDetailSetup : (GenPagesProjectCenterProjectChangeDe
                 })
             }
     // Reads the current examine and record ids at call time
-    val applyFn = fun(type: Number, remark: String) {
-        applyAction(examineId, recordId, query, getApproval)(type, remark)
-    }
+    val applyFn = ApplyExamineAction(examineId, recordId, query, getApproval)
     val openFile = fileClickHandler
-    onLoad { options ->
-        query.projectId = options["projectId"] ?: ""
-        query.batchNo = options["batchNo"] ?: ""
-        getDetail()
-    }
-    return setupResult(detail = detail, columns = columns, dataList = dataList, showApproval = showApproval, currentExamType = currentExamType, approvalReady = approvalReady, applyFn = applyFn, openFile = openFile)
+    onLoad(GenPagesProjectCenterProjectChangeDetailSetupOnLoad(query, getDetail))
+    return ProjectChangeDetailSetup2(detail, columns, dataList, showApproval, currentExamType, approvalReady, applyFn, openFile)
   }
 }

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-private object PurchaseSetup: (GenPagesMaterialWarehousePurchasePurchase) -> Any {
+internal object GenPagesMaterialWarehousePurchasePurchaseSetup: (GenPagesMaterialWarehousePurchasePurchase) -> Any {
 	override fun invoke(__props: GenPagesMaterialWarehousePurchasePurchase): Any {
 		val _instance = getCurrentInstance()!!;
 		val _is = _instance.proxy as GenPagesMaterialWarehousePurchasePurchase
@@ -28,7 +28,7 @@ private object PurchaseSetup: (GenPagesMaterialWarehousePurchasePurchase) -> Any
 		var refreshing = ref(false);
 		var allDataDone = ref(false); // 是否加载完毕
 		// 获取数据
-		var getList: () -> Unit = getListAction(allDataDone, queryData, refreshing, list, loading);
+		var getList: () -> Unit = GenPagesMaterialWarehousePurchasePurchaseGetList(allDataDone, queryData, refreshing, list, loading);
 		// 刷新数据
 		var refreshList: () -> Unit = fun(){
 			// Reset paging state before fetching, so a new query starts from the first page with
@@ -82,9 +82,9 @@ private object PurchaseSetup: (GenPagesMaterialWarehousePurchasePurchase) -> Any
 			val id = item.getString("id")!!;
 			navigateTo(NavigateToOptions(url = "/pages/material-warehouse/purchase/detail?id=" + id));
 		};
-		var handleAdd = ::handleAddAction;
+		var handleAdd = GenPagesMaterialWarehousePurchasePurchaseHandleAdd;
 		// 刷新列表
-		onPageShow(pageShowAction(refreshList));
-		return pageContentAction(searchStr, searchConfirm, searchCancel, loading, refreshing, allDataDone, refreshList, getList, handleAdd, list, "absolute r--0 t--0 px-20 py-15 zIndex-1 round-0 round-tr-10 round-bl-10", sfColor, sgColor, handleDetail);
+		onPageShow(refreshList);
+		return GenPagesMaterialWarehousePurchasePurchaseSetupRender(searchStr, searchConfirm, searchCancel, loading, refreshing, allDataDone, refreshList, getList, handleAdd, list, "absolute r--0 t--0 px-20 py-15 zIndex-1 round-0 round-tr-10 round-bl-10", sfColor, sgColor, handleDetail);
 	}
 }

@@ -23,16 +23,10 @@ internal open class QUERY_ITEM17ReactiveObject (
      * These four fields hold the proxy state; the accessors below use __v_raw and never the
      * superclass fields.
      */
-    override var __v_raw: QUERY_ITEM17
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    }
+    override var __v_raw: QUERY_ITEM17 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): QUERY_ITEM17ReactiveObject {
         // Passing __v_raw rather than this keeps proxies one level deep; a clone only changes the
         // readonly, shallow and skip flags.

@@ -5,16 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class QUERY_TYPE(size: Number, current: Number, condition: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var size: Number
+    open var size: Number = size
     @JsonNotNull
-    open var current: Number
+    open var current: Number = current
     @JsonNotNull
-    open var condition: String
-    init {
-        this.size = size
-        this.current = current
-        this.condition = condition
-    }
+    open var condition: String = condition
     /**
      * Wraps this instance itself, so reads and writes through the wrapper act on this object.
      */

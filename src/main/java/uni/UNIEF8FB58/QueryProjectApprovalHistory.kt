@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal object QueryProjectApprovalHistory: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/subject/getIsExamineByProjectId", data = data))
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/subject/getIsExamineByProjectId", data = data))
   }
 }

@@ -10,6 +10,6 @@ import io.dcloud.uts.utsArrayOf
  */
 internal object QueryProjectMaterApply: (String) -> UTSPromise<xRequestResult> {
   override operator fun invoke(id: String): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/app/project/task/storesBLDetail", data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("id", id))))))
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/project/task/storesBLDetail", data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("id", id))))))
   }
 }

@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal object QueryProjectMaterials1: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/subject/material/getSubjectMaterialList", data = data))
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/subject/material/getSubjectMaterialList", data = data))
   }
 }

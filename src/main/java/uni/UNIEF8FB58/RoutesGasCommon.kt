@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.registerPageRoute
 // The bottle-gas and common pages, under the URLs their callers use.
 fun registerGasCommonRoutes() {
     GenPagesBottleGasBottleManaAddOrUpdate.setup = SetupLambda
+    GenPagesBottleGasBack.setup = GenPagesBottleGasBackSetup
     registerPageRoute("/pages/bottle-gas/bottle-gas", GenPagesBottleGasBottleGasClass)
     registerPageRoute("/pages/bottle-gas/back", GenPagesBottleGasBackClass)
     registerPageRoute("/pages/bottle-gas/backDetial", GenPagesBottleGasBackDetialClass)
@@ -32,4 +33,7 @@ fun registerGasCommonRoutes() {
     registerPageRoute("/pages/common/approve/approve", GenPagesCommonApproveApproveClass)
     registerPageRoute("/pages/common/file-preview/file-preview", GenPagesCommonFilePreviewFilePreviewClass)
     registerPageRoute("/pages/common/material-detail/material-detail", GenPagesCommonMaterialDetailMaterialDetailClass)
+    registerPageRoute("/pages/common/select-project/select-project", GenPagesCommonSelectProjectSelectProjectClass)
+    registerPageRoute("/pages/common/bind-sheet/add-sheet", GenPagesCommonBindSheetAddSheetClass)
+    registerPageRoute("/pages/common/select-company/select-company", GenPagesCommonSelectCompanySelectCompanyClass)
 }

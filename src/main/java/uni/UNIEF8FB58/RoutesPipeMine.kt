@@ -15,4 +15,11 @@ fun registerPipeMineRoutes() {
     registerPageRoute("/pages/mine/expire-remind", GenPagesMineExpireRemindClass)
     registerPageRoute("/pages/smart-pipe/pipe-danger/pipe-danger", GenPagesSmartPipePipeDangerPipeDangerClass)
     registerPageRoute("/pages/smart-pipe/pipe-task/pipe-task", GenPagesSmartPipePipeTaskPipeTaskClass)
+    registerPageRoute("/pages/smart-pipe/pipe-danger/change-person", GenPagesSmartPipePipeDangerChangePersonClass)
+    registerPageRoute("/pages/sub-menu/sub-menu", GenPagesSubMenuSubMenuClass)
+    GenPagesMineAboutCompany.setup = GenPagesMineAboutCompanySetup
+    registerPageRoute("/pages/mine/about-company", GenPagesMineAboutCompanyClass)
+    GenPagesContactUserInfo.setup = GenPagesContactUserInfoSetup
+    registerPageRoute("/pages/contact/user-info", GenPagesContactUserInfoClass)
+    registerPageRoute("/pages/smart-pipe/pipe-statistics/pipe-statistics", GenPagesSmartPipePipeStatisticsPipeStatisticsClass)
 }

@@ -13,4 +13,7 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/project-updates/project-updates", GenPagesProjectCenterProjectUpdatesProjectUpdatesClass)
     registerPageRoute("/pages/project-center/project-terminated/project-terminated", GenPagesProjectCenterProjectTerminatedProjectTerminatedClass)
     registerPageRoute("/pages/project-center/project-change/change-owner", GenPagesProjectCenterProjectChangeChangeOwnerClass)
+    registerPageRoute("/pages/project-center/project-change/detail", GenPagesProjectCenterProjectChangeDetailClass)
+    registerPageRoute("/pages/project-center/project-close/detail", GenPagesProjectCenterProjectCloseDetailClass)
+    registerPageRoute("/pages/project-center/concealed-construction/dynamics-detail", GenPagesProjectCenterConcealedConstructionDynamicsDetailClass)
 }

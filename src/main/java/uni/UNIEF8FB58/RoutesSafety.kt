@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.registerPageRoute
 // Pages of the emergency safety, job ticket and global situation areas, under the URLs their callers
 // (and the server's menu) use.
 fun registerSafetyRoutes() {
+    registerPageRoute("/pages/jobTicket/index", GenPagesJobTicketIndexClass)
     registerPageRoute("/pages/global-situation/global-situation", GenPagesGlobalSituationGlobalSituationClass)
     registerPageRoute("/pages/emergency-safety/drill/drill", GenPagesEmergencySafetyDrillDrillClass)
     registerPageRoute("/pages/emergency-safety/end/end", GenPagesEmergencySafetyEndEndClass)
@@ -16,4 +17,6 @@ fun registerSafetyRoutes() {
     registerPageRoute("/pages/emergency-safety/resolve-task/resolve-task", GenPagesEmergencySafetyResolveTaskResolveTaskClass)
     registerPageRoute("/pages/emergency-safety/safety-feedback/safety-feedback", GenPagesEmergencySafetySafetyFeedbackSafetyFeedbackClass)
     registerPageRoute("/pages/emergency-safety/train/train", GenPagesEmergencySafetyTrainTrainClass)
+    registerPageRoute("/pages/emergency-safety/train/train-catalogue", GenPagesEmergencySafetyTrainTrainCatalogueClass)
+    registerPageRoute("/pages/emergency-safety/train/train-preview", GenPagesEmergencySafetyTrainTrainPreviewClass)
 }

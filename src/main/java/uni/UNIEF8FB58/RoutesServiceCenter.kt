@@ -4,9 +4,20 @@ import io.dcloud.uniapp.framework.registerPageRoute
 
 // The service-center pages, under the URLs their callers (and the server's menu) use.
 fun registerServiceCenterRoutes() {
+    GenPagesServiceCenterSafetyPropagateEditPropagate.setup = GenPagesServiceCenterSafetyPropagateEditPropagateCompanionSetup
     registerPageRoute("/pages/service-center/community/community", GenPagesServiceCenterCommunityCommunityClass)
     registerPageRoute("/pages/service-center/community/edit-community", GenPagesServiceCenterCommunityEditCommunityClass)
     registerPageRoute("/pages/service-center/safety-propagate/safety-propagate", GenPagesServiceCenterSafetyPropagateSafetyPropagateClass)
     registerPageRoute("/pages/service-center/safety-propagate/edit-propagate", GenPagesServiceCenterSafetyPropagateEditPropagateClass)
     registerPageRoute("/pages/service-center/user-manage/user-manage", GenPagesServiceCenterUserManageUserManageClass)
+    registerPageRoute("/pages/service-center/install-order/install-order", GenPagesServiceCenterInstallOrderInstallOrderClass)
+    registerPageRoute("/pages/service-center/check-order/check-order", GenPagesServiceCenterCheckOrderCheckOrderClass)
+    registerPageRoute("/pages/service-center/check-danger/check-danger", GenPagesServiceCenterCheckDangerCheckDangerClass)
+    registerPageRoute("/pages/service-center/order-record/order-record", GenPagesServiceCenterOrderRecordOrderRecordClass)
+    registerPageRoute("/pages/service-center/gas-order/gas-order", GenPagesServiceCenterGasOrderGasOrderClass)
+    registerPageRoute("/pages/service-center/repair-order/repair-order", GenPagesServiceCenterRepairOrderRepairOrderClass)
+    registerPageRoute("/pages/service-center/read-order/read-order", GenPagesServiceCenterReadOrderReadOrderClass)
+    registerPageRoute("/pages/service-center/manual-meter/manual-meter", GenPagesServiceCenterManualMeterManualMeterClass)
+    registerPageRoute("/pages/service-center/indoor-check/indoor-check", GenPagesServiceCenterIndoorCheckIndoorCheckClass)
+    registerPageRoute("/pages/service-center/approve-list/approve-list", GenPagesServiceCenterApproveListApproveListClass)
 }

@@ -7,6 +7,14 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/device-manage/device/detail", GenPagesDeviceManageDeviceDetailClass)
     registerPageRoute("/pages/device-manage/Maintenance/detail", GenPagesDeviceManageMaintenanceDetailClass)
     registerPageRoute("/pages/device-manage/hidden-danger/feedback", GenPagesDeviceManageHiddenDangerFeedbackClass)
+    registerPageRoute("/pages/device-manage/device/list", GenPagesDeviceManageDeviceListClass)
+    registerPageRoute("/pages/device-manage/device/count", GenPagesDeviceManageDeviceCountClass)
+    registerPageRoute("/pages/device-manage/Maintenance/history", GenPagesDeviceManageMaintenanceHistoryClass)
+    registerPageRoute("/pages/device-manage/Maintenance/device", GenPagesDeviceManageMaintenanceDeviceClass)
+    registerPageRoute("/pages/device-manage/Maintenance/task", GenPagesDeviceManageMaintenanceTaskClass)
+    GenPagesDeviceManageMaintenancePlan.setup = GenPagesDeviceManageMaintenancePlanSetup
+    registerPageRoute("/pages/device-manage/Maintenance/plan", GenPagesDeviceManageMaintenancePlanClass)
+    registerPageRoute("/pages/device-manage/hidden-danger/reassign", GenPagesDeviceManageHiddenDangerReassignClass)
     registerPageRoute("/pages/station-manage/change-shifts/history", GenPagesStationManageChangeShiftsHistoryClass)
     registerPageRoute("/pages/station-manage/station-inspection/inspection-records", GenPagesStationManageStationInspectionInspectionRecordsClass)
 }

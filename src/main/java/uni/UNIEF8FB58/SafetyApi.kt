@@ -1,6 +1,8 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.numberEquals
 
 /**
  * 获取气源调度信息
@@ -33,3 +35,23 @@ internal val queryTaskPage2 = fun(data: Any): UTSPromise<xRequestResult> {
 internal val queryQuestionPage = QueryQuestionPage
 internal val queryQuestions = QueryQuestions
 internal val queryIsOver = QueryIsOver
+
+/**
+ * 培训目录（the catalogue page reads the whole list of one training as an array）
+ */
+internal val queryCataloguePage = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/trainApp/catalogue/list", data = data))
+}
+
+/**
+ * 作业票分页: hands the page data (records, total, current, size) to success, any other answer to fail
+ */
+internal fun _taskPageList(data: Any, success: (UTSJSONObject) -> Unit, fail: (Any?) -> Unit) {
+    http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/appOrder/page", data = data)).then(fun(res: xRequestResult) {
+        val body = res.data as? UTSJSONObject
+        val page = body?.getJSON("data")
+        if (body != null && numberEquals(body.getNumber("code"), 200) && page != null) success(page) else fail(body)
+    }, fun(err: Any?) {
+        fail(err)
+    })
+}

@@ -25,3 +25,36 @@ val addSafety = fun(data: Any): UTSPromise<xRequestResult> {
 val editSafety = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/safetyPromotion/update", method = "POST", data = data))
 }
+// Order lists: a page of them (current, size, status tab, startTime/endTime, search text).
+val queryInstallPage = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/installOrder/page", method = "GET", data = data, showLoading = false))
+}
+val queryCheckPage = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/checkOrder/page", method = "GET", data = data, showLoading = false))
+}
+val queryRecordPage = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/orderRecord/page", method = "GET", data = data, showLoading = false))
+}
+// Gas (orderType 1) and repair (orderType 2) orders share one list.
+val queryTaskPage3 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/serviceOrder/page", method = "GET", data = data, showLoading = false))
+}
+// Whether check results are to be reported to the government check system (data 1 = ask the user).
+val checkPush = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/checkOrder/checkPush", method = "GET", showLoading = false))
+}
+val queryReadPage = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/readOrder/page", method = "GET", data = data, showLoading = false))
+}
+// Customers due an indoor check (type 2), nearest first from personnelCoordinatePoint.
+val queryIndoorPage = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/indoorCheck/page", method = "GET", data = data, showLoading = false))
+}
+// The check standards of a customer type (customerTypeId), one of which starts an indoor check.
+val queryStandards = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/checkStandard/list", method = "GET", data = data, showLoading = false))
+}
+// Orders waiting for the user's approval, filtered by their types (ids "1,2,3,4,5").
+val queryApprovePage = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/approve/page", method = "GET", data = data, showLoading = false))
+}

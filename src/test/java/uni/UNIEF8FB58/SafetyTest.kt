@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The drill list: a drill the server holds shows in the emergency-safety drill page. */
+/** The drill list and the job ticket list show the records the server holds. */
 class SafetyTest {
     private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
         if (node == null || !node.isShown) return out
@@ -49,6 +49,31 @@ class SafetyTest {
             HostLoop.runUntilIdle(5000)
             assertEquals("/pages/emergency-safety/drill/drill", Router.top!!.route)
             assertTrue(page().any { text(it) == "燃气泄漏演练" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun jobTicketListShowsServerTickets() {
+        val dir = Files.createTempDirectory("jobticket")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            val save = URL("$base/cloudGis/jobTicket/appOrder/save").openConnection() as HttpURLConnection
+            save.requestMethod = "POST"
+            save.doOutput = true
+            save.setRequestProperty("Content-Type", "application/json")
+            save.outputStream.use { it.write("""{"id":"j1","jobCode":"JT-001","typeName":"动火作业","status":"1","createTime":"2026-12-15"}""".toByteArray()) }
+            assertEquals(200, save.responseCode)
+            Storage.set("BASE_URL", base)
+            main()
+            registerSafetyRoutes()
+            HostLoop.post { Router.navigateTo("/pages/jobTicket/index") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "作业票号：JT-001" })
         } finally {
             server.stop()
         }

@@ -63,6 +63,11 @@ class ServiceCenterTest {
             assertEquals("/pages/service-center/community/community", Router.top!!.route)
             assertTrue(page().any { text(it) == "小区：阳光小区" })
             assertTrue(page().any { text(it) == "地址：幸福路1号" })
+            // An order list opens on its status tabs and asks the server for its first page.
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/install-order") }
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/service-center/install-order/install-order", Router.top!!.route)
+            assertTrue(page().any { text(it) == "已处理" })
         } finally {
             server.stop()
         }

@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The hand-over history of one station, opened by its URL, lists that station's hand-overs from the server. */
+/** The hand-over history of one station lists that station's hand-overs; the maintenance plan page lists the open tasks. */
 class StationTest {
     private fun text(node: VNode?): String = when (val c = node?.takeIf { it.isShown }?.children) {
         is String -> c
@@ -48,6 +48,28 @@ class StationTest {
             val shown = text(Router.top!!.instance.renderedTree())
             assertTrue(shown, shown.contains("当班人：李四"))
             assertFalse(shown, shown.contains("赵六"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun maintenancePlanListsTasksNotStarted() {
+        val dir = Files.createTempDirectory("plan")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/appDeviceTask/save", """{"taskName":"东区调压箱维保","status":"1","downTime":"2026-12-20"}""")
+            post(base, "/cloudGis/appDeviceTask/save", """{"taskName":"西区阀门维保","status":"3","downTime":"2026-11-02"}""")
+            Storage.set("BASE_URL", base)
+            main()
+            HostLoop.post { Router.reLaunch("/pages/device-manage/Maintenance/plan") }
+            HostLoop.runUntilIdle(5000)
+            val shown = text(Router.top!!.instance.renderedTree())
+            assertTrue(shown, shown.contains("东区调压箱维保"))
+            assertFalse(shown, shown.contains("西区阀门维保"))
         } finally {
             server.stop()
         }

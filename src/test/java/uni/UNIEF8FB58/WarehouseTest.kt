@@ -15,7 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The company's people list: after login, the list shows the people the server holds, and a confirmed delete removes one. */
+/** The company's people list (a confirmed delete removes one) and the warehouse supplier and purchase lists, each served by the API server after login. */
 class WarehouseTest {
     private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
         if (node == null || !node.isShown) return out
@@ -40,8 +40,18 @@ class WarehouseTest {
         HostLoop.runUntilIdle(5000)
     }
 
+    private fun post(base: String, path: String, body: String) {
+        HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(URI.create(base + path))
+            .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+            HttpResponse.BodyHandlers.ofString())
+    }
+    private fun open(url: String) {
+        HostLoop.post { Router.navigateTo(url) }
+        HostLoop.runUntilIdle(5000)
+    }
+
     @Test
-    fun personnelListAndDelete() {
+    fun personnelDeleteAndWarehouseLists() {
         val dir = Files.createTempDirectory("warehouse")
         System.setProperty("uni.data.dir", dir.resolve("uni").toString())
         ApiServer.main(arrayOf("--data", dir.resolve("api.json").toString(), "--seed-user", "13800000002", "pass1234"))
@@ -49,12 +59,9 @@ class WarehouseTest {
         server.start()
         try {
             val base = "http://127.0.0.1:" + server.port()
-            for (name in listOf("张三", "李四")) {
-                val body = "{\"realName\":\"$name\",\"roleName\":\"仓管员\",\"roleId\":\"1\"}"
-                HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(URI.create("$base/sys/app/roleUser/save"))
-                    .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
-                    HttpResponse.BodyHandlers.ofString())
-            }
+            for (name in listOf("张三", "李四")) post(base, "/sys/app/roleUser/save", "{\"realName\":\"$name\",\"roleName\":\"仓管员\",\"roleId\":\"1\"}")
+            for (name in listOf("甲建材", "乙管件")) post(base, "/cloudGis/mw/app/supplier/appSave", "{\"supplierName\":\"$name\",\"userName\":\"王五\"}")
+            post(base, "/cloudGis/app/project/procure/save", "{\"documentType\":\"采购单\",\"documentNum\":\"CG-001\",\"applyStatus\":1,\"purchaseStatus\":0}")
             Storage.set("BASE_URL", base)
             main()
             registerWarehouseRoutes()
@@ -65,8 +72,7 @@ class WarehouseTest {
             input("请输入密码", "pass1234")
             tap("登录")
             assertEquals("/pages/index/index", Router.top!!.route)
-            HostLoop.post { Router.navigateTo("/pages/company-set/company-management/personnel-management") }
-            HostLoop.runUntilIdle(5000)
+            open("/pages/company-set/company-management/personnel-management")
             // The rows in the order shown; the first row's delete icon removes its person only.
             val rows = page().map { text(it) }.filter { it == "张三" || it == "李四" }.distinct()
             assertEquals(2, rows.size)
@@ -74,6 +80,12 @@ class WarehouseTest {
             tap("确定")
             assertFalse(shown(rows[0]))
             assertTrue(shown(rows[1]))
+            // The supplier list shows the suppliers the server holds.
+            open("/pages/material-warehouse/supplier/supplier")
+            assertTrue(shown("甲建材") && shown("乙管件") && shown("联系人:王五"))
+            // The purchase list shows the purchase orders the server holds.
+            open("/pages/material-warehouse/purchase/purchase")
+            assertTrue(shown("采购单") && page().any { text(it) == " CG-001" })
         } finally {
             server.stop()
         }

@@ -1,0 +1,19 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSPromise
+
+// API functions and event names of the material warehouse pages, under the names their callers use.
+
+/** Event the storeroom pick page (checkStore) sends its chosen storeroom on. */
+val CHECKSTORE_EVENT = "CHECKSTORE_EVENT"
+
+/** 供应商分页列表 (condition, current, size), in the family of /cloudGis/mw/app/supplier/appSave. */
+internal val getList2 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/mw/app/supplier/page", data = data, method = "GET"))
+}
+
+internal val getStoreListApi = IndexKtGetStoreListApi1
+internal val queryAllSus = QueryAllSusAction
+internal val appReportReturnApi = AppReportReturnApi
+internal val appReportUsedApi = AppReportUsedApi
+internal val queryAllOrders = QueryAllOrdersAction
