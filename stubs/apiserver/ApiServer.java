@@ -329,6 +329,22 @@ public class ApiServer {
             none.addProperty("pcUrl", "");
             return envelope(ok, "", about.isEmpty() ? none : about.get(0));
         }
+        if (call.path.equals("sys/appUser/companyList")) {
+            // The companies created here (sys/appTenant/save) as {code, name}, and the stored joins as they are.
+            JsonArray manage = new JsonArray();
+            for (JsonObject tenant : store.select("sys/appTenant", new JsonObject())) {
+                JsonObject item = new JsonObject();
+                item.addProperty("code", Store.text(tenant, "id"));
+                item.addProperty("name", Store.text(tenant, "tenantName"));
+                manage.add(item);
+            }
+            JsonArray join = new JsonArray();
+            store.select("sys/app/userJoin", new JsonObject()).forEach(join::add);
+            JsonObject companies = new JsonObject();
+            companies.add("manage", manage);
+            companies.add("join", join);
+            return envelope(ok, "", companies);
+        }
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
         return generic(call, ok);
     }

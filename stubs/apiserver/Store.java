@@ -114,7 +114,7 @@ public class Store {
             boolean match = true;
             for (String key : filter.keySet()) {
                 String wanted = text(filter, key);
-                if (!wanted.isEmpty() && record.has(key) && !wanted.equals(text(record, key))) match = false;
+                if (!wanted.isEmpty() && !wanted.equals("-1") && record.has(key) && !wanted.equals(text(record, key))) match = false;
             }
             if (match) found.add(0, record);
         }

@@ -17,6 +17,6 @@ open class AddOneAction : () -> Unit {
      * and its text fields start empty.
      */
     override fun invoke() {
-        this.formData.value.push(ACCOUNT_FORM(id = this.id.element, fee = "", businessDate = "", showShould = false, supplierId = "", accountingShouldMoney = "", supplierName = ""))
+        this.formData.value.push(ACCOUNT_FORM(subjectId = this.id.element, accountingAlreadyMoney = "", payDate = "", showShould = false, supplierId = "", accountingShouldMoney = "", supplierName = ""))
     }
 }

@@ -11,83 +11,83 @@ import io.dcloud.uts.UTSArray
  */
 open class DetailType (
   @JsonNotNull
-  public var id: String,
+  public open var id: String,
   @JsonNotNull
-  public var taskName: String,
+  public open var taskName: String,
   @JsonNotNull
-  public var genericPlanTypeId: String,
+  public open var genericPlanTypeId: String,
   @JsonNotNull
-  public var genericPlanTypeIdStr: String,
+  public open var genericPlanTypeIdStr: String,
   @JsonNotNull
-  public var address: String,
+  public open var address: String,
   @JsonNotNull
-  public var eventDescription: String,
+  public open var eventDescription: String,
   @JsonNotNull
-  public var fileInfoList: UTSArray<FileInfoList>,
+  public open var fileInfoList: UTSArray<FileInfoList>,
   @JsonNotNull
-  public var fileUrls: String,
+  public open var fileUrls: String,
   @JsonNotNull
-  public var taskUserId: String,
+  public open var taskUserId: String,
   @JsonNotNull
-  public var taskUserName: String,
-  public var tenantCode: String? = null,
+  public open var taskUserName: String,
+  public open var tenantCode: String? = null,
   @JsonNotNull
-  public var createUserName: String,
+  public open var createUserName: String,
   @JsonNotNull
-  public var genericPlanData: String,
+  public open var genericPlanData: String,
   @JsonNotNull
-  public var genericPlanName: String,
+  public open var genericPlanName: String,
   @JsonNotNull
-  public var genericPlanId: String,
+  public open var genericPlanId: String,
   @JsonNotNull
-  public var planDetailList: UTSArray<PlanDetailList>,
+  public open var planDetailList: UTSArray<PlanDetailList>,
   @JsonNotNull
-  public var batchNo: String,
+  public open var batchNo: String,
   @JsonNotNull
-  public var historyBatchNo: String,
+  public open var historyBatchNo: String,
   @JsonNotNull
-  public var examineRecordList: UTSArray<ExamItem>,
+  public open var examineRecordList: UTSArray<ExamItem>,
   @JsonNotNull
-  public var copyUserData: String,
+  public open var copyUserData: String,
   @JsonNotNull
-  public var examineName: String,
+  public open var examineName: String,
   @JsonNotNull
-  public var copyUserName: String,
+  public open var copyUserName: String,
   @JsonNotNull
-  public var createTime: String,
+  public open var createTime: String,
   @JsonNotNull
-  public var copyUserList: UTSArray<ExamItem>,
+  public open var copyUserList: UTSArray<ExamItem>,
   @JsonNotNull
-  public var planInfoList: UTSArray<PlanInfoArr>,
+  public open var planInfoList: UTSArray<PlanInfoArr>,
   @JsonNotNull
-  public var closeTaskInfo: CLOSE_INFO,
+  public open var closeTaskInfo: CLOSE_INFO,
   @JsonNotNull
-  public var closeTaskInfoList: UTSArray<Any>,
+  public open var closeTaskInfoList: UTSArray<Any>,
   @JsonNotNull
-  public var stopTaskInfo: CLOSE_INFO,
+  public open var stopTaskInfo: CLOSE_INFO,
   @JsonNotNull
-  public var stopTaskInfoList: UTSArray<Any>,
+  public open var stopTaskInfoList: UTSArray<Any>,
   @JsonNotNull
-  public var createUserId: String,
-  public var currentAllPlanInfoList: UTSArray<Any>? = null,
+  public open var createUserId: String,
+  public open var currentAllPlanInfoList: UTSArray<Any>? = null,
   @JsonNotNull
-  public var currentPlanInfoList: UTSArray<PlanInfoItem>,
+  public open var currentPlanInfoList: UTSArray<PlanInfoItem>,
   @JsonNotNull
-  public var successCount: Number,
+  public open var successCount: Number,
   /**
    * 完成状态
    */
   @JsonNotNull
-  public var status: Number,
+  public open var status: Number,
   @JsonNotNull
-  public var beforeStoreStatus: Number,
+  public open var beforeStoreStatus: Number,
   @JsonNotNull
-  public var isExamineUser: Number,
+  public open var isExamineUser: Number,
   @JsonNotNull
-  public var isShowMenu: Number,
+  public open var isShowMenu: Number,
   @JsonNotNull
-  public var drillTime: String,
-  public var isCanClosure: Boolean? = null
+  public open var drillTime: String,
+  public open var isCanClosure: Boolean? = null
 ) : UTSReactiveObject() {
   // Hands this same instance to DetailTypeReactiveObject rather than a copy, passing the readonly,
   // shallow and skip flags through unchanged.

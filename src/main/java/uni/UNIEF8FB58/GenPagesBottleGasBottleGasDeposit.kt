@@ -55,15 +55,21 @@ open class GenPagesBottleGasBottleGasDeposit : Page {
     }
     companion object {
         var setup: (__props: GenPagesBottleGasBottleGasDeposit) -> Any? = fun(__props: GenPagesBottleGasBottleGasDeposit): Any? {
+            val receiveHeader = utsArrayOf("-", "气瓶编码", "气瓶规格", "气瓶容积", "押金")
             // Starts empty and is filled when the page loads, so the first render sees no rows.
             val bottleList = ref(utsArrayOf<UTSJSONObject>())
-            val firstDealFuc = fun(){}
+            val depositList = ref(utsArrayOf<UTSJSONObject>())
+            val allCount = ref<Number>(0)
+            val flag = ref(false)
+            val getAllCount = fun(){
+                allCount.value = 0
+                depositList.value.forEach(SumDeposit(allCount))
+            }
+            val firstDealFuc = FirstDealDeposit(bottleList, getAllCount, depositList)
             // The handler receives this same ref, so its assignment replaces the page state rather
             // than a copy.
-            onLoad(SetupOnLoadHandler(bottleList, firstDealFuc))
-            return fun(): Any? {
-                return null
-            }
+            onLoad(GenPagesBottleGasBottleGasDepositSetupOnLoadHandler(bottleList, firstDealFuc))
+            return DepositPageContent(receiveHeader, bottleList, depositList, ConfirmDeposit(flag, depositList, bottleList, allCount), DepositCheckChange(depositList, getAllCount), allCount)
         }
         
         var emits: Map<String, Any?> = utsMapOf<String, Any?>()
@@ -95,3 +101,5 @@ open class GenPagesBottleGasBottleGasDeposit : Page {
             }
     }
 }
+
+val GenPagesBottleGasBottleGasDepositClass = CreateVueComponent(GenPagesBottleGasBottleGasDeposit::class.java)

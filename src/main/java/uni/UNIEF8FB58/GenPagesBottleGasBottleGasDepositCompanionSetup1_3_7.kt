@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * This is the fixed confirm button text with no state, so one shared object is enough.

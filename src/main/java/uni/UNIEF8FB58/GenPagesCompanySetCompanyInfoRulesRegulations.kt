@@ -1,12 +1,29 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -14,111 +31,114 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.jvm.internal.Ref
 
-open class GenPagesCompanySetCompanyInfoRulesRegulations : BasePage {
-    constructor(__ins: ComponentInternalInstance) : super(__ins)
+open class GenPagesCompanySetCompanyInfoRulesRegulations : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onPageScroll(fun(e: OnPageScrollOptions) {
+            // Overwritten on every scroll event, so it holds only the latest offset.
+            xProvitae.scrollTop = e.scrollTop
+        }
+        , __ins)
+        onResize(fun(_: OnResizeOptions) {
+            // Forwards resize as an onResize event; the empty callback ignores any reply.
+            `$emit`("onResize", fun() {})
+        }
+        , __ins)
+        onLoad(fun(_: OnLoadOptions) {}
+        , __ins)
+        // Page hide and show are forwarded the same way, as onHide and onShow events.
+        onPageHide(fun() {
+            `$emit`("onHide", fun() {})
+        }
+        , __ins)
+        onPageShow(fun() {
+            `$emit`("onShow", fun() {})
+        }
+        , __ins)
+    }
     companion object {
-        val setup = { __props: GenPagesCompanySetCompanyInfoRulesRegulations ->
+        @Suppress("UNCHECKED_CAST")
+        var setup: (__props: GenPagesCompanySetCompanyInfoRulesRegulations) -> Any? = fun(__props: GenPagesCompanySetCompanyInfoRulesRegulations): Any? {
             val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesCompanySetCompanyInfoRulesRegulations
-            val _cache = __ins.renderCache
-            val type = ref(utsArrayOf(""))
-            val typeInfo = ref("全部")
-            val list = ref<UTSArray<PICKER_ITEM_INFO>>(UTSArray())
-            val loading = ref(false)
-            val refreshing = ref(false)
-            val dataList = ref<UTSArray<PAGE_TYPE2>>(UTSArray())
+            // Each ref is held in an ObjectRef so handlers can store the ref returned by
+            // trySetRefValue, which the render then reads.
+            val inputStr = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>()
+            inputStr.element = ref("")
+            // "999" is the all-types entry, sent as an empty type filter.
+            val selecteds = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>()
+            selecteds.element = ref(utsArrayOf("999"))
+            val str = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>()
+            str.element = ref("全部")
+            val list = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<PICKER_ITEM_INFO>>>()
+            list.element = ref(utsArrayOf(PICKER_ITEM_INFO("全部", "999")))
+            val dataList = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<PAGE_TYPE2>>>()
+            dataList.element = ref(UTSArray())
+            val isfresh = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean?>>()
+            isfresh.element = ref(false)
+            val bottomFresh = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean?>>()
+            bottomFresh.element = ref(false)
             val current = ref<Number>(1)
             val pages = ref<Number>(0)
-            val find = ref<String>("")
-            val title = ref("")
-            fun getList() {
-                loading.value = true
-                val params = UTSJSONObject()
-                params["current"] = current.value
-                params["type"] = type.value.join(",")
-                params["find"] = find.value
-                getRules(params).then(fun(res: xRequestResult) {
-                    // Both flags are cleared before the code check, so the spinners stop even when
-                    // the server answers with a non-200 code.
-                    loading.value = false
-                    refreshing.value = false
-                    val resData = res.data as UTSJSONObject
-                    if (numberEquals(resData.getNumber("code"), 200)) {
-                        val data = resData.getJSON("data")
-                        pages.value = data?.getNumber("pages") ?: 0
-                        // Round-trips through JSON to get a typed array; missing records become an
-                        // empty array.
-                        val records = JSON.parse<UTSArray<PAGE_TYPE2>>(JSON.stringify(data?.get("records"))) ?: UTSArray()
-                        // Records from each response are appended, so paging grows the list and
-                        // resetPage must empty it first to avoid duplicates.
-                        dataList.value = dataList.value.concat(records)
-                    }
-                })
-            };
-            fun getType() {
+            val getList = fun() {
+                LoadRulesList(current, selecteds.element, inputStr.element, dataList.element, pages, isfresh.element as io.dcloud.uniapp.vue.Ref<Boolean>, bottomFresh.element as io.dcloud.uniapp.vue.Ref<Boolean>)()
+            }
+            val getType = fun() {
                 getRulesType().then(fun(res: xRequestResult) {
                     val resData = res.data as UTSJSONObject
-                    val code = resData.getNumber("code")
-                    val resInfo = object : UTSJSONObject() {
-                        var data = resData["data"]
-                    }
-                    if (numberEquals(code, 200)) {
-                        list.value = JSON.parse<UTSArray<PICKER_ITEM_INFO>>(JSON.stringify(resInfo["data"])) ?: UTSArray()
+                    if (numberEquals(resData.getNumber("code"), 200)) {
+                        val types = JSON.parse<UTSArray<PICKER_ITEM_INFO>>(JSON.stringify(resData["data"])) ?: UTSArray()
+                        list.element.value = utsArrayOf(PICKER_ITEM_INFO("全部", "999")).concat(types)
                         // The first page is requested only after the types load with code 200;
                         // otherwise no records are fetched on load.
                         getList()
                     }
                 })
             }
-            onLoad(fun(options) {
+            onLoad(fun(_: OnLoadOptions) {
                 getType()
-            })
-            fun resetPage() {
-                // Back to page 1 with an empty list, used by search, picker confirm and pull-down
-                // refresh.
+            }, __ins)
+            // Back to page 1 with an empty list, used by search, picker confirm and pull-down
+            // refresh.
+            val resetPage = fun() {
                 current.value = 1
                 pages.value = 0
-                dataList.value = UTSArray()
+                dataList.element.value = UTSArray()
                 getList()
             }
-            
-                fun confirm(item: UTSArray<String>) {
-                    resetPage()
-                }
-            fun search() {
-                    resetPage()
-                }
-
-                fun load() {
-                    resetPage()
-                }
-            fun bottomLoad() {
-                    // Requests the next page and appends it to the records already shown.
-                    current.value = current.value + 1
-                    getList()
-                }
-            fun goBrowser(url: String) {
-                        uni_navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url));
-                    }
-            return@setup object : SetupResult {
-                var loading = loading
-                var refreshing = refreshing
-                var load = ::load
-                var bottomLoad = ::bottomLoad
-                var find = find
-                var confirm = ::confirm
-                var type = type
-                var typeInfo = typeInfo
-                /**
-                 * The template sees the type options as selectData and the page records as list.
-                 */
-                var selectData = list
-                var search = ::search
-                var list = dataList
-                var goBrowser = ::goBrowser
+            val confirm = fun(_: UTSArray<String>) {
+                resetPage()
+            }
+            val search = fun() {
+                resetPage()
+            }
+            // Requests the next page and appends it to the records already shown.
+            val bottomLoad = fun() {
+                current.value = current.value + 1
+                getList()
+            }
+            val goBrowser = fun(url: String) {
+                uni_navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url))
+            }
+            return fun(): Any? {
+                val _component_x_search = resolveEasyComponent("x-search", GenUniModulesTmxUiComponentsXSearchXSearchClass)!!
+                val _component_x_picker = resolveEasyComponent("x-picker", GenUniModulesTmxUiComponentsXPickerXPickerClass)!!
+                val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)!!
+                val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)!!
+                val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)!!
+                val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)!!
+                val _component_custom_scroll = resolveEasyComponent("custom-scroll", GenComponentsCustomScrollCustomScrollClass)
+                return createElementVNode("view", utsMapOf("class" to "flex"), utsArrayOf(
+                    createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf("0"), "padding" to utsArrayOf("16", "0"), "margin" to utsArrayOf("0", "0", "0", "16")), utsMapOf("default" to withSlotCtx(GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_1(_component_x_search, inputStr, _component_x_picker, confirm, selecteds, str, list, _component_x_icon, _component_x_text, _component_x_button, search)), "_" to 1)),
+                    createVNode(_component_custom_scroll, utsMapOf("class" to "flex", "modelValue" to unref(isfresh.element), "onUpdate:modelValue" to GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_2(isfresh), "model-bottom-status" to unref(bottomFresh.element), "onUpdate:modelBottomStatus" to GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_3(bottomFresh), "isDone" to numberEquals(current.value, pages.value), "onRefresh" to resetPage, "onBottomRefresh" to bottomLoad), utsMapOf("default" to withSlotCtx(GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_4(dataList, _component_x_sheet, goBrowser)), "_" to 1))
+                ))
             }
         }
+        /**
+         * Built once on first access, combining this page's styles0 with the app-wide GenApp
+         * styles.
+         */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(
                 styles0
@@ -126,5 +146,20 @@ open class GenPagesCompanySetCompanyInfoRulesRegulations : BasePage {
                 GenApp.styles
             ))
         }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
+        var emits: Map<String, Any> = utsMapOf()
+        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Keys after the class name are ancestor selectors: content_left is 80% wide only
+                // inside .content, and text gets 10rpx vertical margin only inside .content
+                // .content_left.
+                return utsMapOf("content" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center")), "content_left" to utsMapOf(".content " to utsMapOf("width" to "80%")), "text" to utsMapOf(".content .content_left " to utsMapOf("marginTop" to "10rpx", "marginRight" to 0, "marginBottom" to "10rpx", "marginLeft" to 0)))
+            }
     }
 }
+
+val GenPagesCompanySetCompanyInfoRulesRegulationsClass = CreateVueComponent(GenPagesCompanySetCompanyInfoRulesRegulations::class.java)

@@ -66,7 +66,7 @@ open class GenPagesContactUserInfo : Page {
          * Built once, on first access, then reused.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            getStyles0()
+            GenPagesContactUserInfoStyles()
         }
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // Keys map a class to an ancestor selector, then to its declarations. For example,

@@ -8,7 +8,7 @@ internal object GenPagesContactUserInfoStyles: () -> Map<String, Map<String, Map
     override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles go in the first list and app-wide styles in the second.
         return normalizeCssStyles(utsArrayOf(
-            GenPagesContactUserInfo.styles0
+            GenPagesContactUserInfo.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))

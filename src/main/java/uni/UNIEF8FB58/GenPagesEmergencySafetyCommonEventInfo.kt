@@ -159,3 +159,4 @@ open class GenPagesEmergencySafetyCommonEventInfo : VueComponent {
         )
     }
 }
+val GenPagesEmergencySafetyCommonEventInfoClass = CreateVueComponent(GenPagesEmergencySafetyCommonEventInfo::class.java)

@@ -300,3 +300,4 @@ open class GenPagesEmergencySafetyEventLibraryEventDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesEmergencySafetyEventLibraryEventDetailClass = CreateVueComponent(GenPagesEmergencySafetyEventLibraryEventDetail::class.java)

@@ -229,3 +229,4 @@ open class GenPagesEmergencySafetyFeedbackCpnsHandleFeedback : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesEmergencySafetyFeedbackCpnsHandleFeedbackClass = CreateVueComponent(GenPagesEmergencySafetyFeedbackCpnsHandleFeedback::class.java)

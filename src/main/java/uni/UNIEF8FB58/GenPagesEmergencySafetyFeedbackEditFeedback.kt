@@ -244,3 +244,4 @@ open class GenPagesEmergencySafetyFeedbackEditFeedback : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesEmergencySafetyFeedbackEditFeedbackClass = CreateVueComponent(GenPagesEmergencySafetyFeedbackEditFeedback::class.java)

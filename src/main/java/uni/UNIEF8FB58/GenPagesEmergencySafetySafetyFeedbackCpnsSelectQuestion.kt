@@ -286,3 +286,4 @@ open class GenPagesEmergencySafetySafetyFeedbackCpnsSelectQuestion : VueComponen
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesEmergencySafetySafetyFeedbackCpnsSelectQuestionClass = CreateVueComponent(GenPagesEmergencySafetySafetyFeedbackCpnsSelectQuestion::class.java)

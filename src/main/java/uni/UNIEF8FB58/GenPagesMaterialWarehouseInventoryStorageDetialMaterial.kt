@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.BasePage
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
@@ -25,7 +26,7 @@ import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesMaterialWarehouseInventoryStorageDetialMaterial : BasePage {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesMaterialWarehouseInventoryStorageDetialMaterial) -> Any? = fun(__props): Any? {
@@ -158,7 +159,7 @@ open class GenPagesMaterialWarehouseInventoryStorageDetialMaterial : BasePage {
                             "onClick" to fun() {
                                 // Each button passes its own picker id, which becomes the type
                                 // query parameter of the operate page.
-                                operaConfirm(utsArrayOf(item.id))
+                                operaConfirm(utsArrayOf(item.id!!))
                             }
                         ), toDisplayString(item.title))
                     }))
@@ -225,3 +226,5 @@ open class GenPagesMaterialWarehouseInventoryStorageDetialMaterial : BasePage {
         var components: Map<String, Any> = utsMapOf()
     }
 }
+
+val GenPagesMaterialWarehouseInventoryStorageDetialMaterialClass = CreateVueComponent(GenPagesMaterialWarehouseInventoryStorageDetialMaterial::class.java)

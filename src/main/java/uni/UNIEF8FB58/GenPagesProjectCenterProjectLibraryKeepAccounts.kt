@@ -27,11 +27,11 @@ open class GenPagesProjectCenterProjectLibraryKeepAccounts : Page {
     }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesProjectCenterProjectLibraryKeepAccounts) -> Any = SetupFunction
+        var setup: (__props: GenPagesProjectCenterProjectLibraryKeepAccounts) -> Any = KeepAccountsSetup
         /**
          * Styles are built on first access rather than when the class loads.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesInit)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(KeepAccountsStyles)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
@@ -43,3 +43,4 @@ open class GenPagesProjectCenterProjectLibraryKeepAccounts : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesProjectCenterProjectLibraryKeepAccountsClass = CreateVueComponent(GenPagesProjectCenterProjectLibraryKeepAccounts::class.java)

@@ -23,14 +23,14 @@ internal class GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1
             createVNode(this.componentXFormItem, utsMapOf("label" to "供应商:", "required" to true, "cell-padding" to utsArrayOf(
                 "0",
                 "0"
-            )), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_1_1(this.componentXInput, item, this.handleSup, i, this.componentXIcon)), "_" to 2), 1024),
+            )), utsMapOf("default" to withSlotCtx(ItemRowSlot(this.componentXInput!!, item, this.handleSup, i, this.componentXIcon!!)), "_" to 2), 1024),
             if (item["showShould"] == true) {
                 // The payable field appears only when showShould is exactly true. Any other value,
                 // including null or a truthy string, hides it.
                 createVNode(this.componentXFormItem, utsMapOf("key" to 0, "label" to "应付账款(元):", "required" to true, "cell-padding" to utsArrayOf(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_1_2(this.componentXInput, item, this.componentXIcon)), "_" to 1))
+                )), utsMapOf("default" to withSlotCtx(AmountInputSlot(this.componentXInput!!, item, this.componentXIcon!!)), "_" to 1))
             } else {
                 // A comment node stands in when the field is hidden, so the sibling positions stay
                 // fixed either way.

@@ -211,3 +211,5 @@ open class GenPagesServiceCenterCheckDangerChangePerson : Page {
             }
     }
 }
+
+val GenPagesServiceCenterCheckDangerChangePersonClass = CreateVueComponent(GenPagesServiceCenterCheckDangerChangePerson::class.java)

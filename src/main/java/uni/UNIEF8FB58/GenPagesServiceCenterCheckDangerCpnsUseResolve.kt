@@ -161,3 +161,5 @@ open class GenPagesServiceCenterCheckDangerCpnsUseResolve : VueComponent {
         ;
     }
 }
+
+val GenPagesServiceCenterCheckDangerCpnsUseResolveClass = CreateVueComponent(GenPagesServiceCenterCheckDangerCpnsUseResolve::class.java)

@@ -81,9 +81,10 @@ open class GenPagesServiceCenterCommonGovernmentCheck : io.dcloud.uniapp.framewo
             }
             // The fetch runs here once per page load; the onLoad registered in the constructor is
             // empty.
-            onLoad{
+            onLoad(fun(_: OnLoadOptions){
                 getPageUrl()
             }
+            , __ins)
             return fun(): Any? {
                 val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
                 val _component_custom_navbar = resolveEasyComponent("custom-navbar", GenComponentsCustomNavbarCustomNavbarClass)
@@ -129,3 +130,5 @@ open class GenPagesServiceCenterCommonGovernmentCheck : io.dcloud.uniapp.framewo
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterCommonGovernmentCheckClass = CreateVueComponent(GenPagesServiceCenterCommonGovernmentCheck::class.java)

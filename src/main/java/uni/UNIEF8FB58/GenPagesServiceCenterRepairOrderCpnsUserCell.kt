@@ -112,3 +112,5 @@ open class GenPagesServiceCenterRepairOrderCpnsUserCell : VueComponent {
             }
     }
 }
+
+val GenPagesServiceCenterRepairOrderCpnsUserCellClass = CreateVueComponent(GenPagesServiceCenterRepairOrderCpnsUserCell::class.java)

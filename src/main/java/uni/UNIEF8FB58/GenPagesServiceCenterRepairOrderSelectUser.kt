@@ -227,3 +227,5 @@ open class GenPagesServiceCenterRepairOrderSelectUser : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterRepairOrderSelectUserClass = CreateVueComponent(GenPagesServiceCenterRepairOrderSelectUser::class.java)

@@ -57,13 +57,10 @@ open class GenPagesSmartPipePipeGatherAddPipe : Page {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 		
 		/**
-		 * Built once, on first access, from the app-wide styles and this page's own styles.
+		 * Built once, on first access, from this page's own styles and the app-wide styles.
 		 */
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			normalizeCssStyles(
-				GenApp.styles,
-				getStyles0(),
-			)
+			GenPagesSmartPipePipeGatherAddPipeCompanionStyles2
 		}
 		/**
 		 * Numeric values carry no unit, while rpx values stay strings.
@@ -74,3 +71,5 @@ open class GenPagesSmartPipePipeGatherAddPipe : Page {
 		
 	}
 }
+
+val GenPagesSmartPipePipeGatherAddPipeClass = CreateVueComponent(GenPagesSmartPipePipeGatherAddPipe::class.java)

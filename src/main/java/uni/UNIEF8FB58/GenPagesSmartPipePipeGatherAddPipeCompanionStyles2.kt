@@ -9,5 +9,5 @@ import io.dcloud.uts.utsArrayOf
  * GenApp styles.
  */
 internal val GenPagesSmartPipePipeGatherAddPipeCompanionStyles2: Map<String, Map<String, Map<String, Any>>> by lazy {
-    normalizeCssStyles(utsArrayOf(GenPagesSmartPipePipeGatherAddPipe.styles0), utsArrayOf(GenApp.styles))
+    normalizeCssStyles(utsArrayOf(GenPagesSmartPipePipeGatherAddPipe.getStyles0()), utsArrayOf(GenApp.styles))
 }

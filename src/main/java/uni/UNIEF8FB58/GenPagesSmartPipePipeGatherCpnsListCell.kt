@@ -95,3 +95,5 @@ open class GenPagesSmartPipePipeGatherCpnsListCell : VueComponent {
             }
     }
 }
+
+val GenPagesSmartPipePipeGatherCpnsListCellClass = CreateVueComponent(GenPagesSmartPipePipeGatherCpnsListCell::class.java)

@@ -193,3 +193,5 @@ open class GenPagesSmartPipePipeGatherDrawPipe : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesSmartPipePipeGatherDrawPipeClass = CreateVueComponent(GenPagesSmartPipePipeGatherDrawPipe::class.java)

@@ -283,3 +283,5 @@ open class GenPagesSmartPipePipeGatherPipeGather : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesSmartPipePipeGatherPipeGatherClass = CreateVueComponent(GenPagesSmartPipePipeGatherPipeGather::class.java)

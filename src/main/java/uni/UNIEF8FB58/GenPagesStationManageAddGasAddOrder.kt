@@ -267,3 +267,4 @@ open class GenPagesStationManageAddGasAddOrder : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageAddGasAddOrderClass = CreateVueComponent(GenPagesStationManageAddGasAddOrder::class.java)

@@ -177,3 +177,4 @@ open class GenPagesStationManageAddGasIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageAddGasIndexClass = CreateVueComponent(GenPagesStationManageAddGasIndex::class.java)

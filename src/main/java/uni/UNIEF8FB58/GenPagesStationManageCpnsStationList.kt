@@ -164,3 +164,4 @@ open class GenPagesStationManageCpnsStationList : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageCpnsStationListClass = CreateVueComponent(GenPagesStationManageCpnsStationList::class.java)

@@ -46,7 +46,7 @@ open class GenPagesStationManageValveControlIndex : Page {
     }
     companion object {
         var setup = fun(__props: GenPagesStationManageValveControlIndex): Any {
-            return setupFunction(__props)
+            return GenPagesStationManageValveControlIndexSetup(__props)!!
         }
         ;
         
@@ -70,3 +70,4 @@ open class GenPagesStationManageValveControlIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageValveControlIndexClass = CreateVueComponent(GenPagesStationManageValveControlIndex::class.java)

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.onHide
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.reactive
@@ -26,7 +27,7 @@ object GenPagesStationManageValveControlIndexSetup: (GenPagesStationManageValveC
         var _cache = __ins.renderCache
         val item = reactive<SEARCH_ITEM2>(SEARCH_ITEM2(
             curPage = 1,
-            pageSize = 15,
+            limit = 15,
             pages = 0,
             stationId = ""
         ))
@@ -109,8 +110,6 @@ object GenPagesStationManageValveControlIndexSetup: (GenPagesStationManageValveC
         onHide(fun() {
             clearInterval(timer)
         })
-        return fun(): Any? {
-            return null
-        }
+        return ValveControlContent(handleStation, topFresh, bottomFresh, onRefresh, getList, kotlin.jvm.internal.Ref.ObjectRef<Ref<VueComponent>>().apply { element = listRef as Ref<VueComponent> }, handleSelectStation, kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>().apply { element = stationName }, valveTable, changeStatus)
     }
 }

@@ -12,7 +12,7 @@ internal object KeepAccountsSaveResult : (xRequestResult) -> Unit {
         // nothing.
         if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {
             showToast(ShowToastOptions(title = "操作成功", icon = "none"));
-            setTimeout(KeepAccountsSaveResultTimeout, 1000);
+            setTimeout(NavigateBackAction, 1000);
         }
     }
 }

@@ -21,20 +21,20 @@ internal object KeepAccountsSetup : (GenPagesProjectCenterProjectLibraryKeepAcco
         //记账数据
         var formData = ref(UTSArray<ACCOUNT_FORM>());
         //处理支付方式
-        val handleSup = KeepAccountsHandleSup(paymentType, showShould)
+        val handleSup = ActiveRowHandler(paymentType, showShould)
         //添加一条记账记录
-        val addOne = KeepAccountsAddOne(formData, projectLibraryId)
+        val addOne = AddOneAction(formData, projectLibraryId)
         //删除一条记账记录
-        val delOne = KeepAccountsDelOne(formData)
+        val delOne = DeleteItemHandler(formData)
         //获取当前应付款
-        val getShould = KeepAccountsGetShould(formData, paymentType)
+        val getShould = ShouldLoader(formData, paymentType)
         //新增选择供货商
-        val confirmSupplier = KeepAccountsConfirmSupplier(formData, paymentType, getShould)
+        val confirmSupplier = SupplierConfirmHandler(formData, paymentType, getShould)
         val submit = KeepAccountsSubmit(formData)
         // The load handler is registered only after addOne exists, since it receives it.
-        onLoad(KeepAccountsOnLoad(projectLibraryId, addOne))
+        onLoad(UnplacedSetupLoadHandler2(projectLibraryId, addOne))
         // Only these members reach the page; getShould and the boxed values stay internal.
-        return KeepAccountsSetupResult(
+        return KeepAccountsPageBody(
             submit,
             showShould,
             confirmSupplier,

@@ -13,13 +13,13 @@ open class LevelList1ReactiveObject : LevelList1, IUTSReactive<LevelList1> {
     override var __v_isShallow: Boolean = false;
     override var __v_skip: Boolean = false;
     override var __v_raw: LevelList1;
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

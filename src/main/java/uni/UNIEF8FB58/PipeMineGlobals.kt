@@ -1,5 +1,6 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -26,3 +27,28 @@ open class ITEM_TYPE(
     open var label: String,
     open var key: String
 ) : io.dcloud.uts.UTSObject()
+// Options of a gathered pipe, indexed by the pipe's number: status (the list cell's colours
+// follow the same order), pressure level and construction kind (isUse), as the add-pipe form sets them.
+val checkList = utsArrayOf(
+    OPTION_ITEM(label = "未提交", value = 0),
+    OPTION_ITEM(label = "审核中", value = 1),
+    OPTION_ITEM(label = "已通过", value = 2),
+    OPTION_ITEM(label = "已驳回", value = 3)
+)
+val levelList = utsArrayOf(
+    OPTION_ITEM(label = "低压", value = 0),
+    OPTION_ITEM(label = "中压", value = 1),
+    OPTION_ITEM(label = "次高压", value = 2)
+)
+val useList = utsArrayOf(
+    OPTION_ITEM(label = "新建", value = 0),
+    OPTION_ITEM(label = "改建", value = 1),
+    OPTION_ITEM(label = "扩建", value = 2)
+)
+// The pipe-gather list's drop-down filters: each writes its chosen value into the query under
+// its key, and shows the chosen label as its title (an empty value shows the label).
+val filterList = ref(utsArrayOf(
+    LIST_ITEM2(label = "审批状态", value = "", key = "status", list = checkList),
+    LIST_ITEM2(label = "压力等级", value = "", key = "pressureLevel", list = levelList),
+    LIST_ITEM2(label = "建设性质", value = "", key = "isUse", list = useList)
+))

@@ -19,13 +19,13 @@ open class PlanInfoItemReactiveObject : PlanInfoItem, IUTSReactive<PlanInfoItem>
      * Both supertypes supply toJSON, toLog and toLogV2Simple, so Kotlin requires naming one; the
      * IUTSReactive versions are used.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON();
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog();
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple();
     }
     /**

@@ -32,3 +32,8 @@ internal val queryProjectHistoryDetail = QueryProjectHistoryDetail
 internal val queryProjectApprovalHistory = QueryProjectApprovalHistory
 // Submits an approval decision on a project record (examineId, recordId, subjectId, status, examineOpinion).
 internal val projectApply = GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationProjectApplyAction
+
+// Whether a keep-accounts row (subjectId, supplierId) must also state the payable amount (data: Boolean).
+internal val queryShouldShow = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/subjectAccount/app/showShould", data = data, method = "GET"))
+}

@@ -21,6 +21,7 @@ fun registerGasCommonRoutes() {
     registerPageRoute("/pages/bottle-gas/examine", GenPagesBottleGasExamineClass)
     registerPageRoute("/pages/bottle-gas/fill", GenPagesBottleGasFillClass)
     registerPageRoute("/pages/bottle-gas/fillRecord", GenPagesBottleGasFillRecordClass)
+    registerPageRoute("/pages/bottle-gas/bottleGasDeposit", GenPagesBottleGasBottleGasDepositClass)
     registerPageRoute("/pages/bottle-gas/receiveBottle", GenPagesBottleGasReceiveBottleClass)
     registerPageRoute("/pages/bottle-gas/receiveBottleDetial", GenPagesBottleGasReceiveBottleDetialClass)
     registerPageRoute("/pages/bottle-gas/receiveBottleDetialInfo", GenPagesBottleGasReceiveBottleDetialInfoClass)

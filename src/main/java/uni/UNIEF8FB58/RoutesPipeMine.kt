@@ -22,4 +22,8 @@ fun registerPipeMineRoutes() {
     GenPagesContactUserInfo.setup = GenPagesContactUserInfoSetup
     registerPageRoute("/pages/contact/user-info", GenPagesContactUserInfoClass)
     registerPageRoute("/pages/smart-pipe/pipe-statistics/pipe-statistics", GenPagesSmartPipePipeStatisticsPipeStatisticsClass)
+    registerPageRoute("/pages/smart-pipe/pipe-gather/pipe-gather", GenPagesSmartPipePipeGatherPipeGatherClass)
+    GenPagesSmartPipePipeGatherAddPipe.setup = GenPagesSmartPipePipeGatherAddPipeCompanionSetup1
+    registerPageRoute("/pages/smart-pipe/pipe-gather/add-pipe", GenPagesSmartPipePipeGatherAddPipeClass)
+    registerPageRoute("/pages/smart-pipe/pipe-gather/draw-pipe", GenPagesSmartPipePipeGatherDrawPipeClass)
 }

@@ -15,5 +15,6 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/project-change/change-owner", GenPagesProjectCenterProjectChangeChangeOwnerClass)
     registerPageRoute("/pages/project-center/project-change/detail", GenPagesProjectCenterProjectChangeDetailClass)
     registerPageRoute("/pages/project-center/project-close/detail", GenPagesProjectCenterProjectCloseDetailClass)
+    registerPageRoute("/pages/project-center/project-library/keep-accounts", GenPagesProjectCenterProjectLibraryKeepAccountsClass)
     registerPageRoute("/pages/project-center/concealed-construction/dynamics-detail", GenPagesProjectCenterConcealedConstructionDynamicsDetailClass)
 }

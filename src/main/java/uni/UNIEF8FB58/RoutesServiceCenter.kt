@@ -20,4 +20,7 @@ fun registerServiceCenterRoutes() {
     registerPageRoute("/pages/service-center/manual-meter/manual-meter", GenPagesServiceCenterManualMeterManualMeterClass)
     registerPageRoute("/pages/service-center/indoor-check/indoor-check", GenPagesServiceCenterIndoorCheckIndoorCheckClass)
     registerPageRoute("/pages/service-center/approve-list/approve-list", GenPagesServiceCenterApproveListApproveListClass)
+    registerPageRoute("/pages/service-center/common/government-check", GenPagesServiceCenterCommonGovernmentCheckClass)
+    registerPageRoute("/pages/service-center/repair-order/select-user", GenPagesServiceCenterRepairOrderSelectUserClass)
+    registerPageRoute("/pages/service-center/check-danger/change-person", GenPagesServiceCenterCheckDangerChangePersonClass)
 }

@@ -17,4 +17,6 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/device-manage/hidden-danger/reassign", GenPagesDeviceManageHiddenDangerReassignClass)
     registerPageRoute("/pages/station-manage/change-shifts/history", GenPagesStationManageChangeShiftsHistoryClass)
     registerPageRoute("/pages/station-manage/station-inspection/inspection-records", GenPagesStationManageStationInspectionInspectionRecordsClass)
+    registerPageRoute("/pages/station-manage/valve-control/index", GenPagesStationManageValveControlIndexClass)
+    registerPageRoute("/pages/station-manage/add-gas/index", GenPagesStationManageAddGasIndexClass)
 }

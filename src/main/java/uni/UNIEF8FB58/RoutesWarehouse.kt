@@ -11,8 +11,10 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/company-set/company-management/role-management", GenPagesCompanySetCompanyManagementRoleManagementClass)
     registerPageRoute("/pages/company-set/company-management/role-edit-management", GenPagesCompanySetCompanyManagementRoleEditManagementClass)
     registerPageRoute("/pages/company-set/company-info/regulations-terms", GenPagesCompanySetCompanyInfoRegulationsTermsClass)
+    registerPageRoute("/pages/company-set/company-info/rules-regulations", GenPagesCompanySetCompanyInfoRulesRegulationsClass)
     registerPageRoute("/pages/material-warehouse/supplier/supplier", GenPagesMaterialWarehouseSupplierSupplierClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/checkStore", GenPagesMaterialWarehouseInventoryStorageCheckStoreClass)
+    registerPageRoute("/pages/material-warehouse/inventoryStorage/detialMaterial", GenPagesMaterialWarehouseInventoryStorageDetialMaterialClass)
     registerPageRoute("/pages/material-warehouse/purchase/purchase", GenPagesMaterialWarehousePurchasePurchaseClass)
     registerPageRoute("/pages/material-warehouse/statistics/statistics", GenPagesMaterialWarehouseStatisticsStatisticsClass)
 }

@@ -55,3 +55,10 @@ internal fun _taskPageList(data: Any, success: (UTSJSONObject) -> Unit, fail: (A
         fail(err)
     })
 }
+
+/**
+ * 事件审批：status 审批结果，tempId 事件/反馈 id
+ */
+internal val sendAudit1 = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/event/examine", data = data))
+}

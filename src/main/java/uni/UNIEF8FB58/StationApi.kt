@@ -25,3 +25,7 @@ internal val getGasList = fun(): UTSPromise<xRequestResult> {
 internal val sendOverFeed = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/station/task/saveOverdueFeedback", method = "POST", data = data))
 }
+// Saves a gas-filling order (add-gas page's order form: deviceId, stationId, nowValue, nowBalance, payType).
+internal val handleOrderGas = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudStation/addGas/save", method = "POST", data = data))
+}

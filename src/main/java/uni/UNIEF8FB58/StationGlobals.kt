@@ -1,6 +1,13 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts.utsArrayOf
 
 // The maintenance settings getDeviceConfig fetches (wbReportPointVerify: 1 = a main point's report is verified on site).
 val deviceConfig = ref(DEVICE_CONFIG(0))
+
+// A payment method of the add-gas order form; value is its radio value ("1" = cash).
+open class PAY_TYPE_ITEM(open var label: String, open var value: String) : UTSObject()
+// The payment methods the station takes, in the order the shift takings list them.
+val payList = utsArrayOf(PAY_TYPE_ITEM("现金", "1"), PAY_TYPE_ITEM("微信", "2"), PAY_TYPE_ITEM("支付宝", "3"), PAY_TYPE_ITEM("银行卡", "4"))

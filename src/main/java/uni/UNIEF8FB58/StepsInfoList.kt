@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class StepsInfoList : UTSReactiveObject {
+open class StepsInfoList : UTSReactiveObject {
     @JsonNotNull
     open var id: String
     @JsonNotNull

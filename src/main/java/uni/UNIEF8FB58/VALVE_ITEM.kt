@@ -7,6 +7,8 @@ import io.dcloud.uts.JsonNotNull
  * All three fields are JsonNotNull Strings, valveStatus included.
  */
 open class VALVE_ITEM(@JsonNotNull open var deviceName: String, @JsonNotNull open var deviceId: String, @JsonNotNull open var valveStatus: String) : UTSReactiveObject() {
+    // The reading shown in the valve table; records may leave it out.
+    open var deviceVal: String? = null
     /**
      * The proxy wraps this instance, so writes through it land here.
      */

@@ -66,4 +66,16 @@ class VALVE_ITEMReactiveObject : VALVE_ITEM, IUTSReactive<VALVE_ITEM> {
             __v_raw.valveStatus = value;
             triggerReactiveSet(__v_raw, "valveStatus", oldValue, value);
         }
+    override var deviceVal: String?
+        get() {
+            return trackReactiveGet(__v_raw, "deviceVal", __v_raw.deviceVal, this.__v_isReadonly, this.__v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("deviceVal")) {
+                return;
+            }
+            val oldValue = __v_raw.deviceVal;
+            __v_raw.deviceVal = value;
+            triggerReactiveSet(__v_raw, "deviceVal", oldValue, value);
+        }
 }

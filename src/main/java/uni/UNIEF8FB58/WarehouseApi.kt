@@ -17,3 +17,4 @@ internal val queryAllSus = QueryAllSusAction
 internal val appReportReturnApi = AppReportReturnApi
 internal val appReportUsedApi = AppReportUsedApi
 internal val queryAllOrders = QueryAllOrdersAction
+internal val getTaskManagerDetailApi = IndexKtGetTaskManagerDetailApi1

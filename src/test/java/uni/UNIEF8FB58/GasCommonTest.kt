@@ -1,6 +1,7 @@
 package uni.UNIEF8FB58
 
 import apiserver.ApiServer
+import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
@@ -71,6 +72,41 @@ class GasCommonTest {
             tap("气瓶编码：QP-001")
             assertEquals("/pages/bottle-gas/bottleMana/detial", Router.top!!.route)
             assertTrue(page().any { text(it) == "2024-01-01" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The deposit page totals the ticked bottles' deposits and sends them back only when each has its protocol picture. */
+    @Test
+    fun depositNeedsProtocolOfTickedBottles() {
+        val dir = Files.createTempDirectory("gasdeposit")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            Storage.set("BASE_URL", "http://127.0.0.1:" + server.port())
+            main()
+            registerGasCommonRoutes()
+            var delivered: DELIVER_ITEM? = null
+            `$on`(DELIVER_EVENT) { item: DELIVER_ITEM -> delivered = item }
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/bottle-gas") }
+            HostLoop.runUntilIdle(5000)
+            val bottles = """[{"id":"1","code":"QP-1","deposit":"50","check":"1","protocolContent":""},{"id":"2","code":"QP-2","deposit":"80","protocolContent":""}]"""
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/bottleGasDeposit?bottleList=" + bottles) }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "¥50" })
+            callWith(page().filter { it.props?.get("onChange") != null }[1].props!!["onChange"], true)
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "¥130" })
+            tap("确认")
+            assertEquals("请上传图片", HostUi.lastToast)
+            assertEquals(null, delivered)
+            page().filter { it.props?.get("onUpdate:mediaStr") != null }.forEach { callWith(it.props!!["onUpdate:mediaStr"], "/oss/protocol.png") }
+            HostLoop.runUntilIdle(5000)
+            tap("确认")
+            assertEquals(130, delivered!!.allCount.toInt())
+            assertEquals("/pages/bottle-gas/bottle-gas", Router.top!!.route)
         } finally {
             server.stop()
         }

@@ -5,6 +5,8 @@ import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsMapOf
 import java.net.HttpURLConnection
 import java.net.URI
 import java.nio.file.Files
@@ -31,6 +33,18 @@ class ProjectCenterTest {
         assertEquals(200, conn.responseCode)
     }
 
+    private fun nodes(node: VNode?): List<VNode> = if (node == null) emptyList() else listOf(node) + when (val c = node.children) {
+        is VNode -> nodes(c)
+        is List<*> -> c.filterIsInstance<VNode>().flatMap { nodes(it) }
+        else -> emptyList()
+    }
+    private fun prop(name: String, match: (VNode) -> Boolean = { true }): Any =
+        nodes(Router.top!!.instance.renderedTree()).first { it.props?.get(name) != null && match(it) }.props!![name]!!
+    private fun tap(act: () -> Unit) {
+        HostLoop.post(act)
+        HostLoop.runUntilIdle(5000)
+    }
+
     @Test
     fun projectAddHistoryListsApplications() {
         val dir = Files.createTempDirectory("projectcenter")
@@ -50,6 +64,35 @@ class ProjectCenterTest {
             val shown = text(Router.top!!.instance.renderedTree())
             assertTrue(shown, shown.contains("东区管网改造") && shown.contains("张三"))
             assertFalse(shown, shown.contains("西区管线变更"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun keepAccountsSavesOnlyCompleteRecords() {
+        val dir = Files.createTempDirectory("keepaccounts")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            main()
+            registerProjectCenterRoutes()
+            tap { Router.reLaunch("/pages/project-center/project-library/keep-accounts?id=P1") }
+            val save = { tap(prop("onClick") { text(it).contains("保存") } as () -> Unit) }
+            val saved = { URI("$base/cloudGis/subjectAccount/app/list").toURL().readText() }
+            save()
+            assertFalse(saved(), saved().contains("P1"))
+            tap(prop("onClick") { it.props!!["onClick"] is SetupClickHandler } as () -> Unit)
+            tap { (prop("onConfirm") as (UTSJSONObject) -> Unit)(UTSJSONObject(utsMapOf("id" to "S1", "supplierName" to "华东管材"))) }
+            tap { (prop("onUpdate:modelValue") { it.props!!["type"] == "digit" } as (String) -> Unit)("500") }
+            tap { (prop("onUpdate:modelStr") as (String) -> Unit)("2026-12-01") }
+            save()
+            val list = saved()
+            assertTrue(list, list.contains("P1") && list.contains("S1") && list.contains("500") && list.contains("2026-12-01"))
         } finally {
             server.stop()
         }

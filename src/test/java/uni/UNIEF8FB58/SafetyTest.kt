@@ -78,4 +78,39 @@ class SafetyTest {
             server.stop()
         }
     }
+
+    @Test
+    fun drillDetailShowsServerRecord() {
+        val dir = Files.createTempDirectory("drilldetail")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            val save = URL("$base/cloudGis/drillApp/save").openConnection() as HttpURLConnection
+            save.requestMethod = "POST"
+            save.doOutput = true
+            save.setRequestProperty("Content-Type", "application/json")
+            // The detail type takes every field but three as required, so the record carries them all.
+            val strings = listOf("genericPlanTypeId", "genericPlanTypeIdStr", "address", "eventDescription", "fileUrls", "taskUserId", "taskUserName", "createUserName", "genericPlanData", "genericPlanId", "batchNo", "historyBatchNo", "copyUserData", "examineName", "copyUserName", "createTime", "createUserId")
+            val arrays = listOf("fileInfoList", "planDetailList", "examineRecordList", "copyUserList", "planInfoList", "closeTaskInfoList", "stopTaskInfoList", "currentPlanInfoList")
+            val close = """{"id":"","createUserName":"","feedbackDescription":"","copyUserData":"","copyUserName":"","copyUserList":[],"createTime":"","examineName":"","materialFileInfoList":[],"examineRecordList":[]}"""
+            val body = (strings.map { "\"$it\":\"\"" } + arrays.map { "\"$it\":[]" } + listOf("successCount", "beforeStoreStatus", "isExamineUser", "isShowMenu").map { "\"$it\":0" }).joinToString(",")
+            save.outputStream.use { it.write("""{$body,"closeTaskInfo":$close,"stopTaskInfo":$close,"id":"d2","taskName":"管网抢修演练","genericPlanName":"抢修预案","drillTime":"2026-12-16","status":6}""".toByteArray()) }
+            assertEquals(200, save.responseCode)
+            Storage.set("BASE_URL", base)
+            main()
+            registerSafetyRoutes()
+            HostLoop.post { Router.navigateTo("/pages/emergency-safety/event-library/event-detail?id=d2&openType=1&status=6") }
+            HostLoop.runUntilIdle(5000)
+            // The event section is a collapse item: open it by its title, as a person would.
+            HostLoop.post { (page().last { it.props?.get("onClick") != null && text(it) == "> 事件信息" }.props!!["onClick"] as () -> Unit)() }
+            HostLoop.runUntilIdle(5000)
+            val texts = page().map { text(it) }
+            assertTrue(texts.contains("管网抢修演练"))
+            assertTrue(texts.contains("演练时间：2026-12-16"))
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -15,7 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The company's people list (a confirmed delete removes one) and the warehouse supplier and purchase lists, each served by the API server after login. */
+/** The company's people list (a confirmed delete removes one) the warehouse supplier and purchase lists the rules list and the stocktaking detail, each served by the API server after login. */
 class WarehouseTest {
     private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
         if (node == null || !node.isShown) return out
@@ -61,6 +61,8 @@ class WarehouseTest {
             val base = "http://127.0.0.1:" + server.port()
             for (name in listOf("张三", "李四")) post(base, "/sys/app/roleUser/save", "{\"realName\":\"$name\",\"roleName\":\"仓管员\",\"roleId\":\"1\"}")
             for (name in listOf("甲建材", "乙管件")) post(base, "/cloudGis/mw/app/supplier/appSave", "{\"supplierName\":\"$name\",\"userName\":\"王五\"}")
+            post(base, "/sys/app/rules/save", "{\"name\":\"安全生产制度\",\"suffix\":\"pdf\",\"typeName\":\"安全\"}")
+            post(base, "/cloudGis/app/project/task/save", "{\"id\":\"T1\",\"taskName\":\"一月盘点\",\"taskMaterialInfoList\":[{\"materialName\":\"PE管\"}],\"fileList\":[],\"examineName\":\"赵六\",\"copyUserNames\":\"钱七\",\"examineRecordList\":[]}")
             post(base, "/cloudGis/app/project/procure/save", "{\"documentType\":\"采购单\",\"documentNum\":\"CG-001\",\"applyStatus\":1,\"purchaseStatus\":0}")
             Storage.set("BASE_URL", base)
             main()
@@ -86,6 +88,12 @@ class WarehouseTest {
             // The purchase list shows the purchase orders the server holds.
             open("/pages/material-warehouse/purchase/purchase")
             assertTrue(shown("采购单") && page().any { text(it) == " CG-001" })
+            // The rules list shows the rule documents the server holds.
+            open("/pages/company-set/company-info/rules-regulations")
+            assertTrue(shown("文件名称:安全生产制度") && shown("分类:安全"))
+            // The stocktaking detail shows the task the server holds, with its materials and approver.
+            open("/pages/material-warehouse/inventoryStorage/detialMaterial?id=T1")
+            assertTrue(shown("一月盘点") && shown("PE管") && shown("赵六"))
         } finally {
             server.stop()
         }
