@@ -16,22 +16,6 @@ import org.junit.Test
 
 /** The bottle pages: from the bottle-gas home to the bottle list, add a gas bottle through its form and find it in the bottle list and its detail that the server gives back. */
 class GasCommonTest {
-    private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
-        if (node == null || !node.isShown) return out
-        out.add(node)
-        (node.children as? List<*>)?.forEach { if (it is VNode) nodes(it, out) }
-        return out
-    }
-    private fun text(node: VNode): String = when (val c = node.children) {
-        is String -> c
-        is List<*> -> c.filterIsInstance<VNode>().joinToString("") { text(it) }
-        else -> ""
-    }
-    private fun page() = nodes(Router.top!!.instance.renderedTree())
-    private fun tap(label: String) {
-        callWith(page().last { it.props?.get("onClick") != null && text(it).contains(label) }.props!!["onClick"])
-        HostLoop.runUntilIdle(5000)
-    }
     private fun confirm(index: Int, value: Any) {
         callWith(page().filter { it.props?.get("onConfirm") != null && it.props?.get("placeholder") == null }[index].props!!["onConfirm"], value)
         HostLoop.runUntilIdle(5000)

@@ -14,18 +14,6 @@ import org.junit.Test
 
 /** The drill list and the job ticket list show the records the server holds. */
 class SafetyTest {
-    private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
-        if (node == null || !node.isShown) return out
-        out.add(node)
-        (node.children as? List<*>)?.forEach { if (it is VNode) nodes(it, out) }
-        return out
-    }
-    private fun text(node: VNode): String = when (val c = node.children) {
-        is String -> c
-        is List<*> -> c.filterIsInstance<VNode>().joinToString("") { text(it) }
-        else -> ""
-    }
-    private fun page() = nodes(Router.top!!.instance.renderedTree())
 
     @Test
     fun drillListShowsServerRecords() {

@@ -15,22 +15,6 @@ import org.junit.Test
 
 /** The community pages: add a community through its form and find it in the list the server gives back. */
 class ServiceCenterTest {
-    private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
-        if (node == null || !node.isShown) return out
-        out.add(node)
-        (node.children as? List<*>)?.forEach { if (it is VNode) nodes(it, out) }
-        return out
-    }
-    private fun text(node: VNode): String = when (val c = node.children) {
-        is String -> c
-        is List<*> -> c.filterIsInstance<VNode>().joinToString("") { text(it) }
-        else -> ""
-    }
-    private fun page() = nodes(Router.top!!.instance.renderedTree())
-    private fun tap(label: String) {
-        callWith(page().last { it.props?.get("onClick") != null && text(it).contains(label) }.props!!["onClick"])
-        HostLoop.runUntilIdle(5000)
-    }
 
     @Test
     fun addCommunityShowsInList() {

@@ -17,18 +17,6 @@ import org.junit.Test
 
 /** The company's people list (a confirmed delete removes one) the warehouse supplier and purchase lists the rules list and the stocktaking detail, each served by the API server after login. */
 class WarehouseTest {
-    private fun nodes(node: VNode?, out: MutableList<VNode> = ArrayList()): MutableList<VNode> {
-        if (node == null || !node.isShown) return out
-        out.add(node)
-        (node.children as? List<*>)?.forEach { if (it is VNode) nodes(it, out) }
-        return out
-    }
-    private fun text(node: VNode): String = when (val c = node.children) {
-        is String -> c
-        is List<*> -> c.filterIsInstance<VNode>().joinToString("") { text(it) }
-        else -> ""
-    }
-    private fun page() = nodes(Router.top!!.instance.renderedTree())
     private fun shown(label: String) = page().any { text(it) == label }
     private fun tap(label: String, first: Boolean = false) {
         val hits = page().filter { it.props?.get("onClick") != null && text(it).contains(label) }
