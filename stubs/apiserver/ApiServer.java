@@ -384,6 +384,7 @@ public class ApiServer {
         if (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all"))) {
             return envelope(ok, "", page(call, found));
         }
+        if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));
         String id = call.param("id");
         JsonObject record = id.isEmpty() ? (filter.size() > 0 && !found.isEmpty() ? found.get(0) : null)
                 : Store.find(store.family(call.family), id);

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 
 open class AddCheckLabelFuc (private val lists: Ref<UTSArray<UTSJSONObject>>, private val allCheckIds: Ref<UTSArray<String>>) : Function0<Unit> {
     override fun invoke () {
-        // Runs AddCheckLabelFucMapper over every row, using the current allCheckIds.
-        lists.value.map(AddCheckLabelFucMapper(allCheckIds));
+        // Runs CheckLabelSetter over every row, using the current allCheckIds.
+        lists.value.map(CheckLabelSetter(allCheckIds));
     }
 }

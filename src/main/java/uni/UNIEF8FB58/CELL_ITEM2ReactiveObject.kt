@@ -27,22 +27,16 @@ open class CELL_ITEM2ReactiveObject(
     __v_raw.meterValue,
     __v_raw.nowUse
 ), IUTSReactive<CELL_ITEM2> {
-    override var __v_raw: CELL_ITEM2;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_raw: CELL_ITEM2 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * Builds a new wrapper around the same __v_raw with different flags. No field data is copied,
      * so all clones of one raw object observe each other's writes.
      */
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): CELL_ITEM2ReactiveObject {
         return CELL_ITEM2ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
     }
     /**
      * The raw object, not this wrapper, is passed as the tracking target, together with its

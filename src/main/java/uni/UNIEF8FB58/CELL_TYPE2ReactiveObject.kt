@@ -143,14 +143,14 @@ open class CELL_TYPE2ReactiveObject : CELL_TYPE2, IUTSReactive<CELL_TYPE2> {
             this.__v_raw.taskType = value
             triggerReactiveSet(this.__v_raw, "taskType", oldValue, value)
         }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         // Explicitly uses the IUTSReactive implementation, as do toLog and toLogV2Simple below.
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

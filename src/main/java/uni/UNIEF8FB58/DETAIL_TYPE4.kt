@@ -48,114 +48,75 @@ open class DETAIL_TYPE4 (
      * field stays required when mapped from JSON.
      */
     @io.dcloud.uts.JsonNotNull()
-    var id: String
+    open var id: String = id
     @io.dcloud.uts.JsonNotNull()
-    var orderNo: String
+    open var orderNo: String = orderNo
     @io.dcloud.uts.JsonNotNull()
-    var tempId: String
+    open var tempId: String = tempId
     @io.dcloud.uts.JsonNotNull()
-    var projectId: String
+    open var projectId: String = projectId
     @io.dcloud.uts.JsonNotNull()
-    var subjectName: String
+    open var subjectName: String = subjectName
     @io.dcloud.uts.JsonNotNull()
-    var subjectCode: String
+    open var subjectCode: String = subjectCode
     @io.dcloud.uts.JsonNotNull()
-    var procureOrderNo: String
+    open var procureOrderNo: String = procureOrderNo
     @io.dcloud.uts.JsonNotNull()
-    var taskType: Number
+    open var taskType: Number = taskType
     @io.dcloud.uts.JsonNotNull()
-    var taskTypeName: String
+    open var taskTypeName: String = taskTypeName
     @io.dcloud.uts.JsonNotNull()
-    var supplierId: String
+    open var supplierId: String = supplierId
     @io.dcloud.uts.JsonNotNull()
-    var supplierName: String
+    open var supplierName: String = supplierName
     @io.dcloud.uts.JsonNotNull()
-    var storeroomId: String
+    open var storeroomId: String = storeroomId
     @io.dcloud.uts.JsonNotNull()
-    var storeroomName: String
+    open var storeroomName: String = storeroomName
     @io.dcloud.uts.JsonNotNull()
-    var inOrOutStoreroomId: String
+    open var inOrOutStoreroomId: String = inOrOutStoreroomId
     @io.dcloud.uts.JsonNotNull()
-    var inOrOutStoreroomName: String
+    open var inOrOutStoreroomName: String = inOrOutStoreroomName
     @io.dcloud.uts.JsonNotNull()
-    var createUserId: String
+    open var createUserId: String = createUserId
     @io.dcloud.uts.JsonNotNull()
-    var createUserName: String
+    open var createUserName: String = createUserName
     @io.dcloud.uts.JsonNotNull()
-    var createTime: String
+    open var createTime: String = createTime
     @io.dcloud.uts.JsonNotNull()
-    var status: Number
+    open var status: Number = status
     @io.dcloud.uts.JsonNotNull()
-    var statusName: String
+    open var statusName: String = statusName
     /**
      * The list fields are non-null arrays. Pass an empty array when there are no entries, not
      * null.
      */
     @io.dcloud.uts.JsonNotNull()
-    var taskMaterialInfoList: UTSArray<UTSJSONObject>
+    open var taskMaterialInfoList: UTSArray<UTSJSONObject> = taskMaterialInfoList
     @io.dcloud.uts.JsonNotNull()
-    var taskMaterialBLInfoList: UTSArray<UTSJSONObject>
+    open var taskMaterialBLInfoList: UTSArray<UTSJSONObject> = taskMaterialBLInfoList
     @io.dcloud.uts.JsonNotNull()
-    var taskMaterialScrapInfos: UTSArray<UTSJSONObject>
+    open var taskMaterialScrapInfos: UTSArray<UTSJSONObject> = taskMaterialScrapInfos
     @io.dcloud.uts.JsonNotNull()
-    var examineRecordList: UTSArray<UTSJSONObject>
+    open var examineRecordList: UTSArray<UTSJSONObject> = examineRecordList
     @io.dcloud.uts.JsonNotNull()
-    var copyUserIds: String
+    open var copyUserIds: String = copyUserIds
     @io.dcloud.uts.JsonNotNull()
-    var copyUserNames: String
+    open var copyUserNames: String = copyUserNames
     @io.dcloud.uts.JsonNotNull()
-    var copyUserList: UTSArray<UTSJSONObject>
+    open var copyUserList: UTSArray<UTSJSONObject> = copyUserList
     @io.dcloud.uts.JsonNotNull()
-    var isExamineUser: Number
+    open var isExamineUser: Number = isExamineUser
     @io.dcloud.uts.JsonNotNull()
-    var examineName: String
+    open var examineName: String = examineName
     @io.dcloud.uts.JsonNotNull()
-    var remark: String
+    open var remark: String = remark
     @io.dcloud.uts.JsonNotNull()
-    var fileList: UTSArray<UTSJSONObject>
+    open var fileList: UTSArray<UTSJSONObject> = fileList
     @io.dcloud.uts.JsonNotNull()
-    var fileUrls: String
+    open var fileUrls: String = fileUrls
     @io.dcloud.uts.JsonNotNull()
-    var examineId: String
-    /**
-     * No property has an initializer, so each must be assigned here. A new field needs both a
-     * constructor parameter and an assignment, or the class will not compile.
-     */
-    init {
-        this.id = id
-        this.orderNo = orderNo
-        this.tempId = tempId
-        this.projectId = projectId
-        this.subjectName = subjectName
-        this.subjectCode = subjectCode
-        this.procureOrderNo = procureOrderNo
-        this.taskType = taskType
-        this.taskTypeName = taskTypeName
-        this.supplierId = supplierId
-        this.supplierName = supplierName
-        this.storeroomId = storeroomId
-        this.storeroomName = storeroomName
-        this.inOrOutStoreroomId = inOrOutStoreroomId
-        this.inOrOutStoreroomName = inOrOutStoreroomName
-        this.createUserId = createUserId
-        this.createUserName = createUserName
-        this.createTime = createTime
-        this.status = status
-        this.statusName = statusName
-        this.taskMaterialInfoList = taskMaterialInfoList
-        this.taskMaterialBLInfoList = taskMaterialBLInfoList
-        this.taskMaterialScrapInfos = taskMaterialScrapInfos
-        this.examineRecordList = examineRecordList
-        this.copyUserIds = copyUserIds
-        this.copyUserNames = copyUserNames
-        this.copyUserList = copyUserList
-        this.isExamineUser = isExamineUser
-        this.examineName = examineName
-        this.remark = remark
-        this.fileList = fileList
-        this.fileUrls = fileUrls
-        this.examineId = examineId
-    }
+    open var examineId: String = examineId
     /**
      * Builds the reactive wrapper around this instance and passes the read-only, shallow and skip
      * flags through unchanged.

@@ -16,10 +16,10 @@ open class FORM_ITEM9ReactiveObject (
 ) : FORM_ITEM9(
     __v_raw.customerId, __v_raw.customerName, __v_raw.flowCode, __v_raw.flowId, __v_raw.flowSteelCode, __v_raw.feedAddress, __v_raw.filePath, __v_raw.meterValue, __v_raw.regionName
 ), IUTSReactive<FORM_ITEM9> {
-    override var __v_isReadonly: Boolean = false
-    override var __v_isShallow: Boolean = false
-    override var __v_raw: FORM_ITEM9
-    override var __v_skip: Boolean = false
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_raw: FORM_ITEM9 = __v_raw
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone gets the same __v_raw with new flags, so both views share one set of data and a
      * write through either is seen by both.
@@ -144,14 +144,4 @@ open class FORM_ITEM9ReactiveObject (
             triggerReactiveSet(this.__v_raw, "regionName", oldValue, value)
         }
 
-    /**
-     * Runs after the property initializers above, so these constructor values replace the false
-     * defaults.
-     */
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    } 
 }

@@ -202,3 +202,5 @@ open class GenPagesBottleGasCommonExamieLIst : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesBottleGasCommonExamieLIstClass = CreateVueComponent(GenPagesBottleGasCommonExamieLIst::class.java)

@@ -28,10 +28,11 @@ internal object GenPagesBottleGasPreCheckSetup: (GenPagesBottleGasPreCheck) -> A
     var bottomRefresh = ref<Boolean>(false)
     var allDataDone = ref<Boolean>(false)
     var lists = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
+    var byMeNum = ref<Number>(0)
     var tabs = ref<UTSArray<TABS_ITEM_INFO>>(utsArrayOf(
-      TABS_ITEM_INFO("待审核", "", "1"),
-      TABS_ITEM_INFO("审核驳回", "", "2"),
-      TABS_ITEM_INFO("审核通过", "", "3")
+      TABS_ITEM_INFO(title = "待审核", id = "1"),
+      TABS_ITEM_INFO(title = "审核驳回", id = "2"),
+      TABS_ITEM_INFO(title = "审核通过", id = "3")
     ))
     val goDetial = fun(item: UTSJSONObject){
       uni_navigateTo(NavigateToOptions(url = "/pages/bottle-gas/preOrderDetial?id=" + item.getString("id")))
@@ -50,42 +51,10 @@ internal object GenPagesBottleGasPreCheckSetup: (GenPagesBottleGasPreCheck) -> A
         return
       }
       console.log(searchForm, "searchForm");
-        GetYuLingPageApi(searchForm)
-        .then(fun(res){
-            res?.let {
-            var totalItems = res.getArray("records") as UTSArray<UTSJSONObject>
-            // A missing records array becomes empty, so the push below adds nothing.
-            if (totalItems == null) {
-              totalItems = utsArrayOf()
-            };
-            var total = res.getNumber("total")
-            if (total == null) {
-              // A missing total falls back to 10, matching the page size refreshList sets.
-              total = 10
-            }
-            if (totalItems.length < total) {
-              ++searchForm.current;
-              allDataDone.value = true
-            };
-            // Appends rather than replaces, so refreshList must empty lists before page 1.
-            lists.value.push(*totalItems);
-            bottomRefresh.value = false;
-            refresh.value = false
-          }
-            
-      }).catch(fun(){
-        // A failed request stops both spinners and blocks further loads until the next
-        // refreshList.
-        bottomRefresh.value = false;
-        refresh.value = false;
-        allDataDone.value = true
-      });
-      
+      getYuLingPageApi(searchForm).then(GenPagesBottleGasPreCheckGetDetialResult(searchForm, lists, allDataDone, bottomRefresh, refresh))
     }
     /* 获取总数 */
-    var getCountFuc = fun(){
-      getDetial();
-    }
+    var getCountFuc = GenPagesBottleGasPreCheckGetCount(byMeNum, getDetial)
 
     /* 获取列表 */
     var refreshList = fun(){
@@ -99,11 +68,7 @@ internal object GenPagesBottleGasPreCheckSetup: (GenPagesBottleGasPreCheck) -> A
       
     }
     //切换 
-    var changeMeFuc = fun(e: Number){
-      searchForm.nowUserExam = e;
-      refreshList();
-      
-    }
+    var changeMeFuc = GenPagesBottleGasPreCheckChangeMeFuc(searchForm, refreshList)
     var tabChange = fun(){
       searchForm.nowUserExam=0;
       refreshList();
@@ -123,22 +88,6 @@ internal object GenPagesBottleGasPreCheckSetup: (GenPagesBottleGasPreCheck) -> A
       refreshList();
       
     })
-    return utsMapOf(
-      "searchForm" to searchForm,
-      "tabs" to tabs,
-      "tabChange" to tabChange,
-      "searchConfirm" to searchConfirm,
-      "searchCancel" to searchCancel,
-      "refresh" to refresh,
-      "bottomRefresh" to bottomRefresh,
-      "allDataDone" to allDataDone,
-      "refreshList" to refreshList,
-      "getDetial" to getDetial,
-      "changeMeFuc" to changeMeFuc,
-      "totalCount" to totalCount,
-      "goAddPage" to goAddPage,
-      "lists" to lists,
-      "goDetial" to goDetial
-    )
+    return GenPagesBottleGasPreCheckSetup2(searchForm, tabs, tabChange, searchConfirm, searchCancel, refresh, bottomRefresh, allDataDone, refreshList, getDetial, changeMeFuc, byMeNum, goAddPage, lists, goDetial)
   }
 }

@@ -84,10 +84,9 @@ class GenPagesBottleGasPreOrderDetialSetupLambda2 : Function0<Any> {
                                 )
                             }), "_" to 1)),
                             createElementVNode("view", utsMapOf("class" to "tabsss"), utsArrayOf(
-                                createVNode(_component_x_table, utsMapOf("header-bg-color" to "rgba(244,245,245,0.39)", "ripple" to "", "header-font-color" to "#333333", "cellWidth" to "33%", "max-height" to "450rpx", "list" to unref(dataSource2), "columns" to columnsData2), utsMapOf("volume" to withScopedSlotCtx(fun(_slotProps: SlotArg<UTSJSONObject>): UTSArray<Any> {
-                                    // row is the table's record for the current cell, passed in
-                                    // through the slot context.
-                                    val row = _slotProps._ctx
+                                createVNode(_component_x_table, utsMapOf("header-bg-color" to "rgba(244,245,245,0.39)", "ripple" to "", "header-font-color" to "#333333", "cellWidth" to "33%", "max-height" to "450rpx", "list" to unref(dataSource2), "columns" to columnsData2), utsMapOf("volume" to withScopedSlotCtx(fun(_slotProps: UTSJSONObject): UTSArray<Any> {
+                                    // row is the slot props the table passes for the current cell.
+                                    val row = _slotProps
                                     return utsArrayOf(
                                         createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(

@@ -193,3 +193,5 @@ open class GenPagesCommonCustomSingCustomSign : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCommonCustomSingCustomSignClass = CreateVueComponent(GenPagesCommonCustomSingCustomSign::class.java)

@@ -140,3 +140,4 @@ open class GenPagesEmergencySafetyCommonPlanChild : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesEmergencySafetyCommonPlanChildClass = CreateVueComponent(GenPagesEmergencySafetyCommonPlanChild::class.java)

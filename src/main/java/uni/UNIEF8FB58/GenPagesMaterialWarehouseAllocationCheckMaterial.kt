@@ -60,23 +60,17 @@ open class GenPagesMaterialWarehouseAllocationCheckMaterial : Page {
             val allCheckIds = ref(utsArrayOf<String>())
             // The search starts with an empty typeId and searchName; back press later sets typeId
             // from levelIds.
-            val searchForm = reactive(FORM_TYPE17(typeId = "", searchName = ""))
-            val getDetial = fun() {}
+            val searchForm = reactive(FORM_TYPE17(typeId = "", searchName = "", flag = 1))
+            val lists = ref(utsArrayOf<UTSJSONObject>())
+            val addCheckLabelFuc = AddCheckLabelFuc(lists, allCheckIds)
+            val getDetial = GetDetial(searchForm, lists, addCheckLabelFuc)
+            val searchConfirm = fun() { getDetial() }
             onLoad(MaterialIdsLoader(allCheckIds, getDetial))
             // Back press climbs one level at a time and leaves the page only from level 0.
             onBackPress(LevelBackPressHandler(currentLevel, levelIds, searchForm, getDetial))
             // Removes the check event's listeners when the page unloads, so none outlive it.
             onUnload(ClearCheckEvent())
-            return fun(): Any? {
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "topflex"), utsArrayOf(
-                        createElementVNode("input", utsMapOf(
-                            "modelValue" to unref(searchForm).searchName,
-                            "onUpdate:modelValue" to SearchNameUpdater(searchForm)
-                        ))
-                    ))
-                ))
-            }
+            return ListPageRender(searchForm, searchConfirm, SearchCancel(searchForm, getDetial), lists, ConfirmFuc(allCheckIds, currentLevel), GoTypeFuc(levelIds, currentLevel, searchForm, getDetial), ChangeStatue(lists, allCheckIds))
         }
         /**
          * Built once on first access and merged with the app-wide styles from GenApp.
@@ -108,3 +102,5 @@ open class GenPagesMaterialWarehouseAllocationCheckMaterial : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesMaterialWarehouseAllocationCheckMaterialClass = CreateVueComponent(GenPagesMaterialWarehouseAllocationCheckMaterial::class.java)

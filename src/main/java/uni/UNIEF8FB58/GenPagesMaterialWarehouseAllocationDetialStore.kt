@@ -2,10 +2,12 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.BasePage
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
@@ -18,6 +20,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesMaterialWarehouseAllocationDetialStore: BasePage {
@@ -110,11 +113,8 @@ open class GenPagesMaterialWarehouseAllocationDetialStore: BasePage {
                 getDetial()
             }
             )
-            return fun(): Any? {
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("text", null, toDisplayString(copyUserName.value), 1)
-                ))
-            }
+            val selecteds = ref(UTSArray<String>())
+            return DetialStoreSetupContent(fileList, dataSource2, columns, examList, copyUserName, c_examin, detialForm, examineText, selecteds, examineVisible, examineOptions, operaConfirm, fileClick, examineFuc)
         }
         /**
          * Page styles are merged with the app-wide styles once, on first access.
@@ -122,5 +122,8 @@ open class GenPagesMaterialWarehouseAllocationDetialStore: BasePage {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
         }
+        val styles0: Map<String, Map<String, Map<String, Any>>> = utsMapOf()
     }
 }
+
+val GenPagesMaterialWarehouseAllocationDetialStoreClass = CreateVueComponent(GenPagesMaterialWarehouseAllocationDetialStore::class.java)

@@ -197,3 +197,5 @@ open class GenPagesMaterialWarehouseInventoryStorageExamineLIst : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesMaterialWarehouseInventoryStorageExamineLIstClass = CreateVueComponent(GenPagesMaterialWarehouseInventoryStorageExamineLIst::class.java)

@@ -71,7 +71,7 @@ open class GenPagesProjectCenterConcealedConstructionDetail : Page {
             // Placeholder record so the template can render before the request returns. Text rows
             // start empty, the remarks value is hidden and no attachments are listed until data
             // arrives.
-            val detail = ref<HIDDEN_DETAIL>(HIDDEN_DETAIL(name = "", startTime = "", endTime = "", locationAddr = "", chargeUserName = "", chargePhone = "", remarks = "", procurementId = "", recordId = "", address = "", state = -1, fileList = UTSArray()))
+            val detail = ref<HIDDEN_DETAIL>(HIDDEN_DETAIL(id = "", name = "", location = "", startTime = "", endTime = "", locationAddr = "", chargeUserName = "", chargePhone = "", remarks = "", address = "", status = -1, fileList = UTSArray()))
             // Fetches the record and replaces the detail only when the response code is 200. On
             // any other code the page keeps showing what it had. No failure handler is attached to
             // the request.
@@ -268,3 +268,5 @@ open class GenPagesProjectCenterConcealedConstructionDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterConcealedConstructionDetailClass = CreateVueComponent(GenPagesProjectCenterConcealedConstructionDetail::class.java)

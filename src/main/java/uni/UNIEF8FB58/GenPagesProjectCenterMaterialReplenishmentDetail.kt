@@ -76,7 +76,7 @@ open class GenPagesProjectCenterMaterialReplenishmentDetail : Page {
             // Each key must match a field name on the items of taskMaterialBLInfoList, because the
             // table reads cells by key. The array is built once per page instance and reused on
             // every render.
-            val columns: UTSArray<xTableColumns> = utsArrayOf<xTableColumns>(xTableColumns(head = "物料名称", key = "materialName", width = "0px"), xTableColumns(head = "单位", key = "materialUnit", width = "90rpx"), xTableColumns(head = "规格", key = "materialSpecs", width = "130rpx"), xTableColumns(head = "库存", key = "currentInventoryCount", width = "90rpx"), xTableColumns(head = "已领", key = "receiveCount", width = "90rpx"), xTableColumns(head = "补领", key = "outBoundCount", width = "90rpx"))
+            val columns: UTSArray<xTableColumns> = utsArrayOf<xTableColumns>(xTableColumns(title = "物料名称", key = "materialName", width = "0px"), xTableColumns(title = "单位", key = "materialUnit", width = "90rpx"), xTableColumns(title = "规格", key = "materialSpecs", width = "130rpx"), xTableColumns(title = "库存", key = "currentInventoryCount", width = "90rpx"), xTableColumns(title = "已领", key = "receiveCount", width = "90rpx"), xTableColumns(title = "补领", key = "outBoundCount", width = "90rpx"))
             val getDetail = fun(id: String){
                 queryProjectMaterApply(id).then(fun(result: xRequestResult){
                     val res = result.data as UTSJSONObject
@@ -327,3 +327,5 @@ open class GenPagesProjectCenterMaterialReplenishmentDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterMaterialReplenishmentDetailClass = CreateVueComponent(GenPagesProjectCenterMaterialReplenishmentDetail::class.java)

@@ -233,3 +233,4 @@ open class GenPagesServiceCenterCheckOrderCheckRecord : Page {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+val GenPagesServiceCenterCheckOrderCheckRecordClass = CreateVueComponent(GenPagesServiceCenterCheckOrderCheckRecord::class.java)

@@ -244,3 +244,4 @@ open class GenPagesServiceCenterCommonUseMeter : VueComponent {
         var components = utsMapOf<String, CreateVueComponent>()
     }
 }
+val GenPagesServiceCenterCommonUseMeterClass = CreateVueComponent(GenPagesServiceCenterCommonUseMeter::class.java)

@@ -204,3 +204,4 @@ open class GenPagesServiceCenterManualMeterReadFeedback : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterManualMeterReadFeedbackClass = CreateVueComponent(GenPagesServiceCenterManualMeterReadFeedback::class.java)

@@ -115,3 +115,4 @@ open class GenPagesServiceCenterReadOrderCpnsSingleCell : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesServiceCenterReadOrderCpnsSingleCellClass = CreateVueComponent(GenPagesServiceCenterReadOrderCpnsSingleCell::class.java)

@@ -255,3 +255,4 @@ open class GenPagesServiceCenterReadOrderReadFeedback : Page {
             }
     }
 }
+val GenPagesServiceCenterReadOrderReadFeedbackClass = CreateVueComponent(GenPagesServiceCenterReadOrderReadFeedback::class.java)

@@ -236,3 +236,4 @@ open class GenPagesServiceCenterReadOrderSecondOrder : Page {
             }
     }
 }
+val GenPagesServiceCenterReadOrderSecondOrderClass = CreateVueComponent(GenPagesServiceCenterReadOrderSecondOrder::class.java)

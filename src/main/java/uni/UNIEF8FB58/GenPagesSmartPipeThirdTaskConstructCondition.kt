@@ -234,3 +234,4 @@ open class GenPagesSmartPipeThirdTaskConstructCondition : Page {
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf();
     }
 }
+val GenPagesSmartPipeThirdTaskConstructConditionClass = CreateVueComponent(GenPagesSmartPipeThirdTaskConstructCondition::class.java)

@@ -160,3 +160,4 @@ open class GenPagesSmartPipeThirdTaskCpnsConditionCells : VueComponent {
 		;
 	}
 }
+val GenPagesSmartPipeThirdTaskCpnsConditionCellsClass = CreateVueComponent(GenPagesSmartPipeThirdTaskCpnsConditionCells::class.java)

@@ -93,3 +93,4 @@ open class GenPagesSmartPipeThirdTaskCpnsListChild : VueComponent {
             }
     }
 }
+val GenPagesSmartPipeThirdTaskCpnsListChildClass = CreateVueComponent(GenPagesSmartPipeThirdTaskCpnsListChild::class.java)

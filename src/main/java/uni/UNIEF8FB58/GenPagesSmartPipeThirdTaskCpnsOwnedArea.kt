@@ -151,3 +151,4 @@ open class GenPagesSmartPipeThirdTaskCpnsOwnedArea(__ins: ComponentInternalInsta
             }
     }
 }
+val GenPagesSmartPipeThirdTaskCpnsOwnedAreaClass = CreateVueComponent(GenPagesSmartPipeThirdTaskCpnsOwnedArea::class.java)

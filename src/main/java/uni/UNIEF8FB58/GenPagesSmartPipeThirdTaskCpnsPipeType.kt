@@ -176,3 +176,4 @@ var propsNeedCastKeys: UTSArray<String> = UTSArray()
 var components: Map<String, CreateVueComponent> = utsMapOf()
 }
 }
+val GenPagesSmartPipeThirdTaskCpnsPipeTypeClass = CreateVueComponent(GenPagesSmartPipeThirdTaskCpnsPipeType::class.java)

@@ -213,3 +213,4 @@ open class GenPagesSmartPipeThirdTaskCpnsSelectDate : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSmartPipeThirdTaskCpnsSelectDateClass = CreateVueComponent(GenPagesSmartPipeThirdTaskCpnsSelectDate::class.java)

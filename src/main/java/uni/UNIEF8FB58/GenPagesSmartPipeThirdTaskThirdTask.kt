@@ -263,3 +263,4 @@ class GenPagesSmartPipeThirdTaskThirdTask : Page {
             }
     }
 }
+val GenPagesSmartPipeThirdTaskThirdTaskClass = CreateVueComponent(GenPagesSmartPipeThirdTaskThirdTask::class.java)

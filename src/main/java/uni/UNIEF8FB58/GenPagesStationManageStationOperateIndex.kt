@@ -146,3 +146,4 @@ open class GenPagesStationManageStationOperateIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageStationOperateIndexClass = CreateVueComponent(GenPagesStationManageStationOperateIndex::class.java)

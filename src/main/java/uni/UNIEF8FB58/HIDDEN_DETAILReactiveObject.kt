@@ -14,10 +14,10 @@ import io.dcloud.uts.UTSObject
  */
 @Suppress("UNCHECKED_CAST")
 open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : HIDDEN_DETAIL(__v_raw.id, __v_raw.name, __v_raw.location, __v_raw.locationAddr, __v_raw.address, __v_raw.remarks, __v_raw.startTime, __v_raw.endTime, __v_raw.chargeUserName, __v_raw.chargePhone, __v_raw.status, __v_raw.recordList, __v_raw.fileList), IUTSReactive<HIDDEN_DETAIL> {
-    override var __v_raw: HIDDEN_DETAIL
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: HIDDEN_DETAIL = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone shares the same __v_raw and only the three flags differ. Writes through either
      * wrapper change the same object and fire triggers against it.
@@ -191,14 +191,4 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             __v_raw.fileList = value
             triggerReactiveSet<UTSArray<FILE_ITEM5>>(__v_raw as UTSObject, "fileList", oldValue, value)
         }
-    /**
-     * This runs only after the HIDDEN_DETAIL constructor has returned, so __v_raw and the flags
-     * are not yet assigned while that constructor runs.
-     */
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    }
 }

@@ -5,28 +5,28 @@ import io.dcloud.uts.JsonNotNull
 
 open class PARAM_ITEM1 (@JsonNotNull 
 	
-	var current: Number,
+	open var current: Number,
 @JsonNotNull 
 	
-	var size: Number,
+	open var size: Number,
 @JsonNotNull 
 	
-	var pages: Number,
+	open var pages: Number,
 @JsonNotNull 
 	
-	var param: String,
+	open var param: String,
 @JsonNotNull 
 	
-	var state: String,
+	open var state: String,
 @JsonNotNull 
 	
-	var status: String,
+	open var status: String,
 @JsonNotNull 
 	
-	var taskId: String,
+	open var taskId: String,
 @JsonNotNull 
 	
-	var userNowPoint: String) : UTSReactiveObject(){
+	open var userNowPoint: String) : UTSReactiveObject(){
 
 
 	/**

@@ -108,6 +108,14 @@ val queryInnerMenus = QueryInnerMenus
 val queryTaskPage = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/page", method = "GET", data = data))
 }
+// A page of the third-party construction tasks (CELL_TYPE2 records, code 200) by status, taskName and dates.
+val queryTaskPage1 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/page", method = "GET", data = data))
+}
+// The areas a third-party construction task can belong to (AREA_ITEM list, code 200).
+val queryAreaList = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/areaList", method = "GET"))
+}
 // A person's info (INFO_ITEM, code 0) by the code (juNumber) of the contacts list.
 val queryUserInfo1 = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/sys/app/userTenant/userInfo", method = "GET", data = data))

@@ -22,6 +22,16 @@ val tabList2 = utsArrayOf(
     TABS_ITEM_INFO(title = "进行中", id = "1"),
     TABS_ITEM_INFO(title = "已结束", id = "2")
 )
+// Tabs of the third-party construction task list: the id is the task status sent as the query's status.
+val tabList4 = utsArrayOf(
+    TABS_ITEM_INFO(title = "进行中", id = "0"),
+    TABS_ITEM_INFO(title = "已完成", id = "1")
+)
+// A pipe pressure type of the third-party construction form: its id and name.
+open class TYPE_ITEM2(
+    open var id: String,
+    open var name: String
+) : io.dcloud.uts.UTSObject()
 // A figure of the pipe statistics' header: its label and the INFO_ITEM2 field it shows.
 open class ITEM_TYPE(
     open var label: String,

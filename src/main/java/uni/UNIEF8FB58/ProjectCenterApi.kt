@@ -37,3 +37,7 @@ internal val projectApply = GenPagesMaterialWarehouseInventoryStorageInventorySt
 internal val queryShouldShow = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/subjectAccount/app/showShould", data = data, method = "GET"))
 }
+
+// A concealed-construction record's detail, and a material replenishment's detail (by id).
+internal val queryHiddenDetail = QueryHiddenDetail
+internal val queryProjectMaterApply = QueryProjectMaterApply

@@ -17,16 +17,10 @@ internal open class QUERY_ITEM16ReactiveObject (
     __v_raw.limit,
     __v_raw.pages
 ), IUTSReactive<QUERY_ITEM16> {
-    override var __v_raw: QUERY_ITEM16
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    }
+    override var __v_raw: QUERY_ITEM16 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): QUERY_ITEM16ReactiveObject {
         // Clones wrap the same raw object, not this proxy, so proxies never nest and every clone
         // sees the same values.

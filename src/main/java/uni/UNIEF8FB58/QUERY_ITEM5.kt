@@ -7,16 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Plain data holder whose values live on this instance; reactive views created from it write
  * through to these same properties.
  */
-open class QUERY_ITEM5 (
-current: Number,
-size: Number,
-pages: Number,
-status: String,
-taskName: String,
-startTime: String,
-endTime: String,
-userNowPoint: String,
-): UTSReactiveObject() {
+open class QUERY_ITEM5 : UTSReactiveObject {
 @JsonNotNull
 open var current: Number
 @JsonNotNull
@@ -33,7 +24,7 @@ open var startTime: String
 open var endTime: String
 @JsonNotNull
 open var userNowPoint: String
-init{
+constructor(current: Number, size: Number, pages: Number, status: String, taskName: String, startTime: String, endTime: String, userNowPoint: String) : super() {
 this.current = current
 this.size = size
 this.pages = pages

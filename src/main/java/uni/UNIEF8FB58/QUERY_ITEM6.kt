@@ -3,12 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class QUERY_ITEM6 (
-current: Number,
-size: Number,
-pages: Number,
-id: String,
-): UTSReactiveObject() {
+open class QUERY_ITEM6 : UTSReactiveObject {
 @JsonNotNull
 open var current: Number
 @JsonNotNull
@@ -17,7 +12,7 @@ open var size: Number
 open var pages: Number
 @JsonNotNull
 open var id: String
-init{
+constructor(current: Number, size: Number, pages: Number, id: String) : super() {
 this.current = current
 this.size = size
 this.pages = pages

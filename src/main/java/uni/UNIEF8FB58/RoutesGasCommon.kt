@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.registerPageRoute
 fun registerGasCommonRoutes() {
     GenPagesBottleGasBottleManaAddOrUpdate.setup = SetupLambda
     GenPagesBottleGasBack.setup = GenPagesBottleGasBackSetup
+    GenPagesBottleGasPreCheck.setup = GenPagesBottleGasPreCheckSetup
     registerPageRoute("/pages/bottle-gas/bottle-gas", GenPagesBottleGasBottleGasClass)
     registerPageRoute("/pages/bottle-gas/back", GenPagesBottleGasBackClass)
     registerPageRoute("/pages/bottle-gas/backDetial", GenPagesBottleGasBackDetialClass)
@@ -13,6 +14,7 @@ fun registerGasCommonRoutes() {
     registerPageRoute("/pages/bottle-gas/bottleMana/detial", GenPagesBottleGasBottleManaDetialClass)
     registerPageRoute("/pages/bottle-gas/detial", GenPagesBottleGasDetialClass)
     registerPageRoute("/pages/bottle-gas/preCheck", GenPagesBottleGasPreCheckClass)
+    registerPageRoute("/pages/bottle-gas/preOrderDetial", GenPagesBottleGasPreOrderDetialClass)
     registerPageRoute("/pages/bottle-gas/deliverGasEnd", GenPagesBottleGasDeliverGasEndClass)
     registerPageRoute("/pages/bottle-gas/backRecord", GenPagesBottleGasBackRecordClass)
     registerPageRoute("/pages/bottle-gas/bottleMana/page", GenPagesBottleGasBottleManaPageClass)
@@ -37,4 +39,5 @@ fun registerGasCommonRoutes() {
     registerPageRoute("/pages/common/select-project/select-project", GenPagesCommonSelectProjectSelectProjectClass)
     registerPageRoute("/pages/common/bind-sheet/add-sheet", GenPagesCommonBindSheetAddSheetClass)
     registerPageRoute("/pages/common/select-company/select-company", GenPagesCommonSelectCompanySelectCompanyClass)
+    registerPageRoute("/pages/common/custom-sing/custom-sign", GenPagesCommonCustomSingCustomSignClass)
 }

@@ -26,4 +26,6 @@ fun registerPipeMineRoutes() {
     GenPagesSmartPipePipeGatherAddPipe.setup = GenPagesSmartPipePipeGatherAddPipeCompanionSetup1
     registerPageRoute("/pages/smart-pipe/pipe-gather/add-pipe", GenPagesSmartPipePipeGatherAddPipeClass)
     registerPageRoute("/pages/smart-pipe/pipe-gather/draw-pipe", GenPagesSmartPipePipeGatherDrawPipeClass)
+    registerPageRoute("/pages/smart-pipe/third-task/third-task", GenPagesSmartPipeThirdTaskThirdTaskClass)
+    registerPageRoute("/pages/smart-pipe/third-task/construct-condition", GenPagesSmartPipeThirdTaskConstructConditionClass)
 }

@@ -17,4 +17,6 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/project-close/detail", GenPagesProjectCenterProjectCloseDetailClass)
     registerPageRoute("/pages/project-center/project-library/keep-accounts", GenPagesProjectCenterProjectLibraryKeepAccountsClass)
     registerPageRoute("/pages/project-center/concealed-construction/dynamics-detail", GenPagesProjectCenterConcealedConstructionDynamicsDetailClass)
+    registerPageRoute("/pages/project-center/concealed-construction/detail", GenPagesProjectCenterConcealedConstructionDetailClass)
+    registerPageRoute("/pages/project-center/material-replenishment/detail", GenPagesProjectCenterMaterialReplenishmentDetailClass)
 }

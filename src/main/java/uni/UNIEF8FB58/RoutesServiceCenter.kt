@@ -23,4 +23,8 @@ fun registerServiceCenterRoutes() {
     registerPageRoute("/pages/service-center/common/government-check", GenPagesServiceCenterCommonGovernmentCheckClass)
     registerPageRoute("/pages/service-center/repair-order/select-user", GenPagesServiceCenterRepairOrderSelectUserClass)
     registerPageRoute("/pages/service-center/check-danger/change-person", GenPagesServiceCenterCheckDangerChangePersonClass)
+    registerPageRoute("/pages/service-center/check-order/check-record", GenPagesServiceCenterCheckOrderCheckRecordClass)
+    registerPageRoute("/pages/service-center/read-order/read-feedback", GenPagesServiceCenterReadOrderReadFeedbackClass)
+    registerPageRoute("/pages/service-center/manual-meter/read-feedback", GenPagesServiceCenterManualMeterReadFeedbackClass)
+    registerPageRoute("/pages/service-center/read-order/second-order", GenPagesServiceCenterReadOrderSecondOrderClass)
 }

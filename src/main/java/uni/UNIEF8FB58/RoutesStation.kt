@@ -19,4 +19,5 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/station-manage/station-inspection/inspection-records", GenPagesStationManageStationInspectionInspectionRecordsClass)
     registerPageRoute("/pages/station-manage/valve-control/index", GenPagesStationManageValveControlIndexClass)
     registerPageRoute("/pages/station-manage/add-gas/index", GenPagesStationManageAddGasIndexClass)
+    registerPageRoute("/pages/station-manage/station-operate/index", GenPagesStationManageStationOperateIndexClass)
 }

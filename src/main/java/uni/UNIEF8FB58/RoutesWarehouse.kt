@@ -17,4 +17,6 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/material-warehouse/inventoryStorage/detialMaterial", GenPagesMaterialWarehouseInventoryStorageDetialMaterialClass)
     registerPageRoute("/pages/material-warehouse/purchase/purchase", GenPagesMaterialWarehousePurchasePurchaseClass)
     registerPageRoute("/pages/material-warehouse/statistics/statistics", GenPagesMaterialWarehouseStatisticsStatisticsClass)
+    registerPageRoute("/pages/material-warehouse/allocation/detialStore", GenPagesMaterialWarehouseAllocationDetialStoreClass)
+    registerPageRoute("/pages/material-warehouse/allocation/checkMaterial", GenPagesMaterialWarehouseAllocationCheckMaterialClass)
 }

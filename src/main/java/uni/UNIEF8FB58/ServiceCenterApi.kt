@@ -58,3 +58,15 @@ val queryStandards = fun(data: Any): UTSPromise<xRequestResult> {
 val queryApprovePage = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/approve/page", method = "GET", data = data, showLoading = false))
 }
+// A customer's check records: a page of them (customerId, page, size).
+val queryCheckRecord = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/checkRecord/page", method = "GET", data = data, showLoading = false))
+}
+// Meter-reading feedback: the form with the meter task's id updates that task (its detail is queryDetail12, /cloudGis/app/meterTask/info).
+val sendFeed5 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/meterTask/submit", method = "POST", data = data))
+}
+// A manual meter reading of a customer.
+val addMeter1 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/manualMeter/add", method = "POST", data = data))
+}

@@ -11,3 +11,9 @@ val deviceConfig = ref(DEVICE_CONFIG(0))
 open class PAY_TYPE_ITEM(open var label: String, open var value: String) : UTSObject()
 // The payment methods the station takes, in the order the shift takings list them.
 val payList = utsArrayOf(PAY_TYPE_ITEM("现金", "1"), PAY_TYPE_ITEM("微信", "2"), PAY_TYPE_ITEM("支付宝", "3"), PAY_TYPE_ITEM("银行卡", "4"))
+
+// The station operation tabs (its stationTimer / endStationTimer): tab "1" the stations, tab "2" the end stations.
+val stationTabList1 = utsArrayOf(
+    TABS_ITEM(title = "场站", id = "1", dotType = "", dotColor = "", dotText = ""),
+    TABS_ITEM(title = "末端站", id = "2", dotType = "", dotColor = "", dotText = "")
+)

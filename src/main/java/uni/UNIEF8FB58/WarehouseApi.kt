@@ -18,3 +18,7 @@ internal val appReportReturnApi = AppReportReturnApi
 internal val appReportUsedApi = AppReportUsedApi
 internal val queryAllOrders = QueryAllOrdersAction
 internal val getTaskManagerDetailApi = IndexKtGetTaskManagerDetailApi1
+internal val getColleDetailApi = ColleDetailApi()
+
+/** Event the material pick page (checkMaterial) sends the chosen material ids on. */
+val CHECKMATERIL_EVENT = "CHECKMATERIL_EVENT"

@@ -9,6 +9,8 @@ import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.utsArrayOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +93,34 @@ class GasCommonTest {
             tap("确认")
             assertEquals(130, delivered!!.allCount.toInt())
             assertEquals("/pages/bottle-gas/bottle-gas", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A pre-order application saved on the server opens in its detail page by its id, as the pre-check list opens it. */
+    @Test
+    fun preOrderOpensDetailById() {
+        val dir = Files.createTempDirectory("gaspreorder")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            val body = """{"nickName":"张三","gasAddr":"东路1号","orderNo":"YL-7","numberList":[],"examList":[],"copyUserName":""}"""
+            val save = URL(base + "/cloudGis/air/app/receiveOrder/saveOrder").openConnection() as HttpURLConnection
+            save.requestMethod = "POST"
+            save.doOutput = true
+            save.setRequestProperty("Content-Type", "application/json")
+            save.outputStream.use { it.write(body.toByteArray()) }
+            val id = Regex("\"id\":\"?([^\",}]+)").find(save.inputStream.bufferedReader().readText())!!.groupValues[1]
+            main()
+            registerGasCommonRoutes()
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/preOrderDetial?id=" + id) }
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/bottle-gas/preOrderDetial", Router.top!!.route)
+            assertTrue(page().any { text(it) == " 维修单号:YL-7" })
         } finally {
             server.stop()
         }

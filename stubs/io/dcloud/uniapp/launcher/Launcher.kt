@@ -126,9 +126,10 @@ object Launcher {
             "ok", "answer", "path" -> if (!HostUi.answer("ok", rest)) HostUi.say("[?] nothing asks for that")
             "cancel" -> if (!HostUi.answer("cancel", rest)) HostUi.say("[?] nothing to cancel")
             "pick" -> if (!HostUi.answer("pick", rest)) HostUi.say("[?] nothing to pick from")
+            "scan" -> if (!HostUi.answer("scan", rest)) HostUi.say("[?] nothing to scan")
             "push" -> Push.receive(JSON.parse(rest))
             "quit", "exit" -> quit = true
-            "help" -> HostUi.say("commands: tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | push JSON | quit")
+            "help" -> HostUi.say("commands: tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | scan CODE | push JSON | quit")
             else -> HostUi.say("[?] unknown command `$command`; try help")
         }
         needsPrint = true

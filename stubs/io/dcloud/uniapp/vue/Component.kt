@@ -259,9 +259,15 @@ class ComponentInternalInstance(val type: CreateVueComponent, val parent: Compon
         slots = next
     }
 
+    /** A render that throws is logged and leaves a comment node, as Vue does; the next render tries again. */
     private fun renderRaw(): Any? = withInstance(this) {
         val fn = render
-        if (fn != null) fn() else proxy?.`$render`()
+        try {
+            if (fn != null) fn() else proxy?.`$render`()
+        } catch (e: RuntimeException) {
+            io.dcloud.uts.console.error("[Vue warn]: Unhandled error during execution of render function of " + type.name, e.toString())
+            createCommentVNode("")
+        }
     }
 
     /** Renders now and brings the child instances in line with the new tree. */

@@ -1,0 +1,59 @@
+package uni.UNIEF8FB58
+
+import android.app.Activity
+import apiserver.ApiServer
+import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.host.callWith
+import io.dcloud.uniapp.vue.mountComponent
+import io.dcloud.uts.HostLoop
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
+import java.net.URL
+import java.nio.file.Files
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A voice note through the custom-recorder component and the in-tree recorder plug-in on Android
+ * (Robolectric, with a silent microphone): open the recorder, stop it, and the recorded file is
+ * uploaded to the API server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SilentMicrophone::class])
+class RecorderUploadTest {
+    @Test
+    fun voiceNoteIsRecordedAndUploaded() {
+        val dir = Files.createTempDirectory("recorder")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        val cachePath = UTSAndroid.appCachePath
+        try {
+            Storage.set("BASE_URL", "http://127.0.0.1:" + server.port())
+            UTSAndroid.uniActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            UTSAndroid.appCachePath = dir.toString()
+            var ended: UTSJSONObject? = null
+            val recorder = mountComponent(GenComponentsCustomRecorderCustomRecorderClass, mapOf("onEnd" to { res: UTSJSONObject -> ended = res }))
+            fun tap(found: (io.dcloud.uniapp.vue.VNode) -> Boolean) {
+                callWith(nodes(recorder.renderedTree()).first { it.props?.get("onClick") != null && found(it) }.props!!["onClick"])
+                HostLoop.runUntilIdle(5000)
+            }
+            tap { text(it).contains("语音输入") }
+            tap { it.props?.get("src") == "/static/images/common/stop_recorder.png" }
+            assertNotNull("the recording was not uploaded", ended)
+            val url = ended!!.getString("url")!!
+            assertTrue(url, url.startsWith("http://127.0.0.1:" + server.port() + "/files/"))
+            // the uploaded file is the recording: a WAV header at least
+            URL(url).openStream().use { assertTrue(it.readBytes().size >= 44) }
+        } finally {
+            UTSAndroid.appCachePath = cachePath
+            UTSAndroid.uniActivity = null
+            server.stop()
+        }
+    }
+}
