@@ -60,6 +60,10 @@ public class ApiServer {
             "api/dept/home", "api/dept/getUserDept", "api/tenant/myTenant", "api/tenant/myApplyAndInvite",
             "api/tenant/tenantAdmin", "api/rotation/list", "api/itemApply/getApprvalManagerList",
             "api/itemApply/getApprvalUserByProcessId");
+    /** Uni reads whose data is a list although their names say neither list, all nor tree. */
+    static final Set<String> UNI_ARRAY_READS = Set.of("cloudGis/app/info/device/new/getTypeChildAttributeJson");
+    /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
+    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
             "modify", "commit", "submit", "publish", "publicsh");
     static final Set<String> DELETE_WORDS = Set.of("del", "delete", "remove");
@@ -369,13 +373,14 @@ public class ApiServer {
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
             }
-            return envelope(ok, "", store.put(call.family, call.params));
+            JsonObject saved = store.put(call.family, call.params);
+            return envelope(ok, "", ID_WRITES.contains(call.path) ? saved.get("id") : saved);
         }
         JsonObject filter = new JsonObject();
         call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
         List<JsonObject> found = store.select(call.family, filter);
         boolean javaApp = isJavaApp(call.path);
-        if (javaApp && JAVA_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page")
+        if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page")
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
             JsonArray list = new JsonArray();
             found.forEach(list::add);

@@ -1,9 +1,10 @@
-// Stand-in for tmx-ui's <x-slider-children> (list of an x-slider-tree level), which is not in the tree: each entry of list is tappable and emits itemClick with it; entries in nowSelecteds are marked.
+// Stand-in for tmx-ui's <x-slider-children> (list of an x-slider-tree level), which is not in the tree: each entry of list is tappable and toggles its id in the selected ids, emitting itemClick(ids, "click"); entries in nowSelecteds are marked.
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.UTSArray
 
 open class GenUniModulesTmxUiComponentsXSliderChildrenXSliderChildren : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -15,7 +16,12 @@ open class GenUniModulesTmxUiComponentsXSliderChildrenXSliderChildren : VueCompo
             return standIn(props) {
                 el("view", null, *((prop("list") as? List<*>) ?: emptyList<Any?>()).map { entry ->
                     val id = readKey(entry, "id")
-                    tap((if ((prop("nowSelecteds") as? List<*>)?.contains(id) == true) "[x] " else "") + readText(entry, "title", "label", "name", "text")) { emit("itemClick", entry) }
+                    tap((if ((prop("nowSelecteds") as? List<*>)?.contains(id) == true) "[x] " else "") + readText(entry, "title", "label", "name", "text")) {
+                        val selected = UTSArray<String>()
+                        ((prop("nowSelecteds") as? List<*>) ?: emptyList<Any?>()).forEach { selected.add(it.toString()) }
+                        if (!selected.remove(id.toString())) selected.add(id.toString())
+                        emit("itemClick", selected, "click")
+                    }
                 }.toTypedArray())
             }
         }

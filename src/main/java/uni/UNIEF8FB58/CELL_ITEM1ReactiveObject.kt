@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * from __v_raw only once, at construction. After that, the overridden accessors below never use
  * the inherited copies.
  */
-open class CELL_ITEM1ReactiveObject(
+class CELL_ITEM1ReactiveObject(
     __v_raw: CELL_ITEM1,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -40,3 +40,9 @@ open class CheckCollapseRender(
         ))
     }
 }
+// Keeps the open panels of the collapse two-way bound to checkColl.
+class ModelValueUpdater(private val checkColl: Ref<UTSArray<String>>) : (UTSArray<String>) -> Unit {
+    override fun invoke(value: UTSArray<String>) {
+        checkColl.value = value
+    }
+}

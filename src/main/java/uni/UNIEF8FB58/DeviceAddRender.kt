@@ -26,7 +26,7 @@ class DeviceAddRender : () -> Any? {
      * through __ctx, so they see the replacement.
      */
     private var formData: FORM_DATA_TYPE9;
-    private val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm>;
+    private val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>;
     private val submit: () -> Unit;
     private val goMap: () -> Unit;
     private val deviceTypeChange: (keys: UTSArray<String>) -> Unit;
@@ -39,7 +39,7 @@ class DeviceAddRender : () -> Any? {
     private val childTypes: Ref<UTSArray<PICKER_ITEM_INFO>>;
     private val files: Ref<UTSArray<UTSJSONObject>>;
     private val uploadUrl: String;
-    constructor(title: Ref<String>, formData: FORM_DATA_TYPE9, formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm>, submit: () -> Unit, goMap: () -> Unit, deviceTypeChange: (keys: UTSArray<String>) -> Unit, deviceTypeChecked: Ref<UTSArray<String>>, deviceTypeName: Ref<String>, deviceTypes: Ref<UTSArray<PICKER_ITEM_INFO>>, childTypeChange: (keys: UTSArray<String>) -> Unit, childTypeChecked: Ref<UTSArray<String>>, typeChildName: Ref<String>, childTypes: Ref<UTSArray<PICKER_ITEM_INFO>>, uploadUrl: String, files: Ref<UTSArray<UTSJSONObject>>){
+    constructor(title: Ref<String>, formData: FORM_DATA_TYPE9, formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>, submit: () -> Unit, goMap: () -> Unit, deviceTypeChange: (keys: UTSArray<String>) -> Unit, deviceTypeChecked: Ref<UTSArray<String>>, deviceTypeName: Ref<String>, deviceTypes: Ref<UTSArray<PICKER_ITEM_INFO>>, childTypeChange: (keys: UTSArray<String>) -> Unit, childTypeChecked: Ref<UTSArray<String>>, typeChildName: Ref<String>, childTypes: Ref<UTSArray<PICKER_ITEM_INFO>>, uploadUrl: String, files: Ref<UTSArray<UTSJSONObject>>){
         this.title = title;
         this.formData = formData;
         this.formRef = formRef;
@@ -83,7 +83,7 @@ class DeviceAddRender : () -> Any? {
                     // Replaces the field instead of mutating the object; the slot closures see the
                     // new object through __ctx.
                     this.formData = `$event`;
-                }, "class" to "py-10", "ref_key" to "formRef", "ref" to this.formRef), utsMapOf("default" to withSlotCtx(DeviceAddSlotContent(this, _component_x_form_item, _component_x_input, _component_x_icon, _component_x_picker, _component_x_picker_date, _component_custom_upload)), "_" to 1), 8, utsArrayOf(
+                }, "class" to "py-10", "ref_key" to "formRef", "ref" to this.formRef), utsMapOf("default" to withSlotCtx(DeviceAddFormItems(_component_x_form_item!!, _component_x_input!!, this.formData, _component_x_icon!!, this.goMap, _component_x_picker!!, this.deviceTypeChange, this.deviceTypeChecked, this.deviceTypeName, this.deviceTypes, this.childTypeChange, this.childTypeChecked, this.typeChildName, this.childTypes, _component_x_picker_date!!, _component_custom_upload!!, this.uploadUrl, this.files)), "_" to 1), 8, utsArrayOf(
                     "modelValue"
                 ))
             )),
@@ -91,143 +91,6 @@ class DeviceAddRender : () -> Any? {
                 createVNode(_component_x_button, utsMapOf("block" to true, "onClick" to this.submit), utsMapOf("default" to withSlotCtx(DeviceAddSubmitSlot()), "_" to 1))
             ))
         ), 64);
-    }
-    /**
-     * Builds the map icon for the location item's extra slot. Tapping it calls goMap.
-     */
-    fun DeviceAddIconSlot(_component_x_icon: Any): () -> Any? = fun (): Any? {
-        return utsArrayOf(
-            createVNode(_component_x_icon, utsMapOf("name" to "icon-Map", "color" to "#666", "size" to 16, "onClick" to this.goMap), null, 8, utsArrayOf(
-                "onClick"
-            ))
-        );
-    }
-    /**
-     * Every item built here is required; items with other options are built inline below.
-     */
-    fun _renderFormItem(_component_x_form_item: Any, label: String, slot: () -> Any?): VNode {
-        return createVNode(_component_x_form_item, utsMapOf("label" to label, "required" to true), utsMapOf("default" to withSlotCtx(slot), "_" to 2), 1032, utsArrayOf(
-            "label"
-        ));
-    }
-    /**
-     * The slot closures read formData through __ctx on each call, so they never hold a stale
-     * object. The array order is the on-screen field order.
-     */
-    fun DeviceAddSlotContent(
-        __ctx: DeviceAddRender
-        , _component_x_form_item: Any
-        , _component_x_input: Any
-        , _component_x_icon: Any
-        , _component_x_picker: Any
-        , _component_x_picker_date: Any
-        , _component_custom_upload: Any
-    ): () -> Any? = fun (): Any? {
-        return utsArrayOf(
-            __ctx._renderFormItem(_component_x_form_item, "设备名称", fun(): Any? {
-                return utsArrayOf(
-                    createVNode(_component_x_input, utsMapOf("modelValue" to __ctx.formData.deviceName, "onUpdate:modelValue" to fun(`$event`: String){
-                        // Edits mutate formData in place rather than replacing it.
-                        __ctx.formData.deviceName = `$event`;
-                    }, "placeholder" to "请输入设备名称", "background-color" to "#FFF"), null, 8, utsArrayOf(
-                        "modelValue"
-                    ))
-                );
-            }),
-            createVNode(_component_x_form_item, utsMapOf("label" to "设备位置", "required" to true), utsMapOf("extra" to withSlotCtx(__ctx.DeviceAddIconSlot(_component_x_icon)), "default" to withSlotCtx(fun(): Any? {
-                // The field shows empty while deviceAddress is null.
-                return utsArrayOf(
-                    createVNode(_component_x_input, utsMapOf("modelValue" to (__ctx.formData.deviceAddress?.address ?: ""), "onUpdate:modelValue" to fun(`$event`: String){
-                        // While deviceAddress is null, the safe call drops typed text; it is
-                        // stored only once deviceAddress exists.
-                        __ctx.formData.deviceAddress?.address = `$event`;
-                    }, "placeholder" to "请选择设备位置", "background-color" to "#FFF"), null, 8, utsArrayOf(
-                        "modelValue"
-                    ))
-                );
-            }), "_" to 2), 1040, utsArrayOf(
-                "extra"
-            )),
-            __ctx._renderFormItem(_component_x_form_item, "设备类型", fun(): Any? {
-                // Picker keys are each item's deviceTypeId and titles are its name. The picker
-                // stays disabled until deviceTypes has at least one entry. Changes go to
-                // deviceTypeChange, which also resets the child picker.
-                return utsArrayOf(
-                    createVNode(_component_x_picker, utsMapOf("modelValue" to unref(__ctx.deviceTypeChecked), "onUpdate:modelValue" to __ctx.deviceTypeChange, "data" to unref(__ctx.deviceTypes), "placeholder" to "请选择设备类型", "key-title" to "name", "key-field" to "deviceTypeId", "height" to "400px", "disabled" to (__ctx.deviceTypes.value.length < 1)), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                        // Shows deviceTypeName, which is kept apart from the selected keys and
-                        // only reads here.
-                        return utsArrayOf(
-                            createVNode(_component_x_input, utsMapOf("modelValue" to unref(__ctx.deviceTypeName), "placeholder" to "请选择设备类型", "input-readonly" to true, "disabled" to true, "background-color" to "#FFF"), null, 8, utsArrayOf(
-                                "modelValue"
-                            ))
-                        );
-                    }), "_" to 2), 1032, utsArrayOf(
-                        "modelValue",
-                        "onUpdate:modelValue",
-                        "data",
-                        "disabled"
-                    ))
-                );
-            }),
-            __ctx._renderFormItem(_component_x_form_item, "类型", fun(): Any? {
-                // Uses the same key and title fields as the device type picker. It stays disabled
-                // while childTypes is empty, and a device type change empties childTypes before
-                // requesting new children.
-                return utsArrayOf(
-                    createVNode(_component_x_picker, utsMapOf("modelValue" to unref(__ctx.childTypeChecked), "onUpdate:modelValue" to __ctx.childTypeChange, "data" to unref(__ctx.childTypes), "placeholder" to "请选择设备类型", "key-title" to "name", "key-field" to "deviceTypeId", "height" to "400px", "disabled" to (__ctx.childTypes.value.length < 1)), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                        return utsArrayOf(
-                            createVNode(_component_x_input, utsMapOf("modelValue" to unref(__ctx.typeChildName), "placeholder" to "请选择设备类型", "input-readonly" to true, "disabled" to true, "background-color" to "#FFF"), null, 8, utsArrayOf(
-                                "modelValue"
-                            ))
-                        );
-                    }), "_" to 2), 1032, utsArrayOf(
-                        "modelValue",
-                        "onUpdate:modelValue",
-                        "data",
-                        "disabled"
-                    ))
-                );
-            }),
-            createVNode(_component_x_form_item, utsMapOf("label" to "质保到期", "required" to true), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                // The date travels as a string in both directions and is stored directly in
-                // expireDay.
-                return utsArrayOf(
-                    createVNode(_component_x_picker_date, utsMapOf("modelValue" to __ctx.formData.expireDay, "onUpdate:modelValue" to fun(`$event`: String){
-                        __ctx.formData.expireDay = `$event`;
-                    }, "placeholder" to "请选择质保到期时间", "title" to "请选择质保到期", "type" to "date"), null, 8, utsArrayOf(
-                        "modelValue"
-                    ))
-                );
-            }), "_" to 2), 1024),
-            createVNode(_component_x_form_item, utsMapOf("label" to "设备备注"), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                // This item is not required, unlike the others; the textarea is 3em high.
-                return utsArrayOf(
-                    createVNode(_component_x_input, utsMapOf("modelValue" to __ctx.formData.note, "onUpdate:modelValue" to fun(`$event`: String){
-                        __ctx.formData.note = `$event`;
-                    }, "placeholder" to "请输入备注", "input-type" to "textarea", "background-color" to "#FFF", "input-height" to "3em"), null, 8, utsArrayOf(
-                        "modelValue"
-                    ))
-                );
-            }), "_" to 2), 1032, utsArrayOf(
-                "required"
-            )),
-            createVNode(_component_x_form_item, utsMapOf("label" to "设备图片", "propKey" to "deviceImgPath"), utsMapOf("default" to withSlotCtx(fun(): Any? {
-                // Allows one file at most, each up to 5 * 1024 * 1024 = 5,242,880. The list
-                // written back to files is what AddDeviceFilesParams sends once the device exists.
-                return utsArrayOf(
-                    createVNode(_component_custom_upload, utsMapOf("limit" to 1, "upload-url" to __ctx.uploadUrl, "files" to unref(__ctx.files), "onUpdate:files" to fun(`$event`: UTSArray<UTSJSONObject>){
-                        // Assigning .value replaces the array, so the next render passes the new
-                        // list.
-                        __ctx.files.value = `$event`;
-                    }, "max-size" to 5 * 1024 * 1024), null, 8, utsArrayOf(
-                        "upload-url",
-                        "files",
-                        "onUpdate:files",
-                        "max-size"
-                    ))
-                );
-            }), "_" to 2), 1040)
-        );
     }
     /**
      * The submit button's label; the click goes to submit.

@@ -1,12 +1,16 @@
 package uni.UNIEF8FB58
 
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.setTimeout
 
 internal object DeviceAddSetup : (GenPagesDeviceManageDeviceAdd) -> Any? {
     override fun invoke(props: GenPagesDeviceManageDeviceAdd): Any {
@@ -23,84 +27,74 @@ internal object DeviceAddSetup : (GenPagesDeviceManageDeviceAdd) -> Any? {
             else -> baseUrl
         }
         val title = ref("新增设备")
-        val files = ref(UTSArray<FORM_DATA_TYPE8>())
-        val detail = ref(UTSArray<UTSJSONObject>())
-        val deviceTypes = ref(UTSArray<FORM_DATA_TYPE5>())
-        val name = ref<String>("")
+        val formRef = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null)
+        val files = ref(UTSArray<UTSJSONObject>())
+        val deviceTypes = ref(UTSArray<PICKER_ITEM_INFO>())
+        val deviceTypeChecked = ref(UTSArray<String>())
         val deviceTypeName = ref<String>("")
-        val deviceTypeOptions = ref(UTSArray<ARR_FORM_DATA_TYPE2>())
 
         // 子设备类型选项数据
-        val childTypes = ref(UTSArray<FORM_DATA_TYPE7>())
-
-        // Null means no error; the same ref goes to submit and to the renderer.
-        val submitError = ref<String?>(null)
+        val childTypes = ref(UTSArray<PICKER_ITEM_INFO>())
+        val childTypeChecked = ref(UTSArray<String>())
+        val typeChildName = ref<String>("")
 
         // 设备上传地址
         val uploadUrl = "${resolvedUrl}/cloudGis/app/info/device/upload"
 
-        // 表单数据
+        // 表单数据 (isIot "1": the device list and detail ask for these devices)
         val formData = reactive(FORM_DATA_TYPE9(
-            deviceCode = "",
-            isParent = "0",
-            eleType = "1",
-            posId = "",
-            parentId = "",
-            devicecode = "",
-            belongsystemid = "",
-            devicebuscode = "",
-            devicebustype = "",
-            deviceSeatUnit = "",
-            devicemodelcode = "",
-            devicemodelType = "",
-            accessmode = "",
-            equiptmentbuscode = "",
-            subsystemcode = "",
+            id = "", type = "", isIot = "1", deviceName = "", deviceCode = "", lng = "", lat = "",
+            deviceAddr = "", deviceType = "", typeChildId = "", deviceModel = "", deviceMaterial = "",
+            supplierName = "", lastMainTime = "", deviceDescribe = ""
         ))
 
         // 获取子设备数据
-        val getChildrenTypes = getChildrenTypes(childTypes)
+        val getChildrenTypes = ChildTypesLoader(childTypes)
 
         // 获取设备类型
-        val getDeviceType = getDeviceType(deviceTypeOptions, formData, getChildrenTypes)
+        val getDeviceType = DeviceTypeLoader(deviceTypes, formData, getChildrenTypes)
 
         // 跳转地图
-        val goMap = goMap(formData)
+        val goMap = GoMapAction(formData)
 
         // 父设备数据变化函数
-        val deviceTypeChange = deviceTypeChange(formData, deviceTypes, deviceTypeName, childTypes, getChildrenTypes)
+        val deviceTypeChange = DeviceTypeChangeHandler(formData, childTypeChecked, typeChildName, childTypes, getChildrenTypes)
 
         // 子设备数据变化
-        val childTypeChange = childTypeChange(formData)
+        val childTypeChange = ChildTypeChangeHandler(formData)
 
         // 获取文件
-        val getFiles = getFiles(files, getDeviceType)
+        val getFiles = GetFilesCallback(files, getDeviceType)
 
         // 获取设备详情
-        val getDetail = getDetail(formData, detail, deviceTypes, getFiles)
+        val getDetail = DetailLoader(formData, deviceTypeChecked, childTypeChecked, getFiles)
 
-        // 成功处理函数
-        val onSuccess = success
+        // 成功处理函数: the toast is shown for a second before going back.
+        val onSuccess = fun() {
+            showToast(ShowToastOptions(title = "提交成功", icon = "none"))
+            setTimeout(fun() {
+                navigateBack(null)
+            }, 1000)
+        }
 
         // 添加设备数据
-        val addNewDevice = addNew(formData, files, onSuccess)
+        val addNewDevice = AddNewDeviceAction(formData, files, onSuccess)
 
         // 编辑设备数据
-        val updateOldDevice = updateOld(formData, files, onSuccess)
+        val updateOldDevice = UpdateOldAction(formData, files, onSuccess)
 
         // 提交设备数据
-        val submit = submit(submitError, formData, addNewDevice, updateOldDevice)
+        val submit = GenPagesLoginLoginSubmitAction(formRef, formData, addNewDevice, updateOldDevice)
 
         // 页面加载时执行
-        onLoad(onLoadHandler(title, formData, getDetail, getDeviceType))
-        // Handlers are built in dependency order, each factory taking the ones it calls:
+        onLoad(PageLoadHandler(title, formData, getDetail, getDeviceType))
+        // Handlers are built in dependency order, each taking the ones it calls:
         // getChildrenTypes before getDeviceType, then getFiles, then getDetail. addNew and
         // updateOld come before submit. onLoad is registered only after everything it uses exists.
-        return renderDeviceAdd(
-            title, formData, submitError,
-            submit, goMap, deviceTypeChange,
-            detail, name, deviceTypeOptions,
-            childTypeChange, deviceTypes, deviceTypeName,
+        return DeviceAddRender(
+            title, formData, formRef, submit, goMap, deviceTypeChange,
+            deviceTypeChecked, deviceTypeName, deviceTypes,
+            childTypeChange, childTypeChecked, typeChildName,
             childTypes, uploadUrl, files
         )
     }

@@ -16,10 +16,9 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 // Renders one check item of the dynamic check list, with a body chosen by its operate type.
-class DynamicCheckRow (private val `$ctx`:GenPagesSmartPipePipeTaskCpnsDynamicCheck,private val `$xText`:Any,private val `$xSwitch`:Any,private val `$xTag`:Any,private val `$xInput`:Any,private val `$customPhoto`:Any,private val sourceType:ComputedRefImpl<UTSArray<String>>,private val `$customVideo`:Any,private val `$customSign`:Any,private val `$xIcon`:Any,private val radioChange:(ItemList, Number, UTSArray<ItemList>) -> Unit,private val checkChange:(ItemList) -> Unit) : Function4<LevelList, Number, Number, Any?, Any> {
+class DynamicCheckRow (private val `$ctx`:GenPagesSmartPipePipeTaskCpnsDynamicCheck,private val `$xText`:Any?,private val `$xSwitch`:Any?,private val `$xTag`:Any?,private val `$xInput`:Any?,private val `$customPhoto`:Any?,private val sourceType:ComputedRefImpl<UTSArray<String>>,private val `$customVideo`:Any?,private val `$customSign`:Any?,private val `$xIcon`:Any?,private val radioChange:(ItemList, Number, UTSArray<ItemList>) -> Unit,private val checkChange:(ItemList) -> Unit) : Function4<LevelList, Number, Number, Any?, Any> {
     /**
      * Called once per check item by the list renderer; sort is the item's index and keys the row,
      * while the last two arguments are not read here.
@@ -160,5 +159,14 @@ class DynamicCheckRow (private val `$ctx`:GenPagesSmartPipePipeTaskCpnsDynamicCh
                 createCommentVNode("v-if", true)
             }
         ))
+    }
+}
+// One radio option of a check item: tapping it hands the option, its index and the item's options to radioChange.
+fun radioItemRender(xIcon: Any?, xText: Any?, radioChange: (ItemList, Number, UTSArray<ItemList>) -> Unit, child: LevelList): (ItemList, Number, Number, Any?) -> Any {
+    return fun(ele: ItemList, num: Number, __index: Number, _cached: Any?): Any {
+        return createElementVNode("view", utsMapOf("class" to "raido-item", "key" to num, "onClick" to fun() { radioChange(ele, num, child.itemList) }), utsArrayOf(
+            createVNode(xIcon, utsMapOf("name" to if (ele.isChecked) "checkbox-circle-fill" else "checkbox-blank-circle-line", "font-size" to "16", "color" to if (ele.isChecked) unref(mainColor) as String else "#cecece", "class" to "mr-10"), null, 8, utsArrayOf("name", "color")),
+            createVNode(xText, utsMapOf("label" to ele.content, "fontSize" to "13"), null, 8, utsArrayOf("label"))
+        ), 8, utsArrayOf("onClick"))
     }
 }

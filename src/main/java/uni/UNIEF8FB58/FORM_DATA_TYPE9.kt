@@ -5,35 +5,35 @@ import io.dcloud.uts.JsonNotNull
 
 open class FORM_DATA_TYPE9(
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var type: String,
+    open var type: String,
     @JsonNotNull
-    var isIot: String,
+    open var isIot: String,
     @JsonNotNull
-    var deviceName: String,
+    open var deviceName: String,
     @JsonNotNull
-    var deviceCode: String,
+    open var deviceCode: String,
     @JsonNotNull
-    var lng: String,
+    open var lng: String,
     @JsonNotNull
-    var lat: String,
+    open var lat: String,
     @JsonNotNull
-    var deviceAddr: String,
+    open var deviceAddr: String,
     @JsonNotNull
-    var deviceType: String,
+    open var deviceType: String,
     @JsonNotNull
-    var typeChildId: String,
+    open var typeChildId: String,
     @JsonNotNull
-    var deviceModel: String,
+    open var deviceModel: String,
     @JsonNotNull
-    var deviceMaterial: String,
+    open var deviceMaterial: String,
     @JsonNotNull
-    var supplierName: String,
+    open var supplierName: String,
     @JsonNotNull
-    var lastMainTime: String,
+    open var lastMainTime: String,
     @JsonNotNull
-    var deviceDescribe: String): UTSReactiveObject() {
+    open var deviceDescribe: String): UTSReactiveObject() {
     /**
      * The wrapper keeps this instance as its raw object, so writes through it change this object's
      * fields.

@@ -10,16 +10,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * changes therefore live in the raw object, not in those copied values.
  */
 open class FORM_DATA_TYPE9ReactiveObject constructor(__v_raw: FORM_DATA_TYPE9, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): FORM_DATA_TYPE9(__v_raw.id, __v_raw.type, __v_raw.isIot, __v_raw.deviceName, __v_raw.deviceCode, __v_raw.lng, __v_raw.lat, __v_raw.deviceAddr, __v_raw.deviceType, __v_raw.typeChildId, __v_raw.deviceModel, __v_raw.deviceMaterial, __v_raw.supplierName, __v_raw.lastMainTime, __v_raw.deviceDescribe), IUTSReactive<FORM_DATA_TYPE9> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: FORM_DATA_TYPE9
-    override var __v_skip: Boolean
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    }
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_raw: FORM_DATA_TYPE9 = __v_raw
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone wraps the same __v_raw instance and changes only the three flags, so a write
      * through any clone is seen by every wrapper of that raw object.

@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSJSONObject
  * object at construction, while every property below goes through __v_raw.
  */
 open class FORM_DATA_TYPEReactiveObject constructor(__v_raw: FORM_DATA_TYPE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): FORM_DATA_TYPE(__v_raw.type, __v_raw.examineId, __v_raw.procureName, __v_raw.projectId, __v_raw.projectName, __v_raw.supplierId, __v_raw.supplierName, __v_raw.remark, __v_raw.fileList, __v_raw.procureMaterialInfoList), IUTSReactive<FORM_DATA_TYPE> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: FORM_DATA_TYPE
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_raw: FORM_DATA_TYPE
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

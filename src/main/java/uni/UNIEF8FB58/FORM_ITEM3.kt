@@ -10,39 +10,26 @@ import io.dcloud.uts.UTSArray
  */
 open class FORM_ITEM3 (id: String, nowPoint: String, securityCheckAbnormal: Number, securityCheckNormal: Number, securityCheckTotal: Number, feedbackSign: String, taskRemarks: String, typeList: UTSArray<TypeList>, overMsg: String, overFiles: String): UTSReactiveObject(){
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var nowPoint: String
+    open var nowPoint: String = nowPoint
     @JsonNotNull
-    open var securityCheckAbnormal: Number
+    open var securityCheckAbnormal: Number = securityCheckAbnormal
     @JsonNotNull
-    open var securityCheckNormal: Number
+    open var securityCheckNormal: Number = securityCheckNormal
     @JsonNotNull
-    open var securityCheckTotal: Number
+    open var securityCheckTotal: Number = securityCheckTotal
     @JsonNotNull
-    open var feedbackSign: String
+    open var feedbackSign: String = feedbackSign
     @JsonNotNull
-    open var taskRemarks: String
+    open var taskRemarks: String = taskRemarks
     @JsonNotNull
-    open var typeList: UTSArray<TypeList>
+    open var typeList: UTSArray<TypeList> = typeList
     @JsonNotNull
-    open var overMsg: String
+    open var overMsg: String = overMsg
     @JsonNotNull
-    open var overFiles: String
+    open var overFiles: String = overFiles
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return FORM_ITEM3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-    init{
-        this.id = id
-        this.nowPoint = nowPoint
-        this.securityCheckAbnormal = securityCheckAbnormal
-        this.securityCheckNormal = securityCheckNormal
-        this.securityCheckTotal = securityCheckTotal
-        this.feedbackSign = feedbackSign
-        this.taskRemarks = taskRemarks
-        // The array reference is kept, so later changes to the caller's array show up here.
-        this.typeList = typeList
-        this.overMsg = overMsg
-        this.overFiles = overFiles
     }
 }

@@ -12,10 +12,10 @@ open class FORM_ITEM3ReactiveObject(__v_raw: FORM_ITEM3, __v_isReadonly: Boolean
      * The values passed to the superclass constructor only fill its parameters; every overridden
      * accessor below reads and writes __v_raw instead.
      */
-    override var __v_raw: FORM_ITEM3
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: FORM_ITEM3 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone wraps the same raw object and changes only the flags, so writes through either
      * proxy land on one shared FORM_ITEM3.
@@ -151,13 +151,4 @@ open class FORM_ITEM3ReactiveObject(__v_raw: FORM_ITEM3, __v_isReadonly: Boolean
             __v_raw.overFiles = value
             triggerReactiveSet(__v_raw, "overFiles", oldValue, value)
         }
-    /**
-     * `this.` is required because the constructor parameters share these property names.
-     */
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    }
 }

@@ -11,7 +11,7 @@ open class FileListUpdate (
         // Replaces the whole list with the emitted array rather than merging entries.
         unref(formData).fileList = event
     }
-    open var formData: FORM_DATA_TYPE
+    var formData: FORM_DATA_TYPE
     init {
         this.formData = formData
     }

@@ -18,8 +18,8 @@ open class FileListUpload (
                 )
         
     }
-    open var uploadComponent: Any
-    open var formData: FORM_DATA_TYPE
+    var uploadComponent: Any
+    var formData: FORM_DATA_TYPE
     init {
         this.uploadComponent = uploadComponent
         this.formData = formData

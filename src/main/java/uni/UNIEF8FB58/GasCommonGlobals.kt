@@ -70,3 +70,10 @@ val changeTenant = fun(tenantCode: String): UTSPromise<Any?> {
         }).`catch`(fun(e: Any?) { reject(e) })
     })
 }
+// The bottle specs, and the approval flows a pre-order can be sent through ({id, title}).
+val getBottleSpecsListApi = BottleSpecsListApi()
+val getExamineListApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/air/app/examine/list", method = "GET", data = data))
+}
+// All material types (the select-material page opened with isAll), beside the user's own (queryUserMaterial).
+internal val queryMaterial: (Any) -> UTSPromise<xRequestResult> = QueryMaterial

@@ -1,9 +1,11 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 internal object GenPagesBottleGasPreAddOrderSetup : (GenPagesBottleGasPreAddOrder) -> Any {
@@ -24,10 +26,10 @@ internal object GenPagesBottleGasPreAddOrderSetup : (GenPagesBottleGasPreAddOrde
             "数量"
         );
         val detailId = ref("");
-        val specsList = ref<UTSArray<TABLE_TYPE>>(UTSArray());
-        val pickedSpecs = ref<UTSArray<TABLE_TYPE>>(UTSArray());
-        val examineList = ref<UTSArray<TABLE_TYPE>>(UTSArray());
-        val examineResult = ref<UTSArray<TABLE_TYPE>>(UTSArray());
+        val specsList = ref<UTSArray<PICKER_ITEM_INFO>>(UTSArray());
+        val pickedSpecs = ref<UTSArray<UTSJSONObject>>(UTSArray());
+        val examineList = ref<UTSArray<PICKER_ITEM_INFO>>(UTSArray());
+        val examineResult = ref<UTSArray<UTSJSONObject>>(UTSArray());
         val examineText = ref("");
         val specIndex = ref<Number>(0);
         // Starts with one blank row of seven empty fields, so the table has an entry line before
@@ -35,25 +37,28 @@ internal object GenPagesBottleGasPreAddOrderSetup : (GenPagesBottleGasPreAddOrde
         val lineItems = ref(utsArrayOf(
             TABLE_TYPE("", "", "", "", "", "", "")
         ));
-        val goCheckCustom = GoCheckCustomAction(checkResult, specText);
+        val goCheckCustom = GoCheckCustom(checkResult, specText);
         val addLine = AddLineAction(lineItems);
-        val removeLine = RemoveLineAction(lineItems);
-        val getExamineList = GetExamineListAction(examineList);
-        val isTestFunc = IsTestAction(specText, isTest, getExamineList, lineItems);
-        val examineFunc = ExamineAction(examineStatus, examineResult, examineText);
-        val submit = SubmitAction(examineStatus, detailId, lineItems, specText, isTest);
+        val removeLine = RemoveLineLambda(lineItems);
+        val getExamineList = GetExamineListFuc(examineList);
+        val isTestFunc = IsTestFunc(specText, isTest, getExamineList, lineItems);
+        val examineFunc = ExamineFuc(examineStatus, examineResult, examineText);
+        val submit = SubmitLambda(examineStatus, detailId, lineItems, specText, isTest);
         val cancelExam = CancelExamAction(isTest, remark, examineStatus, examineResult, examineText);
         // Declared before getSpecsList, which takes it as a dependency; the order of these
         // declarations matters.
-        val getDetail = GetDetailAction(detailId, specText, checkResult, examineStatus, lineItems);
-        val getSpecsList = GetSpecsListAction(pickedSpecs, specsList, detailId, getDetail);
+        val getDetail = GetDetailFunc(detailId, specText, checkResult, examineStatus, lineItems);
+        val getSpecsList = GetSpecsList(pickedSpecs, specsList, detailId, getDetail);
         val checkSpecs = CheckSpecsAction(specIndex);
-        val pickConfirm = PickConfirmAction(lineItems, specIndex, pickedSpecs);
+        val pickConfirm = PickConfirmLambda(lineItems, specIndex, pickedSpecs);
         // Registered during setup so the load hook gets detailId and getSpecsList.
-        onLoad(OnLoadAction(detailId, getSpecsList));
+        onLoad(fun(options: OnLoadOptions) {
+            detailId.value = options["id"] ?: ""
+            getSpecsList()
+        });
         // Only these values reach the template; specText, detailId and pickedSpecs stay internal
         // to the actions.
-        return SetupResult(
+        return SetupTemplate(
             goCheckCustom,
             checkResult,
             titles,

@@ -229,3 +229,5 @@ open class GenPagesCommonSelectMaterialSelectMaterial : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCommonSelectMaterialSelectMaterialClass = CreateVueComponent(GenPagesCommonSelectMaterialSelectMaterial::class.java)

@@ -295,3 +295,5 @@ open class GenPagesJobTicketExamineDialog : VueComponent {
     open var type: String by `$props`
     open var auditType: Number by `$props`
 }
+
+val GenPagesJobTicketExamineDialogClass = CreateVueComponent(GenPagesJobTicketExamineDialog::class.java)

@@ -233,3 +233,5 @@ open class GenPagesJobTicketExamineHistory : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+
+val GenPagesJobTicketExamineHistoryClass = CreateVueComponent(GenPagesJobTicketExamineHistory::class.java)

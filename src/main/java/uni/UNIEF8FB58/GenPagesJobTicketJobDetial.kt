@@ -51,7 +51,7 @@ open class GenPagesJobTicketJobDetial : Page {
         /**
          * Built once on first access, then shared by every instance of this page.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { getStyles0() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesJobTicketJobDetialStyles() }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
@@ -65,3 +65,5 @@ open class GenPagesJobTicketJobDetial : Page {
         }
     }
 }
+
+val GenPagesJobTicketJobDetialClass = CreateVueComponent(GenPagesJobTicketJobDetial::class.java)

@@ -1,7 +1,6 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.onLoad
-import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
@@ -70,7 +69,6 @@ internal object GenPagesJobTicketJobDetialSetup: (GenPagesJobTicketJobDetial) ->
 
         // 生命周期
         onLoad(createOnLoad(jobId, getDetail))
-        onPageShow(createOnPageShow())
         return createSetupResult(
             orderForm,
             typeList,

@@ -8,7 +8,7 @@ internal object GenPagesJobTicketJobDetialStyles: () -> Map<String, Map<String, 
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page-specific rules go in the first list and shared app rules in the second.
         return normalizeCssStyles(
-            utsArrayOf(GenPagesJobTicketJobDetial.styles0),
+            utsArrayOf(GenPagesJobTicketJobDetial.getStyles0()),
             utsArrayOf(GenApp.styles)
         )
     }

@@ -67,3 +67,4 @@ open class GenPagesMaterialWarehousePurchasePurchaseEdit : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMaterialWarehousePurchasePurchaseEditClass = CreateVueComponent(GenPagesMaterialWarehousePurchasePurchaseEdit::class.java)

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0
  * layout: "0" adds the project field and the headerConf table, while "1" uses the headerConf1
  * table and shows the add-material button.
  */
-internal class GenPagesMaterialWarehousePurchasePurchaseEditSetupContent(private val xFormItem: Any?, private val formData: FORM_DATA_TYPE, private val xText: Any?, private val customTableHeader: Any?, private val headerConf: UTSArray<HEADER_ITEM>, private val headerConf1: UTSArray<HEADER_ITEM>, private val xButton: Any?, private val goMaterial: () -> Unit, private val xRadioGroup: Any?, private val typeChange: () -> Unit, private val xRadio: Any?, private val xInput: Any?, private val xIcon: Any?, private val goProject: () -> Unit, private val showSu: Ref<Boolean>, private val customUpload: Any?, private val customNumber: Any?): Function0<UTSArray<Any>> {
+internal class GenPagesMaterialWarehousePurchasePurchaseEditSetupContent(private val xFormItem: Any?, private val formData: FORM_DATA_TYPE, private val xText: Any, private val customTableHeader: Any?, private val headerConf: UTSArray<HEADER_ITEM>, private val headerConf1: UTSArray<HEADER_ITEM>, private val xButton: Any?, private val goMaterial: () -> Unit, private val xRadioGroup: Any?, private val typeChange: () -> Unit, private val xRadio: Any?, private val xInput: Any, private val xIcon: Any, private val goProject: () -> Unit, private val showSu: Ref<Boolean>, private val customUpload: Any, private val customNumber: Any): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(

@@ -229,3 +229,8 @@ open class GenPagesProjectCenterConcealedConstructionDynamicsReporting : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+// The sound-wave image on both sides of the record button.
+private val default2 = "/static/images/record-wave.png"
+
+val GenPagesProjectCenterConcealedConstructionDynamicsReportingClass = CreateVueComponent(GenPagesProjectCenterConcealedConstructionDynamicsReporting::class.java)

@@ -48,8 +48,8 @@ open class GenPagesProjectCenterConcealedConstructionReporting : Page {
      * Component options that the framework reads from the class.
      */
     companion object {
-        var setup = SetupDefault
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesDefault)
+        var setup = GenPagesProjectCenterConcealedConstructionReportingSetup
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesProjectCenterConcealedConstructionReportingStyles }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
@@ -61,3 +61,5 @@ open class GenPagesProjectCenterConcealedConstructionReporting : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterConcealedConstructionReportingClass = CreateVueComponent(GenPagesProjectCenterConcealedConstructionReporting::class.java)

@@ -1,6 +1,10 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.reactive
@@ -9,6 +13,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.split
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -44,12 +49,22 @@ internal val GenPagesProjectCenterConcealedConstructionReportingSetup: (props: G
                 showToast(ShowToastOptions(title = res.errorMessage, icon = "none"))
             }
         }
-        // The template reaches formData, formRef, submit and goMap through these names.
-        val __returned__ = object : UTSJSONObject() {
-            var formData = formData
-            var formRef = formRef
-            var submit = ::submit
-            var goMap = goMapAction
-        }
-        return __returned__
+        // The render reaches formData, formRef, submit and goMap through its arguments.
+        return GenPagesProjectCenterConcealedConstructionReportingRender(formData, formRef, ::submit, goMapAction)
+}
+
+// Listens for the picked address first, then opens the address picker page; the result fills the
+// coordinates ("lng,lat") and both address fields.
+private fun goMap(formData: TASK_FORM_TYPE): () -> Unit = fun() {
+    uni__on(ADDRESS_EVENT, fun(res: ADDR_INFO) {
+        formData.location = res.point.lng.toString(10) + "," + res.point.lat.toString(10)
+        formData.locationAddr = res.address
+        formData.address = res.address
+    })
+    navigateTo(NavigateToOptions(url = "/pages/common/select-address/select-address"))
+}
+
+// After a saved report the form closes back to the task list.
+private fun onTimeout() {
+    navigateBack(null)
 }

@@ -61,7 +61,7 @@ open class GenPagesServiceCenterApproveListCancelOrder : Page {
             val idRef = ref<String>("");
             val examineBatchRef = ref<String>("");
             val examineIdRef = ref<String>("");
-            val info = ref<CANCEL_ITEM>(CANCEL_ITEM());
+            val info = ref<CANCEL_ITEM>(CANCEL_ITEM("", "", "", "", "", "", "", "", ""));
             val getDetailFn = fun(){};
             val getAuditHisFn = fun(){};
             // Registered during setup so it is attached to this instance before load; it fills the
@@ -128,3 +128,4 @@ open class GenPagesServiceCenterApproveListCancelOrder : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterApproveListCancelOrderClass = CreateVueComponent(GenPagesServiceCenterApproveListCancelOrder::class.java)

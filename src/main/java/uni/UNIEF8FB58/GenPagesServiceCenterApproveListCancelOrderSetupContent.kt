@@ -51,7 +51,7 @@ open class GenPagesServiceCenterApproveListCancelOrderSetupContent(
                             // replaced info shows up here. Each value starts with one space, and
                             // "_" to 1 marks the slot as stable.
                             return utsArrayOf(
-                                " " + _uC(info.value.code)
+                                " " + _uC(info.value.orderNo)
                             )
                         }
                         ), "_" to 1))
@@ -60,7 +60,7 @@ open class GenPagesServiceCenterApproveListCancelOrderSetupContent(
                         createVNode(_component_x_text, utsMapOf("label" to "联系人", "fontSize" to "14")),
                         createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(fun (): UTSArray<Any> {
                             return utsArrayOf(
-                                " " + _uC(info.value.contactName)
+                                " " + _uC(info.value.headUserName)
                             )
                         }
                         ), "_" to 1))
@@ -69,7 +69,7 @@ open class GenPagesServiceCenterApproveListCancelOrderSetupContent(
                         createVNode(_component_x_text, utsMapOf("label" to "联系方式", "fontSize" to "14")),
                         createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(fun (): UTSArray<Any> {
                             return utsArrayOf(
-                                " " + _uC(info.value.contactPhone)
+                                " " + _uC(info.value.headPhone)
                             )
                         }
                         ), "_" to 1))
@@ -78,7 +78,7 @@ open class GenPagesServiceCenterApproveListCancelOrderSetupContent(
                         createVNode(_component_x_text, utsMapOf("label" to "预约日期", "fontSize" to "14")),
                         createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(fun (): UTSArray<Any> {
                             return utsArrayOf(
-                                " " + _uC(info.value.expectedTime)
+                                " " + _uC(info.value.callOutDate) + "-" + _uC(info.value.callOutDateEnd)
                             )
                         }
                         ), "_" to 1))
@@ -89,7 +89,7 @@ open class GenPagesServiceCenterApproveListCancelOrderSetupContent(
                             // Long remarks are cut to three lines. Unlike the other value fields,
                             // this one also carries a fixed label.
                             return utsArrayOf(
-                                " " + _uC(info.value.expectedRemark)
+                                " " + _uC(info.value.remark)
                             )
                         }
                         ), "_" to 1))

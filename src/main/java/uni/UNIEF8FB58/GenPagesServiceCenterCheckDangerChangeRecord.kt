@@ -65,3 +65,4 @@ open class GenPagesServiceCenterCheckDangerChangeRecord : Page {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+val GenPagesServiceCenterCheckDangerChangeRecordClass = CreateVueComponent(GenPagesServiceCenterCheckDangerChangeRecord::class.java)

@@ -359,3 +359,4 @@ open class GenPagesServiceCenterCommonUseResolve : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesServiceCenterCommonUseResolveClass = CreateVueComponent(GenPagesServiceCenterCommonUseResolve::class.java)

@@ -49,7 +49,7 @@ open class GenPagesSmartPipePipeTaskCpnsDynamicCheck : VueComponent {
         }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesSmartPipePipeTaskCpnsDynamicCheck, _ctx: SetupContext) -> Any? = DynamicCheckSetup
+        var setup: (__props: GenPagesSmartPipePipeTaskCpnsDynamicCheck, _ctx: SetupContext) -> Any? = GenPagesSmartPipePipeTaskCpnsDynamicCheckSetup
         /**
          * Built on first access to `styles` and then reused by every instance.
          */
@@ -80,3 +80,4 @@ open class GenPagesSmartPipePipeTaskCpnsDynamicCheck : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSmartPipePipeTaskCpnsDynamicCheckClass = CreateVueComponent(GenPagesSmartPipePipeTaskCpnsDynamicCheck::class.java)

@@ -18,12 +18,13 @@ val GenPagesSmartPipePipeTaskCpnsDynamicCheckSetup: (props: GenPagesSmartPipePip
     val __ins = getCurrentInstance()!!
     val THIS = __ins.proxy as GenPagesSmartPipePipeTaskCpnsDynamicCheck
     val CACHED = __ins.renderCache
-    val sourceType = computed(fun(): String {
-        return ""
+    // Only the camera is offered when the app config requires it
+    val sourceType = computed(fun(): UTSArray<String> {
+        return if (numberEquals(baseConfig.value.`appIsCamera`, 1)) utsArrayOf("camera") else utsArrayOf("album", "camera")
     }
     )
     val activeCheckboxIndex = ref(0)
-    val checkedList = ref<UTSArray<kotlin.Any>>(utsArrayOf(
+    val checkedList = ref<UTSArray<String>>(utsArrayOf(
         "0"
     ))
     val handleRadioChange = GenPagesSmartPipePipeTaskCpnsDynamicCheckRadioChange(props)
@@ -52,7 +53,7 @@ val GenPagesSmartPipePipeTaskCpnsDynamicCheckSetup: (props: GenPagesSmartPipePip
                         val isAll = check.itemList.every(fun(item: ItemList): Boolean {
                             // every() on an empty itemList returns true, so a required choice with
                             // no options always fails.
-                            return item.actualValue == ""
+                            return !item.isChecked
                         }
                         )
                         if (isAll) {
@@ -90,3 +91,6 @@ val GenPagesSmartPipePipeTaskCpnsDynamicCheckSetup: (props: GenPagesSmartPipePip
         handleCheckChange
     )
 }
+typealias GenPagesSmartPipePipeTaskCpnsDynamicCheckRadioChange = RadioChangeHandler
+typealias GenPagesSmartPipePipeTaskCpnsDynamicCheckCheckChange = CheckChangeHandler
+typealias GenPagesSmartPipePipeTaskCpnsDynamicCheckSetupResult = CheckCollapseRender

@@ -9,6 +9,6 @@ import io.dcloud.uts.utsArrayOf
  */
 val GenPagesSmartPipePipeTaskCpnsDynamicCheckStyles: (() -> Map<String, Map<String, Map<String, Any>>>) = {
     normalizeCssStyles(utsArrayOf(
-        GenPagesSmartPipePipeTaskCpnsDynamicCheck.styles0
+        GenPagesSmartPipePipeTaskCpnsDynamicCheck.getStyles0()
     ))
 }

@@ -77,3 +77,4 @@ open class GenPagesSmartPipePipeTaskPipeFeed : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSmartPipePipeTaskPipeFeedClass = CreateVueComponent(GenPagesSmartPipePipeTaskPipeFeed::class.java)

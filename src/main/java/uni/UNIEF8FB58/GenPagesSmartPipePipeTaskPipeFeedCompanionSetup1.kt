@@ -2,6 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
@@ -71,4 +72,21 @@ internal object GenPagesSmartPipePipeTaskPipeFeedCompanionSetup1 : (GenPagesSmar
         onLoad(`GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$3`(id, loadedId, getDetail) as (Any?) -> Unit)
         return `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$4`(_ctx, loadedId, formRef, version, form, pendingId, commitForm)
     }
+}
+// The setup's parts under the names it calls them by: detail params, submit, counts watch, load and render.
+internal typealias `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$getDetail$1$1` = PipeFeedDetailParams
+internal fun `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$commitForm$1`(formRef: Ref<Any?>, form: Ref<FORM_ITEM3>, id: Ref<String>, pendingId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, loadedId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>): () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    return PipeFeedCommit(formRef as Ref<VueComponent>, form, id, pendingId.element, loadedId.element)
+}
+internal fun `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$1`(form: Ref<FORM_ITEM3>): () -> FORM_ITEM3 {
+    return fun(): FORM_ITEM3 {
+        return form.value
+    }
+}
+internal typealias `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$2` = SecurityCheckCounter
+internal typealias `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$3` = UnplacedLoadOptionsHandler
+internal fun `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$4`(ctx: GenPagesSmartPipePipeTaskPipeFeed, loadedId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, formRef: Ref<Any?>, version: Ref<String>, form: Ref<FORM_ITEM3>, pendingId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, commitForm: () -> Unit): () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    return PipeFeedPageRender(ctx, loadedId.element, formRef as Ref<VueComponent>, version, form, pendingId.element, commitForm)
 }

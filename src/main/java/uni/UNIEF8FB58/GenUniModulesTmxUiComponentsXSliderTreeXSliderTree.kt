@@ -346,3 +346,27 @@ open class GenUniModulesTmxUiComponentsXSliderTreeXSliderTree : VueComponent {
         ), 4 /* STYLE */)
     }
 }
+
+/** How many of the leaves under children (at any depth) are selected. */
+fun getTreeSelectedNum(children: UTSArray<SLIDER_TREE_ITEM>, ids: Set<String>): Number {
+    var num: Number = 0
+    for (child in children) {
+        num = num + if (child.children.length > 0) getTreeSelectedNum(child.children, ids) else if (ids.contains(child.id)) 1 else 0
+    }
+    return num
+}
+
+/** The selected ids less those of parent nodes: the selected leaves, in tree order. */
+fun filterParentNode(list: UTSArray<SLIDER_TREE_ITEM>, ids: Set<String>): UTSArray<String> {
+    val result = UTSArray<String>()
+    for (item in list) {
+        if (item.children.length > 0) {
+            result.push(*filterParentNode(item.children, ids).toTypedArray())
+        } else if (ids.contains(item.id)) {
+            result.push(item.id)
+        }
+    }
+    return result
+}
+
+val GenUniModulesTmxUiComponentsXSliderTreeXSliderTreeClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSliderTreeXSliderTree::class.java)

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Callable that loads one detail by id and writes its parts into the given refs.
  */
-open class GenPagesSmartPipePipeDangerEditDangerGetDetail (open var id: Ref<String>, open var orderForm: Ref<UTSJSONObject>, open var overMsg: Ref<String>, open var overImages: Ref<String>, open var typeList: Ref<UTSArray<UTSJSONObject>>, open var examName: Ref<String>, open var copyUserName: Ref<String>, open var examList: Ref<UTSArray<UTSJSONObject>>, open var cExamin: Ref<Number>, open var cExamId: Ref<String>): () -> Unit {
+open class GenPagesJobTicketJobDetialGetDetail (open var id: Ref<String>, open var orderForm: Ref<UTSJSONObject>, open var overMsg: Ref<String>, open var overImages: Ref<String>, open var typeList: Ref<UTSArray<UTSJSONObject>>, open var examName: Ref<String>, open var copyUserName: Ref<String>, open var examList: Ref<UTSArray<UTSJSONObject>>, open var cExamin: Ref<Number>, open var cExamId: Ref<String>): () -> Unit {
     override fun invoke() {
         getJobDetialApi(DetailRequestBuilder(id))
         .then(fun(result: xRequestResult) {

@@ -14,7 +14,7 @@ open class ItemList1ReactiveObject(
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean
 ) : ItemList1(__v_raw.index, __v_raw.content, __v_raw.isChecked), IUTSReactive<ItemList1> {
-    override var __v_raw: ItemList1
+    override var __v_raw: ItemList1 = __v_raw
     /**
      * The result is another view of the same raw instance, with the given flags.
      */
@@ -54,10 +54,4 @@ open class ItemList1ReactiveObject(
             this.__v_raw.isChecked = value
             triggerReactiveSet<Any>(this.__v_raw, "isChecked", `oldValue`, value)
         }
-    /**
-     * This assignment is required because __v_raw is declared without an initializer.
-     */
-    init {
-        this.__v_raw = __v_raw
-    }
 }

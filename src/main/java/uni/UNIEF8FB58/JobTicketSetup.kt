@@ -1,7 +1,6 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.onLoad
-import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
@@ -24,12 +23,12 @@ internal object JobTicketSetup : (GenPagesJobTicketAddJobTicket) -> Any {
         val auditSupervisor = ref("")
         // These refs are shared by every handler below, so a write in one handler is seen by the
         // others.
-        val jobTypeList = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
+        val jobTypeList = ref<UTSArray<PICKER_ITEM_INFO>>(utsArrayOf())
         val typeList = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
         val showAudit = ref(false)
 
         val jobTypeListLoader = JobTypeListLoader(jobTypeList)
-        val auditConfirmHandler = AuditConfirmHandler(
+        val auditConfirmHandler = JobTicketAuditConfirmHandler(
             auditSupervisor,
             ticketAddress,
             ticketPoint,
@@ -47,9 +46,8 @@ internal object JobTicketSetup : (GenPagesJobTicketAddJobTicket) -> Any {
         )
         val checkPositionHandler = CheckPositionHandler(ticketPoint, ticketAddress)
 
-        onPageShow(PageShowHandler)
         // The job type list is loaded through the page load hook.
-        onLoad(PageLoadHandler(jobTypeListLoader))
+        onLoad(JobTicketPageLoadHandler(jobTypeListLoader))
 
         // Arguments are positional and several share a type, so a swap would still compile.
         return JobTicketBindings(

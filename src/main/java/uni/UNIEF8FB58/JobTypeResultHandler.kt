@@ -24,7 +24,7 @@ internal class JobTypeResultHandler(private val jobTypeList: Ref.ObjectRef<io.dc
                 // Also true for an empty array, which is then used as it stands.
                 if (arrayData.find(NotPickerItemInfo()) == null) {
                     rawList = arrayData
-                } else if (arrayData.find(NotUtsJsonObject()) == null) {
+                } else if (arrayData.find(NotUtsJsonObject) == null) {
                     // 元素均为 UTSJSONObject 时，经 JSON 重新解析为 PICKER_ITEM_INFO 列表
                     val jsonStr = JSON.stringify(data);
                     if (jsonStr != null) {

@@ -33,7 +33,7 @@ open class LevelListSlot(
         return utsArrayOf(
             createElementVNode(Fragment, null, RenderHelpers.renderList(
                 item.levelList,
-                LevelItemRender(
+                DynamicCheckRow(
                     ctx,
                     xText,
                     xSwitch,

@@ -18,9 +18,9 @@ class LoadMaterialsHandler : (xRequestResult) -> Unit {
             val _data1 = res.resolveKeyPath("data")
             // Use the array as is when every element is a JSON object, otherwise convert it through JSON
             var _data = (if (_data1 is UTSArray<*>) {
-                if (_data1.find(NotJsonObjectFilterA()) == null) {
+                if (_data1.find(NotJsonObjectFilterA) == null) {
                     _data1 as UTSArray<UTSJSONObject>
-                } else if (_data1.find(NotJsonObjectFilterB()) == null) {
+                } else if (_data1.find(NotJsonObjectFilterB) == null) {
                     JSON.stringify(_data1)?.let { ok ->
                         JSON.parse<UTSArray<UTSJSONObject>>(ok)
                     }

@@ -10,37 +10,28 @@ import io.dcloud.uts.UTSArray
  */
 open class MATERIAL_ITEM (
     @JsonNotNull
-    @set:JvmName("setId")
     open var id: String,
     @JsonNotNull
-    @set:JvmName("setCount")
     open var count: Number,
     @JsonNotNull
-    @set:JvmName("setDisabled")
     open var disabled: Boolean = false,
      
     @JsonNotNull
-    @set:JvmName("setPrice")
     open var price: String,
      
     @JsonNotNull
-    @set:JvmName("setSpecs")
     open var specs: String,
      
     @JsonNotNull
-    @set:JvmName("setTitle")
     open var title: String,
      
     @JsonNotNull
-    @set:JvmName("setUtil")
     open var util: String,
      
     @JsonNotNull
-    @set:JvmName("setSelected")
     open var selected: UTSArray<String>,
      
     @JsonNotNull
-    @set:JvmName("setChildren")
     open var children: UTSArray<MATERIAL_ITEM>
 ) : UTSReactiveObject() {
     /**

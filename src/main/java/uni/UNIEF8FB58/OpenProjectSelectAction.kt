@@ -10,7 +10,7 @@ class OpenProjectSelectAction (
 ) : () -> Unit {
     override fun invoke() {
         // Subscribed before navigating, so a picked project triggers a materials reload.
-        `$on`.invoke(PROJECT_EVENT, ProjectSelectedHandler(formData, getMaterP))
+        `$on`.invoke(PROJECT_EVENT, GenPagesCommonSelectProjectSelectProjectProjectSelectedHandler(formData, getMaterP))
         navigateTo.invoke(NavigateToOptions(
             url = "/pages/common/select-project/select-project?type=5"
         ))

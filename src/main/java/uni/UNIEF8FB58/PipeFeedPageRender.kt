@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -89,5 +90,60 @@ internal open class PipeFeedPageRender(
                 ))
             ), 16)
         ), 64);
+    }
+}
+/**
+ * Slot of the unfinished-task sheet: the reason, written into form.overMsg, and the scene pictures,
+ * kept in sceneFile (sent as overFiles).
+ */
+internal class PipeFeedSceneSlot(
+    private val xText: Any?,
+    private val xInput: Any?,
+    private val form: Ref<FORM_ITEM3>,
+    private val customPicture: Any?,
+    private val sceneFile: Ref<String>
+) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            createVNode(xText, utsMapOf("label" to "未完成原因", "fontSize" to "14")),
+            createVNode(xInput, utsMapOf("modelValue" to unref(form).overMsg, "onUpdate:modelValue" to fun(`$event`: String) {
+                unref(form).overMsg = `$event`
+            }, "color" to "transparent", "font-size" to "14", "height" to "30", "input-padding" to "5px 0"), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue")),
+            createVNode(customPicture, utsMapOf("mediaStr" to unref(sceneFile), "onUpdate:mediaStr" to fun(`$event`: String) {
+                sceneFile.value = `$event`
+            }, "isEdit" to true, "ossType" to 5), null, 8, utsArrayOf("mediaStr", "onUpdate:mediaStr"))
+        )
+    }
+}
+/**
+ * Slot of the remarks sheet, written into form.taskRemarks.
+ */
+internal class PipeFeedRemarksSlot(
+    private val xText: Any?,
+    private val xInput: Any?,
+    private val form: Ref<FORM_ITEM3>
+) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            createVNode(xText, utsMapOf("label" to "备注", "fontSize" to "14")),
+            createVNode(xInput, utsMapOf("modelValue" to unref(form).taskRemarks, "onUpdate:modelValue" to fun(`$event`: String) {
+                unref(form).taskRemarks = `$event`
+            }, "color" to "transparent", "font-size" to "14", "height" to "30", "input-padding" to "5px 0"), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
+        )
+    }
+}
+/**
+ * Slot of the button row: the submit button, which runs commitForm.
+ */
+internal class PipeFeedSubmitSlot(
+    private val xButton: Any?,
+    private val commitForm: () -> Unit
+) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            createVNode(xButton, utsMapOf("width" to "90%", "height" to "40", "onClick" to commitForm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return utsArrayOf("提交")
+            }), "_" to 1))
+        )
     }
 }

@@ -124,3 +124,11 @@ val queryUserInfo1 = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
 val queryCode1 = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/sys/app/sms/phoneCode", method = "POST", data = data))
 }
+// The check items of a pipe patrol task's feedback form (LevelList list, code 200) by the task's id.
+val getInspectionDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspectionForm/list", method = "GET", data = data))
+}
+// Submits the feedback of a pipe patrol task: taskId, counts, signature, remarks, the checked items and, for an unfinished task, its reason and scene files (code 200).
+val sendFeed1 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspectionFeedback/submit", method = "POST", data = data))
+}

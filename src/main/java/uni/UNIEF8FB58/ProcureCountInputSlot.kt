@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 class ProcureCountInputSlot(private val xInputComponent: Any, private val item: UTSJSONObject): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {

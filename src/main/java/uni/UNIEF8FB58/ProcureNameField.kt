@@ -25,9 +25,9 @@ open class ProcureNameField (
                 )
         
     }
-    open var inputComponent: Any
-    open var formData: FORM_DATA_TYPE
-    open var iconComponent: Any
+    var inputComponent: Any
+    var formData: FORM_DATA_TYPE
+    var iconComponent: Any
     init {
         this.inputComponent = inputComponent
         this.formData = formData

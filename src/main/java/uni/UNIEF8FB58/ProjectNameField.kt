@@ -28,10 +28,10 @@ open class ProjectNameField (
                 )
         
     }
-    open var goProject: () -> Unit
-    open var inputComponent: Any
-    open var formData: FORM_DATA_TYPE
-    open var iconComponent: Any
+    var goProject: () -> Unit
+    var inputComponent: Any
+    var formData: FORM_DATA_TYPE
+    var iconComponent: Any
     init {
         this.goProject = goProject
         this.inputComponent = inputComponent

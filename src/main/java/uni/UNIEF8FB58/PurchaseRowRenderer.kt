@@ -47,7 +47,7 @@ class PurchaseRowRenderer(
                 "style"
             )),
             createVNode(xText, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "10%")), "fontSize" to "12", "class" to "text-align-center", "lines" to 1, "color" to "#666"), utsMapOf(
-                "default" to withSlotCtx(ItemSlot(item)),
+                "default" to withSlotCtx(PlanProcureCountSlot(item)),
                 "_" to 2
             ), 1032, utsArrayOf(
                 "style"

@@ -18,8 +18,8 @@ open class RemarkField (
                 )
         
     }
-    open var inputComponent: Any
-    open var formData: FORM_DATA_TYPE
+    var inputComponent: Any
+    var formData: FORM_DATA_TYPE
     init {
         this.inputComponent = inputComponent
         this.formData = formData

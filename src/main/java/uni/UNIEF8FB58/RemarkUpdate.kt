@@ -12,7 +12,7 @@ open class RemarkUpdate (
     override fun invoke(event: String) {
         unref(formData).remark = event
     }
-    open var formData: FORM_DATA_TYPE
+    var formData: FORM_DATA_TYPE
     init {
         this.formData = formData
     }

@@ -15,6 +15,7 @@ fun registerGasCommonRoutes() {
     registerPageRoute("/pages/bottle-gas/detial", GenPagesBottleGasDetialClass)
     registerPageRoute("/pages/bottle-gas/preCheck", GenPagesBottleGasPreCheckClass)
     registerPageRoute("/pages/bottle-gas/preOrderDetial", GenPagesBottleGasPreOrderDetialClass)
+    registerPageRoute("/pages/bottle-gas/preAddOrder", GenPagesBottleGasPreAddOrderClass)
     registerPageRoute("/pages/bottle-gas/deliverGasEnd", GenPagesBottleGasDeliverGasEndClass)
     registerPageRoute("/pages/bottle-gas/backRecord", GenPagesBottleGasBackRecordClass)
     registerPageRoute("/pages/bottle-gas/bottleMana/page", GenPagesBottleGasBottleManaPageClass)
@@ -40,4 +41,5 @@ fun registerGasCommonRoutes() {
     registerPageRoute("/pages/common/bind-sheet/add-sheet", GenPagesCommonBindSheetAddSheetClass)
     registerPageRoute("/pages/common/select-company/select-company", GenPagesCommonSelectCompanySelectCompanyClass)
     registerPageRoute("/pages/common/custom-sing/custom-sign", GenPagesCommonCustomSingCustomSignClass)
+    registerPageRoute("/pages/common/select-material/select-material", GenPagesCommonSelectMaterialSelectMaterialClass)
 }

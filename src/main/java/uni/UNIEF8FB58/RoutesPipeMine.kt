@@ -28,4 +28,6 @@ fun registerPipeMineRoutes() {
     registerPageRoute("/pages/smart-pipe/pipe-gather/draw-pipe", GenPagesSmartPipePipeGatherDrawPipeClass)
     registerPageRoute("/pages/smart-pipe/third-task/third-task", GenPagesSmartPipeThirdTaskThirdTaskClass)
     registerPageRoute("/pages/smart-pipe/third-task/construct-condition", GenPagesSmartPipeThirdTaskConstructConditionClass)
+    GenPagesSmartPipePipeTaskPipeFeed.setup = GenPagesSmartPipePipeTaskPipeFeedCompanionSetup1
+    registerPageRoute("/pages/smart-pipe/pipe-task/pipe-feed", GenPagesSmartPipePipeTaskPipeFeedClass)
 }

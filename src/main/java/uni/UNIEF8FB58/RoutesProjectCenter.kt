@@ -19,4 +19,6 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/concealed-construction/dynamics-detail", GenPagesProjectCenterConcealedConstructionDynamicsDetailClass)
     registerPageRoute("/pages/project-center/concealed-construction/detail", GenPagesProjectCenterConcealedConstructionDetailClass)
     registerPageRoute("/pages/project-center/material-replenishment/detail", GenPagesProjectCenterMaterialReplenishmentDetailClass)
+    registerPageRoute("/pages/project-center/concealed-construction/reporting", GenPagesProjectCenterConcealedConstructionReportingClass)
+    registerPageRoute("/pages/project-center/concealed-construction/dynamics-reporting", GenPagesProjectCenterConcealedConstructionDynamicsReportingClass)
 }

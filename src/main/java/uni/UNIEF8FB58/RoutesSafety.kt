@@ -6,6 +6,8 @@ import io.dcloud.uniapp.framework.registerPageRoute
 // (and the server's menu) use.
 fun registerSafetyRoutes() {
     registerPageRoute("/pages/jobTicket/index", GenPagesJobTicketIndexClass)
+    registerPageRoute("/pages/jobTicket/addJobTicket", GenPagesJobTicketAddJobTicketClass)
+    registerPageRoute("/pages/jobTicket/jobDetial", GenPagesJobTicketJobDetialClass)
     registerPageRoute("/pages/global-situation/global-situation", GenPagesGlobalSituationGlobalSituationClass)
     registerPageRoute("/pages/emergency-safety/drill/drill", GenPagesEmergencySafetyDrillDrillClass)
     registerPageRoute("/pages/emergency-safety/end/end", GenPagesEmergencySafetyEndEndClass)

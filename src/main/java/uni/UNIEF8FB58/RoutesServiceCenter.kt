@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.registerPageRoute
 // The service-center pages, under the URLs their callers (and the server's menu) use.
 fun registerServiceCenterRoutes() {
     GenPagesServiceCenterSafetyPropagateEditPropagate.setup = GenPagesServiceCenterSafetyPropagateEditPropagateCompanionSetup
+    GenPagesServiceCenterApproveListCancelOrder.setup = GenPagesServiceCenterApproveListCancelOrderSetup
     registerPageRoute("/pages/service-center/community/community", GenPagesServiceCenterCommunityCommunityClass)
     registerPageRoute("/pages/service-center/community/edit-community", GenPagesServiceCenterCommunityEditCommunityClass)
     registerPageRoute("/pages/service-center/safety-propagate/safety-propagate", GenPagesServiceCenterSafetyPropagateSafetyPropagateClass)
@@ -27,4 +28,6 @@ fun registerServiceCenterRoutes() {
     registerPageRoute("/pages/service-center/read-order/read-feedback", GenPagesServiceCenterReadOrderReadFeedbackClass)
     registerPageRoute("/pages/service-center/manual-meter/read-feedback", GenPagesServiceCenterManualMeterReadFeedbackClass)
     registerPageRoute("/pages/service-center/read-order/second-order", GenPagesServiceCenterReadOrderSecondOrderClass)
+    registerPageRoute("/pages/service-center/approve-list/cancel-order", GenPagesServiceCenterApproveListCancelOrderClass)
+    registerPageRoute("/pages/service-center/check-danger/change-record", GenPagesServiceCenterCheckDangerChangeRecordClass)
 }

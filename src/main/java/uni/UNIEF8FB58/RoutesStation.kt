@@ -8,6 +8,7 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/device-manage/Maintenance/detail", GenPagesDeviceManageMaintenanceDetailClass)
     registerPageRoute("/pages/device-manage/hidden-danger/feedback", GenPagesDeviceManageHiddenDangerFeedbackClass)
     registerPageRoute("/pages/device-manage/device/list", GenPagesDeviceManageDeviceListClass)
+    registerPageRoute("/pages/device-manage/device/add", GenPagesDeviceManageDeviceAddClass)
     registerPageRoute("/pages/device-manage/device/count", GenPagesDeviceManageDeviceCountClass)
     registerPageRoute("/pages/device-manage/Maintenance/history", GenPagesDeviceManageMaintenanceHistoryClass)
     registerPageRoute("/pages/device-manage/Maintenance/device", GenPagesDeviceManageMaintenanceDeviceClass)

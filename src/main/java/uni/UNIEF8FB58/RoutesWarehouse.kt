@@ -16,6 +16,8 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/material-warehouse/inventoryStorage/checkStore", GenPagesMaterialWarehouseInventoryStorageCheckStoreClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/detialMaterial", GenPagesMaterialWarehouseInventoryStorageDetialMaterialClass)
     registerPageRoute("/pages/material-warehouse/purchase/purchase", GenPagesMaterialWarehousePurchasePurchaseClass)
+    GenPagesMaterialWarehousePurchasePurchaseEdit.setup = PurchaseEditSetup
+    registerPageRoute("/pages/material-warehouse/purchase/purchase-edit", GenPagesMaterialWarehousePurchasePurchaseEditClass)
     registerPageRoute("/pages/material-warehouse/statistics/statistics", GenPagesMaterialWarehouseStatisticsStatisticsClass)
     registerPageRoute("/pages/material-warehouse/allocation/detialStore", GenPagesMaterialWarehouseAllocationDetialStoreClass)
     registerPageRoute("/pages/material-warehouse/allocation/checkMaterial", GenPagesMaterialWarehouseAllocationCheckMaterialClass)

@@ -10,15 +10,15 @@ import io.dcloud.uts.UTSArray
  */
 open class SLIDER_TREE_ITEM (
 	@JsonNotNull
-	var id: String, 
+	open var id: String, 
 	@JsonNotNull
-	var title: String, 
+	open var title: String, 
 	@JsonNotNull
-	var children: UTSArray<SLIDER_TREE_ITEM>,
+	open var children: UTSArray<SLIDER_TREE_ITEM>,
 	@JsonNotNull
-	var disabled: Boolean = false, 
+	open var disabled: Boolean = false, 
 	@JsonNotNull
-	var selected: UTSArray<String>
+	open var selected: UTSArray<String>
 )  : UTSReactiveObject() {
   /**
    * Wraps this item itself, passing the three flags on unchanged.

@@ -62,3 +62,47 @@ internal fun _taskPageList(data: Any, success: (UTSJSONObject) -> Unit, fail: (A
 internal val sendAudit1 = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/event/examine", data = data))
 }
+
+/**
+ * 作业票审批流列表（type: 审批类型）
+ */
+internal val getExamineListApi2 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/examine/list", data = data))
+}
+
+/**
+ * 作业票审批流详情（examineId）：examList 审批步骤，copyUserName 抄送人
+ */
+internal val getExamineDetialApi1 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/examine/detail", data = data))
+}
+
+/**
+ * 作业类别列表
+ */
+internal val getJobTypeListApi = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/type/list"))
+}
+
+/**
+ * 作业类别下的作业内容（typeId）
+ */
+internal val getJobTypeStandardListApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/typeStandard/list", data = data))
+}
+
+/**
+ * 作业票详情（id）：examineInfo 审批信息，typeList 作业票明细
+ */
+internal val getJobDetialApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/appOrder/detail", data = data))
+}
+
+/**
+ * 作业票审批（id 审批记录，status 1 通过 2 驳回，remark 意见）
+ */
+internal val examineJobApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/jobTicket/appOrder/examine", data = data))
+}
+
+internal val finishJobApi = FinishJobApiRequest

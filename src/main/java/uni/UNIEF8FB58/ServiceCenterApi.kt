@@ -70,3 +70,19 @@ val sendFeed5 = fun(data: Any): UTSPromise<xRequestResult> {
 val addMeter1 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/manualMeter/add", method = "POST", data = data))
 }
+// A cancel (void) order waiting for approval, by its id (approve-list type 5).
+val queryCancelDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/cancelOrder/detail", method = "GET", data = data, showLoading = false))
+}
+// The approval history of an order (tempId, examineId, examineBatch): examineRecordId, examineName, copyUserName, examList.
+val queryServiceAuditHis = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/serviceAudit/record", method = "GET", data = data, showLoading = false))
+}
+// The user's approval of an examine record (id, status 3 passed / 4 rejected, examineOpinion).
+val sendServiceAudit = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/serviceAudit/submit", method = "POST", data = data))
+}
+// The assign (rectification) records of a hidden danger (id), newest first.
+val queryAssignRecord = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/assignRecord/list", method = "GET", data = data, showLoading = false))
+}

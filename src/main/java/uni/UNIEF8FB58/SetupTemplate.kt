@@ -25,12 +25,12 @@ import io.dcloud.uts.utsMapOf
  * read with unref, and the callbacks are passed straight through as event handlers.
  */
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER")
-class SetupTemplate(val goCheckCustom: (() -> Unit), val customerName: Ref<String>, val header: UTSArray<String>, val specsList: Ref<UTSArray<TABLE_TYPE>>, val isTestFuc: (() -> Unit), val showModal: Ref<Boolean>, val gugelist: Ref<UTSArray<PICKER_ITEM_INFO>>, val pickConfirm: (value: UTSArray<String>) -> Unit, val checkspecs: (i: Number) -> Unit, val removeLIne: (i: Number) -> Unit, val addLIne: (() -> Unit), val cancleExamFuc: (() -> Unit), val submit: (() -> Unit), val examineName: Ref<String>, val eaxmineList: Ref<UTSArray<PICKER_ITEM_INFO>>, val examineFuc: (value: UTSArray<String>) -> Unit, val examineUserList: Ref<UTSArray<UTSJSONObject>>, val copyUserName: Ref<String>) {
+class SetupTemplate(val goCheckCustom: (() -> Unit), val customerName: Ref<String>, val header: UTSArray<String>, val specsList: Ref<UTSArray<TABLE_TYPE>>, val isTestFuc: (() -> Unit), val showModal: Ref<Boolean>, val gugelist: Ref<UTSArray<PICKER_ITEM_INFO>>, val pickConfirm: (value: UTSArray<String>) -> Unit, val checkspecs: (i: Number) -> Unit, val removeLIne: (i: Number) -> Unit, val addLIne: (() -> Unit), val cancleExamFuc: (() -> Unit), val submit: (() -> Unit), val examineName: Ref<String>, val eaxmineList: Ref<UTSArray<PICKER_ITEM_INFO>>, val examineFuc: (value: UTSArray<String>) -> Unit, val examineUserList: Ref<UTSArray<UTSJSONObject>>, val copyUserName: Ref<String>) : Function0<Any> {
     /**
      * Builds the whole vnode tree on every call. The trailing numbers are Vue patch flags: 4
      * style, 8 listed props, 64 stable fragment, 128 keyed fragment and 256 unkeyed fragment.
      */
-    fun render(): Any {
+    override fun invoke(): Any {
         val _component_custom_navbar = resolveEasyComponent("custom-navbar", GenComponentsCustomNavbarCustomNavbarClass)
         val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
@@ -100,53 +100,29 @@ class SetupTemplate(val goCheckCustom: (() -> Unit), val customerName: Ref<Strin
                                 // the indices of every row after it.
                                 return createElementVNode("view", utsMapOf("class" to "line"), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "type"), utsArrayOf(
-                                        createVNode(_component_x_picker, utsMapOf("class" to "input", "height" to "auto", "modelValue" to specsItem.tName, "onUpdate:modelValue" to pickConfirm, "gugeList" to unref(gugelist)), null, 8, utsArrayOf(
+                                        createVNode(_component_x_picker, utsMapOf("class" to "input", "height" to "auto", "modelValue" to utsArrayOf(specsItem.specsId), "onUpdate:modelValue" to fun(ids: UTSArray<String>){
+                                            // The row is remembered first, so the pick fills this row.
+                                            checkspecs(specsIndex)
+                                            pickConfirm(ids)
+                                        }, "onUpdate:modelStr" to fun(name: String){
+                                            specsItem.specsName = name
+                                        }, "list" to unref(gugelist)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            return utsArrayOf(
+                                                if (isTrue(specsItem.specsName)) specsItem.specsName else "请选择"
+                                            )
+                                        })), 8, utsArrayOf(
                                             "modelValue",
-                                            "gugeList"
+                                            "list"
                                         ))
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "type"), utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("class" to "input", "placeholder" to "请输入", "modelValue" to specsItem.tCode, "onUpdate:modelValue" to fun(value: String){
+                                        createVNode(_component_x_text, utsMapOf("font-size" to "14", "color" to "#333333"), utsMapOf("default" to withSlotCtx(GenPagesBottleGasPreAddOrderVolumeUnitSlot(specsItem)), "_" to 1))
+                                    )),
+                                    createElementVNode("view", utsMapOf("class" to "type"), utsArrayOf(
+                                        createVNode(_component_x_input, utsMapOf("class" to "input", "placeholder" to "0", "modelValue" to specsItem.number, "onUpdate:modelValue" to fun(value: String){
                                             // Writes into the row object in place. specsList
                                             // itself is not reassigned.
-                                            specsItem.tCode = value
-                                        }), null, 8, utsArrayOf(
-                                            "modelValue"
-                                        ))
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "type"), utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("class" to "input", "placeholder" to "请输入", "modelValue" to specsItem.tCount, "onUpdate:modelValue" to fun(value: String){
-                                            specsItem.tCount = value
-                                        }), null, 8, utsArrayOf(
-                                            "modelValue"
-                                        ))
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "type", "onClick" to fun(){
-                                        // The click on the unit cell records this row's position
-                                        // through checkspecs. The nested input still handles its
-                                        // own edits.
-                                        checkspecs(specsIndex)
-                                    }), utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("class" to "input", "placeholder" to "请输入", "modelValue" to specsItem.tUnit, "onUpdate:modelValue" to fun(value: String){
-                                            specsItem.tUnit = value
-                                        }), null, 8, utsArrayOf(
-                                            "modelValue"
-                                        ))
-                                    ), 8, utsArrayOf(
-                                        "onClick"
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "type"), utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("class" to "input", "placeholder" to "0", "modelValue" to specsItem.tBox, "onUpdate:modelValue" to fun(value: String){
-                                            // The placeholder "0" is only hint text. An untouched
-                                            // field keeps the empty string it started with.
-                                            specsItem.tBox = value
-                                        }), null, 8, utsArrayOf(
-                                            "modelValue"
-                                        ))
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "type"), utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("class" to "input", "placeholder" to "0", "modelValue" to specsItem.tMain, "onUpdate:modelValue" to fun(value: String){
-                                            specsItem.tMain = value
+                                            specsItem.number = value
                                         }), null, 8, utsArrayOf(
                                             "modelValue"
                                         ))
@@ -215,14 +191,18 @@ class SetupTemplate(val goCheckCustom: (() -> Unit), val customerName: Ref<Strin
                                         "审批流："
                                     )
                                 }), "_" to 1)),
-                                createVNode(_component_x_picker, utsMapOf("modelValue" to unref(examineName), "onUpdate:modelValue" to fun(value: String){
+                                createVNode(_component_x_picker, utsMapOf("modelValue" to unref(examineName), "onUpdate:modelStr" to fun(value: String){
                                     // The picker shows and updates examineName. The chosen values
-                                    // arrive separately through onUpdate:modelId and go to
+                                    // arrive separately through onConfirm and go to
                                     // examineFuc.
                                     examineName.value = value
-                                }, "gugeList" to unref(eaxmineList), "height" to "auto", "onUpdate:modelId" to examineFuc), null, 8, utsArrayOf(
+                                }, "list" to unref(eaxmineList), "height" to "auto", "onConfirm" to examineFuc), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(
+                                        if (isTrue(unref(examineName))) unref(examineName) else "请选择审批流"
+                                    )
+                                })), 8, utsArrayOf(
                                     "modelValue",
-                                    "gugeList"
+                                    "list"
                                 ))
                             )),
                             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(examineUserList), fun(item, index, _, _): Any {
@@ -240,7 +220,7 @@ class SetupTemplate(val goCheckCustom: (() -> Unit), val customerName: Ref<Strin
                                             createVNode(_component_x_icon, utsMapOf("font-size" to 14, "color" to "#0078ff", "name" to "user-copy-line", "onClick" to fun(){
                                                 // The name is copied into copyUserName first, so the
                                                 // ref keeps the last name the user tried to copy.
-                                                copyUserName.value = item.getString("username")
+                                                copyUserName.value = item.getString("username") ?: ""
                                                 uni_setClipboardData(SetClipboardDataOptions(data = copyUserName.value, success = fun(e: SetClipboardDataSuccess){
                                                     // The toast shows the data reported back by the
                                                     // clipboard call, not the ref.

@@ -3,12 +3,9 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.UTSJSONObject
-import java.awt.Color
-import java.awt.Font
-import java.io.File
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
-import javax.imageio.ImageIO
+import io.dcloud.uniapp.extapi.compressImage
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniMedia.CompressImageOptions
 
 // Where <custom-upload> sends files by default (its uploadUrl prop).
 val UPLOAD_URL = "$BASE_URL/oss/file/upload"
@@ -31,25 +28,20 @@ fun ossUploadFile(filePath: String, suffix: String, type: Number): UTSPromise<St
     })
 }
 
-// Writes the current time onto a picture and resolves with the marked copy; a file that is no
-// readable picture resolves unchanged.
+// Compresses a picture and writes the time and the place onto it (setWaterWord); resolves with
+// the marked copy. A picture that fails to compress is marked as it is.
 fun addWaterWord(path: String): UTSPromise<String> {
     return UTSPromise(fun(resolve: (String) -> Unit, _reject: (Any?) -> Unit) {
-        val source = File(path)
-        val image = runCatching { ImageIO.read(source) }.getOrNull()
-        if (image == null) {
-            resolve(path)
-            return
-        }
-        val graphics = image.createGraphics()
-        val fontSize = maxOf(12, image.width / 30)
-        graphics.font = Font(Font.SANS_SERIF, Font.PLAIN, fontSize)
-        graphics.color = Color.WHITE
-        graphics.drawString(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), fontSize / 2, image.height - fontSize / 2)
-        graphics.dispose()
-        val type = getFileNameAndType(path).fileType.lowercase().let { if (it == "png") "png" else "jpg" }
-        val marked = File.createTempFile("water", ".$type")
-        ImageIO.write(image, type, marked)
-        resolve(marked.path)
+        compressImage(CompressImageOptions(src = path, success = AddWaterWordCompressCallback(resolve), fail = AddWaterWordErrorCallback(path, resolve)))
+    })
+}
+
+// Writes the time, then the position and address (getPos), onto a picture; resolves with the
+// marked copy, or with path when the picture cannot be marked.
+fun setWaterWord(path: String): UTSPromise<String> {
+    return UTSPromise(fun(resolve: (String) -> Unit, _reject: (Any?) -> Unit) {
+        val time = Ref.ObjectRef<String>()
+        time.element = xDate().format("YYYY-MM-DD HH:mm:ss")
+        UTSPromise(getPos).then(WaterWordAddHandler(time, path, resolve))
     })
 }

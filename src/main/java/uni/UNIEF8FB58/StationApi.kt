@@ -29,3 +29,9 @@ internal val sendOverFeed = fun(data: Any): UTSPromise<xRequestResult> {
 internal val handleOrderGas = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudStation/addGas/save", method = "POST", data = data))
 }
+// Device archive: creates a device from the add form (the response data is the new id).
+internal val addDevice = AddDeviceAction()
+// Attaches uploaded files to a created device (fileIdList, objectId), beside updateDeviceFile.
+internal val addDeviceFiles = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/info/device/addDeviceFile", method = "POST", data = data))
+}

@@ -30,10 +30,10 @@ open class SupplierNameField (
                 )
         
     }
-    open var inputComponent: Any
-    open var formData: FORM_DATA_TYPE
-    open var showSu: Ref<Boolean>
-    open var iconComponent: Any
+    var inputComponent: Any
+    var formData: FORM_DATA_TYPE
+    var showSu: Ref<Boolean>
+    var iconComponent: Any
     init {
         this.inputComponent = inputComponent
         this.formData = formData

@@ -8,28 +8,19 @@ import io.dcloud.uts.JsonNotNull
  */
 open class TABLE_TYPE(id: String, specsId: String, fillVolume: String, specsName: String, number: String, volume: String, unit: String): UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var specsId: String
+    open var specsId: String = specsId
     @JsonNotNull
-    open var fillVolume: String
+    open var fillVolume: String = fillVolume
     @JsonNotNull
-    open var specsName: String
+    open var specsName: String = specsName
     @JsonNotNull
-    open var number: String
+    open var number: String = number
     @JsonNotNull
-    open var volume: String
+    open var volume: String = volume
     @JsonNotNull
-    open var unit: String
-    init {
-        this.id = id
-        this.specsId = specsId
-        this.fillVolume = fillVolume
-        this.specsName = specsName
-        this.number = number
-        this.volume = volume
-        this.unit = unit
-    }
+    open var unit: String = unit
     /**
      * Passes this instance itself as the raw object to the wrapper, not a copy.
      */

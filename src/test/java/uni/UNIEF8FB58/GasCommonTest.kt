@@ -125,4 +125,56 @@ class GasCommonTest {
             server.stop()
         }
     }
+
+    private fun save(base: String, path: String, body: String) {
+        val save = URL(base + path).openConnection() as HttpURLConnection
+        save.requestMethod = "POST"
+        save.doOutput = true
+        save.setRequestProperty("Content-Type", "application/json")
+        save.outputStream.use { it.write(body.toByteArray()) }
+        save.inputStream.readBytes()
+    }
+
+    /** A pre-order added from the pre-check list (customer, bottle spec and number, approval flow) is saved and listed back there. */
+    @Test
+    fun preAddOrderShowsInPreCheck() {
+        val dir = Files.createTempDirectory("gaspreadd")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            save(base, "/cloudGis/air/bottle/specs/save", """{"title":"YSP-15","volume":"35.5","unit":"L"}""")
+            save(base, "/cloudGis/air/app/examine/save", """{"title":"站点审批","userList":[{"username":"李四"}],"copyUserName":""}""")
+            save(base, "/cloudGis/air/app/preOrder/save", """{"customerName":"赵六"}""")
+            main()
+            registerGasCommonRoutes()
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/preCheck") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().none { text(it).startsWith("申请时间：") })
+            callWith(page().first { it.type == "image" && it.props?.get("onClick") != null }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/bottle-gas/preAddOrder", Router.top!!.route)
+            tap("提交")
+            assertEquals("请选择客户！", HostUi.lastToast)
+            tap("请选择客户")
+            tap("赵六")
+            tap("请选择")
+            tap("YSP-15")
+            callWith(page().first { it.props?.get("placeholder") == "0" }.props!!["onUpdate:modelValue"], "3")
+            HostLoop.runUntilIdle(5000)
+            tap("提交")
+            tap("请选择审批流")
+            tap("站点审批")
+            assertTrue(page().any { text(it).startsWith("李四 ( 创建人 )") })
+            tap("提交审批")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/bottle-gas/preCheck", Router.top!!.route)
+            assertTrue(page().any { text(it).startsWith("申请时间：") })
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -8,8 +8,10 @@ import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
+import java.net.URI
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** A new user registers through the login page's register entry, then logs in with the new password. */
@@ -53,6 +55,30 @@ class PipeMineTest {
             input("请输入密码", "newpass88")
             tap("登录")
             assertEquals("/pages/index/index", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The feedback of an unfinished patrol task is sent with its reason and served back by the server. */
+    @Test
+    fun unfinishedPatrolFeedback() {
+        val dir = Files.createTempDirectory("pipefeed")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            main()
+            HostLoop.post { Router.reLaunch("/pages/smart-pipe/pipe-task/pipe-feed?id=T1&ifFinish=false") }
+            HostLoop.runUntilIdle(5000)
+            callWith(page().first { it.props?.get("modelValue") == "" && it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], "管道被占压")
+            HostLoop.runUntilIdle(2000)
+            tap("提交")
+            assertEquals("操作成功", HostUi.lastToast)
+            val saved = URI(base + "/cloudGis/app/taskInspectionFeedback/page?taskId=T1").toURL().readText()
+            assertTrue(saved, saved.contains("\"overMsg\":\"管道被占压\"") && saved.contains("\"type\":\"1\""))
         } finally {
             server.stop()
         }

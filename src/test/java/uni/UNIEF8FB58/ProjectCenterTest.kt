@@ -97,4 +97,32 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun concealedReportSavesOnlyCompleteForms() {
+        val dir = Files.createTempDirectory("concealedreport")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            main()
+            registerProjectCenterRoutes()
+            tap { Router.reLaunch("/pages/project-center/concealed-construction/reporting") }
+            val submit = { tap(prop("onClick") { text(it) == "提交" } as () -> Unit); Thread.sleep(1200); HostLoop.runUntilIdle(5000) }
+            val saved = { URI("$base/cloudGis/appHideTask/list").toURL().readText() }
+            submit()
+            assertFalse(saved(), saved().contains("东区"))
+            val inputs = nodes(Router.top!!.instance.renderedTree()).filter { it.props?.get("align") == "right" && it.props?.get("onUpdate:modelValue") != null }
+            listOf("东区暗埋", "东区一路", "东区一路3号", "", "王五", "13800000000").zip(inputs).forEach { (v, n) -> tap { (n.props!!["onUpdate:modelValue"] as (String) -> Unit)(v) } }
+            tap { (prop("onUpdate:modelStr") as (String) -> Unit)("2026-12-01~2026-12-31") }
+            submit()
+            val list = saved()
+            assertTrue(list, list.contains("东区暗埋") && list.contains("\"endTime\":\"2026-12-31\"") && list.contains("王五"))
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -1,10 +1,13 @@
 package uni.UNIEF8FB58
 
 import apiserver.ApiServer
+import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
+import io.dcloud.uts.utsArrayOf
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
@@ -97,6 +100,53 @@ class SafetyTest {
             val texts = page().map { text(it) }
             assertTrue(texts.contains("管网抢修演练"))
             assertTrue(texts.contains("演练时间：2026-12-16"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun addJobTicketSavesTheTicket() {
+        val dir = Files.createTempDirectory("addjobticket")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            fun save(path: String, body: String) {
+                val save = URL(base + path).openConnection() as HttpURLConnection
+                save.requestMethod = "POST"
+                save.doOutput = true
+                save.setRequestProperty("Content-Type", "application/json")
+                save.outputStream.use { it.write(body.toByteArray()) }
+                assertEquals(200, save.responseCode)
+            }
+            save("/cloudGis/jobTicket/type/save", """{"id":"t1","title":"动火作业"}""")
+            save("/cloudGis/jobTicket/typeStandard/save", """{"id":"s1","typeId":"t1","name":"管道焊接","levelList":[]}""")
+            save("/cloudGis/jobTicket/examine/save", """{"id":"e1","title":"作业票审批","type":0}""")
+            Storage.set("BASE_URL", base)
+            main()
+            registerSafetyRoutes()
+            HostLoop.post { Router.navigateTo("/pages/jobTicket/index") }
+            HostLoop.runUntilIdle(5000)
+            HostLoop.post { Router.navigateTo("/pages/jobTicket/addJobTicket") }
+            HostLoop.runUntilIdle(5000)
+            // The category picker's confirm loads the category's job contents.
+            HostLoop.post { callWith(page().first { it.props?.get("list") != null }.props!!["onConfirm"], utsArrayOf("t1")) }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "管道焊接" })
+            // The position field opens the address picker, whose choice comes back as ADDRESS_EVENT.
+            HostLoop.post { callWith(page().first { it.props?.get("placeholder") == "请选择" && it.props?.get("onClick") != null }.props!!["onClick"]) }
+            HostLoop.runUntilIdle(5000)
+            HostLoop.post { `$emit`(ADDRESS_EVENT, ADDR_INFO("幸福路1号", POINT_ITEM(120.5, 30.25))); Router.navigateBack(1) }
+            HostLoop.runUntilIdle(5000)
+            tap("执行")
+            tap("请选择审批流")
+            tap("作业票审批")
+            tap("确认")
+            assertEquals("/pages/jobTicket/index", Router.top!!.route)
+            val saved = URL("$base/cloudGis/jobTicket/appOrder/page?current=1&size=10").readText()
+            assertTrue(saved.contains("\"examineId\":\"e1\"") && saved.contains("幸福路1号") && saved.contains("管道焊接"))
         } finally {
             server.stop()
         }

@@ -8,12 +8,16 @@ import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
+import io.dcloud.uts.UTSArray
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The community pages: add a community through its form and find it in the list the server gives back. */
+/** The community pages: add a community through its form and find it in the list the server gives back;
+ *  a cancel order's approval page shows the order and sends the approval of its examine record. */
 class ServiceCenterTest {
 
     @Test
@@ -52,6 +56,38 @@ class ServiceCenterTest {
             HostLoop.runUntilIdle(5000)
             assertEquals("/pages/service-center/install-order/install-order", Router.top!!.route)
             assertTrue(page().any { text(it) == "已处理" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun call(base: String, path: String, json: String? = null): String {
+        val c = URL(base + path).openConnection() as HttpURLConnection
+        c.setRequestProperty("Content-Type", "application/json")
+        if (json != null) { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { it.write(json.toByteArray()) } }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun approveCancelOrder() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            call(base, "/cloudGis/app/cancelOrder/add", """{"id":"51","orderNo":"ZF001","headUserName":"张三","headPhone":"13800000000","callOutDate":"","callOutDateEnd":"","remark":"","repealImageUrl":"","repealAttachmentUrl":""}""")
+            call(base, "/cloudGis/app/serviceAudit/add", """{"id":"77","tempId":"51","examineId":"3","examineBatch":"2","examineRecordId":"77","examList":[]}""")
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/cancel-order?id=51&examineStatus=1&examineId=3&examineBatch=2&") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == " ZF001" })
+            callWith(page().first { it.props?.get("onApprove") != null }.props!!["onApprove"], 0, "同意", UTSArray<Any>())
+            HostLoop.runUntilIdle(5000)
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(call(base, "/cloudGis/app/serviceAudit/detail?id=77").contains("\"status\":3"))
         } finally {
             server.stop()
         }

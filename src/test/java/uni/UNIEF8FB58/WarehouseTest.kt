@@ -6,6 +6,7 @@ import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
+import io.dcloud.uts.UTSJSONObject
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpResponse
@@ -76,6 +77,22 @@ class WarehouseTest {
             // The purchase list shows the purchase orders the server holds.
             open("/pages/material-warehouse/purchase/purchase")
             assertTrue(shown("采购单") && page().any { text(it) == " CG-001" })
+            // The add button opens the purchase form; an other-purchase with a name and a supplier is saved, then the page goes back.
+            callWith(page().first { it.props?.get("onClick") === GenPagesMaterialWarehousePurchasePurchaseHandleAdd }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            callWith(page().first { it.props?.get("onUpdate:modelValue") is TypeUpdater }.props!!["onUpdate:modelValue"], "1")
+            callWith(page().first { it.props?.get("onUpdate:modelValue") is ProcureNameUpdater }.props!!["onUpdate:modelValue"], "水表采购")
+            callWith(page().first { it.props?.get("onClick") is SupplierShowSuccess }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            val supplier = UTSJSONObject().apply { set("id", "S1"); set("supplierName", "甲建材") }
+            callWith(page().first { it.type === GenPagesMaterialWarehousePurchaseCpnsSupplierClass }.props!!["onConfirm"], supplier)
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { it.props?.get("modelValue") == "甲建材" })
+            tap("提交")
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/material-warehouse/purchase/purchase", Router.top!!.route)
+            val saved = HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(URI.create("$base/cloudGis/app/project/procure/page")).build(), HttpResponse.BodyHandlers.ofString()).body()
+            assertTrue(saved.contains("\"procureName\":\"水表采购\"") && saved.contains("\"supplierId\":\"S1\""))
             // The rules list shows the rule documents the server holds.
             open("/pages/company-set/company-info/rules-regulations")
             assertTrue(shown("文件名称:安全生产制度") && shown("分类:安全"))

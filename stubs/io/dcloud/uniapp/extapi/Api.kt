@@ -23,6 +23,7 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniWebViewElement
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniCanvas.CanvasContext
 import uts.sdk.modules.DCloudUniCanvas.Canvases
@@ -37,6 +38,8 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseImageTempFile
 import uts.sdk.modules.DCloudUniMedia.ChooseVideoOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseVideoSuccess
+import uts.sdk.modules.DCloudUniMedia.CompressImageOptions
+import uts.sdk.modules.DCloudUniMedia.CompressImageSuccess
 import uts.sdk.modules.DCloudUniMedia.CompressVideoOptions
 import uts.sdk.modules.DCloudUniMedia.CompressVideoSuccess
 import uts.sdk.modules.DCloudUniMedia.MediaError
@@ -59,7 +62,12 @@ import uts.sdk.modules.DCloudUniWebsocket.OnSocketMessageCallbackResult
 import uts.sdk.modules.DCloudUniWebsocket.OnSocketOpenCallbackResult
 import uts.sdk.modules.DCloudUniWebsocket.SendSocketMessageOptions
 import uts.sdk.modules.DCloudUniWebsocket.Socket
+import java.awt.Color
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.IIOImage
+import javax.imageio.ImageIO
+import javax.imageio.ImageWriteParam
 
 // ---- navigation ----
 
@@ -254,6 +262,34 @@ fun chooseVideo(options: ChooseVideoOptions) {
         options.fail?.invoke(error)
         options.complete?.invoke(error)
     })
+}
+
+/** The picture as a JPEG of the given quality (0 to 100, 80 when not given) in the cache folder. */
+fun compressImage(options: CompressImageOptions) {
+    HostLoop.post {
+        val image = runCatching { ImageIO.read(File(UTSAndroid.convert2AbsFullPath(options.src))) }.getOrNull()
+        if (image == null) {
+            val error = MediaError(2, "compressImage:fail no picture at ${options.src}")
+            options.fail?.invoke(error)
+            options.complete?.invoke(error)
+            return@post
+        }
+        val opaque = BufferedImage(image.width, image.height, BufferedImage.TYPE_INT_RGB)
+        opaque.createGraphics().run { drawImage(image, 0, 0, Color.WHITE, null); dispose() }
+        val out = File(UTSAndroid.getAppCachePath(), "compressed-" + System.nanoTime() + ".jpg").also { it.parentFile.mkdirs() }
+        val writer = ImageIO.getImageWritersByFormatName("jpeg").next()
+        val param = writer.defaultWriteParam.apply {
+            compressionMode = ImageWriteParam.MODE_EXPLICIT
+            compressionQuality = (options.quality?.toFloat() ?: 80f) / 100f
+        }
+        ImageIO.createImageOutputStream(out).use { writer.output = it; writer.write(null, IIOImage(opaque, null, null), param) }
+        writer.dispose()
+        val result = object : CompressImageSuccess {
+            override val tempFilePath: String = out.absolutePath
+        }
+        options.success?.invoke(result)
+        options.complete?.invoke(result)
+    }
 }
 
 /** The host has no video encoder: the video is kept as it is. */

@@ -21,7 +21,12 @@ open class UniElement(open val tagName: String, open val id: String? = null) {
         event.target = this
         listeners[event.type]?.toList()?.forEach { it(event) }
     }
+
+    /** No layout here: an element measures 0 × 0 at the origin. */
+    open fun getBoundingClientRect(): DOMRect = DOMRect()
 }
+
+open class DOMRect(open var x: Number = 0, open var y: Number = 0, open var width: Number = 0, open var height: Number = 0)
 
 /** A web view: scripts sent to it are logged (the terminal host runs no web pages). */
 open class UniWebViewElement(id: String? = null) : UniElement("WEB-VIEW", id) {

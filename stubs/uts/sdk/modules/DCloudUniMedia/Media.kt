@@ -34,6 +34,14 @@ interface CompressImageSuccess {
     val tempFilePath: String
 }
 
+open class CompressImageOptions(
+    open var src: String,
+    open var quality: Number? = null,
+    open var success: ((CompressImageSuccess) -> Unit)? = null,
+    open var fail: ((IMediaError) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
+)
+
 interface ChooseVideoSuccess {
     val tempFilePath: String
     val duration: Number

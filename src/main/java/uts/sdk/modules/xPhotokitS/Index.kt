@@ -196,8 +196,13 @@ fun getUid(): String {
 		callBack("");
 		return
 	}
-	val bitmap = BitmapFactory.decodeFile(path)
-	var newBitmap = drawWatermark(bitmap!!, attrs)
-	val pathNew = savePhotoTocache(newBitmap, attrs)
+	// A file that is no picture, or a host without Android graphics, is reported as an empty path too.
+	val pathNew = try {
+		val bitmap = BitmapFactory.decodeFile(path)
+		var newBitmap = drawWatermark(bitmap!!, attrs)
+		savePhotoTocache(newBitmap, attrs)
+	} catch (e: Throwable) {
+		""
+	}
 	callBack(pathNew)
 }
