@@ -61,7 +61,10 @@ public class ApiServer {
             "api/tenant/tenantAdmin", "api/rotation/list", "api/itemApply/getApprvalManagerList",
             "api/itemApply/getApprvalUserByProcessId");
     /** Uni reads whose data is a list although their names say neither list, all nor tree. */
-    static final Set<String> UNI_ARRAY_READS = Set.of("cloudGis/app/info/device/new/getTypeChildAttributeJson");
+    static final Set<String> UNI_ARRAY_READS = Set.of("cloudGis/app/info/device/new/getTypeChildAttributeJson",
+            "cloudGis/app/project/task/getMaterialInventory", "sys/app/sysMenu/parentMenu");
+    /** Writes whose names carry no write word. */
+    static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom");
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
@@ -367,7 +370,7 @@ public class ApiServer {
             }
             return envelope(ok, "", new JsonPrimitive(store.remove(call.family, ids) > 0));
         }
-        if (words.stream().anyMatch(WRITE_WORDS::contains)) {
+        if (WRITE_PATHS.contains(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
             if (call.items != null) {
                 JsonArray saved = new JsonArray();
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));

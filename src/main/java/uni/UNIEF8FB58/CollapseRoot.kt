@@ -35,7 +35,7 @@ class CollapseRoot(
         val _component_custom_sign = resolveEasyComponent("custom-sign", GenComponentsCustomSignCustomSignClass)
         val _component_x_collapse_item = resolveEasyComponent("x-collapse-item", GenUniModulesTmxUiComponentsXCollapseItemXCollapseItemClass)
         val _component_x_collapse = resolveEasyComponent("x-collapse", GenUniModulesTmxUiComponentsXCollapseXCollapseClass)
-        // modelValue is read through unref and written back by CheckCollUpdater. Flag 8 with the
+        // modelValue is read through unref and written back by CheckCollSetter. Flag 8 with the
         // trailing array marks modelValue as the only dynamic prop. Slot flag 1 marks the slot
         // stable.
         return createVNode(
@@ -43,7 +43,7 @@ class CollapseRoot(
             utsMapOf(
                 "class" to "mt-30",
                 "modelValue" to unref(checkColl),
-                "onUpdate:modelValue" to CheckCollUpdater(checkColl)
+                "onUpdate:modelValue" to CheckCollSetter(checkColl)
             ),
             utsMapOf(
                 "default" to withSlotCtx(

@@ -7,10 +7,10 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class CommitFormAction: () -> Unit {
     private val getMaterial: () -> Unit
-    private val issueRef: Ref<VueComponent>
+    private val issueRef: Ref<VueComponent?>
     private val commitFeed: () -> Unit
     private val form: Ref<FORM_TYPE6>
-    private val materialRef: Ref<VueComponent>
+    private val materialRef: Ref<VueComponent?>
     private val info: Ref<INFO_ITEM4>
     private val id: Ref<String>
     override fun invoke() {
@@ -45,7 +45,7 @@ class CommitFormAction: () -> Unit {
                 getMaterial()
                 commitFeed()
     }
-    constructor(info: Ref<INFO_ITEM4>, issueRef: Ref<VueComponent>, form: Ref<FORM_TYPE6>, materialRef: Ref<VueComponent>, id: Ref<String>, getMaterial: () -> Unit, commitFeed: () -> Unit) {
+    constructor(info: Ref<INFO_ITEM4>, issueRef: Ref<VueComponent?>, form: Ref<FORM_TYPE6>, materialRef: Ref<VueComponent?>, id: Ref<String>, getMaterial: () -> Unit, commitFeed: () -> Unit) {
         this.getMaterial = getMaterial
         this.issueRef = issueRef
         this.commitFeed = commitFeed

@@ -28,22 +28,8 @@ object GenPagesStationManageStationInspectionCpnsDynamicCheckCompanionSetup: Fun
         val radioList = ref(utsArrayOf(
             "0"
         ))
-        // Stores the chosen option's value as a string on the level at props.index/props.jindex,
-        // which validateChecks later reads.
-        val radioChange = { item: ItemList9, index: Number, arr: UTSArray<ItemList9> ->
-            (props.list[props.index].levelList as UTSArray<LevelList4>)[props.jindex].commitContent = item.value + ""
-        }
-        val checkChange = { item: ItemList9 ->
-            val levelItem = (props.list[props.index].levelList as UTSArray<LevelList4>)[props.jindex]
-            val checkBoxs = utsArrayOf<String>()
-            levelItem.itemList.forEach(fun(option: ItemList9){
-                if (option.checked == true) {
-                    checkBoxs.push(option.name)
-                }
-            }
-            )
-            levelItem.commitContent = checkBoxs.join(",")
-        }
+        val radioChange = GenPagesStationManageStationInspectionCpnsDynamicCheckRadioChangeHandler(_ctx)
+        val checkChange = GenPagesStationManageStationInspectionCpnsDynamicCheckCheckChangeHandler(_ctx)
         __expose(utsMapOf("validateChecks" to fun(): Boolean {
             var isCheck = true
             var tipTitle = "必填项不能为空"
@@ -60,7 +46,7 @@ object GenPagesStationManageStationInspectionCpnsDynamicCheckCompanionSetup: Fun
                         }
                         // single or multiple choice: fails when every option is unchecked
                         if ((numberEquals(jIndex5.operateType, 1) || numberEquals(jIndex5.operateType, 4)) && jIndex5.itemList.every(fun(item: ItemList9): Boolean {
-                                return item.checked != true
+                                return !item.isChecked
                             })) {
                             isCheck = false
                             tipTitle = "请选择" + jIndex5.operateName
@@ -90,8 +76,7 @@ object GenPagesStationManageStationInspectionCpnsDynamicCheckCompanionSetup: Fun
             return isCheck
         }
         ))
-        val __returned__ = SetupBindings(radioList, _ctx, sourceType, radioChange, checkChange)
-        return __returned__
+        return CollapseRoot(radioList, _ctx, sourceType, radioChange, checkChange)
     }
 
 }

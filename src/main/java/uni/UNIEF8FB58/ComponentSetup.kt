@@ -100,7 +100,7 @@ object ComponentSetup : (GenPagesMaterialWarehouseWarehouseEntryWarehouseApplica
         ;
         // The arguments are positional, so this order must match the SetupResult parameter order
         // exactly.
-        return SetupResult(typeConfirm, checkTypeInd, typeRange, xTypeRange1, procureConfirm, checkType3, procureRange, xTypeRange4, projectConfirm, checkType2, projectRange, xTypeRange3, warehouseConfirm, checkType1, warehouseRange, xTypeRange2, form, dataSource, tableColumns, checkboxValues1, expandedKeys1, list, sure);
+        return SetupSlotDefault(typeConfirm, checkTypeInd, typeRange, xTypeRange1, procureConfirm, checkType3, procureRange, xTypeRange4, projectConfirm, checkType2, projectRange, xTypeRange3, warehouseConfirm, checkType1, warehouseRange, xTypeRange2, form, dataSource, tableColumns, checkboxValues1, expandedKeys1, list, sure);
     }
     ;
 }

@@ -11,8 +11,8 @@ open class ConfirmFormAction {
     open var pageType: Ref<Number>
     open var form: Ref<FORM_TYPE4>
     open var resetForm: () -> Unit
-    open var getDetail: (isRefresh: Boolean?) -> Unit
-    constructor(pageType: Ref<Number>, form: Ref<FORM_TYPE4>, resetForm: () -> Unit, getDetail: (isRefresh: Boolean?) -> Unit) {
+    open var getDetail: (isRefresh: Boolean) -> Unit
+    constructor(pageType: Ref<Number>, form: Ref<FORM_TYPE4>, resetForm: () -> Unit, getDetail: (isRefresh: Boolean) -> Unit) {
         this.pageType = pageType
         this.form = form
         this.resetForm = resetForm

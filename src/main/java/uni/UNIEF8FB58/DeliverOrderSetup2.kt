@@ -184,7 +184,7 @@ class DeliverOrderSetup2(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(unref<UTSArray<UTSJSONObject>>(protocolList), fun(item, index, __index, _cached): Any {
                                 // One image is drawn per protocol entry, from its imgUrl field.
                                 // Only src and mode are tracked as changing props.
-                                return createVNode(_component_x_image, utsMapOf("src" to item.getString("imgUrl"), "mode" to "aspectFix", "key" to index), utsMapOf(), 8, utsArrayOf(
+                                return createVNode(_component_x_image, utsMapOf("src" to item.getString("imgUrl"), "mode" to "aspectFix", "key" to index), utsMapOf<String, Any?>(), 8, utsArrayOf(
                                     "src",
                                     "mode"
                                 ))

@@ -20,7 +20,7 @@ import io.dcloud.uts.utsMapOf
  * "1" also disables the remarks input, and any other value leaves the editors read-only while
  * keeping the input enabled.
  */
-internal class EditTaskSetupRender(val task: GenPagesEmergencySafetyResolveTaskEditTask, val info: Ref<INFO_ITEM4>, val issueRef: Ref<VueComponent>, val pageType: Ref<String>, val form: Ref<FORM_TYPE6>, val materialRef: Ref<VueComponent>, val goTurn: () -> Unit, val commitForm: () -> Unit) : Function0<Any> {
+internal class EditTaskSetupRender(val task: GenPagesEmergencySafetyResolveTaskEditTask, val info: Ref<INFO_ITEM4>, val issueRef: Ref<VueComponent?>, val pageType: Ref<String>, val form: Ref<FORM_TYPE6>, val materialRef: Ref<VueComponent?>, val goTurn: () -> Unit, val commitForm: () -> Unit) : Function0<Any> {
     /**
      * The framework calls this on every re-render, and the components below are resolved by tag
      * name and class on each call.
@@ -48,26 +48,26 @@ internal class EditTaskSetupRender(val task: GenPagesEmergencySafetyResolveTaskE
                 _createElementVNode("view", utsMapOf("class" to "bg-w px-25"), utsArrayOf(
                     _createElementVNode("view", utsMapOf("class" to "info-item"), utsArrayOf(
                         _createVNode(_component_x_text, utsMapOf("label" to "\u53cd\u9988\u5bf9\u8c61", "fontSize" to "14")),
-                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(SetupSlot1(info)), "_" to 1))
+                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(EditTaskInfoSlot(info) { it.tempName }), "_" to 1))
                     )),
                     _createElementVNode("view", utsMapOf("class" to "info-item"), utsArrayOf(
                         _createVNode(_component_x_text, utsMapOf("label" to "\u5b9a\u4f4d", "fontSize" to "14")),
-                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(SetupSlot2(info)), "_" to 1))
+                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(EditTaskInfoSlot(info) { it.location }), "_" to 1))
                     )),
                     _createElementVNode("view", utsMapOf("class" to "info-item"), utsArrayOf(
                         _createVNode(_component_x_text, utsMapOf("label" to "\u8be6\u7ec6\u5730\u5740", "fontSize" to "14")),
-                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(SetupSlot3(info)), "_" to 1))
+                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(EditTaskInfoSlot(info) { it.place }), "_" to 1))
                     )),
                     _createElementVNode("view", utsMapOf("class" to "info-item"), utsArrayOf(
                         _createVNode(_component_x_text, utsMapOf("label" to "\u53cd\u9988\u7c7b\u578b", "fontSize" to "14")),
-                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(SetupSlot4(info)), "_" to 1))
+                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(EditTaskInfoSlot(info) { it.typeName }), "_" to 1))
                     )),
                     if (isTrue(unref(baseConfig).rectTerm)) {
                         // This row is shown only when baseConfig.rectTerm is truthy, and the flag
                         // is read again on every render.
                         _createElementVNode("view", utsMapOf("key" to 0, "class" to "info-item"), utsArrayOf(
                             _createVNode(_component_x_text, utsMapOf("label" to "\u671f\u9650", "fontSize" to "14")),
-                            _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(SetupSlot5(info)), "_" to 1))
+                            _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(EditTaskInfoSlot(info) { it.rectTerm }), "_" to 1))
                         ));
                     } else {
                         // This placeholder keeps the fragment's child count fixed when rectTerm is
@@ -114,7 +114,7 @@ internal class EditTaskSetupRender(val task: GenPagesEmergencySafetyResolveTaskE
                                     "color"
                                 ))
                             )),
-                            _createVNode(_component_custom_picture, utsMapOf("isEdit" to (unref(pageType) == "0"), "ossType" to 2, "mediaStr" to unref(form).afterImgPath, "onUpdate:mediaStr" to SetupSlot6(form)), null, 8, utsArrayOf(
+                            _createVNode(_component_custom_picture, utsMapOf("isEdit" to (unref(pageType) == "0"), "ossType" to 2, "mediaStr" to unref(form).afterImgPath, "onUpdate:mediaStr" to GenPagesEmergencySafetyResolveTaskEditTaskSetAfterImgPath(form)), null, 8, utsArrayOf(
                                 "isEdit",
                                 "mediaStr",
                                 "onUpdate:mediaStr"
@@ -127,7 +127,7 @@ internal class EditTaskSetupRender(val task: GenPagesEmergencySafetyResolveTaskE
                 )),
                 _createElementVNode("view", utsMapOf("class" to "form-item mt--10"), utsArrayOf(
                     _createVNode(_component_x_text, utsMapOf("label" to "\u6574\u6539\u4eba\u7b7e\u5b57\uff1a", "class" to "mb-10", "fontSize" to "14")),
-                    _createVNode(_component_custom_sign, utsMapOf("isEdit" to (unref(pageType) == "0"), "modelValue" to unref(form).feedSignature, "onUpdate:modelValue" to SetupSlot7(form)), null, 8, utsArrayOf(
+                    _createVNode(_component_custom_sign, utsMapOf("isEdit" to (unref(pageType) == "0"), "modelValue" to unref(form).feedSignature, "onUpdate:modelValue" to GenPagesEmergencySafetyResolveTaskEditTaskSetFeedSignature(form)), null, 8, utsArrayOf(
                         "isEdit",
                         "modelValue",
                         "onUpdate:modelValue"
@@ -135,7 +135,7 @@ internal class EditTaskSetupRender(val task: GenPagesEmergencySafetyResolveTaskE
                 )),
                 _createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
                     _createVNode(_component_x_text, utsMapOf("label" to "\u5907\u6ce8\uff1a", "class" to "mb-10", "fontSize" to "14")),
-                    _createVNode(_component_x_input, utsMapOf("modelValue" to unref(form).feedRemarks, "onUpdate:modelValue" to SetupSlot8(form), "height" to "80", "type" to "textarea", "placeholder" to (if (unref(pageType) == "0") {
+                    _createVNode(_component_x_input, utsMapOf("modelValue" to unref(form).feedRemarks, "onUpdate:modelValue" to GenPagesEmergencySafetyResolveTaskEditTaskSetFeedRemarks(form), "height" to "80", "type" to "textarea", "placeholder" to (if (unref(pageType) == "0") {
                         "\u8bf7\u8f93\u5165";
                     } else {
                         "\u6682\u65e0\u5907\u6ce8";
@@ -147,7 +147,7 @@ internal class EditTaskSetupRender(val task: GenPagesEmergencySafetyResolveTaskE
                     ))
                 ))
             ), 16),
-            _createVNode(_component_x_sticky, utsMapOf("class" to "mt-20"), utsMapOf("default" to withSlotCtx(SetupSlot9(pageType, _component_x_button, goTurn, commitForm)), "_" to 1))
+            _createVNode(_component_x_sticky, utsMapOf("class" to "mt-20"), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetyResolveTaskEditTaskButtonRow(pageType, _component_x_button, goTurn, commitForm)), "_" to 1))
         ), 64);
     }
 }

@@ -12,3 +12,8 @@ open class FindNextArrFilter {
         }
     }
 }
+
+// The filter as the feedback page's findNext passes it: items still waiting for feedback.
+internal val findNextArr = fun(ele: PlanInfoItem): Boolean {
+    return FindNextArrFilter(ele)
+}

@@ -21,7 +21,7 @@ class FormBodySlot(private val xInput: Any,
         // The input is disabled, so taps reach the wrapping view, whose MaterPickerClick handler
         // gets showMater. The 8 flags mark only the listed props as dynamic.
         return utsArrayOf(
-            createElementVNode("view", utsMapOf("class" to "", "onClick" to MaterPickerClick(showMater)), utsArrayOf(createVNode(xInput, utsMapOf("placeholder" to "请选择", "color" to "transparent", "modelValue" to unref(formData).storeroomName, "onUpdate:modelValue" to StoreroomNameUpdate(formData), "disabled" to "", "align" to "right"), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {
+            createElementVNode("view", utsMapOf("class" to "", "onClick" to MaterPickerClick(showMater)), utsArrayOf(createVNode(xInput, utsMapOf("placeholder" to "请选择", "color" to "transparent", "modelValue" to unref(formData).storeroomName, "onUpdate:modelValue" to StoreroomNameUpdateHandler(formData), "disabled" to "", "align" to "right"), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {
                 // The right slot shows only the arrow icon as a visual cue.
                 return utsArrayOf(
                     createVNode(xIcon, utsMapOf("name" to "arrow-right-s-line", "font-size" to "26", "class" to "ml--18 mr--18"))

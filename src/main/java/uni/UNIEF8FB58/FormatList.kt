@@ -27,7 +27,7 @@ internal class FormatList(private val form: Ref<IRootType4>, private val customL
           }
           // Ids are list positions, so three entries get ids 0, 1, 2.
           dtos.itemList = (parsed ?: utsArrayOf()).map<ItemList6>(fun(child: CommitList, index: Number): ItemList6 {
-              return ItemList6(id = index, content = child.name, isChecked = child.isChecked);
+              return ItemList6(index = index, content = child.name, isChecked = child.isChecked);
             })
         }
     })

@@ -26,18 +26,18 @@ val GenPagesBottleGasDeliverOrderIngSetup = fun(__props: GenPagesBottleGasDelive
             // only, and the array order sets the column order.
             val headers = utsArrayOf(
                 xTableColumns(title = "气瓶编号",
-                    dataIndex = "code"), 
+                    key = "code"), 
                 xTableColumns(
                     title = "气瓶规格",
-                    dataIndex = "specsName"
+                    key = "specsName"
                 ), 
                 xTableColumns(
                     title = "气瓶容积",
-                    dataIndex = "volume"
+                    key = "volume"
             ),
                 xTableColumns(
                     title = "押金",
-                    dataIndex = "deposit"
+                    key = "deposit"
             ))
             
             
@@ -55,7 +55,7 @@ val GenPagesBottleGasDeliverOrderIngSetup = fun(__props: GenPagesBottleGasDelive
             val examineId = ref<String>("")
             val examineText = ref<String>("")
             val selfModel = ref(false)
-            val examineArray = ref(UTSArray<String>())
+            val examineArray = ref(UTSArray<PICKER_ITEM_INFO>())
             val examineOptions = ref(UTSArray<multipleType>())
             val examineLabel = ref<String>("")
             val cType = ref<String>("")
@@ -132,10 +132,10 @@ val GenPagesBottleGasDeliverOrderIngSetup = fun(__props: GenPagesBottleGasDelive
                     console.log(reqData, "reqdata")
                     // Any cType other than "add" or "edit" sends nothing and shows no message.
                     if (cType.value == "add") {
-                        GetReachApi(reqData).then(addResultHandler(selfModel))
+                        getReachApi(reqData).then(addResultHandler(selfModel))
                     } else {
                         if (cType.value == "edit") {
-                            GetUpdatePreOrderApi(reqData).then(editResultHandler(selfModel))
+                            getUpdatePreOrderApi(reqData).then(editResultHandler(selfModel))
                         }
                     }
                 }

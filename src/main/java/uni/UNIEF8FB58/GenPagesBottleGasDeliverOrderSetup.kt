@@ -26,22 +26,22 @@ internal object GenPagesBottleGasDeliverOrderSetup_1 : (GenPagesBottleGasDeliver
         val _ctx = __instance!!.proxy as GenPagesBottleGasDeliverOrder
         val _cache = __instance.renderCache
         val specsColumns = utsArrayOf(
-            xTableColumns(label = "气瓶规格", prop = "specsName"),
-            xTableColumns(label = "气瓶容量", prop = "volume"),
-            xTableColumns(label = "数量", prop = "number")
+            xTableColumns(title = "气瓶规格", key = "specsName"),
+            xTableColumns(title = "气瓶容量", key = "volume"),
+            xTableColumns(title = "数量", key = "number")
         )
         val bottleColumns = utsArrayOf(
-            xTableColumns(label = "气瓶编号", prop = "code"),
-            xTableColumns(label = "气瓶规格", prop = "specsName"),
-            xTableColumns(label = "气瓶容积", prop = "volume"),
-            xTableColumns(label = "充装容积", prop = "fillVolume"),
-            xTableColumns(label = "收费金额", prop = "balance")
+            xTableColumns(title = "气瓶编号", key = "code"),
+            xTableColumns(title = "气瓶规格", key = "specsName"),
+            xTableColumns(title = "气瓶容积", key = "volume"),
+            xTableColumns(title = "充装容积", key = "fillVolume"),
+            xTableColumns(title = "收费金额", key = "balance")
         )
         val depositColumns = utsArrayOf(
-            xTableColumns(label = "气瓶编号", prop = "code"),
-            xTableColumns(label = "气瓶规格", prop = "specsName"),
-            xTableColumns(label = "气瓶容积", prop = "volume"),
-            xTableColumns(label = "押金", prop = "deposit")
+            xTableColumns(title = "气瓶编号", key = "code"),
+            xTableColumns(title = "气瓶规格", key = "specsName"),
+            xTableColumns(title = "气瓶容积", key = "volume"),
+            xTableColumns(title = "押金", key = "deposit")
         )
         // Starts as an empty object, so getString("id") gives null until the first successful
         // load.

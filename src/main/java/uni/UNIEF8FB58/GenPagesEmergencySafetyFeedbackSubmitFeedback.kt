@@ -58,42 +58,7 @@ open class GenPagesEmergencySafetyFeedbackSubmitFeedback : Page {
         , __ins)
     }
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        var setup = fun(__props: GenPagesEmergencySafetyFeedbackSubmitFeedback): Any? {
-            // Index and pageType default to 0 and taskId to empty until load options arrive.
-            var currIndex: Ref<Number> = ref<Number>(0)
-            var pageType: Ref<Number> = ref<Number>(0)
-            var form: Ref<FORM_TYPE4> = ref(FORM_TYPE4(taskId = "", feedbackDescription = ""))
-            var fileList: Ref<UTSArray<UTSJSONObject>> = ref(utsArrayOf<UTSJSONObject>())
-            // Registered before the detail handler so the load options are already stored when
-            // getDetail runs on the same load.
-            onLoad(SetupLoadOptionsHandler(currIndex, pageType, form))
-            val getDetail = fun(isLoading: Boolean) {}
-            onLoad(SetupGetDetailHandler(getDetail))
-            // Clears "submit" listeners when the page is unloaded.
-            onUnload(SetupSubmitHandler())
-            return fun(): Any? {
-                val _component_x_input = resolveComponent("x-input")
-                val _component_x_upload = resolveComponent("x-upload")
-                val _component_x_form_item = resolveComponent("x-form-item")
-                val _component_x_form = resolveComponent("x-form")
-                // The form and its items bind two-way through modelValue and onUpdate:modelValue;
-                // flag 8 lists just those two as dynamic props.
-                return createVNode(_component_x_form, utsMapOf("modelValue" to unref(form), "onUpdate:modelValue" to SetupFormUpdateHandler(form)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createVNode(_component_x_form_item, utsMapOf("class" to "form-item"), utsMapOf("default" to withSlotCtx(SetupFeedbackRender(_component_x_input, form)), "_" to 1)), createVNode(_component_x_form_item, utsMapOf("class" to "form-item"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(createVNode(_component_x_upload, utsMapOf("modelValue" to unref(fileList), "onUpdate:modelValue" to SetupFileListHandler(fileList)), null, 8, utsArrayOf(
-                            "modelValue",
-                            "onUpdate:modelValue"
-                        )))
-                    }
-                    ), "_" to 1)))
-                }
-                ), "_" to 1), 8, utsArrayOf(
-                    "modelValue",
-                    "onUpdate:modelValue"
-                ))
-            }
-        }
+        var setup: (GenPagesEmergencySafetyFeedbackSubmitFeedback) -> Any? = GenPagesEmergencySafetyFeedbackSubmitFeedbackSetup
         /**
          * Built once, on first use, from this page's rules merged with the app-wide styles.
          */
@@ -117,3 +82,4 @@ open class GenPagesEmergencySafetyFeedbackSubmitFeedback : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesEmergencySafetyFeedbackSubmitFeedbackClass = CreateVueComponent(GenPagesEmergencySafetyFeedbackSubmitFeedback::class.java)

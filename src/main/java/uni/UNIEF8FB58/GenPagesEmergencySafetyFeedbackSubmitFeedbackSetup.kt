@@ -18,23 +18,23 @@ object GenPagesEmergencySafetyFeedbackSubmitFeedbackSetup: (GenPagesEmergencySaf
         var _ctx = _this.proxy as GenPagesEmergencySafetyFeedbackSubmitFeedback
         var _cache = _this.renderCache
         val form = ref(FORM_TYPE4("", 0, "", "", "", "", "", 0))
-        val files = ref(utsArrayOf<Any?>())
-        val hasNext = ref(false)
-        val isLoaded = ref(false)
-        val isSubmitting = ref(false)
-        val isReady = ref(false)
-        val isValid = ref(false)
-        val pageIndex = ref<Number>(0)
-        val detail = ref<Any?>(null)
+        val currItem = ref<UTSArray<PlanInfoItem>>(utsArrayOf())
+        val isNext = ref(false)
+        val isFeed = ref(false)
+        val isAll = ref(false)
+        val isOverTwo = ref(false)
+        val allFeed = ref(false)
+        val currIndex = ref<Number>(0)
+        val info = ref<DetailType?>(null)
         val fileList = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
-        val itemId = ref<Number>(0)
-        onLoad(InitialLoad(pageIndex, itemId, form))
+        val pageType = ref<Number>(0)
+        onLoad(SetupLoadOptionsHandler(currIndex, pageType, form))
         val resetForm = ResetFormAction(form, fileList)
         val formatFile = FormatFileAction(fileList)
         // Each action takes the ones built before it, so this build order must hold.
-        val findNext = FindNextAction(detail, hasNext, isReady, isSubmitting, isValid, files, form, isLoaded, formatFile)
-        val getDetail = GenPagesEmergencySafetyFeedbackSubmitFeedbackGetDetailAction(itemId, form, detail, pageIndex, files, isLoaded, formatFile, findNext)
-        val confirmForm = ConfirmFormAction(itemId, form, resetForm, getDetail)
+        val findNext = FindNextAction(info, isNext, isOverTwo, isAll, allFeed, currItem, form, isFeed, formatFile)
+        val getDetail = GenPagesEmergencySafetyFeedbackSubmitFeedbackGetDetailAction(pageType, form, info, currIndex, currItem, isFeed, formatFile, findNext)
+        val confirmForm = ConfirmFormAction(pageType, form, resetForm, getDetail)
         val uploadFiles = fun (){
             uni_showLoading(ShowLoadingOptions(
                 title = "..."
@@ -47,12 +47,12 @@ object GenPagesEmergencySafetyFeedbackSubmitFeedbackSetup: (GenPagesEmergencySaf
             sendFiles(SendFilesBody(
                 file = fileList.value.map(fun(item): FILE_ITEM3 {
                     return FILE_ITEM3(
-                        name = item.getString("name") ?: "",
-                        url = item.getString("url") ?: ""
+                        fileName = item.getString("name") ?: "",
+                        fileUrl = item.getString("url") ?: ""
                     )
                 }
                 ))
-            )!!.then(fun(res: xRequestResult){
+            ).then(fun(res: xRequestResult){
                 var resObj = res.data as UTSJSONObject
                 // Only code 200 leads on to submitting; any other code just hides the loading
                 // indicator and the form is not sent.
@@ -77,8 +77,8 @@ object GenPagesEmergencySafetyFeedbackSubmitFeedbackSetup: (GenPagesEmergencySaf
             }
             )
         }
-        onLoad(DetailLoadAction(getDetail))
-        onUnload(UnloadAction)
-        return FeedbackBindings(_ctx, files, form, fileList, isValid, uploadFiles, hasNext, isLoaded, isSubmitting, isReady)
+        onLoad(SetupGetDetailHandler(getDetail))
+        onUnload(SetupSubmitHandler())
+        return SubmitFeedbackContent(_ctx, currItem, form, fileList, allFeed, uploadFiles, isNext, isFeed, isAll, isOverTwo)
     }
 }

@@ -116,3 +116,4 @@ open class GenPagesEmergencySafetyResolveTaskEditTask : Page {
         }, __ins)
     }
 }
+val GenPagesEmergencySafetyResolveTaskEditTaskClass = CreateVueComponent(GenPagesEmergencySafetyResolveTaskEditTask::class.java)

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Reads pageType on every call, so the row follows its current value.
  */
-internal class GenPagesEmergencySafetyResolveTaskEditTaskButtonRow(val pageType: Ref<String>, val _component_x_button: Any, val goTurn: () -> Unit, val commitForm: () -> Unit): () -> UTSArray<Any> {
+internal class GenPagesEmergencySafetyResolveTaskEditTaskButtonRow(val pageType: Ref<String>, val _component_x_button: Any?, val goTurn: () -> Unit, val commitForm: () -> Unit): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // The button row is rendered only when pageType is "0"
         return utsArrayOf(

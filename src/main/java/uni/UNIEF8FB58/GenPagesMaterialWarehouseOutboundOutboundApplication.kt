@@ -66,3 +66,5 @@ open class GenPagesMaterialWarehouseOutboundOutboundApplication : Page {
             }
     }
 }
+
+val GenPagesMaterialWarehouseOutboundOutboundApplicationClass = CreateVueComponent(GenPagesMaterialWarehouseOutboundOutboundApplication::class.java)

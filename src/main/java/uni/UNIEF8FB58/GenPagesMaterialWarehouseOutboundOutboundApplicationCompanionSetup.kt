@@ -131,5 +131,5 @@ internal val GenPagesMaterialWarehouseOutboundOutboundApplicationCompanionSetup:
         )
     }
     onLoad(onLoadAction(formData, title))
-    return SetupResult(title, formData, tmxForm, submit, stateDetail, storeroomList, showModal, auditConfirm, areaList, areaList1, goMaterial, areaList2, ::goProject)
+    return OutboundSetupRender(title, formData, tmxForm, submit, stateDetail, storeroomList, showModal, auditConfirm, areaList, areaList1, goMaterial, areaList2, ::goProject)
 }

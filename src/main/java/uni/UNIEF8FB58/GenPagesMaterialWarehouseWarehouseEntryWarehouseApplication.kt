@@ -39,11 +39,11 @@ open class GenPagesMaterialWarehouseWarehouseEntryWarehouseApplication: Page {
   }
   companion object {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-    var setup: (__props: GenPagesMaterialWarehouseWarehouseEntryWarehouseApplication) -> Any? = setupInstance();
+    var setup: (__props: GenPagesMaterialWarehouseWarehouseEntryWarehouseApplication) -> Any? = ComponentSetup;
     /**
      * Built on first access, not when the class loads.
      */
-    val styles: Map<String, Map<String, Map<String, Any>>> by lazy { stylesInit() }
+    val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenApp.styles }
     var inheritAttrs = true
     var inject: Map<String, Map<String, Any?>> = utsMapOf()
     var emits: Map<String, Any?> = utsMapOf()
@@ -55,3 +55,5 @@ open class GenPagesMaterialWarehouseWarehouseEntryWarehouseApplication: Page {
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
 }
+
+val GenPagesMaterialWarehouseWarehouseEntryWarehouseApplicationClass = CreateVueComponent(GenPagesMaterialWarehouseWarehouseEntryWarehouseApplication::class.java)

@@ -227,3 +227,5 @@ open class GenPagesProjectCenterProjectAddProjectAdd : Page {
         ;
     }
 }
+
+val GenPagesProjectCenterProjectAddProjectAddClass = CreateVueComponent(GenPagesProjectCenterProjectAddProjectAdd::class.java)

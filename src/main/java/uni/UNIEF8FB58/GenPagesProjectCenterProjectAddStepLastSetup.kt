@@ -12,6 +12,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -46,11 +47,12 @@ val GenPagesProjectCenterProjectAddStepLastSetup = fun(__props: GenPagesProjectC
         `$on`(MATERIAL_EVENT, fun(mList: UTSArray<MATERIAL_ITEM>) {
             val newlist = mList.slice().map(fun(e: MATERIAL_ITEM): UTSJSONObject {
                 return object : UTSJSONObject() {
-                    var materialId = e.materialId
-                    var materialName = e.materialName
-                    var materialSpec = e.materialSpec
-                    var materialUnit = e.materialUnit
-                    var planCount = e.planCount
+                    // The selection page's items carry id/title/specs/util/count.
+                    var materialId = e.id
+                    var materialName = e.title
+                    var materialSpec = e.specs
+                    var materialUnit = e.util
+                    var planCount = e.count.toString(10)
                 };
             });
             // keep previously selected rows that are still selected
@@ -98,15 +100,5 @@ val GenPagesProjectCenterProjectAddStepLastSetup = fun(__props: GenPagesProjectC
         // The parent gets both lists in one object.
         emits("stepConfirm", data);
     }
-    return object {
-        var list = list
-        var custom = custom
-
-        //标题行
-        var header = header
-
-        var goCustom = ::goCustom
-        var goMater = ::goMater
-        var submit = ::submit
-    }
+    return AddStepLastRender(list, custom, header, ::goCustom, ::goMater, ::submit, __ins)
 }

@@ -59,3 +59,5 @@ open class GenPagesProjectCenterProjectAddStepOne : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectAddStepOneClass = CreateVueComponent(GenPagesProjectCenterProjectAddStepOne::class.java)

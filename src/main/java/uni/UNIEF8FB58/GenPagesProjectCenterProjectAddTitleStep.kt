@@ -64,3 +64,5 @@ open class GenPagesProjectCenterProjectAddTitleStep : VueComponent {
         open var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectAddTitleStepClass = CreateVueComponent(GenPagesProjectCenterProjectAddTitleStep::class.java)

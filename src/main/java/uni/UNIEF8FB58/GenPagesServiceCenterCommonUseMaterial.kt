@@ -58,11 +58,11 @@ open class GenPagesServiceCenterCommonUseMaterial: VueComponent {
         }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (GenPagesServiceCenterCommonUseMaterial, SetupContext) -> Any? = SetupFunction
+        var setup: (GenPagesServiceCenterCommonUseMaterial, SetupContext) -> Any? = GenPagesServiceCenterCommonUseMaterialSetup()
         /**
          * This is normalized once on first access, while styles0 builds a new map on every read.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(styles0) }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesServiceCenterCommonUseMaterialStyles.styles }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf<String, Map<String, Map<String, Any>>>("check-item" to padStyleMapOf(utsMapOf("minHeight" to "80rpx")), "label" to utsMapOf(".check-item " to utsMapOf("fontSize" to "28rpx")), "check-border" to padStyleMapOf(utsMapOf("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f5f5f5", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#f5f5f5")), "check-t-border" to padStyleMapOf(utsMapOf("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f5f5f5")), "icons" to padStyleMapOf(utsMapOf("paddingTop" to "70rpx")), "icon-item" to utsMapOf(".icons " to utsMapOf("width" to "70rpx", "height" to "70rpx", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "num-text" to padStyleMapOf(utsMapOf("fontSize" to 14, "color" to "#808080")), "fz-14" to padStyleMapOf(utsMapOf("fontSize" to 14, "color" to "#333333")), "table-wrap" to padStyleMapOf(utsMapOf("width" to "92%")), "table-item" to utsMapOf(".table-wrap " to utsMapOf("width" to "100%", "display" to "flex", "flexDirection" to "row", "alignItems" to "center")), "column-item" to utsMapOf(".table-wrap " to utsMapOf("height" to "80rpx", "backgroundColor" to "#eeeeee", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "row-item" to utsMapOf(".table-wrap " to utsMapOf("display" to "flex", "alignItems" to "center", "justifyContent" to "center", "height" to "70rpx", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#f5f5f5", "borderLeftWidth" to 1, "borderLeftStyle" to "solid", "borderLeftColor" to "#f5f5f5")), "border-r" to utsMapOf(".table-wrap " to utsMapOf("borderRightWidth" to 1, "borderRightStyle" to "solid", "borderRightColor" to "#f5f5f5")));
@@ -96,3 +96,4 @@ open class GenPagesServiceCenterCommonUseMaterial: VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterCommonUseMaterialClass = CreateVueComponent(GenPagesServiceCenterCommonUseMaterial::class.java)

@@ -149,31 +149,29 @@ class GenPagesServiceCenterCommonUseMaterialSetup3(
                                                 ))
                                             ), 4),
                                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100px"))), utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("font-size" to "12", "label" to item.model), null, 8, utsArrayOf(
+                                                createVNode(_component_x_text, utsMapOf("font-size" to "12", "label" to item.materialSpecs), null, 8, utsArrayOf(
                                                     "label"
                                                 ))
                                             ), 4),
                                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "30px"))), utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("font-size" to "12", "label" to item.unit), null, 8, utsArrayOf(
+                                                createVNode(_component_x_text, utsMapOf("font-size" to "12", "label" to item.materialUnit), null, 8, utsArrayOf(
                                                     "label"
                                                 ))
                                             ), 4),
                                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "70px"))), utsArrayOf(
                                                 if (isTrue(ctx.isEdit && !numberEquals(ctx.examineStatus, 2))) {
-                                                    // The quantity is limited to 0 up to item.number.
-                                                    // Writing back into item.nc changes the tableList
+                                                    // The quantity is limited to 0 up to item.max.
+                                                    // Writing back into item.useTotal changes the tableList
                                                     // element itself, so the edited value lives in the
                                                     // row data rather than in a local copy.
-                                                    createVNode(_component_x_keyboard_number, utsMapOf("modelValue" to item.nc, "max" to item.number, "min" to "0", "onUpdate:modelValue" to fun(`$event`: Number){
-                                                        item.nc = `$event`
-                                                    }
+                                                    createVNode(_component_x_keyboard_number, utsMapOf("modelValue" to item.useTotal, "max" to item.max, "min" to "0", "onUpdate:modelValue" to UseTotalUpdate(item)
                                                     , "center" to true, "height" to "30px", "width" to "60px"), null, 8, utsArrayOf(
                                                         "modelValue",
                                                         "max",
                                                         "onUpdate:modelValue"
                                                     ))
                                                 } else {
-                                                    createVNode(_component_x_text, utsMapOf("font-size" to "12", "label" to item.nc), null, 8, utsArrayOf(
+                                                    createVNode(_component_x_text, utsMapOf("font-size" to "12", "label" to item.useTotal), null, 8, utsArrayOf(
                                                         "label"
                                                     ))
                                                 }
@@ -236,7 +234,7 @@ class GenPagesServiceCenterCommonUseMaterialSetup3(
                                         // Concatenating with an empty string turns the amount into
                                         // text for the slot content.
                                         return utsArrayOf(
-                                            "" + unref(form).materialMoney
+                                            "" + unref(form).materialTotalSumPrice
                                         )
                                     }
                                     ), "_" to 1)),
@@ -366,7 +364,7 @@ class GenPagesServiceCenterCommonUseMaterialSetup3(
                                     createElementVNode("view", utsMapOf("class" to "flex-main"), utsArrayOf(
                                         createVNode(_component_x_text, utsMapOf("fontSize" to "14", "color" to unref(mainColor)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                "" + unref(form).totalMoney
+                                                "" + unref(form).totalCost
                                             )
                                         }
                                         ), "_" to 1), 8, utsArrayOf(

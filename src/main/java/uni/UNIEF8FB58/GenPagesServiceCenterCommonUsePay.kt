@@ -202,3 +202,4 @@ open class GenPagesServiceCenterCommonUsePay : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterCommonUsePayClass = CreateVueComponent(GenPagesServiceCenterCommonUsePay::class.java)

@@ -354,3 +354,4 @@ open class GenPagesServiceCenterGasOrderCpnsCustomTemplate : VueComponent {
             }
     }
 }
+val GenPagesServiceCenterGasOrderCpnsCustomTemplateClass = CreateVueComponent(GenPagesServiceCenterGasOrderCpnsCustomTemplate::class.java)

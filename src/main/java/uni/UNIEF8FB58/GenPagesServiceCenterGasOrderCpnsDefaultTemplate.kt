@@ -308,3 +308,4 @@ open class GenPagesServiceCenterGasOrderCpnsDefaultTemplate : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterGasOrderCpnsDefaultTemplateClass = CreateVueComponent(GenPagesServiceCenterGasOrderCpnsDefaultTemplate::class.java)

@@ -244,3 +244,4 @@ open class GenPagesServiceCenterGasOrderCpnsEditBtns : VueComponent {
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
 }
+val GenPagesServiceCenterGasOrderCpnsEditBtnsClass = CreateVueComponent(GenPagesServiceCenterGasOrderCpnsEditBtns::class.java)

@@ -71,3 +71,4 @@ open class GenPagesServiceCenterGasOrderEditGas : Page {
         }
     }
 }
+val GenPagesServiceCenterGasOrderEditGasClass = CreateVueComponent(GenPagesServiceCenterGasOrderEditGas::class.java)

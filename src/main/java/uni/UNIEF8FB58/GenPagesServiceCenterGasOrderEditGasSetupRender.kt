@@ -57,14 +57,14 @@ internal class GenPagesServiceCenterGasOrderEditGasSetupRender(private val pageT
                         return createElementVNode("view", utsMapOf("class" to "info-item flex-t", "key" to index), utsArrayOf(
                             createVNode(_easycom_x_text_1, utsMapOf("fontSize" to "14", "label" to item.label)),
                             if (item.label == "联系方式") {
-                                createVNode(_easycom_custom_phone_1, utsMapOf("iconName" to "", "size" to "14", "phone" to unref(form).customerPhone, "isArrow" to ""), null, 8, utsArrayOf(
+                                createVNode(_easycom_custom_phone_1, utsMapOf("iconName" to "", "size" to "14", "phone" to unref(form).phone, "isArrow" to ""), null, 8, utsArrayOf(
                                     "phone"
                                 ))
                             }
                             else  {
                                 createVNode(_easycom_x_text_1, utsMapOf("fontSize" to "14", "class" to "flex info-val"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                     return utsArrayOf(
-                                        item.value
+                                        unref(form)[item.key]
                                     );
                                 }
                                 ), "_" to 2))
@@ -76,7 +76,7 @@ internal class GenPagesServiceCenterGasOrderEditGasSetupRender(private val pageT
                         createVNode(_easycom_x_text_1, utsMapOf("fontSize" to "14", "label" to "预约备注", "class" to "remark")),
                         createVNode(_easycom_x_text_1, utsMapOf("fontSize" to "14", "class" to "flex", "style" to normalizeStyle(utsMapOf("text-align" to "right"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                             return utsArrayOf(
-                                unref(form).appointRemark
+                                unref(form).customerRemark
                             );
                         }
                         ), "_" to 1), 8 /* PROPS */, utsArrayOf(

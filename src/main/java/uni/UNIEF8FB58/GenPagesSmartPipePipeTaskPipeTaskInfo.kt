@@ -67,3 +67,4 @@ open class GenPagesSmartPipePipeTaskPipeTaskInfo : Page {
             }
     }
 }
+val GenPagesSmartPipePipeTaskPipeTaskInfoClass = CreateVueComponent(GenPagesSmartPipePipeTaskPipeTaskInfo::class.java)

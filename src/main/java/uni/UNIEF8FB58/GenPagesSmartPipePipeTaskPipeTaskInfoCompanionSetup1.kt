@@ -54,7 +54,7 @@ object GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup1 : (GenPagesSmartPipe
         //路径二
         var suffix = ref("");
         var pointCode = ref("");
-        var socketType = ref(2);
+        var socketType = ref<Number>(2);
         var pipeName = ref("");
         var showConfirm = ref(false);
         val photoRef = ref<Any?>(null);

@@ -132,3 +132,5 @@ open class GenPagesStationManageChangeShiftsIndex : Page {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+
+val GenPagesStationManageChangeShiftsIndexClass = CreateVueComponent(GenPagesStationManageChangeShiftsIndex::class.java)

@@ -206,3 +206,5 @@ open class GenPagesStationManageStationInspectionCpnsOverdueFeedback : VueCompon
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesStationManageStationInspectionCpnsOverdueFeedbackClass = CreateVueComponent(GenPagesStationManageStationInspectionCpnsOverdueFeedback::class.java)

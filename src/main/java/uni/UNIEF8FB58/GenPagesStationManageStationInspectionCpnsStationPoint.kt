@@ -82,3 +82,5 @@ open class GenPagesStationManageStationInspectionCpnsStationPoint : VueComponent
             }
     }
 }
+
+val GenPagesStationManageStationInspectionCpnsStationPointClass = CreateVueComponent(GenPagesStationManageStationInspectionCpnsStationPoint::class.java)

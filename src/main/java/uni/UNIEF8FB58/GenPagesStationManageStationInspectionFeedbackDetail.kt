@@ -191,3 +191,5 @@ open class GenPagesStationManageStationInspectionFeedbackDetail : Page {
         }, __ins);
     }
 }
+
+val GenPagesStationManageStationInspectionFeedbackDetailClass = CreateVueComponent(GenPagesStationManageStationInspectionFeedbackDetail::class.java)

@@ -12,7 +12,6 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uts.Map
@@ -47,12 +46,12 @@ open class GenPagesStationManageStationInspectionIndex : Page {
         , __ins)
     }
     companion object {
-        var setup: (__props: GenPagesStationManageStationInspectionIndex) -> Any? = SetupFunction
+        var setup: (__props: GenPagesStationManageStationInspectionIndex) -> Any? = GenPagesStationManageStationInspectionIndexCompanionSetup
         /**
          * Normalized once, on first access, then reused.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy{
-            normalizeCssStyles(getStyles0())
+            GenPagesStationManageStationInspectionIndexCompanionStyles()
         }
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // Separators are 1-wide dashed lines. Status-icon rounds only its top-right and
@@ -74,3 +73,5 @@ open class GenPagesStationManageStationInspectionIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesStationManageStationInspectionIndexClass = CreateVueComponent(GenPagesStationManageStationInspectionIndex::class.java)

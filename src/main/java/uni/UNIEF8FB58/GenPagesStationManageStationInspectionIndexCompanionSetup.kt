@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
@@ -15,14 +16,14 @@ internal val GenPagesStationManageStationInspectionIndexCompanionSetup: (props: 
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesStationManageStationInspectionIndex
     val _cache = __ins.renderCache
-    // Paging starts at page 1 with 10 rows. Status "1" picks the initial tab, and total stays 0
+    // Paging starts at page 1 with 10 rows. Status "1" picks the initial tab, and pages stays 0
     // until a load sets it.
-    val searchForm = reactive(SEARCH_ITEM1(current = 1, pageSize = 10, status = "1", taskName = "", total = 0));
+    val searchForm = reactive(SEARCH_ITEM1(current = 1, size = 10, status = "1", taskName = "", pages = 0));
     val tableList = ref<UTSArray<TABLE_ITEM2>>(utsArrayOf());
     val isLoading = ref(false);
     val isFinished = ref(false);
     val isRefreshing = ref(false);
-    val getList = loadList(searchForm, isLoading, isFinished, isRefreshing, tableList);
+    val getList = LoadTableAction(searchForm, isRefreshing, isLoading, isFinished, tableList);
     val onRefresh = fun() {
         searchForm.current = 1;
         tableList.value = utsArrayOf();
@@ -40,10 +41,10 @@ internal val GenPagesStationManageStationInspectionIndexCompanionSetup: (props: 
         navigateTo(NavigateToOptions(url = routerUrl));
     }
     ;
-    val feedbackRecord = ref<TABLE_ITEM2?>(null);
-    val handleFeedback = handleFeedbackHandler(feedbackRecord);
-    val lookRecord = ref<TABLE_ITEM2?>(null);
-    val handleLook = handleLookHandler(lookRecord);
+    val feedbackRecord = ref<VueComponent?>(null);
+    val handleFeedback = HandleFeedbackAction(feedbackRecord);
+    val lookRecord = ref<VueComponent?>(null);
+    val handleLook = HandleLookAction(lookRecord);
     val tabChange = fun() {
         tableList.value = utsArrayOf();
         searchForm.current = 1;
@@ -56,12 +57,9 @@ internal val GenPagesStationManageStationInspectionIndexCompanionSetup: (props: 
         tabChange();
     }
     ;
-    onLoad(loadPage);
+    onLoad(UnplacedSetupOnLoadHandler6());
     // Reloads from page 1 each time the page becomes visible, such as on returning from the detail
     // page.
-    onPageShow(pageShow(tabChange));
-    return fun(): Any? {
-        return setupResult(_ctx, searchForm, tabChange, onCancel, tableList, isLoading, isFinished, isRefreshing, onRefresh, getList, feedbackRecord, lookRecord, jumpDetail, handleLook, handleFeedback);
-    }
-    ;
+    onPageShow(tabChange);
+    return StationInspectionRender(_ctx, searchForm, tabChange, onCancel, tableList, isRefreshing, isLoading, isFinished, onRefresh, getList, feedbackRecord, lookRecord, jumpDetail, handleLook, handleFeedback);
 }

@@ -118,9 +118,9 @@ open class GenPagesStationManageStationInspectionInspectionFeedback : Page {
             }
             val checkRef = ref<VueComponent?>(null)
             val commitForm = fun(){
-                // normalFeed is 0 only when isMain is exactly "1"; "0", an empty value or any
+                // isNormalFeed is 0 only when isMain is exactly "1"; "0", an empty value or any
                 // other value sends 1.
-                formRef.value.normalFeed = if (isMainRef.value != "1") {
+                formRef.value.isNormalFeed = if (isMainRef.value != "1") {
                     1
                 } else {
                     0
@@ -212,7 +212,7 @@ open class GenPagesStationManageStationInspectionInspectionFeedback : Page {
             // custom-check-pos component has mounted. The check opens only for isMain "1" in entry
             // mode when czReportPointVerify is 1.
             onReady(fun(){
-                if (isMainRef.value == "1" && numberEquals(stationConfig.value.czReportPointVerify, 1) && pageTypeRef.value == "0") {
+                if (isMainRef.value == "1" && numberEquals(stationConfig.value?.czReportPointVerify, 1) && pageTypeRef.value == "0") {
                     checkPosRef.value?.`$callMethod`("openCheck")
                 }
             }
@@ -349,3 +349,5 @@ open class GenPagesStationManageStationInspectionInspectionFeedback : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesStationManageStationInspectionInspectionFeedbackClass = CreateVueComponent(GenPagesStationManageStationInspectionInspectionFeedback::class.java)

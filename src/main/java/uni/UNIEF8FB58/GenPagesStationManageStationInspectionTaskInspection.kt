@@ -195,7 +195,7 @@ open class GenPagesStationManageStationInspectionTaskInspection : Page {
                 }
                 // Main points are blocked while czReportPointVerify is 0. Only a toast is shown
                 // and no page is opened.
-                if(numberEquals(isMain, 1) && numberEquals((stationConfig.value as STATION_CONFIG).czReportPointVerify, 0)){
+                if(numberEquals(isMain, 1) && numberEquals((stationConfig.value as STATION_CONFIG?)?.czReportPointVerify, 0)){
                     uni_showToast(ShowToastOptions(
                         title = "超出巡检距离",
                         icon = "none"
@@ -282,7 +282,7 @@ open class GenPagesStationManageStationInspectionTaskInspection : Page {
                                     // handleFeedback return early.
                                     return createVNode(_component_x_sheet, utsMapOf(
                                         "class" to "relative",
-                                        "color" to (if (numberEquals(item.isMain, 1) && numberEquals(unref(stationConfig).czReportPointVerify, 0) || numberEquals(item.state, 0) && unref(searchStatus) == "2") {
+                                        "color" to (if (numberEquals(item.isMain, 1) && numberEquals(unref(stationConfig)?.czReportPointVerify, 0) || numberEquals(item.state, 0) && unref(searchStatus) == "2") {
                                             "#eee"
                                         } else {
                                             "#fff"
@@ -356,3 +356,5 @@ open class GenPagesStationManageStationInspectionTaskInspection : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesStationManageStationInspectionTaskInspectionClass = CreateVueComponent(GenPagesStationManageStationInspectionTaskInspection::class.java)

@@ -11,7 +11,7 @@ class GetMater(
   override fun invoke() {
     val data = ProjectMaterialsData(formData);
     formData.taskMaterialOutInfoList = UTSArray();
-    queryProjectMaterials1(data).then(ProjectMaterialsResult(formData));
+    queryProjectMaterials1(data).then(OutboundLoadMaterialsCallback(formData));
     return;
   }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 
 class GetMaterialAction: () -> Unit {
-    private val materialRef: Ref<VueComponent>
+    private val materialRef: Ref<VueComponent?>
     private val form: Ref<FORM_TYPE6>
     override fun invoke() {
                 val m = materialRef.value?.`$callMethod`("getData") as MATERIAL_FORM1
@@ -12,11 +12,11 @@ class GetMaterialAction: () -> Unit {
                 // untouched.
                 if (m.appIsUseMaterial == "1") {
                     val d = m.mwMaterialUseRecordS.map(GetMaterialMapElement())
-                    form.value.useMaterial = "1"
+                    form.value.isUseMaterial = "1"
                     form.value.mwMaterialUseRecordS = d
                 }
     }
-    constructor(materialRef: Ref<VueComponent>, form: Ref<FORM_TYPE6>) {
+    constructor(materialRef: Ref<VueComponent?>, form: Ref<FORM_TYPE6>) {
         this.materialRef = materialRef
         this.form = form
     }

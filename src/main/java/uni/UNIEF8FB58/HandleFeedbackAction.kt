@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda
 
 class HandleFeedbackAction : Lambda<Unit>, Function1<TABLE_ITEM2, Unit> {
 
-	var feedRef: Ref<VueComponent>
+	var feedRef: Ref<VueComponent?>
 
-	constructor(feedRef: Ref<VueComponent>) : super(1) {
+	constructor(feedRef: Ref<VueComponent?>) : super(1) {
 		this.feedRef = feedRef
 	}
 

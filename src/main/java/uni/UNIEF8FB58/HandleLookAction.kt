@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda
 
 class HandleLookAction : Lambda<Unit>, Function1<TABLE_ITEM2, Unit> {
 
-	var lookRef: Ref<VueComponent>
+	var lookRef: Ref<VueComponent?>
 
-	constructor(lookRef: Ref<VueComponent>) : super(1) {
+	constructor(lookRef: Ref<VueComponent?>) : super(1) {
 		this.lookRef = lookRef
 	}
 

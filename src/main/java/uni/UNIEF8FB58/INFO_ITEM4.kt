@@ -12,56 +12,56 @@ import io.dcloud.uts.UTSArray
 @Suppress("invisible_reference", "invisible_member")
 open class INFO_ITEM4 (
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var type: Number,
+    open var type: Number,
     @JsonNotNull
-    var status: Number,
+    open var status: Number,
     @JsonNotNull
-    var tempId:String,
+    open var tempId:String,
     @JsonNotNull
-    var tempName:String,
+    open var tempName:String,
     @JsonNotNull
-    var eventTypeId: String,
+    open var eventTypeId: String,
     @JsonNotNull
-    var typeName: String,
+    open var typeName: String,
     @JsonNotNull
-    var handleUserId: String,
+    open var handleUserId: String,
     @JsonNotNull
-    var location: String,
+    open var location: String,
     @JsonNotNull
-    var place: String,
+    open var place: String,
 
     @JsonNotNull
-    var address: String,
+    open var address: String,
     @JsonNotNull
-    var rectTerm: String,
+    open var rectTerm: String,
     @JsonNotNull
-    var typeList: UTSArray<Event_Item1>,
+    open var typeList: UTSArray<Event_Item1>,
     @JsonNotNull
-    var taskDescriptionText: String,
+    open var taskDescriptionText: String,
     @JsonNotNull
-    var taskDescriptionRecording: String,
+    open var taskDescriptionRecording: String,
     @JsonNotNull
-    var taskRecordingDuration:Number,
+    open var taskRecordingDuration:Number,
     @JsonNotNull
-    var imgOrVideo:String,
+    open var imgOrVideo:String,
     @JsonNotNull
-    var uploadType:Number,
+    open var uploadType:Number,
     @JsonNotNull
-    var taskRemarks:String,
+    open var taskRemarks:String,
     @JsonNotNull
-    var userSignature:String,
+    open var userSignature:String,
     @JsonNotNull
-    var feedRemarks:String,
+    open var feedRemarks:String,
     @JsonNotNull
-    var feedSignature:String,
+    open var feedSignature:String,
     @JsonNotNull
-    var afterImgPath:String,
+    open var afterImgPath:String,
     @JsonNotNull
-    var isUseMaterial:String,
+    open var isUseMaterial:String,
     @JsonNotNull
-    var mwMaterialUseRecordS:UTSArray<Material_List1>
+    open var mwMaterialUseRecordS:UTSArray<Material_List1>
 ) : UTSReactiveObject() {
     // Wraps this item in its reactive proxy
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

@@ -16,10 +16,10 @@ open class IRootType4ReactiveObject(__v_raw: IRootType4, __v_isReadonly: Boolean
     // The one object that holds the data. Every accessor below dereferences it on each call, so
     // replacing it makes all properties report the new object's values at once, with no change
     // notification.
-    public override var __v_raw: IRootType4
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: IRootType4
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     // The superclass constructor runs before this block, so __v_raw is still unassigned while it
     // runs. Any property access during superclass construction that dispatches to an override here
     // would hit an unset __v_raw.
@@ -925,7 +925,7 @@ open class IRootType4ReactiveObject(__v_raw: IRootType4, __v_isReadonly: Boolean
         }
     // Element type is Any, so entries of mixed types are accepted. Replacing the array is the only
     // change this setter sees.
-    override var examineRecordList: UTSArray<Any>
+    override var examineRecordList: UTSArray<Any?>
         get() {
             return trackReactiveGet(__v_raw, "examineRecordList", __v_raw.examineRecordList, __v_isReadonly, __v_isShallow)
         }
@@ -963,7 +963,7 @@ open class IRootType4ReactiveObject(__v_raw: IRootType4, __v_isReadonly: Boolean
         }
     // Element type is Any. As with the other arrays, only replacing the whole reference passes
     // through this setter.
-    override var copyUserList: UTSArray<Any>
+    override var copyUserList: UTSArray<Any?>
         get() {
             return trackReactiveGet(__v_raw, "copyUserList", __v_raw.copyUserList, __v_isReadonly, __v_isShallow)
         }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 internal open class LIST_ITEM6ReactiveObject(__v_raw: LIST_ITEM6, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : LIST_ITEM6(__v_raw.id, __v_raw.name), IUTSReactive<LIST_ITEM6> {
-    override var __v_raw: LIST_ITEM6
+    override var __v_raw: LIST_ITEM6 = __v_raw
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LIST_ITEM6ReactiveObject {
         // The clone shares __v_raw with this wrapper. Passing different flags gives another view
         // of the same data, not a copy.

@@ -37,7 +37,7 @@ class LevelListRender(
                 null,
                 RenderHelpers.renderList(
                     typeItem.levelList,
-                    LevelItemRender(
+                    RenderCheckChild(
                         ctx,
                         _component_x_text,
                         _component_x_switch,

@@ -49,117 +49,7 @@ internal class OutboundSetupRender : Function0<Any?> {
                     // .value.
                     trySetRefValue(formData, `value`)
                 }
-                , "class" to "py-10 d-flex", "ref_key" to "formRef", "ref" to formRef), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_x_form_item, utsMapOf("label" to "出库类型", "required" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "d-flex justify-space"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                                        createVNode(_component_x_text, utsMapOf("text" to "领用"))
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                                        createVNode(_component_x_text, utsMapOf("text" to "调拨"))
-                                    ))
-                                ))
-                            )
-                        }
-                        ), "_" to 1)),
-                        createVNode(_component_x_form_item, utsMapOf("label" to "出库日期", "required" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // Date and time come straight from formData.curDate and curTime. There
-                            // is no update handler, so they are shown but cannot be edited.
-                            return utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "d-flex justify-space"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                                        createVNode(_component_x_text, utsMapOf("text" to unref(formData).curDate))
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                                        createVNode(_component_x_text, utsMapOf("text" to unref(formData).curTime))
-                                    ))
-                                ))
-                            )
-                        }
-                        ), "_" to 1)),
-                        createVNode(_component_x_form_item, utsMapOf("label" to "备注"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_x_input, utsMapOf("modelValue" to unref(formData).remark, "placeholder" to "请输入备注", "input-border" to false, "onUpdate:modelValue" to fun(`value`: String){
-                                    // Writing by key updates the existing formData object instead
-                                    // of replacing it, so the other fields stay as they are.
-                                    formData["remark"] = `value`
-                                }
-                                , "type" to "text"))
-                            )
-                        }
-                        ), "_" to 1)),
-                        createVNode(_component_x_form_item, utsMapOf("label" to "附件"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_custom_upload, utsMapOf("title" to "签字", "callType" to "outStockSign", "maxLen" to 1, "upload-success" to fun(fileArr: UTSArray<String>?){
-                                    // maxLen is 1, so only the first returned URL is kept as
-                                    // signatureUrl.
-                                    formData["signatureUrl"] = fileArr!![0]
-                                }
-                                ))
-                            )
-                        }
-                        ), "_" to 1)),
-                        createElementVNode("view", utsMapOf("class" to "mt-22"), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("class" to "label mb-10", "text" to "出库物资")),
-                            createElementVNode("view", utsMapOf("class" to "box"), utsArrayOf(
-                                createVNode(_component_custom_table_header, utsMapOf("columns" to headerConf), null, 8 /* PROPS */, utsArrayOf(
-                                    "columns"
-                                )),
-                                createVNode(_component_x_button, utsMapOf("size" to "small", "type" to "text", "class" to "w-100", "onClick" to goMaterial), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    // The button content is a slot. Tapping it calls goMaterial,
-                                    // which handles entering materials.
-                                    return utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "d-flex align-center justify-center"), utsArrayOf(
-                                            createVNode(_component_x_icon, utsMapOf("name" to "add", "size" to 32)),
-                                            createVNode(_component_x_text, utsMapOf("text" to "点击录入"))
-                                        ))
-                                    )
-                                }
-                                ), "_" to 1)),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialOutInfoList, fun(item, index, __index, _cached): Any {
-                                    // Each row's key is its index, and the fragment is flagged 256
-                                    // (unkeyed), so rows are patched by position. Only "data" is
-                                    // marked dynamic, so a change to headerConf does not reach
-                                    // rows that already exist.
-                                    return createVNode(_component_custom_table_header, utsMapOf("key" to index, "columns" to headerConf, "data" to item, "type" to "clear"), null, 8 /* PROPS */, utsArrayOf(
-                                        "data"
-                                    ))
-                                }
-                                ), 256 /* UNKEYED_FRAGMENT */)
-                            ))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "mt-22"), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("class" to "label mb-10", "text" to "项目计划")),
-                            createElementVNode("view", utsMapOf("class" to "box", "data-dot" to "addcust_content"), utsArrayOf(
-                                createVNode(_component_custom_table_header, utsMapOf("columns" to headerConf1), null, 8 /* PROPS */, utsArrayOf(
-                                    "columns"
-                                )),
-                                createVNode(_component_x_button, utsMapOf("size" to "small", "type" to "text", "class" to "w-100", "onClick" to goProject), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    // Same slot layout as the materials button, but a tap goes to
-                                    // goProject.
-                                    return utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "d-flex align-center justify-center"), utsArrayOf(
-                                            createVNode(_component_x_icon, utsMapOf("name" to "add", "size" to 32)),
-                                            createVNode(_component_x_text, utsMapOf("text" to "查看更多"))
-                                        ))
-                                    )
-                                }
-                                ), "_" to 1)),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskPlantMessageInfos, fun(item, index, __index, _cached): Any {
-                                    // Project plan rows are keyed by index and patched by
-                                    // position, the same way as the materials list.
-                                    return createVNode(_component_custom_table_header, utsMapOf("key" to index, "columns" to headerConf, "data" to item, "type" to "clear"), null, 8 /* PROPS */, utsArrayOf(
-                                        "data"
-                                    ))
-                                }
-                                ), 256 /* UNKEYED_FRAGMENT */)
-                            ))
-                        ))
-                    )
-                }
-                ), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                , "class" to "py-10 d-flex", "ref_key" to "formRef", "ref" to formRef), utsMapOf("default" to withSlotCtx(SetupFormContent(formData, _component_x_form_item!!, _component_x_text!!, _component_custom_table_header!!, headerConf, headerConf1, _component_x_button!!, goMaterial, headerConf2, goProject, _component_x_input!!, _component_x_icon!!, showMater, _component_custom_upload!!)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                     "modelValue"
                 ))
             )),
@@ -202,7 +92,7 @@ internal class OutboundSetupRender : Function0<Any?> {
      */
     val title: Ref<String>
     val formData: FORM_DATA_TYPE1
-    val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm>
+    val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>
     val submit: Function0<Unit>
     val showMater: Ref<Boolean>
     val roomConfirm: (warehouse: UTSJSONObject) -> Unit
@@ -213,7 +103,7 @@ internal class OutboundSetupRender : Function0<Any?> {
     val goMaterial: Function0<Unit>
     val headerConf2: UTSArray<HEADER_ITEM>
     val goProject: Function0<Unit>
-    constructor(title: Ref<String>, formData: FORM_DATA_TYPE1, formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm>, submit: Function0<Unit>, showMater: Ref<Boolean>, roomConfirm: (warehouse: UTSJSONObject) -> Unit, showAudit: Ref<Boolean>, auditConfirm: (examineId: String) -> Unit, headerConf: UTSArray<HEADER_ITEM>, headerConf1: UTSArray<HEADER_ITEM>, goMaterial: Function0<Unit>, headerConf2: UTSArray<HEADER_ITEM>, goProject: Function0<Unit>) {
+    constructor(title: Ref<String>, formData: FORM_DATA_TYPE1, formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>, submit: Function0<Unit>, showMater: Ref<Boolean>, roomConfirm: (warehouse: UTSJSONObject) -> Unit, showAudit: Ref<Boolean>, auditConfirm: (examineId: String) -> Unit, headerConf: UTSArray<HEADER_ITEM>, headerConf1: UTSArray<HEADER_ITEM>, goMaterial: Function0<Unit>, headerConf2: UTSArray<HEADER_ITEM>, goProject: Function0<Unit>) {
         this.title = title
         this.formData = formData
         this.formRef = formRef

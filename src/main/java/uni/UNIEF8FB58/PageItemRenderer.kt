@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 @Suppress("USELESS_CAST")
 internal class GenPagesSmartPipePipeTaskPipeTaskInfo_PageItemRenderer (

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 @Suppress("USELESS_CAST")

@@ -132,3 +132,15 @@ val getInspectionDetail = fun(data: Any): UTSPromise<xRequestResult> {
 val sendFeed1 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskInspectionFeedback/submit", method = "POST", data = data))
 }
+// The clock points of a pipe patrol task near the current location (PAGE_TYPE list, code 200) by nowPoint ("lng,lat"), taskId and appType.
+val QueryPointPage = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspectionPoint/list", method = "GET", data = data))
+}
+// Clocks in at a point of a pipe patrol task: id (the point, "" for a free clock-in), url of the photo, lngLat, type, fileType, taskId, clockName, appType (code 200).
+val clockPoint = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspectionClock/submit", method = "POST", data = data))
+}
+// Sends the locations taken while the patrol socket was down: pointList, tenantCode, userId, taskId, type, app (code 200).
+val sendAbnormalPoints = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspectionAbnormal/save", method = "POST", data = data, showLoading = false))
+}

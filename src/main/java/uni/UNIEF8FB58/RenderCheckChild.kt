@@ -123,7 +123,7 @@ class RenderCheckChild (
                 if (numberEquals(child.operateType, 1)) {
                     // Options are keyed by their index in itemList, so reordering the list reuses
                     // nodes by position, not by option. Flag 128 marks a keyed fragment.
-                    createElementVNode(Fragment, utsMapOf("key" to 1), RenderHelpers.renderList(child.itemList, fun(ele, index, __, _cached): Any {
+                    createElementVNode(Fragment, utsMapOf("key" to 1), RenderHelpers.renderList(child.itemList, fun(ele, index, __index, _cached): Any {
                         return createElementVNode("view", utsMapOf("class" to "raido-item", "key" to index, "onClick" to fun(){
                             // Type 1 passes the element, its index and the whole list to
                             // radioChange. Type 4 passes only the element to checkChange.
@@ -186,7 +186,7 @@ class RenderCheckChild (
                 }
                 ,
                 if (numberEquals(child.operateType, 4)) {
-                    createElementVNode(Fragment, utsMapOf("key" to 4), RenderHelpers.renderList(child.itemList, fun(ele, index, __, _cached): Any {
+                    createElementVNode(Fragment, utsMapOf("key" to 4), RenderHelpers.renderList(child.itemList, fun(ele, index, __index, _cached): Any {
                         return createElementVNode("view", utsMapOf("class" to "raido-item", "key" to index, "onClick" to fun(){
                             checkChange(ele)
                         }

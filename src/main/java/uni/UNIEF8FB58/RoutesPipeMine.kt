@@ -30,4 +30,5 @@ fun registerPipeMineRoutes() {
     registerPageRoute("/pages/smart-pipe/third-task/construct-condition", GenPagesSmartPipeThirdTaskConstructConditionClass)
     GenPagesSmartPipePipeTaskPipeFeed.setup = GenPagesSmartPipePipeTaskPipeFeedCompanionSetup1
     registerPageRoute("/pages/smart-pipe/pipe-task/pipe-feed", GenPagesSmartPipePipeTaskPipeFeedClass)
+    registerPageRoute("/pages/smart-pipe/pipe-task/pipeTask-info", GenPagesSmartPipePipeTaskPipeTaskInfoClass)
 }

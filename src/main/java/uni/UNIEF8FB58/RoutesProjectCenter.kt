@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.registerPageRoute
 
 // The project center's pages under the URLs their callers navigate to.
 fun registerProjectCenterRoutes() {
+    registerPageRoute("/pages/project-center/project-add/project-add", GenPagesProjectCenterProjectAddProjectAddClass)
     registerPageRoute("/pages/project-center/project-add/history", GenPagesProjectCenterProjectAddHistoryClass)
     registerPageRoute("/pages/project-center/project-start/history", GenPagesProjectCenterProjectStartHistoryClass)
     registerPageRoute("/pages/project-center/project-change/history", GenPagesProjectCenterProjectChangeHistoryClass)

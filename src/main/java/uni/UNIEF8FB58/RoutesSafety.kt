@@ -16,6 +16,7 @@ fun registerSafetyRoutes() {
     registerPageRoute("/pages/emergency-safety/exam/exam", GenPagesEmergencySafetyExamExamClass)
     registerPageRoute("/pages/emergency-safety/feedback/feedback", GenPagesEmergencySafetyFeedbackFeedbackClass)
     registerPageRoute("/pages/emergency-safety/feedback/edit-feedback", GenPagesEmergencySafetyFeedbackEditFeedbackClass)
+    registerPageRoute("/pages/emergency-safety/feedback/submit-feedback", GenPagesEmergencySafetyFeedbackSubmitFeedbackClass)
     registerPageRoute("/pages/emergency-safety/question-library/question-library", GenPagesEmergencySafetyQuestionLibraryQuestionLibraryClass)
     registerPageRoute("/pages/emergency-safety/question-library/question-list", GenPagesEmergencySafetyQuestionLibraryQuestionListClass)
     registerPageRoute("/pages/emergency-safety/resolve-task/resolve-task", GenPagesEmergencySafetyResolveTaskResolveTaskClass)

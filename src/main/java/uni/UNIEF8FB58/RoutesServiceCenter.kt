@@ -30,4 +30,5 @@ fun registerServiceCenterRoutes() {
     registerPageRoute("/pages/service-center/read-order/second-order", GenPagesServiceCenterReadOrderSecondOrderClass)
     registerPageRoute("/pages/service-center/approve-list/cancel-order", GenPagesServiceCenterApproveListCancelOrderClass)
     registerPageRoute("/pages/service-center/check-danger/change-record", GenPagesServiceCenterCheckDangerChangeRecordClass)
+    registerPageRoute("/pages/service-center/gas-order/edit-gas", GenPagesServiceCenterGasOrderEditGasClass)
 }

@@ -21,4 +21,9 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/station-manage/valve-control/index", GenPagesStationManageValveControlIndexClass)
     registerPageRoute("/pages/station-manage/add-gas/index", GenPagesStationManageAddGasIndexClass)
     registerPageRoute("/pages/station-manage/station-operate/index", GenPagesStationManageStationOperateIndexClass)
+    registerPageRoute("/pages/station-manage/station-inspection/index", GenPagesStationManageStationInspectionIndexClass)
+    registerPageRoute("/pages/station-manage/station-inspection/task-inspection", GenPagesStationManageStationInspectionTaskInspectionClass)
+    registerPageRoute("/pages/station-manage/station-inspection/inspection-feedback", GenPagesStationManageStationInspectionInspectionFeedbackClass)
+    registerPageRoute("/pages/station-manage/station-inspection/feedback-detail", GenPagesStationManageStationInspectionFeedbackDetailClass)
+    registerPageRoute("/pages/station-manage/change-shifts/index", GenPagesStationManageChangeShiftsIndexClass)
 }

@@ -21,4 +21,6 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/material-warehouse/statistics/statistics", GenPagesMaterialWarehouseStatisticsStatisticsClass)
     registerPageRoute("/pages/material-warehouse/allocation/detialStore", GenPagesMaterialWarehouseAllocationDetialStoreClass)
     registerPageRoute("/pages/material-warehouse/allocation/checkMaterial", GenPagesMaterialWarehouseAllocationCheckMaterialClass)
+    registerPageRoute("/pages/material-warehouse/outbound/outbound-application", GenPagesMaterialWarehouseOutboundOutboundApplicationClass)
+    registerPageRoute("/pages/material-warehouse/warehouse-entry/warehouse-application", GenPagesMaterialWarehouseWarehouseEntryWarehouseApplicationClass)
 }

@@ -1,5 +1,6 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
@@ -106,3 +107,47 @@ internal val examineJobApi = fun(data: Any): UTSPromise<xRequestResult> {
 }
 
 internal val finishJobApi = FinishJobApiRequest
+
+/**
+ * 整改任务详情（id）
+ */
+internal val queryTaskDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/event/taskDetail", data = data))
+}
+
+/**
+ * 整改任务反馈：整改后照片、签字、备注、问题整改情况与用料，按任务 id 写回
+ */
+internal val sendTaskFeed = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/event/taskFeed", data = data))
+}
+
+/**
+ * 整改任务转派（id 任务，userId 接收人）
+ */
+internal val sendTurn = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/event/taskTurn", data = data))
+}
+
+/**
+ * 保存反馈附件记录（file: 文件名与地址），回答附件 id
+ */
+internal val sendFiles = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/drillApp/file/save", data = data))
+}
+
+internal open class SendFilesBody(file: UTSArray<FILE_ITEM3>) : UTSJSONObject() {
+    open var file: UTSArray<FILE_ITEM3> = file
+}
+
+/**
+ * 事件任务反馈
+ */
+internal val sendEventFeed = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/meet/task/dealFeedback", data = data))
+}
+
+/**
+ * 演练任务反馈
+ */
+internal val addFeed = AddFeedAction()

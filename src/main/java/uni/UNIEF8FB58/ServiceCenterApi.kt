@@ -86,3 +86,20 @@ val sendServiceAudit = fun(data: Any): UTSPromise<xRequestResult> {
 val queryAssignRecord = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/assignRecord/list", method = "GET", data = data, showLoading = false))
 }
+// The worker has arrived at a gas or repair order (id): the order moves on to its feedback step.
+val sendArrive = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/serviceOrder/arrive", method = "POST", data = data))
+}
+// Gas (switching) orders, beside their detail queryDetail9 (/cloudGis/app/pay/switchingInfo/switchingInfoDetail):
+// the default feedback (photos, materials, costs, payment) of an order (id);
+val sendMaterialFeed = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/feedbackSubmit", method = "POST", data = data))
+}
+// the custom feedback (the filled standard check list) of an order (taskId);
+val sendCustom = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/standardSubmit", method = "POST", data = data))
+}
+// a new order of a customer (customerId) with its filled standard check list.
+val sendCustom1 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/standardAdd", method = "POST", data = data))
+}

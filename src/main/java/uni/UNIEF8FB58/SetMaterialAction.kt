@@ -7,8 +7,8 @@ class SetMaterialAction (info: Ref<INFO_ITEM4>, materialRef: Ref<VueComponent?>)
     private var info = info;
     private var materialRef = materialRef;
     override fun invoke(): Unit {
-        // Usage data comes from info; the id and count fields start at "0".
-        val form: MATERIAL_FORM1 = MATERIAL_FORM1(useMaterial = this.info.value.isUseMaterial, mwMaterialUseRecordS = this.info.value.mwMaterialUseRecordS, infoMaterial = "0", mtId = "0", totalInfoNum = "0", useInfoNum = "0")
+        // Usage data comes from info; the money fields start at "0".
+        val form: MATERIAL_FORM1 = MATERIAL_FORM1(appIsUseMaterial = this.info.value.isUseMaterial, mwMaterialUseRecordS = this.info.value.mwMaterialUseRecordS, materialTotalSumPrice = "0", moneyRemark = "", otherMoney = "0", preferentialMoney = "0")
         // Nothing is set while the material component is not mounted.
         this.materialRef.value?.`$callMethod`("setData", form)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class SetupFeedbackRender(private val componentXInput: Any, private val form: Ref<FORM_TYPE4>): () -> UTSArray<Any> {
+internal class SetupFeedbackRender(private val componentXInput: Any?, private val form: Ref<FORM_TYPE4>): () -> UTSArray<Any> {
     /**
      * Slot content for the first form item: a textarea bound to feedbackDescription, with only
      * modelValue and its handler marked dynamic.

@@ -1,33 +1,25 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.createTextVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.utsArrayOf
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class SetupResult (task: GenPagesEmergencySafetyResolveTaskEditTask, info: Ref<INFO_ITEM4>, feedbackRef: Ref<VueComponent?>, type: Ref<String>, feedData: Ref<FORM_TYPE6>, materialRef: Ref<VueComponent?>, goTurn: GoTurnAction, comfirm: CommitFormAction) {
-    open var task: GenPagesEmergencySafetyResolveTaskEditTask;
-    open var info: Ref<INFO_ITEM4>;
-    open var feedbackRef: Ref<VueComponent?>;
-    open var type: Ref<String>;
-    open var feedData: Ref<FORM_TYPE6>;
-    open var materialRef: Ref<VueComponent?>;
-    open var goTurn: GoTurnAction;
-    open var comfirm: CommitFormAction;
-    init {
-        this.task = task;
-        this.info = info;
-        this.feedbackRef = feedbackRef;
-        this.type = type;
-        this.feedData = feedData;
-        this.materialRef = materialRef;
-        this.goTurn = goTurn;
-        this.comfirm = comfirm;
-    }
-}
-class GenPagesProjectCenterProjectChangeProjectChangeSetupFunction : (GenPagesEmergencySafetyResolveTaskEditTask) -> Any? {
+class GenPagesEmergencySafetyResolveTaskEditTaskSetupFunction : (GenPagesEmergencySafetyResolveTaskEditTask) -> Any? {
     override fun invoke(props: GenPagesEmergencySafetyResolveTaskEditTask): Any? {
         // Setup has to run while the component is being created; outside that the !! throws.
         val instance = getCurrentInstance()!!
@@ -43,13 +35,79 @@ class GenPagesProjectCenterProjectChangeProjectChangeSetupFunction : (GenPagesEm
         // Each action is built after the actions it takes as arguments.
         val getMaterial = GetMaterialAction(materialRef, feedData)
         val setMaterial = SetMaterialAction(info, materialRef)
-        val getDetail = GenPagesEmergencySafetyResolveTaskEditTaskGetDetailAction(id, info, feedData, setMaterial)
-        val commitFeed = CommitFeedAction(feedData)
+        val getDetail = EditTaskDetailAction(id, info, feedData, setMaterial)
+        val commitFeed = EditTaskFeedAction(feedData)
         val comfirm = CommitFormAction(info, feedbackRef, feedData, materialRef, id, getMaterial, commitFeed)
         val goTurn = GoTurnAction(id)
         // id and type keep their initial values until the page load hook runs.
-        onLoad(OnLoadAction(id, type, getDetail))
-        // id is not exposed; the template reaches it only through goTurn and comfirm.
-        return SetupResult(task, info, feedbackRef, type, feedData, materialRef, goTurn, comfirm)
+        onLoad(EditTaskLoadAction(id, type, getDetail))
+        // id is not handed to the render; it reaches id only through goTurn and comfirm.
+        return EditTaskSetupRender(task, info, feedbackRef, type, feedData, materialRef, goTurn, comfirm)
+    }
+}
+
+// Joins the task edit page's split parts: its setup (SetupFunction.2.kt) and styles (StylesProvider.kt).
+internal fun defaultSetup(): (GenPagesEmergencySafetyResolveTaskEditTask) -> Any? = GenPagesEmergencySafetyResolveTaskEditTaskSetupFunction()
+
+internal fun buildStyles(): Map<String, Map<String, Map<String, Any>>> = StylesProvider()()
+
+/** Text slot of one read-only row of the task's basic information. */
+internal class EditTaskInfoSlot(val info: Ref<INFO_ITEM4>, val field: (INFO_ITEM4) -> String) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(createTextVNode(toDisplayString(field(unref(info))), 1))
+    }
+}
+
+/** Reads the task by id into info and copies its feedback fields into the form, then fills the material list. */
+internal class EditTaskDetailAction(val id: Ref<String>, val info: Ref<INFO_ITEM4>, val form: Ref<FORM_TYPE6>, val setMaterial: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        queryTaskDetail(UTSJSONObject(io.dcloud.uts.utsMapOf("id" to id.value))).then(fun(res: xRequestResult) {
+            val data = res.data as UTSJSONObject
+            val detail = data.getJSON("data")
+            if (!numberEquals(data.getNumber("code"), 200) || detail == null) return
+            val task = JSON.parseType<INFO_ITEM4>(JSON.stringify(detail)) ?: return
+            info.value = task
+            form.value.id = task.id
+            form.value.location = task.location
+            form.value.typeList = task.typeList
+            form.value.afterImgPath = task.afterImgPath
+            form.value.feedRemarks = task.feedRemarks
+            form.value.feedSignature = task.feedSignature
+            form.value.isUseMaterial = task.isUseMaterial
+            setMaterial()
+        })
+    }
+}
+
+/** Sends the task's feedback; on success goes back to the task list. */
+internal class EditTaskFeedAction(val form: Ref<FORM_TYPE6>) : () -> Unit {
+    override fun invoke() {
+        sendTaskFeed(form.value).then(fun(res: xRequestResult) {
+            val data = res.data as UTSJSONObject
+            if (numberEquals(data.getNumber("code"), 200)) {
+                showToast(ShowToastOptions(title = "操作成功", icon = "none"))
+                setTimeout(NavigateBackAction, 1000)
+            }
+        })
+    }
+}
+
+/** Takes the task id and page type ("0" edit, "1" view) from the page's options and loads the task. */
+internal class EditTaskLoadAction(val id: Ref<String>, val type: Ref<String>, val getDetail: () -> Unit) : (OnLoadOptions) -> Unit {
+    override fun invoke(options: OnLoadOptions) {
+        id.value = options["id"] ?: ""
+        type.value = options["pageType"] ?: "0"
+        getDetail()
+    }
+}
+
+/** Answer of a task handed on to another person: on success back to the task list. */
+internal object GoTurnDoneHandler : (xRequestResult) -> Unit {
+    override fun invoke(res: xRequestResult) {
+        val data = res.data as UTSJSONObject
+        if (numberEquals(data.getNumber("code"), 200)) {
+            showToast(ShowToastOptions(title = "转派成功", icon = "none"))
+            setTimeout(NavigateBackAction, 1000)
+        }
     }
 }

@@ -35,3 +35,17 @@ internal val addDevice = AddDeviceAction()
 internal val addDeviceFiles = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/info/device/addDeviceFile", method = "POST", data = data))
 }
+// The stations of one inspection task, paged (taskId, state, userNowPoint, stationLength).
+internal val getTaskInspectionTable = IndexKtGetTaskInspectionTable1
+// The station settings (czReportPointVerify), beside the maintenance settings' getMaintenanceConfig.
+internal val queryStationConfig = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/common/getStationConfig", method = "GET"))
+}
+// One station's inspection of a task (its check list typeList, remarks, signature), by id.
+internal val getInspectionDetail1 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/station/task/taskDetailInfo", method = "GET", data = data))
+}
+// Saves a station's inspection feedback (id, nowPoint, typeList, counts, taskRemarks, signatureContent).
+internal val sendFeed6 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/station/task/saveFeedback", method = "POST", data = data))
+}

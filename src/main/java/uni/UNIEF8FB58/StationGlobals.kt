@@ -1,5 +1,6 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.utsArrayOf
@@ -16,4 +17,16 @@ val payList = utsArrayOf(PAY_TYPE_ITEM("现金", "1"), PAY_TYPE_ITEM("微信", "
 val stationTabList1 = utsArrayOf(
     TABS_ITEM(title = "场站", id = "1", dotType = "", dotColor = "", dotText = ""),
     TABS_ITEM(title = "末端站", id = "2", dotType = "", dotColor = "", dotText = "")
+)
+
+// The station inspection tabs by task status ("0" not started, "1" in progress, "2" history); tab "1" shows its pending count.
+val stationInspectionNav = reactive(utsArrayOf(
+    TABS_ITEM_INFO(title = "未开始", id = "0"),
+    TABS_ITEM_INFO(title = "进行中", id = "1", dotType = "label", dotText = ""),
+    TABS_ITEM_INFO(title = "历史任务", id = "2")
+))
+// The task-inspection tabs by station state: "0" not yet inspected, "1" inspected.
+val stationPlanNav = utsArrayOf(
+    TABS_ITEM_INFO(title = "未巡检", id = "0"),
+    TABS_ITEM_INFO(title = "已巡检", id = "1")
 )

@@ -41,9 +41,9 @@ class StationInspectionRender : Lambda<Any?>, Function0<Any?> {
 
 	var getList: () -> Unit
 
-	var feedRef: Ref<VueComponent>
+	var feedRef: Ref<VueComponent?>
 
-	var lookRef: Ref<VueComponent>
+	var lookRef: Ref<VueComponent?>
 
 	var jumpDetail: (item: TABLE_ITEM2) -> Unit
 
@@ -51,7 +51,7 @@ class StationInspectionRender : Lambda<Any?>, Function0<Any?> {
 
 	var handleFeedback: (item: TABLE_ITEM2) -> Unit
 
-	constructor(ctx: GenPagesStationManageStationInspectionIndex, searchForm: SEARCH_ITEM1, tabChange: () -> Unit, onCancel: () -> Unit, tableList: Ref<UTSArray<TABLE_ITEM2>>, topFresh: Ref<Boolean>, bottomFresh: Ref<Boolean>, isDone: Ref<Boolean>, onRefresh: () -> Unit, getList: () -> Unit, feedRef: Ref<VueComponent>, lookRef: Ref<VueComponent>, jumpDetail: (item: TABLE_ITEM2) -> Unit, handleLook: (item: TABLE_ITEM2) -> Unit, handleFeedback: (item: TABLE_ITEM2) -> Unit) : super(0) {
+	constructor(ctx: GenPagesStationManageStationInspectionIndex, searchForm: SEARCH_ITEM1, tabChange: () -> Unit, onCancel: () -> Unit, tableList: Ref<UTSArray<TABLE_ITEM2>>, topFresh: Ref<Boolean>, bottomFresh: Ref<Boolean>, isDone: Ref<Boolean>, onRefresh: () -> Unit, getList: () -> Unit, feedRef: Ref<VueComponent?>, lookRef: Ref<VueComponent?>, jumpDetail: (item: TABLE_ITEM2) -> Unit, handleLook: (item: TABLE_ITEM2) -> Unit, handleFeedback: (item: TABLE_ITEM2) -> Unit) : super(0) {
 		this.ctx = ctx
 		this.searchForm = searchForm
 		this.tabChange = tabChange
@@ -109,7 +109,7 @@ class StationInspectionRender : Lambda<Any?>, Function0<Any?> {
 					topFresh.value = `$event`
 				}, "model-bottom-status" to unref(bottomFresh), "onUpdate:modelBottomStatus" to fun(`$event`: Boolean){
 					bottomFresh.value = `$event`
-				}, "show-scrollbar" to false, "isDone" to unref(isDone), "onRefresh" to onRefresh, "onBottomRefresh" to getList), utsMapOf("default" to withSlotCtx(TableSlot(
+				}, "show-scrollbar" to false, "isDone" to unref(isDone), "onRefresh" to onRefresh, "onBottomRefresh" to getList), utsMapOf("default" to withSlotCtx(StationInspectionTableSlot(
 
 					tableList,
 					_component_x_sheet,

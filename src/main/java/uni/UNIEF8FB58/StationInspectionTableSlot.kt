@@ -188,3 +188,6 @@ class StationInspectionTableSlot : () -> UTSArray<Any?> {
         )
     }
 }
+
+// The pending-count icon of the "in progress" tab.
+private val default3 = "/static/images/inspection-count.png"

@@ -73,7 +73,7 @@ open class SubmitFeedbackContent : () -> Any {
                             createVNode(_component_x_form_item, utsMapOf("field" to "feedbackDescription", "label" to "反馈描述", "cell-padding" to utsArrayOf(
                                 "0",
                                 "16"
-                            ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(inputSlotContent(_component_x_input, _ctx.form)), "_" to 1))
+                            ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(SetupFeedbackRender(_component_x_input, _ctx.form)), "_" to 1))
                         )),
                         createElementVNode("view", utsMapOf("class" to "form-item mt-20"), utsArrayOf(
                             createVNode(_component_x_form_item, utsMapOf("field" to "fileIds", "label" to "附件", "show-bottom-border" to false, "cell-padding" to utsArrayOf(

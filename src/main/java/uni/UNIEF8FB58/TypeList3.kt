@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-internal open class TypeList3 (
+open class TypeList3 (
     @JsonNotNull
     open var id: String,
     @JsonNotNull

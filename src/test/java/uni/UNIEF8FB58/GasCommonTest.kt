@@ -177,4 +177,31 @@ class GasCommonTest {
             server.stop()
         }
     }
+
+    /** A delivery order served by the server shows on its page, and approving it there is sent and closes the page. */
+    @Test
+    fun deliverOrderApproves() {
+        val dir = Files.createTempDirectory("gasdeliver")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            save(base, "/cloudGis/air/app/preOrder/save", """{"id":"D1","orderNo":"PS-9","customerName":"张三","hasExamine":1,"numberList":[],"bottleList":[],"typeList":[],"examList":[],"protocolList":[],"copyList":[]}""")
+            main()
+            registerGasCommonRoutes()
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/deliver") }
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/deliverOrder?id=D1") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "工单编号：PS-9" })
+            tap("通过")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertEquals("操作成功！", HostUi.lastToast)
+            assertEquals("/pages/bottle-gas/deliver", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
 }

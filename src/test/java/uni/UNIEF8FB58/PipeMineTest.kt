@@ -7,7 +7,12 @@ import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
+import io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail
 import io.dcloud.uts.HostLoop
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 import java.net.URI
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -80,6 +85,35 @@ class PipeMineTest {
             val saved = URI(base + "/cloudGis/app/taskInspectionFeedback/page?taskId=T1").toURL().readText()
             assertTrue(saved, saved.contains("\"overMsg\":\"管道被占压\"") && saved.contains("\"type\":\"1\""))
         } finally {
+            server.stop()
+        }
+    }
+
+    /** The web-view's clock-in message with no clock point near: a free clock-in is sent with the uploaded photo and served back. */
+    @Test
+    fun patrolFreeClockIn() {
+        val dir = Files.createTempDirectory("pipeclock")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        System.setProperty("uni.location.lat", "30.5")
+        System.setProperty("uni.location.lng", "114.3")
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            main()
+            HostLoop.post { Router.reLaunch("/pages/smart-pipe/pipe-task/pipeTask-info?id=T1&status=1") }
+            HostLoop.runUntilIdle(5000)
+            val web = page().first { it.type == "web-view" }
+            callWith(web.props!!["onMessage"], UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(utsArrayOf(UTSJSONObject(utsMapOf("ifInspection" to "3"))))))
+            HostLoop.runUntilIdle(5000)
+            callWith(page().first { it.props?.containsKey("onUpdate:mediaStr") == true }.props!!["onUpdate:mediaStr"], base + "/files/clock.png")
+            HostLoop.runUntilIdle(5000)
+            val saved = URI(base + "/cloudGis/app/taskInspectionClock/page?taskId=T1").toURL().readText()
+            assertTrue(saved, saved.contains("\"clockName\":\"自主打卡\"") && saved.contains("clock.png") && saved.contains("\"lngLat\":\"114.3,30.5\""))
+        } finally {
+            System.clearProperty("uni.location.lat")
+            System.clearProperty("uni.location.lng")
             server.stop()
         }
     }

@@ -125,4 +125,38 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun projectAddStepsSaveTheProject() {
+        val dir = Files.createTempDirectory("projectadd")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            main()
+            registerProjectCenterRoutes()
+            tap { Router.reLaunch("/pages/project-center/project-add/project-add") }
+            val shown = { name: String, match: (VNode) -> Boolean -> page().first { it.props?.get(name) != null && match(it) }.props!![name]!! }
+            val next = { tap(shown("onClick") { text(it) == "下一步" } as () -> Unit) }
+            next()
+            assertEquals("请输入项目名称", shown("placeholder") { it.props!!["placeholder"] == "请输入项目名称"})
+            tap { (shown("onUpdate:modelValue") { it.props!!["placeholder"] == "请输入项目名称" } as (String) -> Unit)("北区燃气管网新建") }
+            tap(shown("onClick") { it.props!!["onClick"] is GenPagesProjectCenterProjectAddStepOneGoPersonAction } as () -> Unit)
+            tap { io.dcloud.uniapp.extapi.`$emit`(PERSON_EVENT, io.dcloud.uts.utsArrayOf(PERSON_ITEM1("U7", "赵六", "", "", ""))); Router.navigateBack(1) }
+            page().filter { it.type.toString().contains("ProjectCenterCpnsConstruction") }.forEach { n -> tap { (n.props!!["onConfirm"] as (UTSJSONObject) -> Unit)(UTSJSONObject(utsMapOf("ids" to io.dcloud.uts.utsArrayOf("1"), "names" to io.dcloud.uts.utsArrayOf("开挖")))) } }
+            next()
+            tap { (shown("onUpdate:modelStr") { true } as (String) -> Unit)("2026-12-01~2027-03-31") }
+            next()
+            tap(shown("onClick") { text(it) == "提交预算" } as () -> Unit)
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            val list = URI("$base/cloudGis/app/subject/list").toURL().readText()
+            assertTrue(list, list.contains("北区燃气管网新建") && list.contains("U7") && list.contains("2027-03-31"))
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package uni.UNIEF8FB58
 
 import apiserver.ApiServer
+import com.google.gson.Gson
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
@@ -17,7 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The community pages: add a community through its form and find it in the list the server gives back;
- *  a cancel order's approval page shows the order and sends the approval of its examine record. */
+ *  a cancel order's approval page shows the order and sends the approval of its examine record;
+ *  a gas order's edit page shows the order and sends its feedback. */
 class ServiceCenterTest {
 
     @Test
@@ -88,6 +90,33 @@ class ServiceCenterTest {
             HostLoop.runUntilIdle(5000)
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(call(base, "/cloudGis/app/serviceAudit/detail?id=77").contains("\"status\":3"))
+        } finally {
+            server.stop()
+        }
+    }
+    @Test
+    fun feedBackGasOrder() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            // A gas order as the server gives it: every field of its detail, blank but for these.
+            val order = IRootType4::class.constructors.first().parameters.associate {
+                it.name!! to when (it.type.classifier) { Number::class -> 0; UTSArray::class -> emptyList<Any>(); else -> "" }
+            } + mapOf("id" to "61", "name" to "李四", "detailedAddress" to "幸福路2号", "totalCost" to "0", "switchingInfoState" to 2)
+            call(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(order))
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/gas-order/edit-gas?id=61&pageType=0&isCustom=0&name=通气&status=13&orderType=1&examineStatus=-1&examineId=&examineBatch=") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "幸福路2号" })
+            tap("反馈")
+            HostLoop.runUntilIdle(5000)
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(call(base, "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=61").contains("\"isUserMaterial\":\"0\""))
         } finally {
             server.stop()
         }

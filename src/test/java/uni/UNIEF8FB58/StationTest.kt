@@ -16,7 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The hand-over history of one station lists that station's hand-overs; the maintenance plan page lists the open tasks; an added device is listed. */
+/** The hand-over history of one station lists that station's hand-overs; the maintenance plan page lists the open tasks; an added device is listed; a station inspection feedback is saved and shown back. */
 class StationTest {
     private fun text(node: VNode?): String = when (val c = node?.takeIf { it.isShown }?.children) {
         is String -> c
@@ -105,6 +105,38 @@ class StationTest {
             assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("东区调压箱"))
         } finally {
             server.stop()
+        }
+    }
+
+    @Test
+    fun inspectionFeedbackIsSavedAndShown() {
+        val dir = Files.createTempDirectory("inspection")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        System.setProperty("uni.location", "39.9,116.4")
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/app/station/task/saveDetail", """{"id":"P1","taskId":"T1","status":1,"isMain":0,"state":0,"stationName":"东区门站","address":"东环路1号","hasRemarks":1,"hasSign":0,
+                "typeList":[{"id":"C1","typeName":"安全检查","levelList":[{"id":"L1","operateName":"阀门状态","operateType":0,"commitContent":"关闭","isMust":1,"statusFlag":true,"itemList":[]}]}]}""")
+            Storage.set("BASE_URL", base)
+            main()
+            registerStationRoutes()
+            HostLoop.post { Router.reLaunch("/pages/station-manage/station-inspection/task-inspection?status=1&taskName=东区场站月检&id=T1&searchStatus=1") }
+            HostLoop.runUntilIdle(5000)
+            tap("未巡检")
+            tap("东区门站")
+            assertEquals("/pages/station-manage/station-inspection/inspection-feedback", Router.top!!.route)
+            callWith(page().first { it.props?.get("type") == "textarea" }.props!!["onUpdate:modelValue"], "正常无漏气")
+            tap("保存")
+            HostLoop.runUntilIdle(3000)
+            assertEquals("/pages/station-manage/station-inspection/task-inspection", Router.top!!.route)
+            HostLoop.post { Router.navigateTo("/pages/station-manage/station-inspection/inspection-feedback?id=P1&pageType=1") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { it.props?.get("modelValue") == "正常无漏气" })
+        } finally {
+            server.stop()
+            System.clearProperty("uni.location")
         }
     }
 }

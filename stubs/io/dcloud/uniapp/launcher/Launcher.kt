@@ -37,6 +37,12 @@ object Launcher {
 
     @JvmStatic
     fun main(args: Array<String>) {
+        run()
+        exitProcess(0)
+    }
+
+    /** Starts the app and serves the terminal until `quit` or the end of input, without ending the JVM. */
+    fun run() {
         System.getProperty("uni.base.url")?.let { Storage.set("BASE_URL", it) }
         val config = loadConfig()
         if (config != null) HostUi.say("[app] ${config.name} ${config.versionName} (${config.appid})")
@@ -46,7 +52,6 @@ object Launcher {
         HostLoop.post { Router.launch() }
         startReader()
         serve()
-        exitProcess(0)
     }
 
     private fun loadConfig(): AppConfig? = try {
