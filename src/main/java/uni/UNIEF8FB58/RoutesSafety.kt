@@ -20,6 +20,7 @@ fun registerSafetyRoutes() {
     registerPageRoute("/pages/emergency-safety/question-library/question-library", GenPagesEmergencySafetyQuestionLibraryQuestionLibraryClass)
     registerPageRoute("/pages/emergency-safety/question-library/question-list", GenPagesEmergencySafetyQuestionLibraryQuestionListClass)
     registerPageRoute("/pages/emergency-safety/resolve-task/resolve-task", GenPagesEmergencySafetyResolveTaskResolveTaskClass)
+    registerPageRoute("/pages/emergency-safety/resolve-task/edit-task", GenPagesEmergencySafetyResolveTaskEditTaskClass)
     registerPageRoute("/pages/emergency-safety/safety-feedback/safety-feedback", GenPagesEmergencySafetySafetyFeedbackSafetyFeedbackClass)
     registerPageRoute("/pages/emergency-safety/train/train", GenPagesEmergencySafetyTrainTrainClass)
     registerPageRoute("/pages/emergency-safety/train/train-catalogue", GenPagesEmergencySafetyTrainTrainCatalogueClass)
