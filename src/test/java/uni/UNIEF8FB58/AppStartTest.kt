@@ -14,10 +14,6 @@ import org.junit.Test
 
 /** The app's start through the host's router: agreement, a refused and an accepted login, the home page. */
 class AppStartTest {
-    private fun input(placeholder: String, value: String) {
-        callWith(page().first { it.props?.get("placeholder") == placeholder && it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], value)
-        HostLoop.runUntilIdle(5000)
-    }
 
     @Test
     fun startAgreementAndLogin() {

@@ -9,8 +9,6 @@ import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.utsArrayOf
-import java.net.HttpURLConnection
-import java.net.URL
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -109,12 +107,7 @@ class GasCommonTest {
             val base = "http://127.0.0.1:" + server.port()
             Storage.set("BASE_URL", base)
             val body = """{"nickName":"张三","gasAddr":"东路1号","orderNo":"YL-7","numberList":[],"examList":[],"copyUserName":""}"""
-            val save = URL(base + "/cloudGis/air/app/receiveOrder/saveOrder").openConnection() as HttpURLConnection
-            save.requestMethod = "POST"
-            save.doOutput = true
-            save.setRequestProperty("Content-Type", "application/json")
-            save.outputStream.use { it.write(body.toByteArray()) }
-            val id = Regex("\"id\":\"?([^\",}]+)").find(save.inputStream.bufferedReader().readText())!!.groupValues[1]
+            val id = Regex("\"id\":\"?([^\",}]+)").find(post(base, "/cloudGis/air/app/receiveOrder/saveOrder", body))!!.groupValues[1]
             main()
             registerGasCommonRoutes()
             HostLoop.post { Router.navigateTo("/pages/bottle-gas/preOrderDetial?id=" + id) }
@@ -124,15 +117,6 @@ class GasCommonTest {
         } finally {
             server.stop()
         }
-    }
-
-    private fun save(base: String, path: String, body: String) {
-        val save = URL(base + path).openConnection() as HttpURLConnection
-        save.requestMethod = "POST"
-        save.doOutput = true
-        save.setRequestProperty("Content-Type", "application/json")
-        save.outputStream.use { it.write(body.toByteArray()) }
-        save.inputStream.readBytes()
     }
 
     /** A pre-order added from the pre-check list (customer, bottle spec and number, approval flow) is saved and listed back there. */
@@ -145,9 +129,9 @@ class GasCommonTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             Storage.set("BASE_URL", base)
-            save(base, "/cloudGis/air/bottle/specs/save", """{"title":"YSP-15","volume":"35.5","unit":"L"}""")
-            save(base, "/cloudGis/air/app/examine/save", """{"title":"站点审批","userList":[{"username":"李四"}],"copyUserName":""}""")
-            save(base, "/cloudGis/air/app/preOrder/save", """{"customerName":"赵六"}""")
+            post(base, "/cloudGis/air/bottle/specs/save", """{"title":"YSP-15","volume":"35.5","unit":"L"}""")
+            post(base, "/cloudGis/air/app/examine/save", """{"title":"站点审批","userList":[{"username":"李四"}],"copyUserName":""}""")
+            post(base, "/cloudGis/air/app/preOrder/save", """{"customerName":"赵六"}""")
             main()
             registerGasCommonRoutes()
             HostLoop.post { Router.navigateTo("/pages/bottle-gas/preCheck") }
@@ -188,7 +172,7 @@ class GasCommonTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             Storage.set("BASE_URL", base)
-            save(base, "/cloudGis/air/app/preOrder/save", """{"id":"D1","orderNo":"PS-9","customerName":"张三","hasExamine":1,"numberList":[],"bottleList":[],"typeList":[],"examList":[],"protocolList":[],"copyList":[]}""")
+            post(base, "/cloudGis/air/app/preOrder/save", """{"id":"D1","orderNo":"PS-9","customerName":"张三","hasExamine":1,"numberList":[],"bottleList":[],"typeList":[],"examList":[],"protocolList":[],"copyList":[]}""")
             main()
             registerGasCommonRoutes()
             HostLoop.post { Router.navigateTo("/pages/bottle-gas/deliver") }

@@ -4,6 +4,9 @@ import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
+import java.net.HttpURLConnection
+import java.net.URI
+import org.junit.Assert.assertEquals
 
 // Reading and tapping the top page's rendered tree, as the uni tests drive the app.
 
@@ -25,4 +28,21 @@ internal fun page() = nodes(Router.top!!.instance.renderedTree())
 internal fun tap(label: String) {
     callWith(page().last { it.props?.get("onClick") != null && text(it).contains(label) }.props!!["onClick"])
     HostLoop.runUntilIdle(5000)
+}
+
+/** Types into the input with this placeholder, as its v-model does. */
+internal fun input(placeholder: String, value: String) {
+    callWith(page().first { it.props?.get("placeholder") == placeholder && it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], value)
+    HostLoop.runUntilIdle(5000)
+}
+
+/** Posts JSON to the in-process API server stand-in (HTTP 200 required) and gives back its answer. */
+internal fun post(base: String, path: String, json: String): String {
+    val conn = URI(base + path).toURL().openConnection() as HttpURLConnection
+    conn.requestMethod = "POST"
+    conn.doOutput = true
+    conn.setRequestProperty("Content-Type", "application/json")
+    conn.outputStream.use { it.write(json.toByteArray()) }
+    assertEquals(200, conn.responseCode)
+    return conn.inputStream.bufferedReader().readText()
 }

@@ -21,10 +21,6 @@ import org.junit.Test
 
 /** A new user registers through the login page's register entry, then logs in with the new password. */
 class PipeMineTest {
-    private fun input(placeholder: String, value: String) {
-        callWith(page().first { it.props?.get("placeholder") == placeholder && it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], value)
-        HostLoop.runUntilIdle(5000)
-    }
 
     @Test
     fun registerThenLogin() {

@@ -7,7 +7,6 @@ import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
-import java.net.HttpURLConnection
 import java.net.URI
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -23,14 +22,6 @@ class ProjectCenterTest {
         is VNode -> text(c)
         is List<*> -> c.filterIsInstance<VNode>().joinToString(" ") { text(it) }
         else -> ""
-    }
-    private fun post(base: String, path: String, json: String) {
-        val conn = URI(base + path).toURL().openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        conn.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(200, conn.responseCode)
     }
 
     private fun nodes(node: VNode?): List<VNode> = if (node == null) emptyList() else listOf(node) + when (val c = node.children) {

@@ -8,7 +8,6 @@ import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.utsArrayOf
-import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -27,12 +26,7 @@ class SafetyTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             val body = """{"id":"d1","taskName":"燃气泄漏演练","taskUserName":"张三","genericPlanTypeId":"1","genericPlanTypeName":"泄漏","isExamineUser":0,"status":1,"updateTime":"2026-12-15","drillTime":"2026-12-15"}"""
-            val save = URL("$base/cloudGis/drillApp/save").openConnection() as HttpURLConnection
-            save.requestMethod = "POST"
-            save.doOutput = true
-            save.setRequestProperty("Content-Type", "application/json")
-            save.outputStream.use { it.write(body.toByteArray()) }
-            assertEquals(200, save.responseCode)
+            post(base, "/cloudGis/drillApp/save", body)
             Storage.set("BASE_URL", base)
             main()
             registerSafetyRoutes()
@@ -53,12 +47,7 @@ class SafetyTest {
         server.start()
         try {
             val base = "http://127.0.0.1:" + server.port()
-            val save = URL("$base/cloudGis/jobTicket/appOrder/save").openConnection() as HttpURLConnection
-            save.requestMethod = "POST"
-            save.doOutput = true
-            save.setRequestProperty("Content-Type", "application/json")
-            save.outputStream.use { it.write("""{"id":"j1","jobCode":"JT-001","typeName":"动火作业","status":"1","createTime":"2026-12-15"}""".toByteArray()) }
-            assertEquals(200, save.responseCode)
+            post(base, "/cloudGis/jobTicket/appOrder/save", """{"id":"j1","jobCode":"JT-001","typeName":"动火作业","status":"1","createTime":"2026-12-15"}""")
             Storage.set("BASE_URL", base)
             main()
             registerSafetyRoutes()
@@ -78,17 +67,12 @@ class SafetyTest {
         server.start()
         try {
             val base = "http://127.0.0.1:" + server.port()
-            val save = URL("$base/cloudGis/drillApp/save").openConnection() as HttpURLConnection
-            save.requestMethod = "POST"
-            save.doOutput = true
-            save.setRequestProperty("Content-Type", "application/json")
             // The detail type takes every field but three as required, so the record carries them all.
             val strings = listOf("genericPlanTypeId", "genericPlanTypeIdStr", "address", "eventDescription", "fileUrls", "taskUserId", "taskUserName", "createUserName", "genericPlanData", "genericPlanId", "batchNo", "historyBatchNo", "copyUserData", "examineName", "copyUserName", "createTime", "createUserId")
             val arrays = listOf("fileInfoList", "planDetailList", "examineRecordList", "copyUserList", "planInfoList", "closeTaskInfoList", "stopTaskInfoList", "currentPlanInfoList")
             val close = """{"id":"","createUserName":"","feedbackDescription":"","copyUserData":"","copyUserName":"","copyUserList":[],"createTime":"","examineName":"","materialFileInfoList":[],"examineRecordList":[]}"""
             val body = (strings.map { "\"$it\":\"\"" } + arrays.map { "\"$it\":[]" } + listOf("successCount", "beforeStoreStatus", "isExamineUser", "isShowMenu").map { "\"$it\":0" }).joinToString(",")
-            save.outputStream.use { it.write("""{$body,"closeTaskInfo":$close,"stopTaskInfo":$close,"id":"d2","taskName":"管网抢修演练","genericPlanName":"抢修预案","drillTime":"2026-12-16","status":6}""".toByteArray()) }
-            assertEquals(200, save.responseCode)
+            post(base, "/cloudGis/drillApp/save", """{$body,"closeTaskInfo":$close,"stopTaskInfo":$close,"id":"d2","taskName":"管网抢修演练","genericPlanName":"抢修预案","drillTime":"2026-12-16","status":6}""")
             Storage.set("BASE_URL", base)
             main()
             registerSafetyRoutes()
@@ -113,14 +97,7 @@ class SafetyTest {
         server.start()
         try {
             val base = "http://127.0.0.1:" + server.port()
-            fun save(path: String, body: String) {
-                val save = URL(base + path).openConnection() as HttpURLConnection
-                save.requestMethod = "POST"
-                save.doOutput = true
-                save.setRequestProperty("Content-Type", "application/json")
-                save.outputStream.use { it.write(body.toByteArray()) }
-                assertEquals(200, save.responseCode)
-            }
+            fun save(path: String, body: String) = post(base, path, body)
             save("/cloudGis/jobTicket/type/save", """{"id":"t1","title":"动火作业"}""")
             save("/cloudGis/jobTicket/typeStandard/save", """{"id":"s1","typeId":"t1","name":"管道焊接","levelList":[]}""")
             save("/cloudGis/jobTicket/examine/save", """{"id":"e1","title":"作业票审批","type":0}""")

@@ -10,7 +10,6 @@ import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.UTSArray
-import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -63,13 +62,6 @@ class ServiceCenterTest {
         }
     }
 
-    private fun call(base: String, path: String, json: String? = null): String {
-        val c = URL(base + path).openConnection() as HttpURLConnection
-        c.setRequestProperty("Content-Type", "application/json")
-        if (json != null) { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { it.write(json.toByteArray()) } }
-        return c.inputStream.bufferedReader().readText()
-    }
-
     @Test
     fun approveCancelOrder() {
         val dir = Files.createTempDirectory("servicecenter")
@@ -79,8 +71,8 @@ class ServiceCenterTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             Storage.set("BASE_URL", base)
-            call(base, "/cloudGis/app/cancelOrder/add", """{"id":"51","orderNo":"ZF001","headUserName":"张三","headPhone":"13800000000","callOutDate":"","callOutDateEnd":"","remark":"","repealImageUrl":"","repealAttachmentUrl":""}""")
-            call(base, "/cloudGis/app/serviceAudit/add", """{"id":"77","tempId":"51","examineId":"3","examineBatch":"2","examineRecordId":"77","examList":[]}""")
+            post(base, "/cloudGis/app/cancelOrder/add", """{"id":"51","orderNo":"ZF001","headUserName":"张三","headPhone":"13800000000","callOutDate":"","callOutDateEnd":"","remark":"","repealImageUrl":"","repealAttachmentUrl":""}""")
+            post(base, "/cloudGis/app/serviceAudit/add", """{"id":"77","tempId":"51","examineId":"3","examineBatch":"2","examineRecordId":"77","examList":[]}""")
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/cancel-order?id=51&examineStatus=1&examineId=3&examineBatch=2&") }
@@ -89,7 +81,7 @@ class ServiceCenterTest {
             callWith(page().first { it.props?.get("onApprove") != null }.props!!["onApprove"], 0, "同意", UTSArray<Any>())
             HostLoop.runUntilIdle(5000)
             assertEquals("操作成功", HostUi.lastToast)
-            assertTrue(call(base, "/cloudGis/app/serviceAudit/detail?id=77").contains("\"status\":3"))
+            assertTrue(URL(base + "/cloudGis/app/serviceAudit/detail?id=77").readText().contains("\"status\":3"))
         } finally {
             server.stop()
         }
@@ -107,7 +99,7 @@ class ServiceCenterTest {
             val order = IRootType4::class.constructors.first().parameters.associate {
                 it.name!! to when (it.type.classifier) { Number::class -> 0; UTSArray::class -> emptyList<Any>(); else -> "" }
             } + mapOf("id" to "61", "name" to "李四", "detailedAddress" to "幸福路2号", "totalCost" to "0", "switchingInfoState" to 2)
-            call(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(order))
+            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(order))
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/gas-order/edit-gas?id=61&pageType=0&isCustom=0&name=通气&status=13&orderType=1&examineStatus=-1&examineId=&examineBatch=") }
@@ -116,7 +108,7 @@ class ServiceCenterTest {
             tap("反馈")
             HostLoop.runUntilIdle(5000)
             assertEquals("操作成功", HostUi.lastToast)
-            assertTrue(call(base, "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=61").contains("\"isUserMaterial\":\"0\""))
+            assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=61").readText().contains("\"isUserMaterial\":\"0\""))
         } finally {
             server.stop()
         }

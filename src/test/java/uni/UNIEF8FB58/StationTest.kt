@@ -8,7 +8,6 @@ import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.utsArrayOf
-import java.net.HttpURLConnection
 import java.net.URI
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -22,14 +21,6 @@ class StationTest {
         is String -> c
         is List<*> -> c.filterIsInstance<VNode>().joinToString(" ") { text(it) }
         else -> ""
-    }
-    private fun post(base: String, path: String, json: String) {
-        val conn = URI(base + path).toURL().openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        conn.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(200, conn.responseCode)
     }
 
     @Test

@@ -8,8 +8,6 @@ import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.UTSJSONObject
 import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpResponse
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,16 +22,7 @@ class WarehouseTest {
         callWith((if (first) hits.first() else hits.last()).props!!["onClick"])
         HostLoop.runUntilIdle(5000)
     }
-    private fun input(placeholder: String, value: String) {
-        callWith(page().first { it.props?.get("placeholder") == placeholder && it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], value)
-        HostLoop.runUntilIdle(5000)
-    }
 
-    private fun post(base: String, path: String, body: String) {
-        HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(URI.create(base + path))
-            .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
-            HttpResponse.BodyHandlers.ofString())
-    }
     private fun open(url: String) {
         HostLoop.post { Router.navigateTo(url) }
         HostLoop.runUntilIdle(5000)
@@ -91,7 +80,7 @@ class WarehouseTest {
             tap("提交")
             HostLoop.runUntilIdle(5000)
             assertEquals("/pages/material-warehouse/purchase/purchase", Router.top!!.route)
-            val saved = HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(URI.create("$base/cloudGis/app/project/procure/page")).build(), HttpResponse.BodyHandlers.ofString()).body()
+            val saved = URI("$base/cloudGis/app/project/procure/page").toURL().readText()
             assertTrue(saved.contains("\"procureName\":\"水表采购\"") && saved.contains("\"supplierId\":\"S1\""))
             // The rules list shows the rule documents the server holds.
             open("/pages/company-set/company-info/rules-regulations")
