@@ -214,7 +214,7 @@ public class ApiServer {
     static Call read(HttpExchange exchange) throws IOException {
         Call call = new Call();
         call.method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
-        call.path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("^/|/$", "");
+        call.path = java.net.URLDecoder.decode(exchange.getRequestURI().toString().split("\\?", 2)[0], StandardCharsets.UTF_8).replaceAll("/+", "/").replaceAll("^/|/$", "");
         int cut = call.path.lastIndexOf('/');
         call.family = cut < 0 ? "" : call.path.substring(0, cut);
         call.action = call.path.substring(cut + 1);
