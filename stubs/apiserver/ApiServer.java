@@ -5,7 +5,8 @@
  * A generic JSON store on this machine: create/save/add/update requests save their fields under
  * the path family (the path less its last segment), page/list/detail/delete requests of that
  * family read or remove those records. Login, register, SMS codes, passwords and user info work
- * on stored users; uploads are kept in a folder next to the data file and served back by GET.
+ * on stored users; uploads are kept in a folder next to the data file and served back by GET. Workbench
+ * menus, companies and the reads that count or look up stored records answer from the store as well.
  *
  *   java -cp CLASSES:GSON_JAR apiserver.ApiServer [--port 18080] [--data FILE]
  *   java -cp CLASSES:GSON_JAR apiserver.ApiServer [--data FILE] --seed-user PHONE PASSWORD [field=value ...]
@@ -36,6 +37,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
@@ -48,7 +50,10 @@ public class ApiServer {
     /** Other paths whose callers read code 0 as success; every other uni path reads 200. */
     static final Set<String> CODE_ZERO_PATHS = Set.of("sys/user/updateUserDeviceToken", "sys/tenant/isOpen",
             "sys/app/userTenant/userList", "sys/appUser/changeTenant", "sys/app/rules/page", "cloudGis/mw/mwstoreroom/wList",
-            "sys/app/userTenant/delUser", "sys/app/userJoin/audit", "cloudGis/mw/mwstoreroom/page");
+            "sys/app/userTenant/delUser", "sys/app/userJoin/audit", "cloudGis/mw/mwstoreroom/page",
+            "sys/app/userTenant/userInfo", "sys/app/scanLogin/confirm");
+    /** Families under cloudStation/ whose callers read 200, where the rest of cloudStation reads 0. */
+    static final Set<String> STATION_200_FAMILIES = Set.of("cloudStation/addGas");
     /** Reads of the Java app whose data is a list (Request.java: BaseBean<ArrayList<...>>). */
     static final Set<String> JAVA_ARRAY_READS = Set.of("api/systool/getChildrenForGongZuoTai",
             "api/pipeapprovalmanager/getListByType", "sale/saleApprovalManager/getListByType",
@@ -62,15 +67,50 @@ public class ApiServer {
             "api/itemApply/getApprvalUserByProcessId");
     /** Uni reads whose data is a list although their names say neither list, all nor tree. */
     static final Set<String> UNI_ARRAY_READS = Set.of("cloudGis/app/info/device/new/getTypeChildAttributeJson",
-            "cloudGis/app/project/task/getMaterialInventory", "sys/app/sysMenu/parentMenu");
+            "cloudGis/app/project/task/getMaterialInventory", "sys/app/aboutTenant/leaderIntroduce",
+            "sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/serviceStation");
+    /** Uni reads whose data is a page although their names say list. */
+    static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName");
     /** Writes whose names carry no write word. */
-    static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom");
+    static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
+            "cloudGis/jobTicket/appOrder/examine", "cloudGis/app/event/examine", "cloudGis/drillApp/dealFeedback",
+            "cloudGis/app/meet/task/dealFeedback", "cloudGis/air/appBottle/hcOption", "cloudGis/app/subject/changeLeaderUser");
+    /** Paths whose records are one kind among others of their family: the family that holds that kind, with a fixed filter after "?". */
+    static final Map<String, String> KINDS = Map.ofEntries(
+            Map.entry("cloudGis/jobTicket/appOrder/examine", "cloudGis/jobTicket/examine"),
+            Map.entry("cloudGis/app/event/examine", "cloudGis/app/event/examine"),
+            Map.entry("cloudGis/drillApp/dealFeedback", "cloudGis/drillApp/feedback"),
+            Map.entry("cloudGis/app/meet/task/dealFeedback", "cloudGis/app/meet/task/feedback"),
+            Map.entry("cloudGis/appDeviceTask/taskDetailPage", "cloudGis/appDeviceTask/taskDetail"),
+            Map.entry("cloudGis/appMeterTask/detailPage", "cloudGis/appMeterTask/taskDetail"),
+            Map.entry("cloudGis/appCustomerTask/taskDetailPage", "cloudGis/appCustomerTask/taskDetail"),
+            Map.entry("cloudStation/addGas/list", "cloudStation/addGas/tank"),
+            Map.entry("cloudStation/cloudStation/selectValveListByName", "cloudStation/cloudStation/valve"),
+            Map.entry("cloudStation/cloudStation/updateValveStatus", "cloudStation/cloudStation/valve"),
+            Map.entry("cloudGis/meetApp/questionBank/examPage", "cloudGis/meetApp/questionBank/exam"),
+            Map.entry("cloudGis/meetApp/questionBank/bankList", "cloudGis/meetApp/questionBank/bank"),
+            Map.entry("cloudGis/meetApp/questionBank/topicPage", "cloudGis/meetApp/questionBank/topic"),
+            Map.entry("cloudGis/air/appBottle/mediumList", "cloudGis/air/bottle/medium"),
+            Map.entry("cloudGis/air/appBottle/specsList", "cloudGis/air/bottle/specs"),
+            Map.entry("cloudGis/air/appBottle/hcOption", "cloudGis/air/appBottle/hc"),
+            Map.entry("cloudGis/air/appBottle/fillingPage", "cloudGis/air/appBottle/hc?type=1"),
+            Map.entry("cloudGis/air/appBottle/recoveryPage", "cloudGis/air/appBottle/hc?type=0"),
+            Map.entry("cloudGis/air/app/preOrder/customerPage", "cloudGis/app/customerInfo"),
+            Map.entry("cloudGis/air/app/preOrder/standardList", "cloudGis/air/app/preOrder/standard"),
+            Map.entry("cloudGis/app/censusController/getPipeNetworkStatistics", "cloudGis/app/censusController/pipeNetwork"),
+            Map.entry("cloudGis/app/censusController/getPipeNetworkListStatistics", "cloudGis/app/censusController/conduit"),
+            Map.entry("sys/app/rules/typeList", "sys/app/rules/type"),
+            Map.entry("sys/app/aboutTenant/entIntroduce", "sys/app/aboutTenant/ent"),
+            Map.entry("sys/app/aboutTenant/leaderIntroduce", "sys/app/aboutTenant/leader"),
+            Map.entry("sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/dept"),
+            Map.entry("sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/service"),
+            Map.entry("sys/app/aboutTenant/serviceStation", "sys/app/aboutTenant/service"));
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
             "modify", "commit", "submit", "publish", "publicsh");
     static final Set<String> DELETE_WORDS = Set.of("del", "delete", "remove");
-    static final Set<String> PAGING_PARAMS = Set.of("current", "size", "pageNum", "pageSize", "page", "limit");
+    static final Set<String> PAGING_PARAMS = Set.of("current", "curPage", "size", "pageNum", "pageSize", "page", "limit");
     static final String WRONG_LOGIN = "用户名或密码错误";
     static final String WRONG_CODE = "验证码错误";
 
@@ -141,6 +181,14 @@ public class ApiServer {
             for (String key : extra.keySet()) user.add(key, extra.get(key));
             user.addProperty("password", args.get(1));
             store.save();
+        }
+        if (Store.text(user, "isJoin").equals("1") && !Store.text(user, "tenantCode").isEmpty()) {
+            // The user's company, as if created here, with the user as a member.
+            JsonObject tenant = new JsonObject();
+            tenant.addProperty("id", Store.text(user, "tenantCode"));
+            tenant.addProperty("tenantName", Store.text(user, "tenantName"));
+            store.put("sys/appTenant", tenant);
+            store.join(user, Store.text(user, "tenantCode"), Store.text(user, "tenantName"), user.get("userType").getAsInt());
         }
         System.out.println("user " + Store.text(user, "mobile") + " id " + Store.text(user, "id"));
     }
@@ -304,7 +352,8 @@ public class ApiServer {
     }
 
     static int successCode(String path) {
-        return isJavaApp(path) || path.startsWith("cloudStation/") || CODE_ZERO_PATHS.contains(path) ? 0 : 200;
+        boolean station = path.startsWith("cloudStation/") && !STATION_200_FAMILIES.contains(path.substring(0, path.lastIndexOf('/')));
+        return isJavaApp(path) || station || CODE_ZERO_PATHS.contains(path) ? 0 : 200;
     }
 
     JsonObject route(Call call) throws IOException {
@@ -336,21 +385,14 @@ public class ApiServer {
             none.addProperty("pcUrl", "");
             return envelope(ok, "", about.isEmpty() ? none : about.get(0));
         }
-        if (call.path.equals("sys/appUser/companyList")) {
-            // The companies created here (sys/appTenant/save) as {code, name}, and the stored joins as they are.
-            JsonArray manage = new JsonArray();
-            for (JsonObject tenant : store.select("sys/appTenant", new JsonObject())) {
-                JsonObject item = new JsonObject();
-                item.addProperty("code", Store.text(tenant, "id"));
-                item.addProperty("name", Store.text(tenant, "tenantName"));
-                manage.add(item);
-            }
-            JsonArray join = new JsonArray();
-            store.select("sys/app/userJoin", new JsonObject()).forEach(join::add);
-            JsonObject companies = new JsonObject();
-            companies.add("manage", manage);
-            companies.add("join", join);
-            return envelope(ok, "", companies);
+        JsonObject company = companies(call, ok);
+        if (company != null) return company;
+        JsonElement value = derived(call);
+        if (value != null) return envelope(ok, "", value);
+        String kind = KINDS.get(call.path);
+        if (kind != null) {
+            call.family = kind.split("\\?")[0];
+            addForm(call.params, kind.contains("?") ? kind.substring(kind.indexOf('?') + 1) : null);
         }
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
         return generic(call, ok);
@@ -371,6 +413,17 @@ public class ApiServer {
             return envelope(ok, "", new JsonPrimitive(store.remove(call.family, ids) > 0));
         }
         if (WRITE_PATHS.contains(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
+            if (call.params.has("idList")) {
+                // One record a chosen person (auth-list's add): the id as userId, with that user's name.
+                call.items = new JsonArray();
+                for (JsonElement id : call.params.getAsJsonArray("idList")) {
+                    JsonObject item = new JsonObject();
+                    item.add("userId", id);
+                    JsonObject user = store.userById(id.getAsString());
+                    item.addProperty("realName", user == null ? "" : Store.text(user, "realName"));
+                    call.items.add(item);
+                }
+            }
             if (call.items != null) {
                 JsonArray saved = new JsonArray();
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
@@ -383,24 +436,220 @@ public class ApiServer {
         call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
         List<JsonObject> found = store.select(call.family, filter);
         boolean javaApp = isJavaApp(call.path);
-        if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page")
+        if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page") && !PAGE_READS.contains(call.path)
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
             JsonArray list = new JsonArray();
             found.forEach(list::add);
             return envelope(ok, "", list);
         }
-        if (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all"))) {
+        if (PAGE_READS.contains(call.path) || action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all"))) {
             return envelope(ok, "", page(call, found));
         }
         if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));
         String id = call.param("id");
-        JsonObject record = id.isEmpty() ? (filter.size() > 0 && !found.isEmpty() ? found.get(0) : null)
+        JsonObject record = id.isEmpty() ? (found.isEmpty() || javaApp && filter.size() == 0 ? null : found.get(0))
                 : Store.find(store.family(call.family), id);
         if (record != null && !id.isEmpty() && call.method.equals("POST")) record = store.put(call.family, call.params);
         if (record == null && javaApp && !(action.contains("detail") || action.contains("info") || action.contains("byid"))) {
             return envelope(ok, "", JsonNull.INSTANCE);
         }
         return envelope(ok, "", record == null ? new JsonObject() : record);
+    }
+
+    /** The company requests of the uni app, on the user's memberships (Store.MEMBERS); null for all other paths. */
+    JsonObject companies(Call call, int ok) {
+        JsonObject user = store.userByToken(call.token);
+        if (user == null) return null;
+        String userId = Store.text(user, "id");
+        String tenantCode = Store.text(user, "tenantCode");
+        JsonObject tenant = Store.find(store.family("sys/appTenant"), call.param("tenantCode", "id"));
+        switch (call.path) {
+            case "sys/appTenant/save" -> {
+                JsonObject saved = generic(call, ok);
+                store.join(user, Store.text(saved.getAsJsonObject("data"), "id"), call.param("tenantName"), 1);
+                return saved;
+            }
+            case "sys/appUser/companyList" -> {
+                // The companies the user manages as {code, name}, and those joined as their memberships.
+                JsonObject companies = new JsonObject();
+                companies.add("manage", new JsonArray());
+                companies.add("join", new JsonArray());
+                for (JsonObject member : store.members("userId", userId)) {
+                    JsonObject item = member.deepCopy();
+                    item.addProperty("code", Store.text(member, "tenantCode"));
+                    item.addProperty("name", Store.text(member, "tenantName"));
+                    companies.getAsJsonArray(Store.text(member, "userType").equals("1") ? "manage" : "join").add(item);
+                }
+                return envelope(ok, "", companies);
+            }
+            case "sys/appUser/changeTenant" -> {
+                JsonObject member = store.members("userId", userId).stream()
+                        .filter(m -> Store.text(m, "tenantCode").equals(call.param("tenantCode"))).findFirst().orElse(null);
+                if (member == null) return envelope(1, "未加入该企业", JsonNull.INSTANCE);
+                store.switchTo(user, member);
+                return envelope(ok, "", JsonNull.INSTANCE);
+            }
+            case "sys/app/userJoin/tenantInfo" -> {
+                return envelope(ok, "", tenant == null ? new JsonObject() : tenant);
+            }
+            case "sys/app/userJoin/join" -> {
+                // The request, and the message (code 101) that lets the company's manager agree to it.
+                if (tenant == null) return envelope(1, "公司不存在", JsonNull.INSTANCE);
+                JsonObject request = new JsonObject();
+                request.addProperty("userId", userId);
+                request.addProperty("tenantCode", Store.text(tenant, "id"));
+                request.addProperty("tenantName", Store.text(tenant, "tenantName"));
+                request.addProperty("realName", Store.text(user, "realName"));
+                request = store.put("sys/app/userJoin", request);
+                JsonObject message = JsonParser.parseString("{messageType:1, messageCode:'101', isRead:0, messageTitle:'加入申请'}").getAsJsonObject();
+                message.addProperty("messageContent", Store.text(user, "realName") + "申请加入" + Store.text(tenant, "tenantName"));
+                message.addProperty("tempId", Store.text(request, "id"));
+                message.addProperty("tenantCode", Store.text(tenant, "id"));
+                JsonObject joining = new JsonObject();
+                joining.addProperty("userName", Store.text(user, "realName"));
+                joining.addProperty("userPhone", Store.text(user, "mobile"));
+                joining.addProperty("userJuNumber", Store.text(user, "juNumber"));
+                joining.addProperty("isShow", 0);
+                message.add("join", joining);
+                store.put("sys/message", message);
+                return envelope(ok, "", request);
+            }
+            case "sys/app/userJoin/audit" -> {
+                // type "0" agrees: the user who asked becomes a member.
+                JsonObject request = Store.find(store.family("sys/app/userJoin"), call.param("id"));
+                if (request == null) return envelope(1, "申请不存在", JsonNull.INSTANCE);
+                request.addProperty("auditStatus", call.param("type"));
+                for (JsonObject message : store.select("sys/message", new JsonObject())) {
+                    if (Store.text(message, "tempId").equals(call.param("id"))) message.getAsJsonObject("join").addProperty("isShow", 1);
+                }
+                JsonObject joining = store.userById(Store.text(request, "userId"));
+                if (call.param("type").equals("0") && joining != null) {
+                    store.join(joining, Store.text(request, "tenantCode"), Store.text(request, "tenantName"), 2);
+                }
+                store.save();
+                return envelope(ok, "", JsonNull.INSTANCE);
+            }
+            case "sys/app/userTenant/userList", "sys/app/userTenant/userInfo" -> {
+                // The members of the user's company (name or phone containing param), or the one whose job number is code.
+                JsonArray people = new JsonArray();
+                for (JsonObject member : tenantCode.isEmpty() ? List.<JsonObject>of() : store.members("tenantCode", tenantCode)) {
+                    JsonObject person = store.userById(Store.text(member, "userId"));
+                    if (person == null) continue;
+                    person = person.deepCopy();
+                    person.remove("password");
+                    person.addProperty("userId", Store.text(member, "userId"));
+                    person.add("juNumber", member.get("juNumber"));
+                    person.add("userType", member.get("userType"));
+                    String text = Store.text(person, "realName") + Store.text(person, "mobile");
+                    if (call.action.equals("userList") ? text.contains(call.param("param")) : Store.text(member, "juNumber").equals(call.param("code"))) people.add(person);
+                }
+                if (call.action.equals("userList")) return envelope(ok, "", people);
+                return envelope(ok, "", people.isEmpty() ? new JsonObject() : people.get(0));
+            }
+            case "sys/app/userTenant/delUser", "sys/app/userTenant/exit" -> {
+                store.leave(call.action.equals("exit") ? userId : call.param("userId"), call.action.equals("exit") && tenant != null ? Store.text(tenant, "id") : tenantCode);
+                return envelope(ok, "", JsonNull.INSTANCE);
+            }
+            case "sys/appTenant/dissolve" -> {
+                String code = tenant == null ? tenantCode : Store.text(tenant, "id");
+                store.members("tenantCode", code).forEach(member -> store.leave(Store.text(member, "userId"), code));
+                store.remove("sys/appTenant", List.of(code));
+                return envelope(ok, "", JsonNull.INSTANCE);
+            }
+            case "sys/appUser/disable" -> {
+                // The account is cancelled: it logs in no more.
+                user.addProperty("disabled", 1);
+                store.save();
+                return envelope(ok, "", JsonNull.INSTANCE);
+            }
+            case "sys/appTenant/qrCode" -> {
+                // What the personal QR code holds: the company to join (type 0), its code as a number where it is one.
+                JsonObject code = JsonParser.parseString("{type:0, data:{}}").getAsJsonObject();
+                JsonObject company = Store.find(store.family("sys/appTenant"), tenantCode);
+                code.getAsJsonObject("data").addProperty("tenantName", Store.text(user, "tenantName"));
+                code.getAsJsonObject("data").addProperty("headUrl", company == null ? "" : Store.text(company, "headUrl"));
+                code.getAsJsonObject("data").add("tenantCode", tenantCode.matches("\\d+") ? new JsonPrimitive(Long.parseLong(tenantCode)) : new JsonPrimitive(tenantCode));
+                return envelope(ok, "", code);
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+
+    /** Reads whose data is worked out from the stored records, in the shape their readers take; null for all other paths. */
+    JsonElement derived(Call call) {
+        JsonObject none = new JsonObject();
+        return switch (call.path) {
+            // Workbench menus (seeded under sys/app/sysMenu): the top menus have no parentId; a sub-menu's
+            // groups carry the id of their top menu as parentId and hold its entries in children.
+            case "sys/app/sysMenu/parentMenu", "sys/app/sysMenu/childMenu" -> menus(call.param("parentId"));
+            case "sys/app/sysRole/menuList" -> {
+                // The permission tree: each top menu (title) with the entries of its sub-menu's groups.
+                JsonArray tree = menus("");
+                for (JsonElement top : tree) {
+                    JsonArray entries = new JsonArray();
+                    menus(Store.text(top.getAsJsonObject(), "id")).forEach(group -> entries.addAll(group.getAsJsonObject().getAsJsonArray("children")));
+                    entries.forEach(entry -> entry.getAsJsonObject().addProperty("title", Store.text(entry.getAsJsonObject(), "menuName")));
+                    top.getAsJsonObject().addProperty("title", Store.text(top.getAsJsonObject(), "menuName"));
+                    top.getAsJsonObject().add("children", entries);
+                }
+                yield tree;
+            }
+            case "cloudGis/app/censusController/getDeviceStatistics" -> {
+                // The stored devices counted by type.
+                Map<String, JsonObject> types = new java.util.LinkedHashMap<>();
+                for (JsonObject device : store.select("cloudGis/app/info/device", none)) {
+                    JsonObject type = types.computeIfAbsent(Store.text(device, "typeId"), typeId -> new JsonObject());
+                    type.addProperty("typeId", Store.text(device, "typeId"));
+                    type.addProperty("typeName", Store.text(device, Store.text(device, "typeName").isEmpty() ? "typeId" : "typeName"));
+                    type.addProperty("deviceCount", type.has("deviceCount") ? type.get("deviceCount").getAsInt() + 1 : 1);
+                }
+                JsonObject statistics = new JsonObject();
+                statistics.add("deviceStatistics", new com.google.gson.Gson().toJsonTree(types.values()));
+                yield statistics;
+            }
+            case "cloudGis/air/appBottle/orderStat" -> {
+                // The bottle-gas home page's tiles: pre-orders by the deliver page's status tabs, bottles, pre-orders and receive orders.
+                JsonObject stat = new JsonObject();
+                List<JsonObject> orders = store.select("cloudGis/air/app/preOrder", none);
+                for (String[] tile : new String[][]{{"useCount", "0"}, {"deliveryCount", "1"}, {"ventilateCount", "4"}, {"overCount", "3"}}) {
+                    stat.addProperty(tile[0], orders.stream().filter(order -> Store.text(order, "orderStatus").equals(tile[1])).count());
+                }
+                stat.addProperty("bottleCount", store.select("cloudGis/air/appBottle", none).size());
+                stat.addProperty("examineCount", orders.size());
+                stat.addProperty("receiveCount", store.select("cloudGis/air/app/receiveOrder", none).size());
+                yield stat;
+            }
+            case "cloudGis/appOtherTask/dynamicPage" -> {
+                // A construction's condition reports (constructionId) as data.data, with the construction's status.
+                JsonObject filter = new JsonObject();
+                filter.addProperty("constructionId", call.param("id"));
+                JsonObject construction = Store.find(store.family("cloudGis/appOtherTask"), call.param("id"));
+                JsonObject data = new JsonObject();
+                data.add("data", page(call, store.select("cloudGis/appOtherTask/dynamic", filter)));
+                data.addProperty("status", construction == null || Store.text(construction, "status").isEmpty() ? 0 : construction.get("status").getAsInt());
+                yield data;
+            }
+            // A training is over due once a courseware not yet finished has no browsing time left.
+            case "cloudGis/trainApp/isOverDue" -> new JsonPrimitive(store.select("cloudGis/trainApp/catalogue", none).stream().anyMatch(item ->
+                    Store.text(item, "trainId").equals(call.param("id")) && Store.text(item, "finishStatus").equals("0") && Store.text(item, "remainSecond").equals("0")));
+            // The preview address of a file: on this server the file's own address.
+            case "sys/adminCommon/getBase64Url" -> new JsonPrimitive(call.param("url"));
+            // The government check system: asked for (1) once a push configuration with its url is stored.
+            case "cloudGis/app/checkOrder/checkPush" -> new JsonPrimitive(store.select("sys/pushConfig", none).isEmpty() ? 0 : 1);
+            case "sys/pushConfig/getUrl" -> new JsonPrimitive(store.select("sys/pushConfig", none).stream().map(config -> Store.text(config, "url")).findFirst().orElse(""));
+            default -> null;
+        };
+    }
+
+    /** The stored menus with this parentId ("" for the top menus), in the order they were saved. */
+    JsonArray menus(String parentId) {
+        JsonArray menus = new JsonArray();
+        List<JsonObject> all = store.select("sys/app/sysMenu", new JsonObject());
+        java.util.Collections.reverse(all);
+        all.stream().filter(menu -> Store.text(menu, "parentId").equals(parentId)).forEach(menu -> menus.add(menu.deepCopy()));
+        return menus;
     }
 
     /** The stored tool groups ({name, children:[tools]}), their tools filtered by the name searched for. */
@@ -426,7 +675,7 @@ public class ApiServer {
     }
 
     static JsonObject page(Call call, List<JsonObject> found) {
-        int current = Math.max(1, Integer.parseInt(call.param("current", "pageNum", "page").isEmpty() ? "1" : call.param("current", "pageNum", "page")));
+        int current = Math.max(1, Integer.parseInt(call.param("current", "curPage", "pageNum", "page").isEmpty() ? "1" : call.param("current", "curPage", "pageNum", "page")));
         int size = Math.max(1, Integer.parseInt(call.param("size", "pageSize", "limit").isEmpty() ? "10" : call.param("size", "pageSize", "limit")));
         JsonArray records = new JsonArray();
         found.stream().skip((long) (current - 1) * size).limit(size).forEach(records::add);
@@ -449,6 +698,7 @@ public class ApiServer {
                 ? store.smsCodeMatches(Store.text(user, "mobile"), call.param("captcha", "code"))
                 : call.param("password").equals(Store.text(user, "password")));
         if (!accepted) return envelope(1, byCode ? WRONG_CODE : WRONG_LOGIN, JsonNull.INSTANCE);
+        if (Store.text(user, "disabled").equals("1")) return envelope(1, "账号已注销", JsonNull.INSTANCE);
         JsonObject reply = envelope(0, "", JsonNull.INSTANCE);
         reply.remove("data");
         reply.addProperty("access_token", store.issueToken(user));

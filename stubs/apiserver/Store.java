@@ -164,6 +164,60 @@ public class Store {
         return user;
     }
 
+    synchronized JsonObject userById(String id) {
+        for (JsonElement element : root.getAsJsonArray("users")) {
+            if (id.equals(text(element.getAsJsonObject(), "id"))) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    // ---- companies: a user's memberships are records of MEMBERS; the user record carries the current one ----
+
+    static final String MEMBERS = "sys/app/userTenant";
+
+    /** The memberships whose field has this value. */
+    synchronized List<JsonObject> members(String key, String value) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject member : select(MEMBERS, new JsonObject())) if (text(member, key).equals(value)) found.add(member);
+        return found;
+    }
+
+    /** Makes the user a member of the company (the creator with userType 1), and it the current one when the user has none. */
+    synchronized void join(JsonObject user, String tenantCode, String tenantName, int userType) {
+        JsonObject member = members("userId", text(user, "id")).stream().filter(m -> text(m, "tenantCode").equals(tenantCode)).findFirst().orElse(null);
+        if (member == null) {
+            member = new JsonObject();
+            member.addProperty("userId", text(user, "id"));
+            member.addProperty("tenantCode", tenantCode);
+            member.addProperty("tenantName", tenantName);
+            member.addProperty("userType", userType);
+            member.addProperty("juNumber", text(user, "juNumber").isEmpty() ? text(user, "id") : text(user, "juNumber"));
+            member.addProperty("appId", "");
+            member.addProperty("duId", "");
+            member = put(MEMBERS, member);
+        }
+        if (userType == 1 || !text(user, "isJoin").equals("1")) switchTo(user, member);
+    }
+
+    synchronized void switchTo(JsonObject user, JsonObject member) {
+        user.addProperty("isJoin", member == null ? 0 : 1);
+        for (String key : new String[]{"tenantCode", "tenantName", "juNumber"}) user.addProperty(key, member == null ? "" : text(member, key));
+        user.addProperty("userType", member == null ? 0 : member.get("userType").getAsInt());
+        save();
+    }
+
+    /** The user leaves the company; when it was the current one, the next membership (or none) becomes current. */
+    synchronized void leave(String userId, String tenantCode) {
+        JsonArray records = family(MEMBERS);
+        for (int i = records.size() - 1; i >= 0; i--) {
+            JsonObject member = records.get(i).getAsJsonObject();
+            if (text(member, "userId").equals(userId) && text(member, "tenantCode").equals(tenantCode)) records.remove(i);
+        }
+        JsonObject user = userById(userId);
+        if (user != null && text(user, "tenantCode").equals(tenantCode)) switchTo(user, members("userId", userId).stream().findFirst().orElse(null));
+        save();
+    }
+
     synchronized String issueToken(JsonObject user) {
         String token = UUID.randomUUID().toString();
         root.getAsJsonObject("tokens").addProperty(token, text(user, "id"));
@@ -173,11 +227,7 @@ public class Store {
 
     synchronized JsonObject userByToken(String token) {
         String id = text(root.getAsJsonObject("tokens"), token);
-        if (id.isEmpty()) return null;
-        for (JsonElement element : root.getAsJsonArray("users")) {
-            if (id.equals(text(element.getAsJsonObject(), "id"))) return element.getAsJsonObject();
-        }
-        return null;
+        return id.isEmpty() ? null : userById(id);
     }
 
     synchronized void putSmsCode(String phone, String code) {

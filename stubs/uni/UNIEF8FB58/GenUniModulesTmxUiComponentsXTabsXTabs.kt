@@ -13,9 +13,9 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
         var emits = standInEmits("update:modelValue", "change", "click")
         var setup = fun(props: GenUniModulesTmxUiComponentsXTabsXTabs): Any? {
             return standIn(props) {
-                el("view", null, *((prop("list") as? List<*>) ?: emptyList<Any?>()).map { entry ->
+                el("view", null, *((prop("list") as? List<*>) ?: emptyList<Any?>()).mapIndexed { index, entry ->
                     val id = readText(entry, "id", "key", "value")
-                    tap((if (id == text("modelValue")) "*" else "") + readText(entry, "title", "text", "label", "name")) { emit("update:modelValue", id); emit("change", entry); emit("click", entry) }
+                    tap((if (id == text("modelValue")) "*" else "") + readText(entry, "title", "text", "label", "name")) { emit("update:modelValue", id); emit("change", entry, index); emit("click", entry) }
                 }.toTypedArray())
             }
         }

@@ -131,7 +131,7 @@ class GasCommonTest {
             Storage.set("BASE_URL", base)
             post(base, "/cloudGis/air/bottle/specs/save", """{"title":"YSP-15","volume":"35.5","unit":"L"}""")
             post(base, "/cloudGis/air/app/examine/save", """{"title":"站点审批","userList":[{"username":"李四"}],"copyUserName":""}""")
-            post(base, "/cloudGis/air/app/preOrder/save", """{"customerName":"赵六"}""")
+            post(base, "/cloudGis/app/customerInfo/save", """{"customerName":"赵六"}""")
             main()
             registerGasCommonRoutes()
             HostLoop.post { Router.navigateTo("/pages/bottle-gas/preCheck") }
