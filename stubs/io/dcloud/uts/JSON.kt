@@ -28,7 +28,7 @@ object JSON {
     fun <T> parse(text: String, type: Type): T? {
         val raw = parse(text) ?: return null
         @Suppress("UNCHECKED_CAST")
-        return try { convert(raw, type) as T? } catch (e: RuntimeException) {
+        return try { convert(raw, type) as T? } catch (e: Exception) {
             console.error("JSON.parse: ${e.message}")
             null
         }

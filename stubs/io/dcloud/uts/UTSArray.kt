@@ -18,6 +18,9 @@ open class UTSArray<T> : ArrayList<T> {
     override fun clear() { super.clear(); changed() }
     override fun removeRange(fromIndex: Int, toIndex: Int) { super.removeRange(fromIndex, toIndex); changed() }
 
+    /** The script's text of an array: its items joined with commas. */
+    override fun toString(): String = scriptString(this)
+
     var length: Int
         get() = size
         set(value) {

@@ -87,6 +87,7 @@ open class UTSObject : IUTSObject {
     internal val extra: LinkedHashMap<String, Any?> by lazy { LinkedHashMap() }
 
     override operator fun get(key: String): Any? {
+        io.dcloud.uniapp.vue.ReactiveSystem.track(this, io.dcloud.uniapp.vue.ReactiveSystem.ALL) // a set(...) redraws what read it
         val p = ObjectProperties.of(javaClass)[key]
         return if (p != null) p.read(this) else extra[key]
     }

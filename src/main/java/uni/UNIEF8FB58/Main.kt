@@ -8,6 +8,7 @@ import io.dcloud.uniapp.framework.registerApp
 import io.dcloud.uniapp.framework.registerPageRoute
 import io.dcloud.uniapp.framework.setEntryPagePath
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.registerComponent
 
 val GenAppClass = CreateVueComponent(GenApp::class.java)
 
@@ -30,6 +31,30 @@ fun definePageRoutes() {
     registerPipeMineRoutes()
 }
 
+/** The easycom components that pages look up by tag name (resolveComponent), under those names. */
+fun defineEasyComponents() {
+    registerComponent("x-between-time", GenUniModulesTmxUiComponentsXBetweenTimeXBetweenTimeClass)
+    registerComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
+    registerComponent("x-collapse", GenUniModulesTmxUiComponentsXCollapseXCollapseClass)
+    registerComponent("x-collapse-item", GenUniModulesTmxUiComponentsXCollapseItemXCollapseItemClass)
+    registerComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
+    registerComponent("x-form-item", GenUniModulesTmxUiComponentsXFormItemXFormItemClass)
+    registerComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+    registerComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+    registerComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
+    registerComponent("x-picker", GenUniModulesTmxUiComponentsXPickerXPickerClass)
+    registerComponent("x-pull-refresh", GenUniModulesTmxUiComponentsXPullRefreshXPullRefreshClass)
+    registerComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+    registerComponent("x-steps", GenUniModulesTmxUiComponentsXStepsXStepsClass)
+    registerComponent("x-steps-item", GenUniModulesTmxUiComponentsXStepsItemXStepsItemClass)
+    registerComponent("x-switch", GenUniModulesTmxUiComponentsXSwitchXSwitchClass)
+    registerComponent("x-table", GenUniModulesTmxUiComponentsXTableXTableClass)
+    registerComponent("x-tabs", GenUniModulesTmxUiComponentsXTabsXTabsClass)
+    registerComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+    registerComponent("x-tree", GenUniModulesTmxUiComponentsXTreeXTreeClass)
+    registerComponent("u-popup", GenUniModulesUviewUiComponentsUPopupUPopupClass)
+}
+
 fun defineAppConfig() {
     setEntryPagePath("/pages/app-start/app-start")
 }
@@ -38,6 +63,7 @@ fun main() {
     // Pages whose setup lives in split files get it handed on here.
     GenPagesLoginLogin.setup = GenPagesLoginLoginCompanionSetup
     definePageRoutes()
+    defineEasyComponents()
     defineAppConfig()
     createApp()
 }

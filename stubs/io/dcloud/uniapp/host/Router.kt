@@ -42,7 +42,6 @@ object Router {
 
     /** The page whose instance is being created now, so that onLoad hooks can get its query. */
     private var mounting: PageRecord? = null
-    private val loadArmed = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<ComponentInternalInstance, Boolean>())
 
     fun normalize(path: String): String {
         val p = path.substringBefore('?').trim()
@@ -62,11 +61,13 @@ object Router {
         return stack.lastOrNull { it.instance === root } ?: mounting?.takeIf { it.component === root.type }
     }
 
-    /** Called when a page hook is added: a page's own onLoad runs before its first render. */
+    /**
+     * Called when a page hook is added: the onLoad hooks of a page, and of a component of an open or
+     * opening page, run with the page's query before the instance's first render.
+     */
     fun hookAdded(ins: ComponentInternalInstance, name: String) {
-        if (name != LOAD || ins.parent != null || ins.isMounted) return
-        val record = mounting ?: return
-        if (!loadArmed.add(ins)) return
+        if (name != LOAD || ins.isMounted || ins.hooks[LOAD]?.size != 1) return
+        val record = pageOf(ins) ?: return
         ins.addHook("onBeforeMount", { ins.callHook(LOAD, record.query) })
     }
 
@@ -126,7 +127,6 @@ object Router {
     private fun close(record: PageRecord) {
         callPageHook(record, UNLOAD)
         stack.remove(record)
-        loadArmed.remove(record.instance)
         unmountComponent(record.instance)
     }
 

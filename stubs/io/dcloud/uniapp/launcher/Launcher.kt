@@ -2,12 +2,13 @@
 // the app's config, calls the app's own main (which registers the App component and the page
 // routes), opens the entry page and serves a terminal: the current page is printed as text with its
 // tappable and typable nodes numbered, and commands are read line by line from stdin:
-//   tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | push JSON | help | quit
+//   tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | push JSON | message JSON | help | quit
 // Settings (system properties): uni.base.url (written to storage key BASE_URL), uni.data.dir,
 // uni.location, uni.main.class.
 package io.dcloud.uniapp.launcher
 
 import io.dcloud.uniapp.appframe.AppConfig
+import io.dcloud.uniapp.host.Dom
 import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
@@ -16,9 +17,12 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTextareaInputEvent
+import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
+import io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.JSON
+import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPush.Push
 import java.lang.reflect.Modifier
 import java.util.concurrent.LinkedBlockingQueue
@@ -120,7 +124,8 @@ object Launcher {
         return node
     }
 
-    private fun handle(line: String) {
+    /** Runs one terminal command. */
+    internal fun handle(line: String) {
         val command = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "")
         when (command) {
@@ -133,8 +138,9 @@ object Launcher {
             "pick" -> if (!HostUi.answer("pick", rest)) HostUi.say("[?] nothing to pick from")
             "scan" -> if (!HostUi.answer("scan", rest)) HostUi.say("[?] nothing to scan")
             "push" -> Push.receive(JSON.parse(rest))
+            "message" -> message(rest)
             "quit", "exit" -> quit = true
-            "help" -> HostUi.say("commands: tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | scan CODE | push JSON | quit")
+            "help" -> HostUi.say("commands: tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | scan CODE | push JSON | message JSON | quit")
             else -> HostUi.say("[?] unknown command `$command`; try help")
         }
         needsPrint = true
@@ -144,6 +150,14 @@ object Launcher {
         null -> emptyList()
         is List<*> -> h.filterNotNull()
         else -> listOf(h)
+    }
+
+    /** Delivers [json] from the shown web-view to its `@message` handlers, as the host does: `{detail: {data: [JSON]}}`. */
+    private fun message(json: String) {
+        val view = Dom.findAll(Dom.rootOf(null), "web-view").firstOrNull { it.isShown && it.props?.get("onMessage") != null }
+            ?: return HostUi.say("[?] no web-view here takes messages")
+        val data = JSON.parse(json) ?: return HostUi.say("[?] message takes JSON")
+        for (h in handlers(view, "onMessage")) callWith(h, UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(utsArrayOf(data))))
     }
 
     private fun tap(node: VNode) {
@@ -232,7 +246,7 @@ object Launcher {
                 HostUi.say("${indent}image: ${props?.get("src") ?: ""}")
                 return
             }
-            type == "web-view" -> HostUi.say("${indent}web-view: ${props?.get("src") ?: ""}")
+            type == "web-view" -> HostUi.say("${indent}web-view: ${props?.get("src") ?: ""}" + if (props?.get("onMessage") != null) "  (message JSON)" else "")
             node.children is String && !tappableHere -> {
                 val text = (node.children as String).trim()
                 if (text.isNotEmpty()) HostUi.say(indent + text)

@@ -75,6 +75,7 @@ internal fun normalizeChildren(children: Any?): Any? = when (children) {
     is VNode -> UTSArray<VNode>().also { it.add(children) }
     is List<*> -> UTSArray<VNode>().also { out -> flattenInto(children, out) }
     is Function0<*> -> normalizeChildren(children())
+    is kotlin.collections.Map<*, *> -> normalizeChildren(children["default"]) // slots given to an element: its default slot
     else -> toDisplayString(children)
 }
 

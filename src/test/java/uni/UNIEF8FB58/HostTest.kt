@@ -1,0 +1,53 @@
+package uni.UNIEF8FB58
+
+import apiserver.ApiServer
+import io.dcloud.uniapp.host.Router
+import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.launcher.Launcher
+import io.dcloud.uts.HostLoop
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Host jobs that pages rest on: a web-view's message answers the map page; a component's onLoad loads its list. */
+class HostTest {
+
+    private fun withServer(name: String, job: (base: String) -> Unit) {
+        val dir = Files.createTempDirectory(name)
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            main()
+            job(base)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun selectAddressMessageFillsTheForm() = withServer("selectaddress") {
+        System.setProperty("uni.location", "30.28,120.15")
+        HostLoop.post { Router.navigateTo("/pages/service-center/community/edit-community?pageType=0") }
+        HostLoop.runUntilIdle(5000)
+        tap("小区地址")
+        assertEquals("/pages/common/select-address/select-address", Router.top!!.route)
+        // The map page's web-view posts the picked place, as getCoordinate.html does.
+        HostLoop.post { Launcher.handle("""message {"address":"幸福路1号","point":{"lng":120.15,"lat":30.28}}""") }
+        HostLoop.runUntilIdle(5000)
+        assertEquals("/pages/service-center/community/edit-community", Router.top!!.route)
+        assertTrue(page().any { text(it) == "幸福路1号" })
+    }
+
+    @Test
+    fun alarmTabLoadsStoredAlarms() = withServer("alarms") { base ->
+        post(base, "/cloudStation/cloudBigScreen/save", """{"id":"a1","createTime":"2026-12-15 08:00","deviceName":"调压箱A","type":1,"alarmContent":"压力过高","alarmCount":1,"alarmValue":"0.4","nowValue":"0.5","unit":"MPa","stationName":"一号站"}""")
+        HostLoop.post { Router.navigateTo("/pages/global-situation/global-situation") }
+        HostLoop.runUntilIdle(5000)
+        tap("设备报警")
+        assertTrue(page().any { text(it) == "设备名称：调压箱A" })
+    }
+}
