@@ -41,8 +41,7 @@ open class GenPagesCommonSelectCompanyCpnsCreateCompany : VueComponent {
             val vaildName = utsArrayOf<FORM_RULE>(FORM_RULE(type = "string", valid = fun(val1: Any): Boolean {
                 return (val1 as String).length > 0
             }, errorMessage = "企业负责人不能为空"))
-            val uploadLogo = fun() {
-            }
+            val uploadLogo = UploadLogoAction(form)
             // 0: exit company, 1: dissolve company
             val onType = ref<Number>(0)
             val showTip = ref(false)

@@ -82,52 +82,8 @@ open class GenPagesCommonSelectCompanySelectCompany : Page {
                 createCommentVNode("v-if", true)
             }
             ,
-            createElementVNode("scroll-view", mergeProps(utsMapOf("class" to "flex"), _ctx.`$attrs`), utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.titles, fun(title, index, __index, _cached): Any {
-                return createElementVNode(Fragment, utsMapOf("key" to index), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "title-wrap"), utsArrayOf(
-                        createVNode(text, utsMapOf("text" to title, "color" to "#333"), null, 8 /* PROPS */, utsArrayOf("text"))
-                    )),
-                    createVNode(icon, utsMapOf("right" to "64", "padding" to "25rpx", "onClick" to _ctx.resetCompany), null, 8 /* PROPS */, utsArrayOf("onClick")),
-                    createElementVNode("view", utsMapOf("class" to "bg-w radius-10 mt-5"), utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(if (index == 0) {
-                        _ctx.manageArr
-                    } else {
-                        _ctx.joinArr
-                    }
-                    , fun(k, i, __index, _cached): Any {
-                        return createElementVNode("view", utsMapOf("key" to i, "class" to "company-item", "onClick" to fun(){
-                            _ctx.onSelect(k, index + 1)
-                        }
-                        ), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "item-logo"), utsArrayOf(createElementVNode("image", utsMapOf("class" to "logo", "mode" to "widthFix", "src" to "/static/logo.png")))),
-                            createElementVNode("view", utsMapOf("class" to "item-info"), utsArrayOf(
-                                createVNode(text, utsMapOf("text" to k.tenantName, "color" to "#333", "weight" to "bold"), null, 8 /* PROPS */, utsArrayOf("text")),
-                                createVNode(text, utsMapOf("text" to ("聚ID：" + k.tenantCode), "font" to "12", "color" to "#999"), null, 8 /* PROPS */, utsArrayOf("text"))
-                            )),
-                            createVNode(icon, utsMapOf("font" to "30", "padding" to "25rpx", "class" to "item-check", "name" to if (_ctx.isEdit == "1") {
-                                if (k.tenantCode == _ctx.activeId) {
-                                    "ios-checkmark"
-                                } else {
-                                    "android-radio-button-off"
-                                }
-                            } else {
-                                "chevron-right"
-                            }
-                            , "color" to if (_ctx.isEdit == "1") {
-                                if (k.tenantCode == _ctx.activeId) {
-                                    "#0055ED"
-                                } else {
-                                    "#999"
-                                }
-                            } else {
-                                "#999"
-                            }
-                            ), null, 8 /* PROPS */, utsArrayOf("name", "color"))
-                        ), 8 /* PROPS */, utsArrayOf("onClick"))
-                    }
-                    ), 128 /* KEYED_FRAGMENT */)))
-                ), 64 /* STABLE_FRAGMENT */)
-            }
-            ), 128 /* KEYED_FRAGMENT */)), 16 /* FULL_PROPS */),
+            // Each group hands its own index (0 managed, 1 joined) to onSelect, the openType of create-company.
+            createElementVNode("scroll-view", mergeProps(utsMapOf("class" to "flex"), _ctx.`$attrs`), utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.titles, SelectCompanyGroupRender(text, _ctx, icon)), 128 /* KEYED_FRAGMENT */)), 16 /* FULL_PROPS */),
             createVNode(sticky, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     if (_ctx.isEdit == "0") {
@@ -193,22 +149,7 @@ open class GenPagesCommonSelectCompanySelectCompany : Page {
     }
     override fun `$initMethods`() {
         this.getCompanyList = fun() {
-            queryCompanyList().then(fun(res: Any?) {
-                val data = res as UTSJSONObject
-                val manage = data["manage"] as UTSArray<UTSJSONObject>
-                val join = data["join"] as UTSArray<UTSJSONObject>
-                this.manageList = manage.map(fun(e: UTSJSONObject): COMPANY_ITEM {
-                    return COMPANY_ITEM(tenantCode = e["code"].toString(), tenantName = e["name"] as String, appId = "", duId = "", qrCode = "")
-                }
-                )
-                this.joinList = join.map(fun(e: UTSJSONObject): COMPANY_ITEM {
-                    return COMPANY_ITEM(tenantCode = e["tenantCode"] as String, tenantName = e["tenantName"] as String, appId = e["appId"] as String, duId = e["duId"] as String, qrCode = "")
-                }
-                )
-                this.manageArr = this.manageList
-                this.joinArr = this.joinList
-            }
-            )
+            queryCompanyList().then(SelectCompanyLoadCallback(this))
         }
         // When the selected company is the current tenant, switch to the first remaining company or reload the user info
         this.resetCompany = fun() {

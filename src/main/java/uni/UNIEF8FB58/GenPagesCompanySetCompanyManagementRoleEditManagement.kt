@@ -153,11 +153,11 @@ open class GenPagesCompanySetCompanyManagementRoleEditManagement : Page {
                 }
             })
             val submitData = fun() {
-                // The server field "name" takes the form's title. menuIdList comes from the tree's
-                // selection in nowValue, so folderids is never sent.
+                // The role's title goes out as "title", the field the list and the detail read.
+                // menuIdList comes from the tree's selection in nowValue, so folderids is never sent.
                 val params = object : UTSJSONObject() {
                     var id = formData.value.id
-                    var name = formData.value.title
+                    var title = formData.value.title
                     var remark = formData.value.remark
                     var menuIdList = nowValue.value
                 }

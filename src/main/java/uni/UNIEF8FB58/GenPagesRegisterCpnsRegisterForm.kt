@@ -100,9 +100,13 @@ open class GenPagesRegisterCpnsRegisterForm : VueComponent {
                     uni_showToast(ShowToastOptions(title = "请勾选用户协议和隐私政策", icon = "none"))
                     return
                 }
-                // Only the success path is handled. The 1000 ms delay keeps the success toast on
+                // The request layer resolves with any code and shows the server's message itself;
+                // only code 0 counts as registered. The 1000 ms delay keeps the success toast on
                 // screen before the page is popped.
-                sendRegister(formData.value).then(fun(){
+                sendRegister(formData.value).then(fun(res: xRequestResult){
+                    if (!numberEquals((res.data as UTSJSONObject).getNumber("code"), 0)) {
+                        return
+                    }
                     uni_showToast(ShowToastOptions(title = "注册成功", icon = "none"))
                     setTimeout(fun(){
                         uni_navigateBack(null)

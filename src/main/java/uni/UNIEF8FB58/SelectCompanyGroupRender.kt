@@ -13,10 +13,10 @@ import io.dcloud.uts.utsMapOf
  * Renders one group title and its rows; index 0 lists manageArr, any other index lists joinArr.
  */
 open class SelectCompanyGroupRender : Function4<String, Number, Number, Any?, VNode> {
-    private val textComponent: Any
+    private val textComponent: Any?
     private val company: GenPagesCommonSelectCompanySelectCompany
-    private val iconComponent: Any
-    constructor(textComponent: Any, company: GenPagesCommonSelectCompanySelectCompany, iconComponent: Any) : super() {
+    private val iconComponent: Any?
+    constructor(textComponent: Any?, company: GenPagesCommonSelectCompanySelectCompany, iconComponent: Any?) : super() {
         this.textComponent = textComponent
         this.company = company
         this.iconComponent = iconComponent

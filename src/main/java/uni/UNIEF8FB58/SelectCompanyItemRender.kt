@@ -12,11 +12,11 @@ import io.dcloud.uts.utsMapOf
  * index, passed on to the click handler.
  */
 open class SelectCompanyItemRender : Function4<COMPANY_ITEM, Number, Number, Any?, VNode> {
-    private val textComponent: Any
+    private val textComponent: Any?
     private val company: GenPagesCommonSelectCompanySelectCompany
-    private val iconComponent: Any
+    private val iconComponent: Any?
     private val index: Number
-    constructor(textComponent: Any, company: GenPagesCommonSelectCompanySelectCompany, iconComponent: Any, index: Number) : super() {
+    constructor(textComponent: Any?, company: GenPagesCommonSelectCompanySelectCompany, iconComponent: Any?, index: Number) : super() {
         this.textComponent = textComponent
         this.company = company
         this.iconComponent = iconComponent

@@ -77,8 +77,41 @@ internal class GenPagesCommonSelectCompanyCpnsCreateCompanySetupContent(
                       form.value = `$event`
                   }, "label-width" to "80"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                       return utsArrayOf(
-                          createVNode(_component_x_form_item, utsMapOf("label" to "公司名称", "rules" to vaildCompanyName)),
-                          createVNode(_component_x_form_item, utsMapOf("label" to "姓名", "rules" to vaildName))
+                          createVNode(_component_x_form_item, utsMapOf("field" to "tenantName", "label" to "公司名称", "rules" to vaildCompanyName), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                              return utsArrayOf(
+                                  createVNode(_component_x_input, utsMapOf("color" to "transparent", "modelValue" to unref(form).tenantName, "onUpdate:modelValue" to fun(value: String){
+                                      // Writes the field on the object form currently holds,
+                                      // so the other field keeps its value.
+                                      unref(form).tenantName = value
+                                  }, "placeholder" to "请输入企业名称", "disabled" to numberEquals(__props.openType, 1)), null, 8, utsArrayOf(
+                                      "modelValue",
+                                      "onUpdate:modelValue",
+                                      "disabled"
+                                  ))
+                              )
+                          }), "_" to 1)),
+                          createVNode(_component_x_form_item, utsMapOf("field" to "realName", "label" to "姓名", "rules" to vaildName), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                              return utsArrayOf(
+                                  createVNode(_component_x_input, utsMapOf("color" to "transparent", "modelValue" to unref(form).realName, "onUpdate:modelValue" to fun(value: String){
+                                      unref(form).realName = value
+                                  }, "placeholder" to "请输入企业负责人姓名", "disabled" to numberEquals(__props.openType, 1)), null, 8, utsArrayOf(
+                                      "modelValue",
+                                      "onUpdate:modelValue",
+                                      "disabled"
+                                  ))
+                              )
+                          }), "_" to 1)),
+                          if (!numberEquals(__props.openType, 1)) {
+                              createVNode(_component_x_button, utsMapOf("key" to 0, "form-type" to "form", "class" to "mt-50", "block" to true, "height" to "40"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                  return utsArrayOf(
+                                      "保存"
+                                  )
+                              }), "_" to 1))
+                          } else {
+                              // A placeholder comment node keeps this slot position filled,
+                              // so the child count stays the same in both branches.
+                              createCommentVNode("v-if", true)
+                          }
                       )
                   }), "_" to 1), 8, utsArrayOf(
                       "modelValue"

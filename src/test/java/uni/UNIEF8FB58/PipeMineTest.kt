@@ -34,7 +34,7 @@ class PipeMineTest {
             main()
             HostLoop.post { Router.launch() }
             HostLoop.runUntilIdle(5000)
-            tap("同意并继续")
+            if (page().any { text(it) == "同意并继续" }) tap("同意并继续")
             tap("立即注册")
             assertEquals("/pages/common/register/index", Router.top!!.route)
             input("请输入真实姓名", "张三")
@@ -110,6 +110,74 @@ class PipeMineTest {
         } finally {
             System.clearProperty("uni.location.lat")
             System.clearProperty("uni.location.lng")
+            server.stop()
+        }
+    }
+
+    /** Starts the app on a fresh API server with a seeded user and logs in to the home page. */
+    private fun loggedIn(name: String): Pair<ApiServer, java.nio.file.Path> {
+        val dir = Files.createTempDirectory(name)
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        ApiServer.main(arrayOf("--data", dir.resolve("api.json").toString(), "--seed-user", "13800000001", "pass1234", "isJoin=1", "userType=1", "tenantCode=T1", "tenantName=Demo"))
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        val base = "http://127.0.0.1:" + server.port()
+        Storage.set("BASE_URL", base)
+        main()
+        HostLoop.post { Router.launch() }
+        HostLoop.runUntilIdle(5000)
+        if (page().any { text(it) == "同意并继续" }) tap("同意并继续")
+        input("请输入手机号", "13800000001")
+        input("请输入密码", "pass1234")
+        tap("登录")
+        assertEquals("/pages/index/index", Router.top!!.route)
+        return Pair(server, dir)
+    }
+
+    /** A phone that is already registered: the server's message shows and the register page stays. */
+    @Test
+    fun registerRefusesTakenPhone() {
+        val (server, dir) = loggedIn("pipereg")
+        try {
+            HostLoop.post { Router.navigateTo("/pages/common/register/index") }
+            HostLoop.runUntilIdle(5000)
+            input("请输入真实姓名", "李四")
+            input("请输入手机号", "13800000001")
+            tap("获取验证码")
+            val code = JsonParser.parseString(Files.readString(dir.resolve("api.json"))).asJsonObject.getAsJsonObject("smsCodes").get("13800000001").asString
+            input("请输入密码", "newpass88")
+            input("请再次输入密码", "newpass88")
+            input("请输入验证码", code)
+            tap("[ ]")
+            tap("提交")
+            HostLoop.runUntilIdle(3000)
+            assertEquals("该手机号已注册", HostUi.lastToast)
+            assertEquals("/pages/common/register/index", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** 我的 → 企业管理: a company is created through the dialog (an empty name refused), listed under the managed ones, and opens for editing. */
+    @Test
+    fun companyManagement() {
+        val (server, _) = loggedIn("pipecompany")
+        try {
+            tap("我的")
+            tap("企业管理")
+            assertEquals("/pages/common/select-company/select-company", Router.top!!.route)
+            tap("创建企业")
+            assertTrue(page().any { text(it) == "创建企业" && it.props?.get("onClick") == null })
+            tap("保存")
+            assertEquals("企业名称不能为空", HostUi.lastToast)
+            input("请输入企业名称", "燃气一公司")
+            input("请输入企业负责人姓名", "王五")
+            tap("保存")
+            assertTrue(page().any { text(it) == "燃气一公司" })
+            tap("燃气一公司")
+            assertTrue(page().any { text(it) == "== 编辑企业 ==" })
+            assertTrue(page().any { text(it) == "解散企业" })
+        } finally {
             server.stop()
         }
     }
