@@ -8,7 +8,7 @@ object DangerEditStyles : Function0<Map<String, Map<String, Map<String, Any>>>> 
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles are combined with the app-wide GenApp styles.
         return normalizeCssStyles(utsArrayOf(
-            GenPagesSmartPipePipeDangerEditDanger.styles0
+            GenPagesSmartPipePipeDangerEditDanger.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))

@@ -10,12 +10,48 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-val _imports_0 = "../../static/maintain/icon_del.png"
+/**
+ * Vue component whose props are read through `$props`; the getData, setData and validList members
+ * below are exposed methods, not props.
+ */
 open class GenPagesSmartPipeCommonUseMaterial : VueComponent {
-  constructor(__ins: ComponentInternalInstance) : super(__ins) {}
-  open var useWay: Number by `$props`
-  companion object {
-    val setup: (__props: GenPagesSmartPipeCommonUseMaterial, ref1: SetupContext) -> Any? = fun(__props: GenPagesSmartPipeCommonUseMaterial, ref1: SetupContext): Any? {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    open var isEdit: Boolean by `$props`
+    open var showFee: Boolean by `$props`
+    open var showDiscount: Boolean by `$props`
+    open var showReal: Boolean by `$props`
+    open var showRemark: Boolean by `$props`
+    open var showOther: Boolean by `$props`
+    open var showTotal: Boolean by `$props`
+    open var useWay: Number by `$props`
+    /**
+     * Reads the function published under "getData" in `$exposed`; the cast fails if something else
+     * is stored under that key.
+     */
+    open var getData: () -> MATERIAL_FORM
+        get() {
+            return unref(`$exposed`["getData"]) as () -> MATERIAL_FORM
+        }
+        set(value) {
+            // Replaces the exposed entry, so every later read of getData returns the new function.
+            setRefValue(`$exposed`, "getData", value);
+        }
+    open var setData: (res: MATERIAL_FORM) -> Unit
+        get() {
+            return unref(`$exposed`["setData"]) as (MATERIAL_FORM) -> Unit
+        }
+        set(value) {
+            setRefValue(`$exposed`, "setData", value);
+        }
+    open var validList: () -> Boolean
+        get() {
+            return unref(`$exposed`["validList"]) as () -> Boolean
+        }
+        set(value) {
+            setRefValue(`$exposed`, "validList", value);
+        }
+    companion object {
+    var setup: (__props: GenPagesSmartPipeCommonUseMaterial, ref1: SetupContext) -> Any? = fun(__props: GenPagesSmartPipeCommonUseMaterial, ref1: SetupContext): Any? {
       val expose = ref1.expose
       val __ins = getCurrentInstance()!!;
       val _ctx = __ins.proxy as GenPagesSmartPipeCommonUseMaterial
@@ -75,12 +111,13 @@ open class GenPagesSmartPipeCommonUseMaterial : VueComponent {
       // rows.
       val setData = fun(res: MATERIAL_FORM){
         tableList.value = res.mwMaterialUseRecordS
+        showList.value = res.mwMaterialUseRecordS.length > 0
         form.value = res;
       }
       val allFee = ref<Number>(0)
       // An empty other or discount amount counts as zero. For example, allFee 25, other "5" and
       // discount "3" store "27" in totalCost and emit 27 to the parent.
-      val onOther = fun(value: String){
+      fun onOther(value: String){
         val other = if (form.value.otherMoney == "") "0" else form.value.otherMoney
         val preferential = if (form.value.preferentialMoney == "") "0" else form.value.preferentialMoney
         val res = allFee.value + parseFloat(other) - parseFloat(preferential)
@@ -113,15 +150,8 @@ open class GenPagesSmartPipeCommonUseMaterial : VueComponent {
         fun(): UTSArray<Material_List> {
           return tableList.value
         },
-        fun(list: UTSArray<Material_List>){
-          // Sum of price times quantity over all selected materials
-          var total: Number = 0
-          list.forEach(fun(ele: Material_List){
-            // For example, a price of "12.5" and a quantity of "2" add 25 to the total.
-            total = total + parseFloat(ele.materialPrice) * parseFloat(ele.useTotal.toString())
-          })
-          allFee.value = total;
-          onOther("")
+        fun(_list: UTSArray<Material_List>){
+          AllFeeCalculator(__props, tableList, allFee, form, ::onOther)()
         },
         WatchOptions(
           deep = true,
@@ -135,112 +165,59 @@ open class GenPagesSmartPipeCommonUseMaterial : VueComponent {
           "validList" to validList
         )
       );
-      return fun(): Any? {
-        return _cE("view", null, utsArrayOf(
-          _cE("view", utsMapOf("class" to "common_file"), utsArrayOf(
-            _cE("radio-group", utsMapOf("onChange" to useChange), utsArrayOf(
-              _cE("radio", utsMapOf("value" to "1", "checked" to (form.value.appIsUseMaterial == "1"))),
-              _cE("radio", utsMapOf("value" to "0", "checked" to (form.value.appIsUseMaterial == "0")))
-            ))
-          )),
-          if (isTrue(showList.value) || form.value.appIsUseMaterial == "1") {
-            // The material picker appears once a selection has been made, or whenever materials
-            // are in use.
-            _cE("view", utsMapOf("class" to "common_file", "onClick" to goMaterial))
-          } else {
-            _cC("v-if", true)
-          },
-          _cE("view", utsMapOf("class" to "common_file_boxlist"), utsArrayOf(
-            _cE("view", utsMapOf("class" to "common_file_boxlist_item"), utsArrayOf(
-              _cE(Fragment, null, RenderHelpers.renderList(titleList, fun(item, index, __index, _cached): Any {
-                return _cE("text", utsMapOf("class" to "common_file_label"), _tD(item.title))
-              }), 256)
-            )),
-            _cE(Fragment, null, RenderHelpers.renderList(tableList.value, fun(item, index, __index, _cached): Any {
-              return _cE("view", utsMapOf("class" to "common_file_boxlist_item"), utsArrayOf(
-                _cE("text", null, _tD(item.materialName)),
-                _cE("text", null, _tD(item.materialPrice)),
-                _cE("text", null, _tD(item.materialUnit)),
-                _cE("input", utsMapOf("value" to item.useTotal, "onInput" to fun(event: UniInputEvent){
-                  item.useTotal = event.detail.value
-                })),
-                _cE("image", utsMapOf("src" to _imports_0, "onClick" to fun(){
-                  delMaterial(index)
-                }))
-              ))
-            }), 256)
-          )),
-          _cE("input", utsMapOf("value" to form.value.otherMoney, "onInput" to fun(event: UniInputEvent){
-            form.value.otherMoney = event.detail.value
-            // Totals are recomputed from the stored field, and the passed value is not read.
-            onOther(event.detail.value)
-          })),
-          _cE("input", utsMapOf("value" to form.value.preferentialMoney, "onInput" to fun(event: UniInputEvent){
-            form.value.preferentialMoney = event.detail.value
-            onOther(event.detail.value)
-          })),
-          _cE("text", null, _tD(form.value.totalCost))
-        ))
-      }
+      return GenPagesSmartPipeCommonUseMaterialBody(_ctx, form, useChange, showList, goMaterial, titleList, tableList, ::onOther, delMaterial)
     }
-    val inheritAttrs = false
-    val inject: Map<String, Map<String, Any?>> = utsMapOf()
-    val emits: Map<String, Any?> = utsMapOf(
-      "updateOther" to null
-    )
-    val props = normalizePropsOptions(
-      utsMapOf(
-        "otherMoney" to utsMapOf(
-          "type" to "String",
-          "required" to false
-        ),
-        "preferentialMoney" to utsMapOf(
-          "type" to "String",
-          "required" to false
-        ),
-        "useWay" to utsMapOf(
-          "type" to "Number",
-          "required" to true,
-          "default" to 1
+        /**
+         * Built on first access and reused afterwards.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(getStyles0()), utsArrayOf(GenApp.styles))
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
+        /**
+         * The only event this component declares is "updateOther".
+         */
+        var emits: Map<String, Any?> = utsMapOf("updateOther" to null)
+        /**
+         * Defaults: isEdit is true, every show* flag is false, and useWay is 6.
+         */
+        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf("isEdit" to utsMapOf("type" to "Boolean", "default" to true), fun(): String {
+            return "showFee"
+        }() to utsMapOf("type" to "Boolean", "default" to false), fun(): String {
+            return "showDiscount"
+        }() to utsMapOf("type" to "Boolean", "default" to false), fun(): String {
+            return "showReal"
+        }() to utsMapOf("type" to "Boolean", "default" to false), fun(): String {
+            return "showRemark"
+        }() to utsMapOf("type" to "Boolean", "default" to false), fun(): String {
+            return "showOther"
+        }() to utsMapOf("type" to "Boolean", "default" to false), fun(): String {
+            return "showTotal"
+        }() to utsMapOf("type" to "Boolean", "default" to false), fun(): String {
+            return "useWay"
+        }() to utsMapOf("type" to "Number", "default" to 6)))
+        /**
+         * Lists every prop, so each one is cast to its declared type.
+         */
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf(
+            "isEdit",
+            "showFee",
+            "showDiscount",
+            "showReal",
+            "showRemark",
+            "showOther",
+            "showTotal",
+            "useWay"
         )
-      )
-    )
-    val propsNeedCastKeys: UTSArray<String> = utsArrayOf(
-      "otherMoney",
-      "preferentialMoney",
-      "useWay"
-    )
-    val components: Map<String, Any> = utsMapOf()
-    val styles0: Map<String, Map<String, Map<String, Any>>>
-      get() {
-        return utsMapOf(
-          "common_file_label" to utsMapOf(
-            ".common_file " to utsMapOf(
-              "fontSize" to 14,
-              "color" to "#999999",
-              "width" to 85
-            )
-          ),
-          "common_file_boxlist_item" to utsMapOf(
-            ".common_file_boxlist " to utsMapOf(
-              "flexDirection" to "row",
-              "alignItems" to "center",
-              "justifyContent" to "space-between"
-            )
-          ),
-          "common_file" to padStyleMapOf(
-            utsMapOf(
-              "marginBottom" to 12
-            )
-          )
-        )
-      }
-    val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-      normalizeCssStyles(
-        utsArrayOf(
-          styles0
-        )
-      )
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+            // Keys such as ".table-wrap " scope a rule to that ancestor, so row-item, column-item
+            // and border-r only style elements inside table-wrap.
+            val _styles = utsMapOf<String, Map<String, Map<String, Any>>>("check-item" to padStyleMapOf(utsMapOf("minHeight" to "80rpx")), "label" to utsMapOf(".check-item " to utsMapOf("fontSize" to "28rpx")), "check-border" to padStyleMapOf(utsMapOf("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f5f5f5", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#f5f5f5")), "check-t-border" to padStyleMapOf(utsMapOf("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f5f5f5")), "icons" to padStyleMapOf(utsMapOf("paddingTop" to "70rpx")), "icon-item" to utsMapOf(".icons " to utsMapOf("width" to "70rpx", "height" to "70rpx", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "table-wrap" to padStyleMapOf(utsMapOf("width" to "92%")), "table-item" to utsMapOf(".table-wrap " to utsMapOf("width" to "100%", "display" to "flex", "flexDirection" to "row", "alignItems" to "center")), "column-item" to utsMapOf(".table-wrap " to utsMapOf("height" to "80rpx", "backgroundColor" to "#eeeeee", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "row-item" to utsMapOf(".table-wrap " to utsMapOf("display" to "flex", "height" to "70rpx", "alignItems" to "center", "justifyContent" to "center", "overflow" to "hidden", "whiteSpace" to "nowrap", "textOverflow" to "ellipsis", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#f5f5f5", "borderLeftWidth" to 1, "borderLeftStyle" to "solid", "borderLeftColor" to "#f5f5f5")), "border-r" to utsMapOf(".table-wrap " to utsMapOf("borderRightWidth" to 1, "borderRightStyle" to "solid", "borderRightColor" to "#f5f5f5")))
+            return _styles;
+        }
     }
-  }
 }
+
+val GenPagesSmartPipeCommonUseMaterialClass = CreateVueComponent(GenPagesSmartPipeCommonUseMaterial::class.java)

@@ -133,40 +133,8 @@ internal class GenPagesSmartPipeCommonUseMaterialBody(
                     }), 64)
                   )),
                   createElementVNode("view", null, utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(tableList), fun(item, index, __index, _cached): Any {
-                      // Rows are keyed by position, not by an id. Removing a row shifts the keys
-                      // of every row after it.
-                      return createElementVNode("view", utsMapOf("class" to "row-cell-content", "key" to index), utsArrayOf(createElementVNode("view", utsMapOf("class" to "row-item row-cell"), utsArrayOf(createVNode(_component_x_text, utsMapOf("font-size" to "14", "color" to "#000", "label" to item.number), null, 8, utsArrayOf(
-                        "label"
-                      )))), createElementVNode("view", utsMapOf("class" to "row-item row-cell"), utsArrayOf(createVNode(_component_x_text, utsMapOf("font-size" to "14", "color" to "#000", "label" to item.name), null, 8, utsArrayOf(
-                        "label"
-                      )))), createElementVNode("view", utsMapOf("class" to "row-item row-cell"), utsArrayOf(createVNode(_component_x_text, utsMapOf("font-size" to "14", "color" to "#000", "label" to item.model), null, 8, utsArrayOf(
-                        "label"
-                      )))), createElementVNode("view", utsMapOf("class" to "row-item row-cell"), utsArrayOf(createVNode(_component_x_text, utsMapOf("font-size" to "14", "color" to "#000", "label" to item.unit), null, 8, utsArrayOf(
-                        "label"
-                      )))), createElementVNode("view", utsMapOf("class" to "row-item row-cell"), utsArrayOf(if (material.isEdit) {
-                        // Editing count writes into the row object held in tableList. No onChange
-                        // is passed here, so this view fires no callback when a count changes.
-                        createVNode(_component_x_keyboard_number, utsMapOf("key" to 0, "type" to "number", "modelValue" to item.count, "onUpdate:modelValue" to fun(`$event`: String) {
-                          item.count = `$event`
-                        }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                          return utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("font-size" to "14", "label" to item.count, "color" to "#000", "class" to "material-count text-center"), null, 8, utsArrayOf(
-                              "label"
-                            ))
-                          )
-                        }), "_" to 1), 8, utsArrayOf(
-                          "modelValue",
-                          "onUpdate:modelValue"
-                        ))
-                      } else {
-                        createVNode(_component_x_text, utsMapOf("key" to 1, "font-size" to "14", "label" to item.count, "color" to "#000"), null, 8, utsArrayOf(
-                          "label"
-                        ))
-                      })), createElementVNode("view", utsMapOf("class" to "row-item row-cell"), utsArrayOf(createVNode(_component_x_text, utsMapOf("font-size" to "14", "color" to "#000", "label" to item.money), null, 8, utsArrayOf(
-                        "label"
-                      ))))))
-                    }), 128)
+                    // One row a material, one cell a column; the count is typed in edit mode.
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(tableList), GenPagesSmartPipeCommonUseMaterialTableRowRenderer(columns, material, _component_x_text, _component_x_keyboard_number)), 128)
                   ))
                 )),
                 if (isTrue(material.isEdit)) {

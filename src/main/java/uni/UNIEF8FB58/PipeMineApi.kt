@@ -144,3 +144,24 @@ val clockPoint = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
 val sendAbnormalPoints = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskInspectionAbnormal/save", method = "POST", data = data, showLoading = false))
 }
+// The pipe danger's edit page (paths chosen in the style of taskHidden/turn and
+// taskHidden/conduitHiddenDetail): assigning a resolver (id, userId, rectificationTime), its
+// rectification feedback, and approving a closed one (id, examStatus).
+val sendDangerAssign = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/assign", method = "POST", data = data))
+}
+val sendDangerFeed = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/feed", method = "POST", data = data))
+}
+val sendApprove = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/approve", method = "POST", data = data))
+}
+// "#187CFA", 0.8 -> "rgba(24,124,250,0.8)"; a three-digit colour is doubled out first.
+fun HexToRgba(hex: String, alpha: Number): String {
+    var h = hex.removePrefix("#")
+    if (h.length == 3) {
+        h = h.map { "" + it + it }.joinToString("")
+    }
+    val n = h.toInt(16)
+    return "rgba(" + ((n shr 16) and 255) + "," + ((n shr 8) and 255) + "," + (n and 255) + "," + alpha + ")"
+}

@@ -31,6 +31,7 @@ fun registerPipeMineRoutes() {
     GenPagesSmartPipePipeTaskPipeFeed.setup = GenPagesSmartPipePipeTaskPipeFeedCompanionSetup1
     registerPageRoute("/pages/smart-pipe/pipe-task/pipe-feed", GenPagesSmartPipePipeTaskPipeFeedClass)
     registerPageRoute("/pages/smart-pipe/pipe-task/pipeTask-info", GenPagesSmartPipePipeTaskPipeTaskInfoClass)
+    registerPageRoute("/pages/smart-pipe/pipe-danger/edit-danger", GenPagesSmartPipePipeDangerEditDangerClass)
     // select-company's resetCompany goes back to the login page under this URL.
     registerPageRoute("/pages/login/index", GenPagesLoginLoginClass)
 }

@@ -181,4 +181,33 @@ class PipeMineTest {
             server.stop()
         }
     }
+
+    /** 管网隐患: a pending danger opens from the list; using materials without picking one is refused, the feedback is stored. */
+    @Test
+    fun pipeDangerFeedback() {
+        val (server, dir) = loggedIn("pipedanger")
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/app/taskHidden/save", """{"conduitTaskName":"东区巡检","taskName":"东区巡检","createUserName":"赵六","status":1,"hasFeed":1,"hasRemarks":1}""")
+            post(base, "/cloudGis/app/taskHidden/save", """{"conduitTaskName":"西区巡检","taskName":"西区巡检","createUserName":"赵六","status":1,"hasFeed":1,"hasRemarks":1}""")
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/pipe-danger/pipe-danger") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "巡检任务：东区巡检" } && page().any { text(it) == "巡检任务：西区巡检" })
+            tap("巡检任务：东区巡检")
+            assertEquals("/pages/smart-pipe/pipe-danger/edit-danger", Router.top!!.route)
+            assertTrue(page().any { text(it) == "巡检任务：东区巡检" })
+            callWith(page().first { it.props?.get("modelValue") == "0" && it.props?.get("onChange") != null }.props!!["onUpdate:modelValue"], "1")
+            HostLoop.runUntilIdle(2000)
+            tap("提交整改")
+            assertEquals("请选择物料", HostUi.lastToast)
+            callWith(page().first { it.props?.get("modelValue") == "1" && it.props?.get("onChange") != null }.props!!["onUpdate:modelValue"], "0")
+            input("请输入整改备注", "已更换阀门")
+            tap("提交整改")
+            assertEquals("提交成功", HostUi.lastToast)
+            val saved = java.net.URI(base + "/cloudGis/app/taskHidden/conduitPage?conduitTaskName=东区巡检".replace("东区巡检", java.net.URLEncoder.encode("东区巡检", "UTF-8"))).toURL().readText()
+            assertTrue(saved, saved.contains("\"feedRemarks\":\"已更换阀门\""))
+        } finally {
+            server.stop()
+        }
+    }
 }
