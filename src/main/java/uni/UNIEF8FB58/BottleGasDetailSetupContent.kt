@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.div
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.utsArrayOf
@@ -39,6 +40,8 @@ internal class BottleGasDetailSetupContent(private val reqData: Ref<UTSJSONObjec
             createVNode(_component_custom_navbar, utsMapOf("title" to "气瓶详情", "showNavBack" to "")),
             createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "detial"), utsArrayOf(
+                    // The bottle's own rows (code, spec, state, dates, numbers), then its sale document.
+                    createElementVNode("view", utsMapOf("class" to "botDetial"), BottleGasDetialRows(reqData, _component_x_text)),
                     createElementVNode("view", utsMapOf("class" to "botDetial"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flecline bottline"), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "lin"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

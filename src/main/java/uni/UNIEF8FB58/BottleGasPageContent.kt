@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
  * the whole node tree on each call, and the refs are read inside it and its slot lambdas, so a
  * change to form, status, dataSource2 or time triggers a fresh render.
  */
-private class BottleGasPageContent(private val ctx: GenPagesBottleGasBottleGas, private val xSearch: Any, private val form: Ref<FORM_TYPE7>, private val confirmSearch: (f: String) -> Unit, private val cancleFuc: () -> Unit, private val customScanner: Any, private val onScan: (value: String) -> Unit, private val xText: Any, private val xTable: Any, private val cellClickFuc: (rowData: UTSJSONObject, columnKey: String) -> Unit, private val dataSource2: Ref<UTSArray<UTSJSONObject>>, private val columnsData2: UTSArray<xTableColumns>, private val time: Ref<Number>, private val goExamineFuc: (status: Number) -> Unit, private val status: Ref<UTSJSONObject>, private val goPage: (routeUrl: String) -> Unit, private val noneBottle: () -> Unit, private val fillPage: () -> Unit): Function0<UTSArray<Any?>> {
+internal class BottleGasPageContent(private val ctx: GenPagesBottleGasBottleGas, private val xSearch: Any, private val form: Ref<FORM_TYPE7>, private val confirmSearch: (f: String) -> Unit, private val cancleFuc: () -> Unit, private val customScanner: Any, private val onScan: (value: String) -> Unit, private val xText: Any, private val xTable: Any, private val cellClickFuc: (rowData: UTSJSONObject, columnKey: String) -> Unit, private val dataSource2: Ref<UTSArray<UTSJSONObject>>, private val columnsData2: UTSArray<xTableColumns>, private val time: Ref<Number>, private val goExamineFuc: (status: Number) -> Unit, private val status: Ref<UTSJSONObject>, private val goPage: (routeUrl: String) -> Unit, private val noneBottle: () -> Unit, private val fillPage: () -> Unit): Function0<UTSArray<Any?>> {
     /**
      * Only props named in a node's dynamic-prop list are re-patched after the first render. The
      * table lists only "list", so dataSource2 updates reach it, but columnsData2 is a plain array
@@ -128,9 +128,9 @@ private class BottleGasPageContent(private val ctx: GenPagesBottleGasBottleGas, 
                 )),
                 createElementVNode("view", utsMapOf("class" to "blanc"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "one", "onClick" to fun(){
-                        // The first two delivery tiles navigate to the same route. Only the number
-                        // shown and the label differ.
-                        goPage("/pages/deliverOrder/deliverOrder")
+                        // goPage opens the delivery list on the orderStatus it is given; the four
+                        // tiles give the list's tabs in its order (0, 1, 4, 3).
+                        goPage("0")
                     }
                     ), utsArrayOf(
                         createVNode(xText, utsMapOf("color" to "#0078FF", "font-size" to "24", "class" to "num"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
@@ -152,7 +152,7 @@ private class BottleGasPageContent(private val ctx: GenPagesBottleGasBottleGas, 
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "one", "onClick" to fun(){
-                        goPage("/pages/deliverOrder/deliverOrder")
+                        goPage("1")
                     }
                     ), utsArrayOf(
                         createVNode(xText, utsMapOf("color" to "#0078FF", "font-size" to "24", "class" to "num"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
@@ -171,10 +171,7 @@ private class BottleGasPageContent(private val ctx: GenPagesBottleGasBottleGas, 
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "one", "onClick" to fun(){
-                        // The first two routes in this row go to deliverOrder, and the last two go
-                        // to pages under takeGaS. The route strings must match the registered page
-                        // paths exactly, including case.
-                        goPage("/pages/takeGaS/huiLin")
+                        goPage("4")
                     }
                     ), utsArrayOf(
                         createVNode(xText, utsMapOf("color" to "#0078FF", "font-size" to "24", "class" to "num"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
@@ -193,7 +190,7 @@ private class BottleGasPageContent(private val ctx: GenPagesBottleGasBottleGas, 
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "one", "onClick" to fun(){
-                        goPage("/pages/takeGaS/takeGaS")
+                        goPage("3")
                     }
                     ), utsArrayOf(
                         createVNode(xText, utsMapOf("color" to "#0078FF", "font-size" to "24", "class" to "num"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {

@@ -55,7 +55,7 @@ open class DETAIL_TYPE1 (
     @JsonNotNull
     open var isExamineUser: Number,
     @JsonNotNull
-    open var fileInfoList: UTSArray<UTSJSONObject>,
+    open var fileInfoList: UTSArray<FileInfoList>,
     @JsonNotNull
     open var fileUrls: String,
     @JsonNotNull
@@ -79,7 +79,16 @@ open class DETAIL_TYPE1 (
     @JsonNotNull
     open var hasCancel: Number,
     @JsonNotNull
-    open var cancelTime: String
+    open var cancelTime: String,
+    // The purchase detail's fields (its render and its reload after an approval read them).
+    open var procureId: String = "",
+    open var procureNo: String? = null,
+    open var applyForNo: String? = null,
+    open var supplier: String? = null,
+    open var companyName: String? = null,
+    open var wareHouseName: String? = null,
+    open var remarks: String? = null,
+    open var otherDescription: String? = null
 ) : UTSReactiveObject() {
     // The three flags pass through unchanged to a DETAIL_TYPE1ReactiveObject built around this
     // same instance. Because the class is open, a subclass that adds fields has to override this

@@ -17,7 +17,7 @@ open class DETAIL_TYPE1ReactiveObject(
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,
     __v_skip: Boolean
-) : DETAIL_TYPE1(__v_raw.id, __v_raw.orderNo, __v_raw.procureType, __v_raw.procureTypeName, __v_raw.projectId, __v_raw.projectName, __v_raw.projectCode, __v_raw.createUserId, __v_raw.createUserName, __v_raw.inStoreroomId, __v_raw.inStoreroomName, __v_raw.supplierId, __v_raw.supplierName, __v_raw.createTime, __v_raw.status, __v_raw.statusName, __v_raw.procureMaterialInfoList, __v_raw.examineRecordList, __v_raw.copyUserIds, __v_raw.copyUserList, __v_raw.examineName, __v_raw.isExamineUser, __v_raw.fileInfoList, __v_raw.fileUrls, __v_raw.remark, __v_raw.state, __v_raw.level1TypeName, __v_raw.level2TypeName, __v_raw.procureName, __v_raw.parentTypeId, __v_raw.parentTypeName, __v_raw.parentTypeNames, __v_raw.parentId, __v_raw.hasCancel, __v_raw.cancelTime), IUTSReactive<DETAIL_TYPE1> {
+) : DETAIL_TYPE1(__v_raw.id, __v_raw.orderNo, __v_raw.procureType, __v_raw.procureTypeName, __v_raw.projectId, __v_raw.projectName, __v_raw.projectCode, __v_raw.createUserId, __v_raw.createUserName, __v_raw.inStoreroomId, __v_raw.inStoreroomName, __v_raw.supplierId, __v_raw.supplierName, __v_raw.createTime, __v_raw.status, __v_raw.statusName, __v_raw.procureMaterialInfoList, __v_raw.examineRecordList, __v_raw.copyUserIds, __v_raw.copyUserList, __v_raw.examineName, __v_raw.isExamineUser, __v_raw.fileInfoList, __v_raw.fileUrls, __v_raw.remark, __v_raw.state, __v_raw.level1TypeName, __v_raw.level2TypeName, __v_raw.procureName, __v_raw.parentTypeId, __v_raw.parentTypeName, __v_raw.parentTypeNames, __v_raw.parentId, __v_raw.hasCancel, __v_raw.cancelTime, __v_raw.procureId, __v_raw.procureNo, __v_raw.applyForNo, __v_raw.supplier, __v_raw.companyName, __v_raw.wareHouseName, __v_raw.remarks, __v_raw.otherDescription), IUTSReactive<DETAIL_TYPE1> {
     /**
      * Starts as false and is overwritten in init. Kotlin runs property initializers and init
      * blocks in declaration order, so after construction all three flags equal the constructor
@@ -346,7 +346,7 @@ open class DETAIL_TYPE1ReactiveObject(
             this.__v_raw.isExamineUser = value
             triggerReactiveSet(this.__v_raw, "isExamineUser", isExamineUser, value)
         }
-    override var fileInfoList: UTSArray<UTSJSONObject>
+    override var fileInfoList: UTSArray<FileInfoList>
         get() {
             return trackReactiveGet(this.__v_raw, "fileInfoList", this.__v_raw.fileInfoList, this.__v_isReadonly, this.__v_isShallow)
         }

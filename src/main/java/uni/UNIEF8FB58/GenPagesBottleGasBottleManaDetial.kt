@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -46,34 +47,21 @@ open class GenPagesBottleGasBottleManaDetial : Page {
         }, __ins)
     }
     companion object {
-        var setup: (GenPagesBottleGasBottleManaDetial) -> Any? = fun(_): Any? {
-            // c_id starts as an empty string rather than null.
-            val c_id = ref("")
-            val dataForm = ref(UTSJSONObject())
-            val getDetial = LoadDetailAction(c_id, dataForm)
-            // Reads the record id from the page options, then loads its details
-            onLoad(LoadIdHandler(c_id, getDetial))
-            // This function runs again on every render. Rows appear top to bottom in the order
-            // listed, and each betnFlex row spreads its children with space-between.
-            return fun(): Any? {
-                return createElementVNode("view", utsMapOf("class" to "blanc"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "betnFlex"), BottleCodeLabel()),
-                    createElementVNode("view", utsMapOf("class" to "betnFlex"), MadeUnitText(dataForm)()),
-                    createElementVNode("view", utsMapOf("class" to "betnFlex"), utsArrayOf(
-                        createElementVNode("text", null, MadeDateLabel()),
-                        createElementVNode("text", utsMapOf("class" to "w100"), MadeTimeText(dataForm)())
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "betnFlex"), utsArrayOf(
-                        createElementVNode("text", null, OutDateLabel()),
-                        createElementVNode("text", utsMapOf("class" to "w100"), OutTimeText(dataForm)())
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "betnFlex"), utsArrayOf(
-                        createElementVNode("text", null, OutCodeLabel()),
-                        createElementVNode("text", utsMapOf("class" to "w100"), OutCodeText(dataForm)())
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "betnFlex"), RegisterNoLabel())
-                ))
-            }
+        var setup: (GenPagesBottleGasBottleManaDetial) -> Any? = fun(__props: GenPagesBottleGasBottleManaDetial): Any? {
+            val _instance = getCurrentInstance()!!
+            val __ins = _instance.proxy as GenPagesBottleGasBottleManaDetial
+            val _cache = _instance.renderCache
+            val dataForm = ref<UTSJSONObject>(UTSJSONObject())
+            val cId = ref("")
+            val flag = ref(false)
+            // The actions share the same cId and dataForm refs, so an id set later is seen by edit, remove
+            // and load.
+            val goEditFuc = GoEditAction(cId)
+            val removeFuc = RemoveAction(cId)
+            val getDetial = LoadDetailAction(cId, dataForm)
+            onLoad(OnLoadHandler(cId, getDetial))
+            // Only these four bindings reach the template; cId stays internal.
+            return SetupBindings(goEditFuc, flag, removeFuc, dataForm)
         };
         /**
          * styles0 builds a new map on every read. styles caches the first result once and reuses

@@ -65,45 +65,8 @@ open class GenPagesBottleGasDetial : Page {
         , __ins)
     }
     companion object {
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesBottleGasDetial) -> Any? = fun(__props): Any? {
-            // Starts as an empty object. Every text slot below holds this same ref and reads its
-            // fields on each render.
-            val reqData = ref<UTSJSONObject>(UTSJSONObject())
-            val getDetail = fun(code: String) {
-                // Writes into the object held by the ref, so the slots that read reqData see the
-                // new "code" on their next render.
-                reqData.value["code"] = code
-            }
-            // Registered inside setup so that it receives this page's load options.
-            onLoad(SetupOnLoad(getDetail))
-            // The render function is called again on each render, so the slot helpers re-read
-            // reqData every time.
-            return fun(): Any? {
-                val _component_uni_text = resolveComponent("uni-text")
-                return createElementVNode("view", utsMapOf("class" to "detial"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "botDetial"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "flecline bottline"), utsArrayOf(
-                            createVNode(_component_uni_text, utsMapOf("class" to "lin"), utsMapOf("default" to withSlotCtx(SetupLabelBottleCode), "_" to 1))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "flecline bottline"), utsArrayOf(
-                            createVNode(_component_uni_text, utsMapOf("class" to "lin"), utsMapOf("default" to withSlotCtx(SetupStatusText(reqData)), "_" to 1))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "flecline bottline"), utsArrayOf(
-                            createVNode(_component_uni_text, utsMapOf("class" to "lin"), utsMapOf("default" to withSlotCtx(SetupLabelInspection), "_" to 1)),
-                            createVNode(_component_uni_text, utsMapOf("class" to "lin"), utsMapOf("default" to withSlotCtx(SetupOverdueText(reqData)), "_" to 1))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "flecline bottline"), utsArrayOf(
-                            createVNode(_component_uni_text, utsMapOf("class" to "lin"), utsMapOf("default" to withSlotCtx(SetupLabelMaker), "_" to 1)),
-                            createVNode(_component_uni_text, utsMapOf("class" to "lin"), utsMapOf("default" to withSlotCtx(SetupMakerText(reqData)), "_" to 1))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "flecline bottline"), utsArrayOf(
-                            createVNode(_component_uni_text, utsMapOf("class" to "lin"), utsMapOf("default" to withSlotCtx(SetupLabelMadeDate), "_" to 1))
-                        ))
-                    ))
-                ))
-            }
-        }
+        // The setup that loads the bottle by its scanned code (Setup), with its render.
+        var setup: (__props: GenPagesBottleGasDetial) -> Any? = Setup
         /**
          * Built only once, on the first read of styles. It merges this page's styles0 with
          * GenApp.styles.

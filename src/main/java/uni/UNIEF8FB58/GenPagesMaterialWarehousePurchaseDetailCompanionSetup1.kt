@@ -82,7 +82,7 @@ val GenPagesMaterialWarehousePurchaseDetailCompanionSetup1: (__props: GenPagesMa
                     // Built from the same payload, then examList, copyUserName and examName are
                     // overwritten with values read directly from the raw JSON.
                     val applyInfo = JSON.parse<ExamType>(JSON.stringify(result))!!
-                    applyInfo.examList = result.getArray<UTSJSONObject>("examineRecordList")!!
+                    applyInfo.examList = result.getArray<ExamItem>("examineRecordList")!!
                     // Joins nicknames with commas, e.g. ["A", "B"] gives "A,B"; an empty list
                     // gives "". Throws if copyUserList is absent.
                     applyInfo.copyUserName = result.getArray<UTSJSONObject>("copyUserList")!!.map(fun(item: UTSJSONObject): String { return item["nickName"] as String }).join(",")

@@ -205,7 +205,7 @@ internal class GenPagesMaterialWarehousePurchasePurchaseSetupRender(
                           createElementVNode("view", utsMapOf(
                             "class" to normalizeClass(utsArrayOf(
                               "rounded-4 font-12 px-5 py-2 mr-6",
-                              sfColor(it["applyStatus"] as Number)
+                              sfColor(it["applyStatus"] as? Number ?: 0)
                             )
                           )
                           ), utsArrayOf(
@@ -215,7 +215,7 @@ internal class GenPagesMaterialWarehousePurchasePurchaseSetupRender(
                           createElementVNode("view", utsMapOf(
                             "class" to normalizeClass(utsArrayOf(
                               "rounded-4 font-12 px-5 py-2",
-                              sgColor(it["purchaseStatus"] as Number)
+                              sgColor(it["purchaseStatus"] as? Number ?: 0)
                             )
                           )
                           ), utsArrayOf(

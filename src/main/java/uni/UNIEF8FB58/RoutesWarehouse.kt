@@ -18,6 +18,7 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/material-warehouse/purchase/purchase", GenPagesMaterialWarehousePurchasePurchaseClass)
     GenPagesMaterialWarehousePurchasePurchaseEdit.setup = PurchaseEditSetup
     registerPageRoute("/pages/material-warehouse/purchase/purchase-edit", GenPagesMaterialWarehousePurchasePurchaseEditClass)
+    registerPageRoute("/pages/material-warehouse/purchase/detail", GenPagesMaterialWarehousePurchaseDetailClass)
     registerPageRoute("/pages/material-warehouse/statistics/statistics", GenPagesMaterialWarehouseStatisticsStatisticsClass)
     registerPageRoute("/pages/material-warehouse/allocation/detialStore", GenPagesMaterialWarehouseAllocationDetialStoreClass)
     registerPageRoute("/pages/material-warehouse/allocation/checkMaterial", GenPagesMaterialWarehouseAllocationCheckMaterialClass)

@@ -16,7 +16,7 @@ object Setup: (GenPagesBottleGasDetial) -> Any {
 
         val getDetail = GetDetailAction(__reqData = reqData);
         // The detail fetch runs from the page load hook.
-        onLoad(LoadHandler(getDetail = getDetail));
+        onLoad(SetupOnLoad(getDetail));
 
         return Render(reqData)
     }

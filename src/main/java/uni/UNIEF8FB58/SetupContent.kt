@@ -46,38 +46,13 @@ internal class SetupContent(private val isFresh: Ref<Boolean>, private val reLoa
             , "mode" to "scrollview", "onRefresh" to reLoad), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // Default slot of pull-refresh. Slot flag 1 marks it stable. Patch flag 8 with the
                 // list "style", "modelValue" tells the diff that only those props change.
-                return utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "header"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "search-area"), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "search-item"), utsArrayOf(
-                                createVNode(_component_x_search, utsMapOf("modelValue" to form.value.name, "onUpdate:modelValue" to fun(`$event`: String){
-                                    // Sets name in place on the current form object. form.value
-                                    // itself is never replaced here.
-                                    val _cache = form.value
-                                    _cache.name = `$event`
-                                }
-                                , "placeholder" to "请输入收气端编码或名称", "onConfirm" to confirmSearch, "onClickCancle" to cancleFuc), null, 8, utsArrayOf(
-                                    "modelValue"
-                                ))
-                            )),
-                            createVNode(_component_custom_scanner, utsMapOf("onScan" to onScan), utsMapOf("icon-com" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("fontFamily" to "iconfont", "color" to "#3269fe", "size" to 24), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString("e620")
-                                        )
-                                    }
-                                    ), "_" to 2), 1024)
-                                )
-                            }
-                            ), "_" to 1), 1024)
-                        ))
-                    )),
-                    createVNode(_component_x_table, utsMapOf("data" to dataSource2.value, "columns" to columnsData2, "onCellClick" to cellClickFuc, "border" to "none", "contentStyle" to utsMapOf("width" to "140px"), "stripe" to ""), null, 8, utsArrayOf(
-                        "data"
-                    )),
+                // The fuller content (BottleGasPageContent: search with its scanner, the count and delivery
+                // tiles, the to-deliver table), then what only this version has: the clock, the review
+                // tiles and the order tabs.
+                return BottleGasPageContent(ctx, _component_x_search!!, form, confirmSearch, cancleFuc, _component_custom_scanner!!, onScan, _component_x_text!!, _component_x_table!!, cellClickFuc, dataSource2, columnsData2, time, goExamineFuc, status, goPage, noneBottle, fillPage)().concat(utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "clock"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "clock-left", "onClick" to goExamineFuc), utsArrayOf(
+                        // The clock only shows the time: goExamineFuc opens a page for a tile's number, not for a tap.
+                        createElementVNode("view", utsMapOf("class" to "clock-left"), utsArrayOf(
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "20px", "height" to "20px"))), utsArrayOf(
                                 createVNode(_component_x_text, utsMapOf("color" to "#fff", "fontFamily" to "iconfont", "size" to 20), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
@@ -175,7 +150,8 @@ internal class SetupContent(private val isFresh: Ref<Boolean>, private val reLoa
                                 // Count cells use text flag 1, so only their number is patched and
                                 // the "张" suffix stays static. This first tab takes taps on the
                                 // number cell only. The other three take taps on the whole tab.
-                                goPage("/pages/bottle-gas/receive")
+                                // 预领申请 is the pre-check list (its title), as tile 1 of goExamineFuc.
+                                goExamineFuc(1)
                             }
                             ), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "red"), toDisplayString(unref(status)["receiveCount"]), 1),
@@ -232,7 +208,7 @@ internal class SetupContent(private val isFresh: Ref<Boolean>, private val reLoa
                             "onClick"
                         ))
                     ))
-                );
+                )) as UTSArray<Any>
             }
             ), "_" to 1), 8, utsArrayOf(
                 "style",

@@ -120,9 +120,11 @@ internal object SetupLambda : (GenPagesBottleGasBottleManaAddOrUpdate) -> Any {
         val dateText = ref("")
 
         fun dateConfirm(values: String) {
-            // Only picker type 0 writes outTime. Other types are ignored.
-            if (numberEquals(dateIndex.value, 0)) {
-                dataForm.value["outTime"] = values
+            // The row that opened the picker (getDateFuc's index) names the field: 1 出厂日期,
+            // 2 制造时间, 4 最近检验时间, 5 下次检验时间.
+            val field = when (dateIndex.value.toInt()) { 1 -> "outTime"; 2 -> "madeTime"; 4 -> "recentlyInspectTime"; 5 -> "lastInspectTime"; else -> null }
+            if (field != null) {
+                dataForm.value[field] = values
             }
         }
 

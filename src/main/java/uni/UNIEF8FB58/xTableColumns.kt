@@ -18,6 +18,8 @@ open class xTableColumns(
     open var align: String? = null,
     open var have: Boolean? = null
 ) : UTSReactiveObject() {
+    /** A column named by its field as `prop` (the purchase detail's tables). */
+    constructor(title: String, prop: String, width: String?) : this(title = title, key = prop, width = width)
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return xTableColumnsReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

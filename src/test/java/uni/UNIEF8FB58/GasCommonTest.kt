@@ -46,6 +46,8 @@ class GasCommonTest {
             assertEquals("请选择充装介质！", HostUi.lastToast)
             confirm(0, utsArrayOf("1"))
             confirm(1, utsArrayOf("2"))
+            // The 出厂日期 row opens the date picker for its own field.
+            callWith(page().filter { it.props?.get("placeholder") == "请输入" && it.props?.get("onClick") != null }[1].props!!["onClick"])
             confirm(2, "2024-01-01")
             tap("提交")
             Thread.sleep(1200)
