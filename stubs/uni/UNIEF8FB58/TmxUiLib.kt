@@ -68,3 +68,11 @@ open class cellStyleTYpe(
     open var textStyle: String,
     open var align: String
 ) : io.dcloud.uts.UTSObject()
+
+/** The date format names of tmx-ui's time helpers. */
+const val YYYY_MM_DD = "YYYY-MM-DD"
+
+/** tmx-ui's utilities: a time value (date text or timestamp) in a format; an empty value gives "". */
+object TmxUtils {
+    fun formatTime(value: Any?, format: String): String = if (value == null || value == "") "" else xDate(value).format(format)
+}

@@ -55,44 +55,13 @@ open class GenPagesMaterialWarehouseAllocationAllocation : Page {
         , __ins)
     }
     companion object {
-        var setup: (__props: GenPagesMaterialWarehouseAllocationAllocation) -> Any? = fun(__props: GenPagesMaterialWarehouseAllocationAllocation): Any? {
-            // Throws if setup runs without a current component instance.
-            val __ins = getCurrentInstance()!!
-            // The form lists two search boxes, a warehouse picker fed by its own endpoint and a
-            // code field, plus the list endpoint and summary labels.
-            val searchForm = reactive(FORM_TYPE16(searchCode = "", funText = "MB_Disposition/GetDispositionInStockinglist", filters = UTSArray<ST>(), searchBxs = utsArrayOf(ST(id = "1", title = "请选择仓库", value = "WhseID", type = "picker", source = "MB_NBuy/GetWhselist", optionLabel = "whseName", focus = false), ST(id = "2", title = "请选调拨编码", value = "DisposCode")), config = DspConfig(summary = "", enTitlt = "", summaryLabel = "调拨待入合计", countLabel = "调拨待入条数", numberOfLines = 1), iconInfos = utsArrayOf("")))
-            // the picker's update handler replaces the ref, so it is shared by reference
-            val statusStr = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>()
-            // Starts empty, so the picker label is blank until the picker reports a selection.
-            statusStr.element = ref("")
-            val status: UTSArray<ST16> = utsArrayOf(ST16(value = "", label = "全部"), ST16(value = "1", label = "小于等于5天"), ST16(value = "2", label = "大于5天"), ST16(value = "3", label = "大于10天"), ST16(value = "4", label = "大于30天"))
-            // Used as the root node key, so each increment replaces the whole page tree.
-            val refreshData = ref(0)
-            val refreshList = fun(){
-                refreshData.value = refreshData.value + 1
-            }
-            // Every page show bumps the key, so the view is rebuilt on each return to the page.
-            onPageShow(SetupRefreshHandler(refreshList), __ins)
-            return fun(): Any? {
-                val _component_x_input = resolveComponent("x-input")
-                val _component_x_text = resolveComponent("x-text")
-                val _component_x_icon = resolveComponent("x-icon")
-                val _component_x_picker = resolveComponent("x-picker")
-                // Patch flag 8 on the inner nodes marks only the listed props as dynamic.
-                return createElementVNode("view", utsMapOf("key" to refreshData.value, "class" to "flex"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "searchFlex"), utsArrayOf(
-                        createVNode(_component_x_input, utsMapOf("class" to "white", "modelValue" to searchForm.param, "onUpdate:modelValue" to SetupSearchParamHandler(searchForm)), null, 8, utsArrayOf("modelValue")),
-                        createVNode(_component_x_picker, utsMapOf("class" to "white", "list" to status, "modelValue" to searchForm.status, "onUpdate:modelValue" to SetupSearchStatusHandler(searchForm), "modelStr" to unref(statusStr.element), "onUpdate:modelStr" to SetupStatusRefHandler(statusStr)), utsMapOf("default" to withSlotCtx(SetupStatusSlot(_component_x_text, statusStr, _component_x_icon)), "_" to 1), 8, utsArrayOf("modelValue", "modelStr"))
-                    ))
-                ))
-            }
-        }
-        ;
+        // The list setup with its render (AllocationPageContent).
+        var setup: (__props: GenPagesMaterialWarehouseAllocationAllocation) -> Any? = GenPagesMaterialWarehouseAllocationAllocationSetup
         /**
          * Built once on first use; styles0 creates new maps on every read.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0))
+            GenPagesMaterialWarehouseAllocationAllocationStyles
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -109,3 +78,5 @@ open class GenPagesMaterialWarehouseAllocationAllocation : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesMaterialWarehouseAllocationAllocationClass = CreateVueComponent(GenPagesMaterialWarehouseAllocationAllocation::class.java)

@@ -45,6 +45,6 @@ object GenPagesMaterialWarehouseAllocationAllocationSetup: Function1<GenPagesMat
         val timeConfirmCancel = TimeCancel(searchForm, timeStr, refreshList);
         // The list reloads from page 1 every time the page is shown.
         onPageShow(PageShowHandler(refreshList));
-        return SetupResult(searchForm, handleSearch, resetConditions, statusConfirm, statusCancel, statusStr, pickerList, timeConfirmValue, timeConfirmCancel, refresh, bottomRefresh, allDataDone, refreshList, getPageTable, addFunc, timeStr, lists, onRowClick);
+        return AllocationPageContent(searchForm, handleSearch, resetConditions, statusConfirm, statusCancel, statusStr, pickerList, timeConfirmValue, timeConfirmCancel, refresh, bottomRefresh, allDataDone, refreshList, getPageTable, addFunc, timeStr, lists, onRowClick);
     }
 }

@@ -77,3 +77,5 @@ open class GenPagesMaterialWarehouseInventoryStorageInventoryStorage: Page {
             }
     }
 }
+
+val GenPagesMaterialWarehouseInventoryStorageInventoryStorageClass = CreateVueComponent(GenPagesMaterialWarehouseInventoryStorageInventoryStorage::class.java)

@@ -39,27 +39,8 @@ internal object GenPagesMaterialWarehouseInventoryStorageInventoryStorageSetup: 
                 })
                 return
             }
-            getTaskManagerPageApi(searchForm).then(fun(res){
-                // The page number advances only on success, so after a failure the next call asks
-                // for the same page again.
-                searchForm.current = searchForm.current.toInt() + 1
-                // A page shorter than size ends paging; for example, 7 items when size is 10. A
-                // null list counts as 0.
-                if ((res.list?.length ?: 0).toInt() < searchForm.size.toInt()) {
-                    allDataDone.value = true
-                    bottomRefresh.value = false
-                } else {
-                    allDataDone.value = false
-                    bottomRefresh.value = true
-                }
-                var list: UTSArray<UTSJSONObject> = utsArrayOf()
-                res.list?.forEach(fun(item: GET_TASK_MANAGER_PAGE_RESPONSE_LIST_ITEM_TYPE?){
-                    list.push(item!!)
-                }
-                )
-                lists.value = list
-                refresh.value = false
-            }).`catch`(fun(){
+            // The page's result handler: page 1 replaces the rows, later pages are appended, done at total.
+            getTaskManagerPageApi(searchForm).then(GenPagesMaterialWarehouseInventoryStorageInventoryStorageGetPageTableResult(searchForm, lists, allDataDone, bottomRefresh, refresh)).`catch`(fun(){
                 bottomRefresh.value = false
                 allDataDone.value = false
                 refresh.value = false

@@ -131,7 +131,7 @@ internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageSetupRen
 				bottomRefresh.value = `$event`
 			}, "isDone" to unref(allDataDone), "onRefresh" to refreshList, "onBottomRefresh" to getPageTable), utsMapOf("default" to withSlotCtx(fun(): UTSArray<any?> {
 				return utsArrayOf(
-					createElementVNode(Fragment, null, RenderHelpers.renderList(lists.value, fun(item, index): Any {
+					createElementVNode(Fragment, null, RenderHelpers.renderList(lists.value, fun(item, index, _, _): Any {
 						return createElementVNode("view", utsMapOf("class" to "p-30 mb-20 bg-white"), utsArrayOf(
 							createElementVNode("view", utsMapOf("class" to "flex align-c justify-b"), utsArrayOf(
 								createVNode(_component_x_text, utsMapOf("size" to 32, "weight" to "bold", "color" to "#333", "ellipsis" to true, "lines" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {

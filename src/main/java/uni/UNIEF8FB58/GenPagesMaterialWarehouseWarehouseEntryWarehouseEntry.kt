@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
@@ -44,27 +45,13 @@ open class GenPagesMaterialWarehouseWarehouseEntryWarehouseEntry : Page {
         }, __ins)
     }
     companion object {
-        @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesMaterialWarehouseWarehouseEntryWarehouseEntry) -> Any? = fun(__props: GenPagesMaterialWarehouseWarehouseEntryWarehouseEntry): Any? {
-            // Throws if called outside component setup, where there is no current instance.
-            val __ins = getCurrentInstance()!!;
-            // Fails with a cast exception if the proxy is not this page type.
-            val __ctx = __ins.proxy as GenPagesMaterialWarehouseWarehouseEntryWarehouseEntry
-            val __res = initSetup(__ins)
-            // On unload, setup actions run before setup methods.
-            __ins.onUnloaded = fun() {
-                __res.toImplUTSPageRes()?.onUnloadedSetupActions?.let { it1 -> invokeUTSSetupActions(__ctx, it1) }
-                ;
-                __res.toImplUTSPageRes()?.onUnloadedSetupMethods?.let { it1 -> invokeUTSPageMethods(__res.toImplUTSPageRes()?.onUnloadedSetupMethods as Any, __ins) }
-            }
-            return __res;
-        }
-        ;
+        // The list setup (WarehouseEntrySetup) with its render (…WarehouseEntryPageSlot).
+        var setup: (__props: GenPagesMaterialWarehouseWarehouseEntryWarehouseEntry) -> Any? = WarehouseEntrySetup
         /**
          * Styles are merged once, on first access, then reused.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(GenPagesMaterialWarehouseWarehouseEntryWarehouseEntryStyles, EmptyStyles)
+            normalizeCssStyles(utsArrayOf(), utsArrayOf(GenApp.styles))
         }
         
         var inheritAttrs = true
@@ -75,3 +62,5 @@ open class GenPagesMaterialWarehouseWarehouseEntryWarehouseEntry : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesMaterialWarehouseWarehouseEntryWarehouseEntryClass = CreateVueComponent(GenPagesMaterialWarehouseWarehouseEntryWarehouseEntry::class.java)

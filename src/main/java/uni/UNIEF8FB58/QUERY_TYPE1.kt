@@ -9,34 +9,23 @@ import io.dcloud.uts.JsonNotNull
  */
 open class QUERY_TYPE1(appFlag: Number, taskType: String, taskTypes: String, size: Number, current: Number, condition: String, applyStartTime: String, applyEndTime: String, status: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var appFlag: Number
+    open var appFlag: Number = appFlag
     @JsonNotNull
-    open var taskType: String
+    open var taskType: String = taskType
     @JsonNotNull
-    open var taskTypes: String
+    open var taskTypes: String = taskTypes
     @JsonNotNull
-    open var size: Number
+    open var size: Number = size
     @JsonNotNull
-    open var current: Number
+    open var current: Number = current
     @JsonNotNull
-    open var condition: String
+    open var condition: String = condition
     @JsonNotNull
-    open var applyStartTime: String
+    open var applyStartTime: String = applyStartTime
     @JsonNotNull
-    open var applyEndTime: String
+    open var applyEndTime: String = applyEndTime
     @JsonNotNull
-    open var status: String
-    init {
-        this.appFlag = appFlag
-        this.taskType = taskType
-        this.taskTypes = taskTypes
-        this.size = size
-        this.current = current
-        this.condition = condition
-        this.applyStartTime = applyStartTime
-        this.applyEndTime = applyEndTime
-        this.status = status
-    }
+    open var status: String = status
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The returned wrapper shares this object rather than a copy, so changes made through it
         // show up here.

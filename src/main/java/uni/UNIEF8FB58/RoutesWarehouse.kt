@@ -13,6 +13,8 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/company-set/company-info/regulations-terms", GenPagesCompanySetCompanyInfoRegulationsTermsClass)
     registerPageRoute("/pages/company-set/company-info/rules-regulations", GenPagesCompanySetCompanyInfoRulesRegulationsClass)
     registerPageRoute("/pages/material-warehouse/supplier/supplier", GenPagesMaterialWarehouseSupplierSupplierClass)
+    GenPagesMaterialWarehouseInventoryStorageInventoryStorage.setup = GenPagesMaterialWarehouseInventoryStorageInventoryStorageSetup
+    registerPageRoute("/pages/material-warehouse/inventoryStorage/inventoryStorage", GenPagesMaterialWarehouseInventoryStorageInventoryStorageClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/checkStore", GenPagesMaterialWarehouseInventoryStorageCheckStoreClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/detialMaterial", GenPagesMaterialWarehouseInventoryStorageDetialMaterialClass)
     registerPageRoute("/pages/material-warehouse/purchase/purchase", GenPagesMaterialWarehousePurchasePurchaseClass)
@@ -20,8 +22,10 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/material-warehouse/purchase/purchase-edit", GenPagesMaterialWarehousePurchasePurchaseEditClass)
     registerPageRoute("/pages/material-warehouse/purchase/detail", GenPagesMaterialWarehousePurchaseDetailClass)
     registerPageRoute("/pages/material-warehouse/statistics/statistics", GenPagesMaterialWarehouseStatisticsStatisticsClass)
+    registerPageRoute("/pages/material-warehouse/allocation/allocation", GenPagesMaterialWarehouseAllocationAllocationClass)
     registerPageRoute("/pages/material-warehouse/allocation/detialStore", GenPagesMaterialWarehouseAllocationDetialStoreClass)
     registerPageRoute("/pages/material-warehouse/allocation/checkMaterial", GenPagesMaterialWarehouseAllocationCheckMaterialClass)
     registerPageRoute("/pages/material-warehouse/outbound/outbound-application", GenPagesMaterialWarehouseOutboundOutboundApplicationClass)
+    registerPageRoute("/pages/material-warehouse/warehouse-entry/warehouse-entry", GenPagesMaterialWarehouseWarehouseEntryWarehouseEntryClass)
     registerPageRoute("/pages/material-warehouse/warehouse-entry/warehouse-application", GenPagesMaterialWarehouseWarehouseEntryWarehouseApplicationClass)
 }

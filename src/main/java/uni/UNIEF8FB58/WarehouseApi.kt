@@ -1,5 +1,6 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 
 // API functions and event names of the material warehouse pages, under the names their callers use.
@@ -29,3 +30,21 @@ internal val materOutRoom = fun(data: Any): UTSPromise<xRequestResult> {
 }
 internal fun queryProjectMaterials1(data: Any): UTSPromise<xRequestResult> = QueryProjectMaterial(data)
 internal fun queryMaterDetails(data: Any): UTSPromise<xRequestResult> = QueryMaterDetails(data)
+
+/** 盘点任务分页 (the stocktaking list), beside /cloudGis/app/project/task/getTaskManagerDetail. */
+internal val getTaskManagerPageApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/project/task/getTaskManagerPage", data = data, method = "GET"))
+}
+
+/** The labels of the warehouse tasks' audit codes (state and status), as the lists' status pickers name them. */
+object GenCommonBaseConst {
+    val STATE_JSON = io.dcloud.uts.Map<String, Any?>().apply { set("0", "待审核"); set("1", "审核中"); set("2", "审核通过"); set("3", "审核驳回") }
+    val WarehouseEntry_Status_Json = STATE_JSON
+}
+
+/** After the last page only the bottom spinner of the warehouse-entry list is cleared. */
+internal class WarehouseEntrySetupGetListNextTick(private val bottomRefresh: Ref<Boolean>) : () -> Unit {
+    override fun invoke() {
+        bottomRefresh.value = false
+    }
+}

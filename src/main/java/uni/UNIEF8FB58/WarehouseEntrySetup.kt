@@ -37,41 +37,16 @@ internal object WarehouseEntrySetup : (GenPagesMaterialWarehouseWarehouseEntryWa
         val timeRange = ref<UTSArray<String>>(utsArrayOf())
         // page 1, no task type, both entry types, page size 10
         val queryData = reactive(QUERY_TYPE1(1, "", "1,3", 10, 1, "", "", "", ""))
-        val list = ref<UTSArray<String>>(utsArrayOf())
+        val list = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
         val isLoading = ref(false)
         val loadStatus = ref(false)
         val finished = ref(false)
-        val getList = fun(){
-            isLoading.value = true
-            loadStatus.value = false
-            isLoading.value = false
-        }
-        // Every filter change restarts at page 1 with an empty list and finished cleared, so old
-        // results never mix with new ones.
-        val refreshList = fun(){
-            finished.value = false
-            queryData.pageIndex = 1
-            list.value = utsArrayOf()
-            getList()
-        }
-        // One search box fills four query fields, so the same text is matched against user name,
-        // user number, licence plate and purchase number.
-        val searchConfirm = fun(){
-            queryData.username = searchText.value
-            queryData.userNo = searchText.value
-            queryData.licensePlate = searchText.value
-            queryData.purchaseNo = searchText.value
-            refreshList()
-        }
-        // The text is cleared first, so all four fields receive the empty value.
-        val searchCancel = fun(){
-            searchText.value = ""
-            queryData.username = searchText.value
-            queryData.userNo = searchText.value
-            queryData.licensePlate = searchText.value
-            queryData.purchaseNo = searchText.value
-            refreshList()
-        }
+        // Paging, search, status and time filters are the page's handler pieces; they all act on
+        // queryData and reload through refreshList.
+        val getList = WarehouseEntrySetupGetList(finished, queryData, loadStatus, list, isLoading)
+        val refreshList = WarehouseEntrySetupRefreshList(queryData, finished, list, getList)
+        val searchConfirm = WarehouseEntrySetupSearchConfirm(queryData, searchText, refreshList)
+        val searchCancel = WarehouseEntrySetupSearchCancel(searchText, queryData, refreshList)
         // Only the first selected id is used; an empty selection also clears the shown name and
         // the picked ids.
         val typeConfirm = fun(res: UTSArray<String>){
@@ -84,29 +59,9 @@ internal object WarehouseEntrySetup : (GenPagesMaterialWarehouseWarehouseEntryWa
             }
             refreshList()
         }
-        // Several states may be picked and are sent comma-joined, e.g. ["0","2"] becomes "0,2".
-        val statusConfirm = fun(res: UTSArray<String>){
-            if (numberEquals(res.length, 0)) {
-                queryData.taskState = ""
-                statusName.value = ""
-                statusIds.value = utsArrayOf()
-            } else {
-                queryData.taskState = res.join(",")
-            }
-            refreshList()
-        }
-        // Expects timeRange to hold the start at index 0 and the end at index 1.
-        val timeConfirm = fun(){
-            queryData.startDate = timeRange.value[0]
-            queryData.endDate = timeRange.value[1]
-            refreshList()
-        }
-        val timeClear = fun(){
-            queryData.startDate = ""
-            queryData.endDate = ""
-            timeRange.value = utsArrayOf()
-            refreshList()
-        }
+        val statusConfirm = WarehouseEntrySetupStatusConfirm(queryData, statusName, statusIds, refreshList)
+        val timeConfirm = WarehouseEntrySetupTimeConfirm(timeRange, queryData, refreshList)
+        val timeClear = WarehouseEntrySetupTimeClear(queryData, timeRange, refreshList)
         // This and sgColor return a fixed style whatever the value.
         val sfColor = fun(value: Number): String {
             return "color:#222;"
@@ -115,17 +70,19 @@ internal object WarehouseEntrySetup : (GenPagesMaterialWarehouseWarehouseEntryWa
             return "background-color:#eeeeee;"
         }
         val handleDetail = fun(item: UTSJSONObject){
-            uni_navigateTo(NavigateToOptions(url = "/pages/material-warehouse/warehouse-entry/components/warehouse-entry-detail?id=" + item["id"] + ""))
+            // An entry is a warehouse task: its detail is the task detail page.
+            uni_navigateTo(NavigateToOptions(url = "/pages/material-warehouse/inventoryStorage/detialMaterial?id=" + item["id"] + ""))
         }
         val handleAdd = fun(){
-            uni_navigateTo(NavigateToOptions(url = "/pages/material-warehouse/warehouse-entry/components/create-warehouse-entry"))
+            // The entry form is the warehouse application page.
+            uni_navigateTo(NavigateToOptions(url = "/pages/material-warehouse/warehouse-entry/warehouse-application"))
         }
         // Reloads each time the page is shown again, such as after returning from the detail or
         // create page.
         onPageShow(fun(){
             refreshList()
         });
-        val __returned__ = WarehouseEntrySetupData(searchText, searchConfirm, searchCancel, isLoading, loadStatus, finished, refreshList, getList, handleAdd, typeConfirm, typeIds, typeName, typeOptions, statusConfirm, statusIds, statusName, statusOptions, timeRange, timeConfirm, timeClear, list, "absolute r--0 t--0 px-20 py-15 zIndex-1 round-0 round-tr-10 round-bl-10", sfColor, sgColor, handleDetail);
+        val __returned__ = GenPagesMaterialWarehouseWarehouseEntryWarehouseEntryPageSlot(searchText, searchConfirm, searchCancel, isLoading, loadStatus, finished, refreshList, getList, handleAdd, typeConfirm, typeIds, typeName, typeOptions, statusConfirm, statusIds, statusName, statusOptions, timeRange, timeConfirm, timeClear, list, "absolute r--0 t--0 px-20 py-15 zIndex-1 round-0 round-tr-10 round-bl-10", sfColor, sgColor, handleDetail);
         return __returned__;
     }
 }

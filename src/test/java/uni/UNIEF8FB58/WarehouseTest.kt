@@ -92,4 +92,41 @@ class WarehouseTest {
             server.stop()
         }
     }
+
+    /** The allocation, stocktaking and warehouse-entry lists show what the server holds, and their rows and add buttons open the pages their code names; the purchase detail shows its stored order. */
+    @Test
+    fun warehouseListsOpenTheirPages() {
+        val dir = Files.createTempDirectory("warehouselists")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            for (code in listOf("DB-1", "DB-2")) post(base, "/cloudGis/app/allocation/save", "{\"docCode\":\"$code\",\"productName\":\"PE管\"}")
+            for (code in listOf("PD-1", "PD-2")) post(base, "/cloudGis/app/project/task/save", "{\"code\":\"$code\",\"reason\":\"月度盘点\"}")
+            for (code in listOf("RK-1", "RK-2")) post(base, "/cloudGis/project/task/save", "{\"code\":\"$code\",\"warehouse\":{\"name\":\"一号库\"},\"status\":2}")
+            val procure = Regex("\"id\":\"?([^\",}]+)").find(post(base, "/cloudGis/project/procure/save", "{\"procureNo\":\"CG-9\",\"supplier\":\"甲建材\",\"procureType\":0,\"procureMaterialInfoList\":[],\"fileInfoList\":[],\"examineRecordList\":[]}"))!!.groupValues[1]
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/allocation/allocation")
+            assertTrue(page().any { it.props?.get("modelValue") == "DB-1" } && page().any { it.props?.get("modelValue") == "DB-2" })
+            callWith(page().last { it.props?.get("onClick") != null && nodes(it).any { n -> n.props?.get("modelValue") == "DB-1" } }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/material-warehouse/allocation/detialStore", Router.top!!.route)
+            open("/pages/material-warehouse/inventoryStorage/inventoryStorage")
+            assertTrue(shown("PD-1") && shown("PD-2"))
+            tap("编辑", first = true)
+            assertEquals("/pages/material-warehouse/inventoryStorage/detialMaterial", Router.top!!.route)
+            open("/pages/material-warehouse/warehouse-entry/warehouse-entry")
+            assertTrue(shown("RK-1") && shown("RK-2") && page().any { text(it).contains("审核通过") })
+            callWith(page().first { it.props?.get("name") == "add-circle-fill" }.let { icon -> page().last { it.props?.get("onClick") != null && nodes(it).contains(icon) } }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/material-warehouse/warehouse-entry/warehouse-application", Router.top!!.route)
+            open("/pages/material-warehouse/purchase/detail?id=" + procure)
+            assertTrue(shown("CG-9") && shown("甲建材"))
+        } finally {
+            server.stop()
+        }
+    }
 }
