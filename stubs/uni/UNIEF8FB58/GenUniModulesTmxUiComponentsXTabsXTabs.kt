@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's <x-tabs> (tabs), which is not in the tree: each entry of list is tappable and sets modelValue to its id (update:modelValue, then change and click with the entry).
+// Stand-in for tmx-ui's <x-tabs> (tabs), which is not in the tree: each entry of list is tappable and sets modelValue to its id, else its index (update:modelValue, then change and click with the entry).
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -13,8 +13,8 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
         var emits = standInEmits("update:modelValue", "change", "click")
         var setup = fun(props: GenUniModulesTmxUiComponentsXTabsXTabs): Any? {
             return standIn(props) {
-                el("view", null, *((prop("list") as? List<*>) ?: emptyList<Any?>()).map { entry ->
-                    val id = readText(entry, "id", "key", "value")
+                el("view", null, *((prop("list") as? List<*>) ?: emptyList<Any?>()).mapIndexed { index, entry ->
+                    val id = readText(entry, "id", "key", "value").ifEmpty { index.toString() }
                     tap((if (id == text("modelValue")) "*" else "") + readText(entry, "title", "text", "label", "name")) { emit("update:modelValue", id); emit("change", entry); emit("click", entry) }
                 }.toTypedArray())
             }

@@ -1,8 +1,10 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
@@ -61,3 +63,28 @@ internal object GenPagesProjectCenterProjectLibraryDetailCompanionSetup1: (GenPa
         return GenPagesProjectCenterProjectLibraryDetailCompanionSetup14(showAccounts = showAccounts, activeTab = activeTab, tabs = tabs, detailState = detailState, materialList = materialList, columns = columns, customList = customList, isPageActive = isPageActive, pId = pId, fileClick = fileClick)
     }
 }
+
+// The detail query: the project's id, read when the request is made.
+internal class GenPagesProjectCenterProjectLibraryDetailCompanionSetup1GetDetail11(pId: Ref<String>) : UTSJSONObject() {
+    var id: String = pId.value
+}
+internal val GenPagesProjectCenterProjectLibraryDetailCompanionSetup1FileClick1 = fileClickHandler
+// The accounts tab is mounted only while the page is shown.
+internal class GenPagesProjectCenterProjectLibraryDetailCompanionSetup11(private val isPageActive: Ref<Boolean>) : () -> Unit {
+    override fun invoke() {
+        isPageActive.value = false
+    }
+}
+internal class GenPagesProjectCenterProjectLibraryDetailCompanionSetup12(private val isPageActive: Ref<Boolean>) : () -> Unit {
+    override fun invoke() {
+        isPageActive.value = true
+    }
+}
+internal class GenPagesProjectCenterProjectLibraryDetailCompanionSetup13(private val pId: Ref<String>, private val getDetail: () -> Unit) : (OnLoadOptions) -> Unit {
+    override fun invoke(options: OnLoadOptions) {
+        pId.value = options["id"] ?: ""
+        getDetail()
+    }
+}
+internal fun GenPagesProjectCenterProjectLibraryDetailCompanionSetup14(showAccounts: Ref<Boolean>, activeTab: Ref<String>, tabs: Ref<UTSArray<TABS_ITEM_INFO>>, detailState: Ref<UTSJSONObject>, materialList: Ref<UTSArray<UTSJSONObject>>, columns: UTSArray<xTableColumns>, customList: Ref<UTSArray<UTSJSONObject>>, isPageActive: Ref<Boolean>, pId: Ref<String>, fileClick: (data: String) -> Unit) =
+    GenPagesProjectCenterProjectLibraryDetailSetup4(showAccounts, activeTab, tabs, detailState, materialList, columns, customList, isPageActive, pId, fileClick)

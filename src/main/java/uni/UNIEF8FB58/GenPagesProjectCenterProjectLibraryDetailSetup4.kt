@@ -219,7 +219,7 @@ internal class GenPagesProjectCenterProjectLibraryDetailSetup4(
                             )),
                             createVNode(_component_x_divider, utsMapOf("model" to "dashed", "class" to "my-10")),
                             createElementVNode("view", utsMapOf("class" to "px-30"), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(detail).get("beforeAttrList") as UTSArray<UTSJSONObject>, fun(item, index, __index, _cached): Any {
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(detail).get("beforeAttrList") as UTSArray<UTSJSONObject>? ?: UTSArray(), fun(item, index, __index, _cached): Any {
                                     // Attribute rows are keyed by beforeAttrId rather than by
                                     // index. Reordering therefore reuses matching nodes, provided
                                     // the ids are distinct within the list.

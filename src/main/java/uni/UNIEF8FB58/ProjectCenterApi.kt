@@ -41,3 +41,9 @@ internal val queryShouldShow = fun(data: Any): UTSPromise<xRequestResult> {
 // A concealed-construction record's detail, and a material replenishment's detail (by id).
 internal val queryHiddenDetail = QueryHiddenDetail
 internal val queryProjectMaterApply = QueryProjectMaterApply
+
+// The project library's page of projects ({records, total}) by appStatus and the searched param
+// (path chosen in the style of the area's subject paths).
+internal val queryProjects1 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/subject/page", data = data, method = "GET"))
+}

@@ -64,7 +64,7 @@ internal class ProjectLibraryContent (
 				}, "right-text" to "搜索", "placeholder" to "请输入", "class" to "page-min-pad my-10", "color" to "transparent", "input-bg-color" to "#fff", "onConfirm" to this.searchConfirm, "onCancel" to this.searchCancel), null, 8, utsArrayOf(
 					"modelValue"
 				)),
-				createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(this.queryData).appStatus, "onUpdate:modelValue" to fun(`$event`: UTSJSONObject){
+				createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(this.queryData).appStatus, "onUpdate:modelValue" to fun(`$event`: String){
 					// Writes the chosen tab straight into queryData.appStatus; switching tabs also
 					// fires refreshList through onChange.
 					queryData.appStatus = `$event`

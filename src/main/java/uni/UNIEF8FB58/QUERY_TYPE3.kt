@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class QUERY_TYPE3 : UTSReactiveObject {
+open class QUERY_TYPE3 : UTSReactiveObject {
     @JsonNotNull
     open var param: String
     @JsonNotNull

@@ -22,4 +22,6 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/material-replenishment/detail", GenPagesProjectCenterMaterialReplenishmentDetailClass)
     registerPageRoute("/pages/project-center/concealed-construction/reporting", GenPagesProjectCenterConcealedConstructionReportingClass)
     registerPageRoute("/pages/project-center/concealed-construction/dynamics-reporting", GenPagesProjectCenterConcealedConstructionDynamicsReportingClass)
+    registerPageRoute("/pages/project-center/project-library/project-library", GenPagesProjectCenterProjectLibraryProjectLibraryClass)
+    registerPageRoute("/pages/project-center/project-library/detail", GenPagesProjectCenterProjectLibraryDetailClass)
 }
