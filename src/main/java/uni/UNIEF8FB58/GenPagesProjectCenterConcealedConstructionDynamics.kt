@@ -40,9 +40,7 @@ open class GenPagesProjectCenterConcealedConstructionDynamics : Page {
     , __ins)
   }
   companion object {
-    var setup: (GenPagesProjectCenterConcealedConstructionDynamics) -> Any? = fun(_: GenPagesProjectCenterConcealedConstructionDynamics): Any? {
-return null
-    }
+    var setup: (GenPagesProjectCenterConcealedConstructionDynamics) -> Any? = GenPagesProjectCenterConcealedConstructionDynamicsSetup
     /**
      * Built once on first access and cached; styles0 builds a new map on every read.
      */
@@ -61,3 +59,5 @@ return null
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
 }
+
+val GenPagesProjectCenterConcealedConstructionDynamicsClass = CreateVueComponent(GenPagesProjectCenterConcealedConstructionDynamics::class.java)

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.on
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.reactive
@@ -21,18 +22,19 @@ val GenPagesProjectCenterConcealedConstructionDynamicsSetup: (props: GenPagesPro
     val loadingStatus = ref(false)
     val taskList = ref(UTSArray<UTSJSONObject>())
     val paramsType = ref(false)
-    // Resets the list state for the current project before it is shown again
+    val loadList = GenPagesServiceCenterCheckOrderSingleOrderGetListAction(query, paramsType, taskList, loadingStatus)
+    // Resets the list state for the current project before it is shown again, then loads it
     val getList = {
         if (query.id != "") {
             paramsType.value = true
             taskList.value = UTSArray()
             loadingStatus.value = false
+            loadList()
         }
     }
+    // The chosen person receives the task (PersonLookup sends the transfer)
     val goPerson = {
-        on(PERSON_EVENT, p@{ data ->
-            query.staffId = data.checkList[0].`val`!!
-        })
+        on(PERSON_EVENT, PersonLookup(query))
         val filters: String = "?filters=" + (userState.value as USER_INFO).userId
         val url: String = "/pages/common/select-person/select-person" + filters
         navigateTo(NavigateToOptions(url = url))
@@ -52,8 +54,8 @@ val GenPagesProjectCenterConcealedConstructionDynamicsSetup: (props: GenPagesPro
     }
     // Without an id argument the default empty id stays, and getList then does nothing.
     onLoad({ args ->
-        if (args.getOrNull("id") != null) {
-            query.id = (args.getOrNull("id") as? String)
+        if (args["id"] != null) {
+            query.id = args["id"] as String
         }
     })
     // Runs on every show, including the return from the detail, reporting and person pages, so the
@@ -63,3 +65,7 @@ val GenPagesProjectCenterConcealedConstructionDynamicsSetup: (props: GenPagesPro
     })
     return@setup setupResult(paramsType, taskList, getList, loadingStatus, goPerson, goCreate, toDetail, searchForm, goDetail)
 }
+
+// The page's render, with the setup's state under the names the render reads.
+internal fun setupResult(refresh: Ref<Boolean>, list: Ref<UTSArray<UTSJSONObject>>, getList: () -> Unit, show: Ref<Boolean>, goPerson: () -> Unit, handleAdd: () -> Unit, toDetail: () -> Unit, opened: Ref<UTSArray<String>>, handleDetail: (data: UTSJSONObject) -> Unit) =
+    ConcealedDynamicsRender(refresh, list, getList, show, goPerson, handleAdd, toDetail, opened, handleDetail)

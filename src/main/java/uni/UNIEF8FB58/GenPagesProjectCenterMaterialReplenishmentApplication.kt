@@ -75,3 +75,5 @@ open class GenPagesProjectCenterMaterialReplenishmentApplication : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+
+val GenPagesProjectCenterMaterialReplenishmentApplicationClass = CreateVueComponent(GenPagesProjectCenterMaterialReplenishmentApplication::class.java)

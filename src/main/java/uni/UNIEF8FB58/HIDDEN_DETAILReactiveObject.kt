@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSObject
 
 /**
  * Reactive view over a HIDDEN_DETAIL. Every overridden property reads and writes __v_raw, so the
@@ -29,7 +28,7 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
         get() {
             // Getter and setter must use the same key string, since trackReactiveGet and
             // triggerReactiveSet are matched on the raw object and that key.
-            return trackReactiveGet<String>(__v_raw as UTSObject, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns silently. The raw value stays as it was and no trigger
@@ -43,11 +42,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             __v_raw.id = value
             // The trigger runs after the raw write, so anything reacting to it already sees the
             // new value on __v_raw.
-            triggerReactiveSet<String>(__v_raw as UTSObject, "id", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "id", oldValue, value)
         }
     override var name: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("name")) {
@@ -55,11 +54,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.name
             __v_raw.name = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "name", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "name", oldValue, value)
         }
     override var location: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "location", __v_raw.location, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "location", __v_raw.location, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("location")) {
@@ -67,11 +66,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.location
             __v_raw.location = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "location", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "location", oldValue, value)
         }
     override var locationAddr: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "locationAddr", __v_raw.locationAddr, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "locationAddr", __v_raw.locationAddr, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("locationAddr")) {
@@ -79,11 +78,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.locationAddr
             __v_raw.locationAddr = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "locationAddr", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "locationAddr", oldValue, value)
         }
     override var address: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "address", __v_raw.address, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "address", __v_raw.address, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("address")) {
@@ -91,11 +90,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.address
             __v_raw.address = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "address", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "address", oldValue, value)
         }
     override var remarks: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "remarks", __v_raw.remarks, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "remarks", __v_raw.remarks, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("remarks")) {
@@ -103,11 +102,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.remarks
             __v_raw.remarks = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "remarks", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "remarks", oldValue, value)
         }
     override var startTime: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "startTime", __v_raw.startTime, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "startTime", __v_raw.startTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("startTime")) {
@@ -115,11 +114,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.startTime
             __v_raw.startTime = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "startTime", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "startTime", oldValue, value)
         }
     override var endTime: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "endTime", __v_raw.endTime, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "endTime", __v_raw.endTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("endTime")) {
@@ -127,11 +126,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.endTime
             __v_raw.endTime = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "endTime", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "endTime", oldValue, value)
         }
     override var chargeUserName: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "chargeUserName", __v_raw.chargeUserName, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "chargeUserName", __v_raw.chargeUserName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("chargeUserName")) {
@@ -139,11 +138,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.chargeUserName
             __v_raw.chargeUserName = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "chargeUserName", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "chargeUserName", oldValue, value)
         }
     override var chargePhone: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "chargePhone", __v_raw.chargePhone, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "chargePhone", __v_raw.chargePhone, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("chargePhone")) {
@@ -151,11 +150,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.chargePhone
             __v_raw.chargePhone = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "chargePhone", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "chargePhone", oldValue, value)
         }
     override var status: Number
         get() {
-            return trackReactiveGet<Number>(__v_raw as UTSObject, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<Number>(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("status")) {
@@ -163,13 +162,13 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.status
             __v_raw.status = value
-            triggerReactiveSet<Number>(__v_raw as UTSObject, "status", oldValue, value)
+            triggerReactiveSet<Number>(__v_raw, "status", oldValue, value)
         }
     override var recordList: UTSArray<UTSJSONObject>?
         get() {
             // recordList is nullable. Null is read, stored and passed to the trigger like any
             // other value, so clearing the list still reports the old list as oldValue.
-            return trackReactiveGet<UTSArray<UTSJSONObject>?>(__v_raw as UTSObject, "recordList", __v_raw.recordList, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<UTSArray<UTSJSONObject>?>(__v_raw, "recordList", __v_raw.recordList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("recordList")) {
@@ -177,11 +176,11 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.recordList
             __v_raw.recordList = value
-            triggerReactiveSet<UTSArray<UTSJSONObject>?>(__v_raw as UTSObject, "recordList", oldValue, value)
+            triggerReactiveSet<UTSArray<UTSJSONObject>?>(__v_raw, "recordList", oldValue, value)
         }
     override var fileList: UTSArray<FILE_ITEM5>
         get() {
-            return trackReactiveGet<UTSArray<FILE_ITEM5>>(__v_raw as UTSObject, "fileList", __v_raw.fileList, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<UTSArray<FILE_ITEM5>>(__v_raw, "fileList", __v_raw.fileList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("fileList")) {
@@ -189,6 +188,6 @@ open class HIDDEN_DETAILReactiveObject(__v_raw: HIDDEN_DETAIL, __v_isReadonly: B
             }
             val oldValue = __v_raw.fileList
             __v_raw.fileList = value
-            triggerReactiveSet<UTSArray<FILE_ITEM5>>(__v_raw as UTSObject, "fileList", oldValue, value)
+            triggerReactiveSet<UTSArray<FILE_ITEM5>>(__v_raw, "fileList", oldValue, value)
         }
 }

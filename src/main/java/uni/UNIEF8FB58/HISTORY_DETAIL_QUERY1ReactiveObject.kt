@@ -3,7 +3,6 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
-import io.dcloud.uts.UTSObject
 
 /**
  * Reactive view over a HISTORY_DETAIL_QUERY1, with the same pattern as
@@ -24,7 +23,7 @@ open class HISTORY_DETAIL_QUERY1ReactiveObject(__v_raw: HISTORY_DETAIL_QUERY1, _
     }
     override var id: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, neither the raw field nor any watcher sees a change.
@@ -33,11 +32,11 @@ open class HISTORY_DETAIL_QUERY1ReactiveObject(__v_raw: HISTORY_DETAIL_QUERY1, _
             }
             val oldValue = __v_raw.id
             __v_raw.id = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "id", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "id", oldValue, value)
         }
     override var batchNo: String
         get() {
-            return trackReactiveGet<String>(__v_raw as UTSObject, "batchNo", __v_raw.batchNo, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "batchNo", __v_raw.batchNo, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("batchNo")) {
@@ -45,11 +44,11 @@ open class HISTORY_DETAIL_QUERY1ReactiveObject(__v_raw: HISTORY_DETAIL_QUERY1, _
             }
             val oldValue = __v_raw.batchNo
             __v_raw.batchNo = value
-            triggerReactiveSet<String>(__v_raw as UTSObject, "batchNo", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "batchNo", oldValue, value)
         }
     override var serviceType: Number
         get() {
-            return trackReactiveGet<Number>(__v_raw as UTSObject, "serviceType", __v_raw.serviceType, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<Number>(__v_raw, "serviceType", __v_raw.serviceType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("serviceType")) {
@@ -58,7 +57,7 @@ open class HISTORY_DETAIL_QUERY1ReactiveObject(__v_raw: HISTORY_DETAIL_QUERY1, _
             // Captured before the write so the trigger gets the true previous value.
             val oldValue = __v_raw.serviceType
             __v_raw.serviceType = value
-            triggerReactiveSet<Number>(__v_raw as UTSObject, "serviceType", oldValue, value)
+            triggerReactiveSet<Number>(__v_raw, "serviceType", oldValue, value)
         }
     init {
         this.__v_raw = __v_raw

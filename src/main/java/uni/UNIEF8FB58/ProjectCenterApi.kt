@@ -47,3 +47,6 @@ internal val queryProjectMaterApply = QueryProjectMaterApply
 internal val queryProjects1 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/subject/page", data = data, method = "GET"))
 }
+
+// A concealed-construction task's reports ({list, status}).
+internal val queryHiddenDynamic = QueryHiddenDynamic

@@ -24,4 +24,6 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/concealed-construction/dynamics-reporting", GenPagesProjectCenterConcealedConstructionDynamicsReportingClass)
     registerPageRoute("/pages/project-center/project-library/project-library", GenPagesProjectCenterProjectLibraryProjectLibraryClass)
     registerPageRoute("/pages/project-center/project-library/detail", GenPagesProjectCenterProjectLibraryDetailClass)
+    registerPageRoute("/pages/project-center/concealed-construction/dynamics", GenPagesProjectCenterConcealedConstructionDynamicsClass)
+    registerPageRoute("/pages/project-center/material-replenishment/application", GenPagesProjectCenterMaterialReplenishmentApplicationClass)
 }

@@ -150,4 +150,53 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    private fun start(name: String, seed: (String) -> Unit): ApiServer {
+        val dir = Files.createTempDirectory(name)
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        val base = "http://127.0.0.1:" + server.port()
+        seed(base)
+        Storage.set("BASE_URL", base)
+        main()
+        registerProjectCenterRoutes()
+        return server
+    }
+    private fun shown() = text(Router.top!!.instance.renderedTree())
+
+    @Test
+    fun projectLibraryListsProjectsOfTheTabAndOpensTheDetail() {
+        val server = start("projectlibrary") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"东区管网改造","projectName":"东区管网改造","projectCode":"XM101","appStatus":"1","newPage":1,"branchName":"东区分公司","beforeAttrList":[]}""")
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"西区管线变更","projectName":"西区管线变更","projectCode":"XM102","appStatus":"1","newPage":3,"beforeAttrList":[]}""")
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"北区已结","projectName":"北区已结","projectCode":"XM103","appStatus":"2","beforeAttrList":[]}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-library/project-library") }
+            assertTrue(shown(), shown().contains("XM101") && shown().contains("XM102") && !shown().contains("XM103"))
+            tap("已结项")
+            assertTrue(shown(), shown().contains("XM103") && !shown().contains("XM101"))
+            tap("进行中")
+            tap(" 详情 ")
+            assertEquals("/pages/project-center/project-library/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("项目名称：东区管网改造") && shown().contains("分公司：东区分公司"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun concealedDetailShowsTheStoredTask() {
+        var id = ""
+        val server = start("concealeddetail") { base ->
+            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/app/hide/subject/save", """{"name":"东区暗埋","locationAddr":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31","chargeUserName":"王五","chargePhone":"13800000000","status":0,"fileList":[]}"""))!!.groupValues[1]
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/concealed-construction/detail?id=$id") }
+            assertTrue(shown(), shown().contains("东区暗埋") && shown().contains("东区一路3号") && shown().contains("王五"))
+        } finally {
+            server.stop()
+        }
+    }
 }
