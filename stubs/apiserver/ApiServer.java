@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.Random;
 import java.util.Set;
@@ -63,6 +64,12 @@ public class ApiServer {
     /** Uni reads whose data is a list although their names say neither list, all nor tree. */
     static final Set<String> UNI_ARRAY_READS = Set.of("cloudGis/app/info/device/new/getTypeChildAttributeJson",
             "cloudGis/app/project/task/getMaterialInventory", "sys/app/sysMenu/parentMenu");
+    /** Records kept in a family of their own although their paths share another's: path, family, and the parameter that the
+     *  read's "id" stands for (the owner record's id), if any. */
+    static final Map<String, String[]> OWN_FAMILIES = Map.of(
+            "cloudGis/app/subject/appNewSaveSubjectFeed", new String[] {"cloudGis/app/subject/feed", ""},
+            "cloudGis/app/subject/getSubjectFeedPage", new String[] {"cloudGis/app/subject/feed", "subjectId"},
+            "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""});
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom");
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
@@ -235,6 +242,11 @@ public class ApiServer {
             } else if (json.isJsonArray()) {
                 call.items = json.getAsJsonArray();
             }
+        }
+        String[] own = OWN_FAMILIES.get(call.path);
+        if (own != null) {
+            call.family = own[0];
+            if (!own[1].isEmpty() && call.params.has("id")) call.params.add(own[1], call.params.remove("id"));
         }
         return call;
     }

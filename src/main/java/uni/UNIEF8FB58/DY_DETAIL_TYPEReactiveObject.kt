@@ -29,7 +29,7 @@ open class DY_DETAIL_TYPEReactiveObject(
      * Assigned only in the init block at the end of the class. The superclass constructor call
      * therefore uses the constructor parameter, not this property.
      */
-    override var __v_raw: DY_DETAIL_TYPE
+    override var __v_raw: DY_DETAIL_TYPE = __v_raw
     override var id: String
         get() {
             // The string key must match the property name exactly, because the setter triggers

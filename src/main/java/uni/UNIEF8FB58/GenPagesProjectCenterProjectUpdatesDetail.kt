@@ -351,3 +351,5 @@ open class GenPagesProjectCenterProjectUpdatesDetail : Page {
         }
     }
 }
+
+val GenPagesProjectCenterProjectUpdatesDetailClass = CreateVueComponent(GenPagesProjectCenterProjectUpdatesDetail::class.java)

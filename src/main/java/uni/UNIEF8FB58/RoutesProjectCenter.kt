@@ -26,4 +26,5 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/project-library/detail", GenPagesProjectCenterProjectLibraryDetailClass)
     registerPageRoute("/pages/project-center/concealed-construction/dynamics", GenPagesProjectCenterConcealedConstructionDynamicsClass)
     registerPageRoute("/pages/project-center/material-replenishment/application", GenPagesProjectCenterMaterialReplenishmentApplicationClass)
+    registerPageRoute("/pages/project-center/project-updates/detail", GenPagesProjectCenterProjectUpdatesDetailClass)
 }

@@ -199,4 +199,24 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    @Test
+    fun projectUpdatesListTheProjectsFeedsAndOpenOne() {
+        val feed = { base: String, subject: String, link: String -> post(base, "/cloudGis/app/subject/appNewSaveSubjectFeed", """{"subjectId":"$subject","subjectName":"西区管线变更","subjectCode":"XM102","linkName":"$link","imagePaths":"","viewPaths":"","feedNotes":"$link 完成","feedUser":"张三","fileList":[],"appMaterialCustomList":[]}""") }
+        val server = start("projectupdates") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"西区管线变更"}""")
+            feed(base, "1", "开挖")
+            feed(base, "1", "回填")
+            feed(base, "9", "别的项目")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-updates/project-updates?id=1&name=西区管线变更") }
+            assertTrue(shown(), shown().contains("施工环节：开挖") && shown().contains("施工环节：回填") && !shown().contains("别的项目"))
+            tap("施工环节：开挖")
+            assertEquals("/pages/project-center/project-updates/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("XM102 西区管线变更") && shown().contains("开挖 完成"))
+        } finally {
+            server.stop()
+        }
+    }
 }
