@@ -70,6 +70,8 @@ public class ApiServer {
             "cloudGis/app/subject/appNewSaveSubjectFeed", new String[] {"cloudGis/app/subject/feed", ""},
             "cloudGis/app/subject/getSubjectFeedPage", new String[] {"cloudGis/app/subject/feed", "subjectId"},
             "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""});
+    /** Reads of one record although their names say page or history. */
+    static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom");
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
@@ -401,7 +403,7 @@ public class ApiServer {
             found.forEach(list::add);
             return envelope(ok, "", list);
         }
-        if (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all"))) {
+        if (!DETAIL_READS.contains(call.path) && (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all")))) {
             return envelope(ok, "", page(call, found));
         }
         if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));

@@ -43,35 +43,8 @@ open class GenPagesProjectCenterProjectAddDetail : Page {
         }, __ins)
     }
     companion object {
-        var setup = fun(__props: GenPagesProjectCenterProjectAddDetail): Any? {
-            // Starts as an empty object so the template lambdas can read keys before any data is
-            // loaded.
-            val detail = ref<UTSJSONObject>(UTSJSONObject());
-            // Both fields start empty and are filled from the page query when the page loads.
-            val requestData = reactive<HISTORY_DETAIL_QUERY>(HISTORY_DETAIL_QUERY(id = "",batchNo = ""));
-            val getDetail = fun(){
-            }
-            val fileClick = fun(filePath: String){
-            }
-            // The handler writes id and batchNo into requestData before calling getDetail, so
-            // getDetail always sees the current query.
-            onLoad(OnLoadQueryLambda(requestData, getDetail));
-            // The template binds to these names, so renaming a field here also means changing the
-            // template that reads it.
-            val __returned__ = object {
-                var detail = detail;
-                var getDetail = getDetail;
-                var fileClick = fileClick;
-                var requestData = requestData;
-            };
-            return __returned__;
-        }
-        ;
-        /**
-         * Built on first access; this page declares no styles of its own.
-         */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            utsMapOf<String, Map<String, Map<String, Any>>>() }
+        var setup: (__props: GenPagesProjectCenterProjectAddDetail) -> Any? = GenPagesProjectCenterProjectAddDetailSetup
+        val styles: Map<String, Map<String, Map<String, Any>>> get() = GenPagesProjectCenterProjectAddDetailStyles
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
@@ -80,3 +53,5 @@ open class GenPagesProjectCenterProjectAddDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectAddDetailClass = CreateVueComponent(GenPagesProjectCenterProjectAddDetail::class.java)

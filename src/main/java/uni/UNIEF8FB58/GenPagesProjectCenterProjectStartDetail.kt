@@ -30,9 +30,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.numberEquals
+import io.dcloud.uniapp.vue.Ref
 
 /**
- * Page shell that wires lifecycle hooks. Resize, hide and show are re-emitted as named events with
+ * Project start detail: the start application merged over its project, its materials and files,
+ * and the approval history and decision. Page shell that wires lifecycle hooks. Resize, hide and show are re-emitted as named events with
  * a no-op callback, so listeners subscribe to those event names rather than to the hooks.
  */
 open class GenPagesProjectCenterProjectStartDetail(__ins: ComponentInternalInstance): Page(__ins) {
@@ -47,8 +51,7 @@ open class GenPagesProjectCenterProjectStartDetail(__ins: ComponentInternalInsta
             `$emit`("onResize", fun(){})
         }
         , __ins)
-        // Intentionally empty. Query handling and the first fetch are registered in setup through
-        // SetupOnLoadHandler.
+        // Intentionally empty. Query handling and the first fetch are registered in setup.
         onLoad(fun(_: OnLoadOptions){
         }
         , __ins)
@@ -63,76 +66,7 @@ open class GenPagesProjectCenterProjectStartDetail(__ins: ComponentInternalInsta
     }
     companion object {
         var inheritAttrs = true
-        @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesProjectCenterProjectStartDetail) -> Any? = fun(__props): Any? {
-            val __ins = getCurrentInstance()!!
-            // Starts as an empty object, not null, so the first render works before any response.
-            // With no "hasAttach", both attachment sections stay hidden.
-            val detail = ref<UTSJSONObject>(UTSJSONObject())
-            // Reactive and shared with SetupOnLoadHandler, which fills id and batchNo before
-            // getDetail runs.
-            val queryData = reactive(HISTORY_DETAIL_QUERY1())
-            val getDetail = fun(){
-                // The response replaces detail as a whole. Assigning .value is what triggers the
-                // re-render.
-                getEncyclopediaDetail(queryData).then(fun(res: UTSJSONObject?){
-                    detail.value = res!!
-                }
-                )
-            }
-            val fileClick = fun(fileUrl: String){
-                xProvitae.previewFile(fileUrl)
-            }
-            // On load, the query params are copied into queryData first, and only then is the
-            // detail fetched.
-            onLoad(SetupOnLoadHandler(queryData, getDetail), __ins)
-            return fun(): Any? {
-                val _component_Provitae = resolveEasyComponent("Provitae", GenUniModulesProvitaeComponentsProvitaeProvitaeClass)
-                val _component_x_text = resolveComponent("x-text")
-                return createElementVNode("div", utsMapOf("class" to "container"), utsArrayOf(
-                    if ((detail.value.getNumber("hasAttach")?.toInt() ?: 0) > 0) {
-                        createVNode(_component_Provitae, utsMapOf("key" to 0, "id" to "provitae", "fileName" to "项目申报书", "theme" to "dark", "themeColor" to "#0078FF", "scroll-y" to true))
-                    } else {
-                        // This placeholder keeps sibling positions stable when the branch is off.
-                        createCommentVNode("v-if", true)
-                    }
-                    ,
-                    createElementVNode("div", utsMapOf("class" to "info"), utsArrayOf(
-                        createCommentVNode("basic"),
-                        createElementVNode("div", utsMapOf("class" to "basic"), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("class" to "title"), utsMapOf("default" to withSlotCtx(DetailTitleProvider(detail = detail)), "_" to 1)),
-                            createElementVNode("div", utsMapOf("class" to "desc"), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(BASIC_INFOS), fun(item, index, __index, _cached): Any {
-                                    // Rows are keyed by their index in BASIC_INFOS.
-                                    return createElementVNode("div", utsMapOf("class" to "item", "key" to index), utsArrayOf(
-                                        createElementVNode("div", utsMapOf("class" to "item-label"), utsArrayOf(
-                                            createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(ItemNameLabel(item)), "_" to 2), 1024)
-                                        )),
-                                        createElementVNode("div", utsMapOf("class" to "item-value"), utsArrayOf(
-                                            createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(ItemValueText(item)), "_" to 2), 1024)
-                                        ))
-                                    ))
-                                }
-                                ), 128)
-                            ))
-                        )),
-                        createCommentVNode("attachment"),
-                        if ((detail.value.getNumber("hasAttach")?.toInt() ?: 0) > 0) {
-                            createElementVNode("div", utsMapOf("key" to 0, "class" to "attachment"), utsArrayOf(
-                                createVNode(_component_x_text, utsMapOf("class" to "title"), utsMapOf("default" to withSlotCtx(AttachmentsLabelProvider), "_" to 1)),
-                                createCommentVNode("filter"),
-                                createElementVNode("div", utsMapOf("class" to "text-wrap"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(detail.value["attachList"] as UTSArray<UTSJSONObject>, FileItemRenderer(_component_x_text, fileClick)), 128)
-                                ))
-                            ))
-                        } else {
-                            createCommentVNode("v-if", true)
-                        }
-                    ))
-                ))
-            }
-        }
-        ;
+        var setup: (__props: GenPagesProjectCenterProjectStartDetail) -> Any? = GenPagesProjectCenterProjectStartDetailSetupFunction
         /**
          * Built lazily on first access and then reused. The ":root" entry sets
          * --ProvitaeScrollHeight to 660rpx.
@@ -152,3 +86,113 @@ open class GenPagesProjectCenterProjectStartDetail(__ins: ComponentInternalInsta
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectStartDetailSetupFunction = fun(__props: GenPagesProjectCenterProjectStartDetail): Any? {
+    // Throws unless called while a component is being set up, because there is no current instance
+    // otherwise.
+    val vm = getCurrentInstance()!!;
+    val __ins = vm.proxy as GenPagesProjectCenterProjectStartDetail;
+    val _cache = vm.renderCache;
+    var uploadRef = ref<Boolean>(false);
+    var revokeShow = ref<Boolean>(false);
+    var examTypeRef = ref<ExamType>(ExamType());
+    // Set by the detail loader and read by the apply action when it is called.
+    var examineId = kotlin.jvm.internal.Ref.ObjectRef<String>();
+    examineId.element = "";
+    var recordId = kotlin.jvm.internal.Ref.ObjectRef<String>();
+    recordId.element = "";
+    var detailInfo = reactive(HISTORY_DETAIL_QUERY1("", "", 2));
+    var fontlayout = utsArrayOf(
+        xTableColumns("物料名称", "materialName", width = "0px"),
+        xTableColumns("规格", "materialSpecs", width = "0px"),
+        xTableColumns("单位", "materialUnit", width = "60px"),
+        xTableColumns("计划数量", "planCount", width = "80px")
+    );
+    var businessForm = ref<UTSJSONObject>(UTSJSONObject());
+    // one approval loader shared by the detail loader and the apply action
+    var getApproval = GenPagesProjectCenterProjectStartDetailGetApproval(detailInfo, examTypeRef, uploadRef, revokeShow);
+    // Built after getApproval because this loader and the apply action must both receive that same
+    // instance.
+    var getDetail = GenPagesProjectCenterProjectStartDetailDetailLoader(detailInfo, businessForm, examineId, recordId, getApproval);
+    var applyForExam = GenPagesProjectCenterProjectStartDetailApprovalSubmitAction(examineId, recordId, detailInfo, getApproval);
+    var fileClick = fileClickHandler;
+    // Registered during setup so that, on page load, the handler fills detailInfo through
+    // getDetail.
+    onLoad(GenPagesProjectCenterProjectStartDetailOnLoad(detailInfo, getDetail));
+    return StartDetailBody(businessForm, fontlayout, uploadRef, examTypeRef, revokeShow, applyForExam, fileClick);
+}
+
+internal class GenPagesProjectCenterProjectStartDetailDetailLoader(
+    private val queryData: HISTORY_DETAIL_QUERY1,
+    private val detail: Ref<UTSJSONObject>,
+    private val examineId: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val recordId: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val getApproval: (() -> Unit)
+) : (() -> Unit) {
+    override fun invoke() {
+        // A non-empty batchNo selects the history endpoint; otherwise the current detail is
+        // queried.
+        val fetchDetail = if (queryData.batchNo != "") queryProjectHistoryDetail else queryProjectDetail
+        fetchDetail(this@GenPagesProjectCenterProjectStartDetailDetailLoader.queryData).then(fun(res: xRequestResult){
+            val data = res.data as UTSJSONObject
+            if (numberEquals(data.getNumber("code"!!), 200)) {
+                val d = data.getJSON("data"!!)!!
+                // the last entry of startDetailList is merged over the detail data
+                val item = d.getArray<UTSJSONObject>("startDetailList"!!)!!.pop()!!
+                detail.value = UTSJSONObject.assign(d, item)
+                // Dotted keys read nested startExamine fields; when absent, the list is empty and
+                // approval history is never loaded.
+                val recordList = item.getArray<UTSJSONObject>("startExamine.recordList"!!) ?: UTSArray<UTSJSONObject>()
+                examineId.element = item.getString("startExamine.examineId"!!) ?: ""
+                if (recordList.length > 0) {
+                    // recordId takes the first record with status 2, or empty if none; getApproval
+                    // still runs.
+                    recordId.element = recordList.find(fun(e: UTSJSONObject): Boolean {
+                        return numberEquals(e["status"!!], 2)
+                    })?.getString("id"!!) ?: ""
+                    getApproval()
+                }
+            }
+        } as (it: xRequestResult) -> Unit)
+    }
+}
+
+class GenPagesProjectCenterProjectStartDetailApprovalSubmitAction(private val examineId: kotlin.jvm.internal.Ref.ObjectRef<String>, private val recordId: kotlin.jvm.internal.Ref.ObjectRef<String>, private val queryData: HISTORY_DETAIL_QUERY1, private val getApproval: Function0<Unit>): Function2<Number, String, Unit> {
+	/**
+	 * examineId and recordId are read when invoked, so later assignments to them are sent. A type
+	 * of 0 sends status 3, and every other type sends status 4.
+	 */
+	override fun invoke(type: Number, remark: String) {
+		val params = UTSJSONObject(
+			Map<String, Any?>(utsArrayOf(
+				utsArrayOf("examineId", examineId.element),
+				utsArrayOf("recordId", recordId.element),
+				utsArrayOf("subjectId", queryData.id),
+				utsArrayOf("status", if (numberEquals(type, 0)) {
+					3
+				} else {
+					4
+				}),
+				utsArrayOf("examineOpinion", remark)
+			))
+		)
+		projectApply(params).then(ApprovalResultHandler(getApproval))
+	}
+}
+
+// The approval history of the start application (read with the query's current id and batch).
+internal class GenPagesProjectCenterProjectStartDetailGetApproval(private val queryData: HISTORY_DETAIL_QUERY1, private val applyInfo: Ref<ExamType>, private val showHistory: Ref<Boolean>, private val showApply: Ref<Boolean>) : () -> Unit {
+    override fun invoke() {
+        LoadApprovalAction(HISTORY_DETAIL_QUERY3(queryData.id, queryData.batchNo, queryData.serviceType), applyInfo, showHistory, showApply)()
+    }
+}
+// Fills the query from the page options (id, and batchNo from the history), then loads the detail.
+internal class GenPagesProjectCenterProjectStartDetailOnLoad(private val queryData: HISTORY_DETAIL_QUERY1, private val getDetail: () -> Unit) : (OnLoadOptions) -> Unit {
+    override fun invoke(options: OnLoadOptions) {
+        queryData.id = options["id"] ?: ""
+        queryData.batchNo = options["batchNo"] ?: ""
+        getDetail()
+    }
+}
+
+val GenPagesProjectCenterProjectStartDetailClass = CreateVueComponent(GenPagesProjectCenterProjectStartDetail::class.java)

@@ -11,10 +11,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  */
 @Suppress("UNCHECKED_CAST")
 open class HISTORY_DETAIL_QUERY1ReactiveObject(__v_raw: HISTORY_DETAIL_QUERY1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : HISTORY_DETAIL_QUERY1(__v_raw.id, __v_raw.batchNo, __v_raw.serviceType), IUTSReactive<HISTORY_DETAIL_QUERY1> {
-    override var __v_raw: HISTORY_DETAIL_QUERY1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: HISTORY_DETAIL_QUERY1 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone keeps the same __v_raw, so only the readonly, shallow and skip flags change.
      */

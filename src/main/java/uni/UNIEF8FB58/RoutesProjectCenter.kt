@@ -27,4 +27,6 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/concealed-construction/dynamics", GenPagesProjectCenterConcealedConstructionDynamicsClass)
     registerPageRoute("/pages/project-center/material-replenishment/application", GenPagesProjectCenterMaterialReplenishmentApplicationClass)
     registerPageRoute("/pages/project-center/project-updates/detail", GenPagesProjectCenterProjectUpdatesDetailClass)
+    registerPageRoute("/pages/project-center/project-start/detail", GenPagesProjectCenterProjectStartDetailClass)
+    registerPageRoute("/pages/project-center/project-add/detail", GenPagesProjectCenterProjectAddDetailClass)
 }

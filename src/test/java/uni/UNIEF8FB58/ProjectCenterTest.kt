@@ -219,4 +219,32 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    @Test
+    fun projectAddHistoryRowOpensTheApplicationDetail() {
+        val server = start("projectadddetail") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"serviceType":1,"batchNo":"B1","code":"XM201","name":"南区燃气新建","leaderUserName":"王五","examineStatus":0,"materialList":[{"materialName":"PE管","materialSpecs":"DN200","materialUnit":"米","planCount":300}]}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-add/history") }
+            tap("南区燃气新建")
+            assertEquals("/pages/project-center/project-add/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("XM201") && shown().contains("PE管") && shown().contains("300"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun projectStartDetailShowsTheLatestStartApplication() {
+        val server = start("projectstartdetail") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"东区管网改造","startDetailList":[{"templateCode":"KG-000"},{"templateCode":"KG-001","constructionTemplateName":"东区开挖施工单","materialList":[{"materialName":"PE管","planCount":120}],"materialCustomList":[],"startAttrList":[],"startFileList":[]}]}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-start/detail?id=1") }
+            assertTrue(shown(), shown().contains("KG-001") && !shown().contains("KG-000") && shown().contains("东区开挖施工单") && shown().contains("PE管"))
+        } finally {
+            server.stop()
+        }
+    }
 }
