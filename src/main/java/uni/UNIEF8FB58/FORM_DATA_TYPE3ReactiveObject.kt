@@ -17,10 +17,10 @@ open class FORM_DATA_TYPE3ReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean,
 ) : FORM_DATA_TYPE3(__v_raw.id, __v_raw.name, __v_raw.overRealTime, __v_raw.overMsg, __v_raw.fileList, __v_raw.stockReturnFlag, __v_raw.storeroomId, __v_raw.examineId, __v_raw.storeroomName, __v_raw.taskMaterialInInfoList), IUTSReactive<FORM_DATA_TYPE3> {
-    override var __v_raw: FORM_DATA_TYPE3
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: FORM_DATA_TYPE3 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone shares the same __v_raw, so this view and a readonly or shallow view see and
      * change the same data. Only the flags differ.

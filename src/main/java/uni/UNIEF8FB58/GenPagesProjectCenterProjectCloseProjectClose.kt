@@ -44,11 +44,11 @@ open class GenPagesProjectCenterProjectCloseProjectClose : Page {
     , __ins)
   }
   companion object {
-    var setup = GenPagesProjectCenterProjectCloseProjectCloseSetup
+    var setup: (GenPagesProjectCenterProjectCloseProjectClose) -> Any? = ProjectCloseSetup
     /**
      * Styles are built on first access, not when the class loads.
      */
-    val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesProjectCenterProjectCloseProjectCloseStyles }
+    val styles: Map<String, Map<String, Map<String, Any>>> by lazy { ProjectCloseStyles() }
     var inheritAttrs = true
     var inject: Map<String, Map<String, Any?>> = utsMapOf()
     var emits: Map<String, Any?> = utsMapOf()
@@ -57,3 +57,5 @@ open class GenPagesProjectCenterProjectCloseProjectClose : Page {
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
 }
+
+val GenPagesProjectCenterProjectCloseProjectCloseClass = CreateVueComponent(GenPagesProjectCenterProjectCloseProjectClose::class.java)

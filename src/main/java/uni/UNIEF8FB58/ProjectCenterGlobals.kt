@@ -14,6 +14,15 @@ internal val validDate = utsArrayOf(
 internal val validDate3 = utsArrayOf(
     FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "请选择终止日期")
 )
+internal val validProject3 = utsArrayOf(
+    FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "请选择所属项目")
+)
+internal val validDate1 = utsArrayOf(
+    FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "请选择竣工日期")
+)
+internal val validRoom = utsArrayOf(
+    FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "请选择仓库")
+)
 internal val validRemark = utsArrayOf(
     FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "请输入终止原因")
 )

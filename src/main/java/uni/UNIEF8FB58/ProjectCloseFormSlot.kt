@@ -29,13 +29,13 @@ class ProjectCloseFormSlot(private val xFormItem: Any, private val formData: FOR
                 createVNode(xFormItem, utsMapOf("rule" to unref(validProject3), "field" to "id", "label" to "所属项目:", "required" to true, "cell-padding" to utsArrayOf(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(ProjectSelectSlot(toProject, xInput, formData, xIcon)), "_" to 1), 8, utsArrayOf(
+                )), utsMapOf("default" to withSlotCtx(ProjectCloseProjectSlot(toProject, xInput, formData, xIcon)), "_" to 1), 8, utsArrayOf(
                     "rule"
                 )),
                 createVNode(xFormItem, utsMapOf("rule" to unref(validDate1), "field" to "overRealTime", "label" to "竣工日期:", "required" to true, "cell-padding" to utsArrayOf(
                     "0",
                     "0"
-                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(DateSlot(xPickerDate, formData, xInput, xIcon)), "_" to 1), 8, utsArrayOf(
+                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(ProjectCloseDateSlot(xPickerDate, formData, xInput, xIcon)), "_" to 1), 8, utsArrayOf(
                     "rule"
                 ))
             )),
@@ -46,17 +46,17 @@ class ProjectCloseFormSlot(private val xFormItem: Any, private val formData: FOR
                 ), "label-direction" to "vertical", "label-padding" to utsArrayOf(
                     "12",
                     "0"
-                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(RemarkSlot(xInput, formData)), "_" to 1))
+                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(ProjectCloseRemarkSlot(xInput, formData)), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "px-30 pt-10 pb-30 my-10 bg-w"), utsArrayOf(
-                createVNode(xFormItem, utsMapOf("label" to "附件", "cell-padding" to utsArrayOf("0", "0"), "label-direction" to "vertical", "label-padding" to utsArrayOf("12", "12"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(AttachmentSlot(customUpload, files)), "_" to 1))
+                createVNode(xFormItem, utsMapOf("label" to "附件", "cell-padding" to utsArrayOf("0", "0"), "label-direction" to "vertical", "label-padding" to utsArrayOf("12", "12"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(ProjectCloseAttachmentSlot(customUpload, files)), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "px-30 pt-10 my-10 bg-w"), utsArrayOf(
                 createVNode(xFormItem, utsMapOf("label" to "是否需要退库:", "label-width" to "130px", "required" to true, "cell-padding" to utsArrayOf("0", "0")), utsMapOf("default" to withSlotCtx(StockReturnSlot(xRadioGroup, formData, xRadio)), "_" to 1)),
                 if (unref(formData).stockReturnFlag == "1") {
                     // Patch flag 8 marks only the props listed after it ("rule") as dynamic. Key 0
                     // keeps this warehouse item apart from the comment node that takes its place.
-                    createVNode(xFormItem, utsMapOf("key" to 0, "rule" to unref(validRoom), "field" to "storeroomId", "label" to "选择仓库:", "required" to true, "cell-padding" to utsArrayOf("0", "0"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(WarehouseSlot(xInput, formData, showWare, xIcon)), "_" to 1), 8, utsArrayOf(
+                    createVNode(xFormItem, utsMapOf("key" to 0, "rule" to unref(validRoom), "field" to "storeroomId", "label" to "选择仓库:", "required" to true, "cell-padding" to utsArrayOf("0", "0"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(ProjectCloseWarehouseSlot(xInput, formData, showWare, xIcon)), "_" to 1), 8, utsArrayOf(
                         "rule"
                     ))
                 } else {
@@ -69,7 +69,7 @@ class ProjectCloseFormSlot(private val xFormItem: Any, private val formData: FOR
                 // Needs both a stock return ("1") and at least one material row; an empty list
                 // hides the whole return-note table.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "pa-20 bg-w my-10"), utsArrayOf(
-                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(ReturnNoteSlot), "_" to 1)),
+                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(ProjectCloseReturnNoteSlot), "_" to 1)),
                     createElementVNode("view", utsMapOf("class" to "border-1 mt-10"), utsArrayOf(
                         createVNode(xTable, utsMapOf("cellHeight" to "55rpx", "fontSize" to "24rpx", "list" to unref(materials), "columns" to columns, "ripple" to ""), utsMapOf("returnCount" to withScopedSlotCtx(fun(slotProps): UTSArray<Any> {
                             // Row object for the current table line; it is passed to inputNum

@@ -247,4 +247,27 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun projectCloseSavesOnlyCompleteApplications() {
+        var base = ""
+        val server = start("projectclose") { base = it; post(it, "/cloudGis/app/subject/saveSubject", """{"name":"西区管线变更"}""") }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-close/project-close") }
+            val stored = { URI("$base/cloudGis/app/subject/subjectDetail?id=1").toURL().readText() }
+            tap("提交")
+            assertFalse(stored(), stored().contains("overRealTime"))
+            tap(prop("onClick") { it.props!!["onClick"] is ProjectCloseToProject } as () -> Unit)
+            tap { io.dcloud.uniapp.extapi.`$emit`(PROJECT_EVENT, SP_type("1", "西区管线变更")); Router.navigateBack(1) }
+            tap { (prop("onUpdate:modelStr") as (String) -> Unit)("2026-12-20") }
+            input("请输入峻工说明", "竣工完成")
+            tap("提交")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertTrue(stored(), stored().contains("\"overRealTime\":\"2026-12-20\"") && stored().contains("竣工完成"))
+        } finally {
+            server.stop()
+        }
+    }
 }
