@@ -22,4 +22,12 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/material-replenishment/detail", GenPagesProjectCenterMaterialReplenishmentDetailClass)
     registerPageRoute("/pages/project-center/concealed-construction/reporting", GenPagesProjectCenterConcealedConstructionReportingClass)
     registerPageRoute("/pages/project-center/concealed-construction/dynamics-reporting", GenPagesProjectCenterConcealedConstructionDynamicsReportingClass)
+    registerPageRoute("/pages/project-center/project-library/project-library", GenPagesProjectCenterProjectLibraryProjectLibraryClass)
+    registerPageRoute("/pages/project-center/project-library/detail", GenPagesProjectCenterProjectLibraryDetailClass)
+    registerPageRoute("/pages/project-center/concealed-construction/dynamics", GenPagesProjectCenterConcealedConstructionDynamicsClass)
+    registerPageRoute("/pages/project-center/material-replenishment/application", GenPagesProjectCenterMaterialReplenishmentApplicationClass)
+    registerPageRoute("/pages/project-center/project-updates/detail", GenPagesProjectCenterProjectUpdatesDetailClass)
+    registerPageRoute("/pages/project-center/project-start/detail", GenPagesProjectCenterProjectStartDetailClass)
+    registerPageRoute("/pages/project-center/project-add/detail", GenPagesProjectCenterProjectAddDetailClass)
+    registerPageRoute("/pages/project-center/project-close/project-close", GenPagesProjectCenterProjectCloseProjectCloseClass)
 }
