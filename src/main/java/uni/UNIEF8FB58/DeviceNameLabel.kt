@@ -3,7 +3,6 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.toDisplayString as _toDisplayString
-import kotlin.jvm.functions.Function0
 
 /**
  * Reads item.deviceName on each call; toDisplayString renders a null value as empty text.

@@ -86,10 +86,8 @@ object GenPagesStationManageValveControlIndexSetup: (GenPagesStationManageValveC
             valveTable.value = utsArrayOf()
             getList()
         }
-        // id and status are unused; any change reloads the whole list from page 1.
-        val changeStatus = fun(id: String, status: String) {
-            onRefresh()
-        }
+        // Sends the new status for the device, then reloads the whole list from page 1.
+        val changeStatus = ChangeStatusHandler(onRefresh)
         var timer: Number = 0
         // reload the valve list every minute
         val getTimeStation = fun() {

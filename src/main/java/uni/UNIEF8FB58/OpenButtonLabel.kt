@@ -4,7 +4,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.createElementVNode as _createElementVNode
-import kotlin.jvm.functions.Function0
 
 /**
  * Text node first, icon image after. Both are static, so one shared object serves every row.

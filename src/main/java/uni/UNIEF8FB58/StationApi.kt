@@ -11,6 +11,7 @@ internal val queryMaintenancePlans = QueryMaintenancePlans
 internal val queryMaintenanceTasks = QueryMaintenanceTasks
 internal val queryRecord = QueryRecord
 internal val changeAssign = ChangeAssignApi
+internal val changeValveStatus = ChangeValveStatusApi
 internal val getStationListAll = IndexKtGetStationListAll1
 internal val getStationList = getStationAllList
 // The maintenance standards of a device type (data: deviceTypeId).

@@ -7,7 +7,6 @@ import io.dcloud.uniapp.vue.createCommentVNode as _createCommentVNode
 import io.dcloud.uniapp.vue.createVNode as _createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 internal class ValveActionButtons (
     private val item: VALVE_ITEM,

@@ -6,7 +6,6 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.createVNode as _createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Centered row holding the action buttons; xRow serves both as this wrapper and as each button.

@@ -5,7 +5,6 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.createVNode as _createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
-import kotlin.jvm.functions.Function0
 
 internal class ValveStatusCell (
     private val xText: Any,

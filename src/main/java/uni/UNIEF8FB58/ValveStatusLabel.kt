@@ -3,7 +3,6 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.toDisplayString as _toDisplayString
-import kotlin.jvm.functions.Function0
 
 /**
  * "1" shows 开启 and "2" shows 关闭. Every other value, including "0" and null, shows 进行中.
