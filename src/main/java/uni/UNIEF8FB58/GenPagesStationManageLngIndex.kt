@@ -76,3 +76,4 @@ open class GenPagesStationManageLngIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageLngIndexClass = CreateVueComponent(GenPagesStationManageLngIndex::class.java)

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_VARIABLE")
@@ -31,14 +32,14 @@ internal object GenPagesStationManageLngIndexSetup : (GenPagesStationManageLngIn
         val isLoading = ref(false);
         val isRefreshing = ref(false);
         val isEmpty = ref(false);
-        val getList = getListAction(item, isLoading, isRefreshing, isEmpty, lngList);
+        val getList = GetLngListAction(item, isLoading, isRefreshing, isEmpty, lngList);
         // Records which bound the picker is for; dateConfirm reads it when a date is chosen.
         fun handleShowDate(kVal: Number) {
             isStartOrEnd.value = kVal;
             showDate.value = true;
         }
-        val dateConfirm = dateConfirmAction(isStartOrEnd, item, selectedDate);
-        val clearTime = clearTimeAction(item);
+        val dateConfirm = DateConfirmAction(isStartOrEnd, item, selectedDate);
+        val clearTime = ClearTimeAction(item);
         // Resets to page one and empties the list before fetching, so the reload starts with no
         // rows from the previous query.
         fun onRefresh() {
@@ -65,26 +66,10 @@ internal object GenPagesStationManageLngIndexSetup : (GenPagesStationManageLngIn
             }
             onRefresh();
         }
-        onReady(onReadyAction(listRef));
-        // Bindings exposed to the template; these names must match the template's references.
-        val __returned__ = object {
-            var isLoading = isLoading;
-            var isRefreshing = isRefreshing;
-            var onRefresh = ::onRefresh;
-            var getList = getList;
-            var listRef = listRef;
-            var handleSelectStation = ::handleSelectStation;
-            var showDate = showDate;
-            var selectedDate = selectedDate;
-            var dateConfirm = dateConfirm;
-            var handleStation = ::handleStation;
-            var stationName = stationName;
-            var searchFunc = ::searchFunc;
-            var item = item;
-            var clearTime = clearTime;
-            var handleShowDate = ::handleShowDate;
-            var lngList = lngList;
-        };
-        return __returned__;
+        onReady(fun() {
+            console.log("ref>>>>>>>>>>>>>>>: ", listRef.value);
+        });
+        // The page's render, bound to the state above.
+        return StationPageContent(isLoading, isRefreshing, ::onRefresh, getList, listRef, ::handleSelectStation, showDate, selectedDate, dateConfirm, ::handleStation, stationName, ::searchFunc, item, clearTime, ::handleShowDate, lngList);
     }
 }

@@ -25,5 +25,7 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/station-manage/station-inspection/task-inspection", GenPagesStationManageStationInspectionTaskInspectionClass)
     registerPageRoute("/pages/station-manage/station-inspection/inspection-feedback", GenPagesStationManageStationInspectionInspectionFeedbackClass)
     registerPageRoute("/pages/station-manage/station-inspection/feedback-detail", GenPagesStationManageStationInspectionFeedbackDetailClass)
+    GenPagesStationManageLngIndex.setup = GenPagesStationManageLngIndexSetup
+    registerPageRoute("/pages/station-manage/lng/index", GenPagesStationManageLngIndexClass)
     registerPageRoute("/pages/station-manage/change-shifts/index", GenPagesStationManageChangeShiftsIndexClass)
 }

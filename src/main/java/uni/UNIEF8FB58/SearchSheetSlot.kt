@@ -40,11 +40,11 @@ internal class SearchSheetSlot(
                         // Patch flag 8 with "onClick" listed means updates diff only that prop,
                         // since new handler objects are made on each render.
                         return utsArrayOf(
-                            createVNode(text, utsMapOf("class" to "flex-5 text-align-center", "color" to "#808080", "onClick" to ShowDateClick(handleShowDate)), utsMapOf("default" to withSlotCtx(SearchFormSlot(searchForm)), "_" to 1), 8, utsArrayOf(
+                            createVNode(text, utsMapOf("class" to "flex-5 text-align-center", "color" to "#808080", "onClick" to HandleShowDateZero(handleShowDate)), utsMapOf("default" to withSlotCtx(GenPagesStationManageLngIndexStartTimeSlot(searchForm)), "_" to 1), 8, utsArrayOf(
                                 "onClick"
                             )),
                             createVNode(text, utsMapOf("class" to "flex-2"), utsMapOf("default" to withSlotCtx(SearchLabelSlot), "_" to 1)),
-                            createVNode(text, utsMapOf("class" to "flex-5 text-align-center", "color" to "#808080", "onClick" to ShowDateClickAlt(handleShowDate)), utsMapOf("default" to withSlotCtx(SearchFormDefaultSlot(searchForm)), "_" to 1), 8, utsArrayOf(
+                            createVNode(text, utsMapOf("class" to "flex-5 text-align-center", "color" to "#808080", "onClick" to HandleShowDateOne(handleShowDate)), utsMapOf("default" to withSlotCtx(GenPagesStationManageLngIndexEndTimeSlot(searchForm)), "_" to 1), 8, utsArrayOf(
                                 "onClick"
                             )),
                             // Clear icon is shown only while a start or end time is set

@@ -50,3 +50,7 @@ internal val getInspectionDetail1 = fun(data: Any): UTSPromise<xRequestResult> {
 internal val sendFeed6 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/station/task/saveFeedback", method = "POST", data = data))
 }
+// One station's LNG warehouse history, paged (curPage, limit, id, startTime, endTime).
+internal val getLngHistoryList = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudStation/cloudWarehouse/historyPage", method = "GET", data = data))
+}

@@ -35,6 +35,8 @@ open class TABLE_ITEM2 (
     @JsonNotNull
     open var signature: String,
 ) : UTSReactiveObject() {
+    // The stations still to inspect, shown on the 待处理 badge; records may leave it out.
+    open var toBeHandledCount: Number? = null
     /**
      * This passes the instance itself as the object the wrapper is built around, with the three
      * flags forwarded unchanged.

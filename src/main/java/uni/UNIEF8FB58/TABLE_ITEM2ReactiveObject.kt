@@ -208,6 +208,18 @@ open class TABLE_ITEM2ReactiveObject(
             __v_raw.signature = value
             triggerReactiveSet(__v_raw, "signature", oldValue, value)
         }
+    override var toBeHandledCount: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "toBeHandledCount", __v_raw.toBeHandledCount, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("toBeHandledCount")) {
+                return
+            }
+            val oldValue = __v_raw.toBeHandledCount
+            __v_raw.toBeHandledCount = value
+            triggerReactiveSet(__v_raw, "toBeHandledCount", oldValue, value)
+        }
     /**
      * The clone wraps the same __v_raw object rather than a copy. Only the three flags differ, so
      * a write through either wrapper is seen by both.
