@@ -7,8 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Plain data record. Every field except downTime is marked JsonNotNull, and downTime alone
  * defaults to null.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-@Suppress("invisible_member", "INVISIBLE_MEMBER")
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "invisible_member", "INVISIBLE_MEMBER")
 open class CELL_TYPE19 (
     @JsonNotNull
     open var id: String,

@@ -4,8 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
-@Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-@Suppress("invisible_member", "INVISIBLE_MEMBER")
+@Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "invisible_member", "INVISIBLE_MEMBER")
 class CELL_TYPE19ReactiveObject(__v_raw: CELL_TYPE19, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : CELL_TYPE19(id = __v_raw.id, type = __v_raw.type, createUserName = __v_raw.createUserName, exceptionCount = __v_raw.exceptionCount, createTime = __v_raw.createTime, deviceTypeName = __v_raw.deviceTypeName, deviceName = __v_raw.deviceName, deviceCode = __v_raw.deviceCode, deviceAddr = __v_raw.deviceAddr, status = __v_raw.status, feedOverTime = __v_raw.feedOverTime, feedUserName = __v_raw.feedUserName, feedTime = __v_raw.feedTime, downTime = __v_raw.downTime), IUTSReactive<CELL_TYPE19> {
     /**
      * These flags are vars. Changing one on an existing view changes what later reads pass to

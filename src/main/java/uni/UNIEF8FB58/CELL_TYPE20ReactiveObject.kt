@@ -179,15 +179,15 @@ open class CELL_TYPE20ReactiveObject : CELL_TYPE20, IUTSReactive<CELL_TYPE20> {
             this.__v_raw.downTime = value
             triggerReactiveSet(this.__v_raw, "downTime", oldValue, value)
         }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         // Uses the IUTSReactive implementation explicitly rather than one reached through
         // CELL_TYPE20. toLog and toLogV2Simple below follow the same rule.
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

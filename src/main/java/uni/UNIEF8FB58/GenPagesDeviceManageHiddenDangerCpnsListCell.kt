@@ -164,3 +164,4 @@ open class GenPagesDeviceManageHiddenDangerCpnsListCell : VueComponent {
 			}
 	}
 }
+val GenPagesDeviceManageHiddenDangerCpnsListCellClass = CreateVueComponent(GenPagesDeviceManageHiddenDangerCpnsListCell::class.java)

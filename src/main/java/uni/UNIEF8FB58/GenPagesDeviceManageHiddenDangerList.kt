@@ -67,7 +67,7 @@ open class GenPagesDeviceManageHiddenDangerList : Page {
                     pages = pages,
                     status = "1",
                     param = "",
-                    buildId = 0
+                    type = 0
                 )
             )
             val list = ref<UTSArray<CELL_TYPE19>>(utsArrayOf())
@@ -180,13 +180,13 @@ open class GenPagesDeviceManageHiddenDangerList : Page {
                     )),
                     if (unref(list).length > 0) {
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-1 px-25"), utsArrayOf(
-                            createVNode(_component_custom_list, utsMapOf("class" to "flex", "modelValue" to unref<Boolean?>(topFresh), "onUpdate:modelValue" to fun(`$event`: Boolean){
+                            createVNode(_component_custom_list, utsMapOf("class" to "flex", "modelValue" to unref(topFresh), "onUpdate:modelValue" to fun(`$event`: Boolean){
                                 trySetRefValue(topFresh, `$event`)
                             }
-                            , "model-bottom-status" to unref<Boolean?>(bottomFresh), "onUpdate:modelBottomStatus" to fun(`$event`: Boolean){
+                            , "model-bottom-status" to unref(bottomFresh), "onUpdate:modelBottomStatus" to fun(`$event`: Boolean){
                                 trySetRefValue(bottomFresh, `$event`)
                             }
-                            , "show-scrollbar" to false, "pull-height" to 30, "isDone" to unref<Boolean?>(isDone), "onRefresh" to ::onRefresh, "onBottomRefresh" to ::getList), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            , "show-scrollbar" to false, "pull-height" to 30, "isDone" to unref(isDone), "onRefresh" to ::onRefresh, "onBottomRefresh" to ::getList), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, index, __index, _cached): Any {
                                         // goOver is true only when baseConfig.overdueFeedback
@@ -234,3 +234,4 @@ open class GenPagesDeviceManageHiddenDangerList : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageHiddenDangerListClass = CreateVueComponent(GenPagesDeviceManageHiddenDangerList::class.java)

@@ -139,3 +139,4 @@ open class GenPagesStationManageStationHiddenDangerCpnsListCell : VueComponent {
             }
     }
 }
+val GenPagesStationManageStationHiddenDangerCpnsListCellClass = CreateVueComponent(GenPagesStationManageStationHiddenDangerCpnsListCell::class.java)

@@ -68,7 +68,7 @@ open class GenPagesStationManageStationHiddenDangerIndex : Page {
             val isDone = ref(false)
             // Starts on the tab whose status is "0", ten rows per page; pages and total are filled
             // in from responses.
-            val querys = reactive(QUERY_ITEM32(current = 1, size = 10, pages = 0, status = "0", param = "", total = 0) as QUERY_ITEM32)
+            val querys = reactive(QUERY_ITEM32(current = 1, size = 10, pages = 0, status = "0", param = "", type = 0) as QUERY_ITEM32)
             val list = ref<UTSArray<CELL_TYPE20>>(UTSArray<CELL_TYPE20>())
             // Requests whatever page querys.current holds; callers reset it to 1 for a fresh load,
             // while a bottom pull reuses the value left by the last success.
@@ -209,3 +209,4 @@ open class GenPagesStationManageStationHiddenDangerIndex : Page {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+val GenPagesStationManageStationHiddenDangerIndexClass = CreateVueComponent(GenPagesStationManageStationHiddenDangerIndex::class.java)

@@ -27,5 +27,7 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/station-manage/station-inspection/feedback-detail", GenPagesStationManageStationInspectionFeedbackDetailClass)
     GenPagesStationManageLngIndex.setup = GenPagesStationManageLngIndexSetup
     registerPageRoute("/pages/station-manage/lng/index", GenPagesStationManageLngIndexClass)
+    registerPageRoute("/pages/device-manage/hidden-danger/list", GenPagesDeviceManageHiddenDangerListClass)
+    registerPageRoute("/pages/station-manage/station-hidden-danger/index", GenPagesStationManageStationHiddenDangerIndexClass)
     registerPageRoute("/pages/station-manage/change-shifts/index", GenPagesStationManageChangeShiftsIndexClass)
 }
