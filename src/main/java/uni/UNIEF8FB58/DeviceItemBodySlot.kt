@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
 internal class DeviceItemBodySlot(private val componentText: Any, private val item: DEVICE_ITEM1, private val rowComponent: Any, private val colComponent: Any) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(componentText, utsMapOf("color" to "#0579ff", "fontSize" to "28rpx", "class" to "title pb-20 text-weight-b"), utsMapOf("default" to withSlotCtx(ItemTypeNameSlot(item)), "_" to 2), 1024),
+            createVNode(componentText, utsMapOf("color" to "#0579ff", "fontSize" to "28rpx", "class" to "title pb-20 text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesStationManageStationOperateIndexItemTypeNameSlot(item)), "_" to 2), 1024),
             createElementVNode(Fragment, null, RenderHelpers.renderList(item.deviceDataDtoList, DeviceRowRenderer(rowComponent, colComponent, componentText)), 128)
         )
     }

@@ -11,7 +11,7 @@ val getEndStationData = fun(data: Any): UTSPromise<xRequestResult> {
                 url = "/cloudStation/homeRelation/homeDataList",
                 data = data,
                 method = "GET",
-                showloading = false
+                showLoading = false
             )
         )
 }

@@ -24,6 +24,13 @@ import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.JSON
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setInterval
+import io.dcloud.uts.clearInterval
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -60,47 +67,96 @@ open class GenPagesStationManageStationOperateIndex : Page {
         var setup: (__props: GenPagesStationManageStationOperateIndex) -> Any? = fun(__props: GenPagesStationManageStationOperateIndex): Any? {
             // Setup only runs while a component is being created, so an instance is present here.
             val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesStationManageStationOperateIndex
+            val _cache = __ins.renderCache
+            val topData: Ref<UTSArray<DEVICE_FIXED_ITEM>> = ref<UTSArray<DEVICE_FIXED_ITEM>>(utsArrayOf())
+            val stationData: Ref<UTSArray<DEVICE_ITEM1>> = ref<UTSArray<DEVICE_ITEM1>>(utsArrayOf())
+            val endStationData = ref<UTSArray<END_DEVICE_ITEM>>(utsArrayOf())
             // Captured state is held in shared holders so the setup lambdas can reassign it
             val current = ObjectRef<Ref<String>>()
-            // The first tab value is selected on load.
-            current.element = ref("1")
+            // The station data tab ("0") is selected on load.
+            current.element = ref("0")
+            val stationName = ref<String>("")
+            val stationId = ref<String>("")
             val stationRef = ObjectRef<Ref<VueComponent?>>()
             stationRef.element = ref<VueComponent?>(null)
+            fun handleStation() {
+                stationRef.element.value?.`$callMethod`("openList")
+            }
+            val getList = fun(){
+                getStationData(object : UTSJSONObject() {
+                    var stationId = stationId.value
+                }).then(fun(res: xRequestResult){
+                    val resData = res.data as UTSJSONObject
+                    // Only code 0 updates state; any other code leaves the lists as they are.
+                    if (numberEquals(resData.getNumber("code"), 0)) {
+                        val parseObj = JSON.parse(resData.getString("data") ?: "") as UTSJSONObject
+                        val deviceFixedData = parseObj.getString("deviceFixedData") ?: ""
+                        // An empty field keeps the current topData rather than replacing it.
+                        if (deviceFixedData != "") {
+                            topData.value = JSON.parse<UTSArray<DEVICE_FIXED_ITEM>>(deviceFixedData) ?: utsArrayOf()
+                            console.log(topData.value, "topData.value")
+                        }
+                        val deviceTypeData = parseObj.getString("deviceTypeData") ?: ""
+                        if (deviceTypeData != "") {
+                            stationData.value = JSON.parse<UTSArray<DEVICE_ITEM1>>(deviceTypeData) ?: utsArrayOf()
+                            console.log(stationData.value, "stationData.value")
+                        }
+                    }
+                }
+                )
+            }
+            val getEndStationList = EndStationLoader(endStationData)
             // Both timers start at 0 so the hide and unmount handlers always have a value to
             // clear.
             val stationTimer = ObjectRef<Number>()
             stationTimer.element = 0
             val endStationTimer = ObjectRef<Number>()
             endStationTimer.element = 0
-            val stationName = ref("")
-            // Item and index are ignored: any tab change reloads the list.
-            val changeTab = fun(item: TABS_ITEM, index: Number) {
-                stationRef.element.value?.`$callMethod`("getList")
+            fun getTimeStation() {
+                // Clearing first means re-selecting a station replaces the running poll instead of
+                // stacking a second 10-second interval.
+                clearInterval(stationTimer.element)
+                stationTimer.element = setInterval(fun(){
+                    getList()
+                }
+                , 10000)
             }
-            val handleStation = fun() {
-                stationRef.element.value?.`$callMethod`("open")
+            fun getTimeEndStation() {
+                // Same reset-then-start rule as getTimeStation.
+                clearInterval(endStationTimer.element)
+                endStationTimer.element = setInterval(fun(){
+                    getEndStationList()
+                }
+                , 10000)
             }
+            fun handleSelectStation(id: String, valName: String) {
+                stationId.value = id
+                stationName.value = valName
+                // Emptied before fetching so the previous station's devices are not shown while the
+                // new request is pending.
+                topData.value = utsArrayOf()
+                stationData.value = utsArrayOf()
+                getList()
+                getTimeStation()
+            }
+            // Tab 0 polls station data and tab 1 the end-station list; the other timer is stopped
+            // so only one poll runs.
+            val changeTab = ChangeTabHandler(topData, stationData, endStationTimer, getList, ::getTimeStation, endStationData, stationTimer, getEndStationList, ::getTimeEndStation)
+            // Opens the station picker on load; polling starts only after a station is picked or a tab
+            // is changed.
+            onReady(fun(){
+                stationRef.element.value?.`$callMethod`("openList")
+            }
+            , __ins)
             // The list reloads every time the page is shown, not only on first load.
             onPageShow(SetupStationListRefresh(stationRef), __ins)
             // Timers are cleared on hide and again on unmount, so neither path leaves them
             // running.
             onPageHide(SetupClearTimersA(stationTimer, endStationTimer), __ins)
             onUnmounted(SetupClearTimersB(stationTimer, endStationTimer), __ins)
-            // The returned render function resolves both components by tag name each time it runs.
-            return fun(): Any? {
-                val _component_x_tabs = resolveComponent("x-tabs")
-                val _component_x_sheet = resolveComponent("x-sheet")
-                return createElementVNode("view", null, utsArrayOf(
-                    createVNode(_component_x_sheet, null, utsMapOf(
-                        "default" to withSlotCtx(SetupTabsVNode(_component_x_tabs, current, changeTab)),
-                        "_" to 1
-                    )),
-                    createVNode(_component_x_sheet, null, utsMapOf(
-                        "default" to withSlotCtx(SetupStationSelectVNode(handleStation, stationName)),
-                        "_" to 1
-                    ))
-                ))
-            }
+            @Suppress("UNCHECKED_CAST")
+            return GenPagesStationManageCpnsStationListStationPageContent(current, stationData, stationRef as ObjectRef<Ref<VueComponent>>, ::handleSelectStation, changeTab, ::handleStation, stationName, topData, endStationData)
         }
         /**
          * The merged style table is built once on first access, combining this page's rules with

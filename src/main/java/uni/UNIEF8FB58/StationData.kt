@@ -13,7 +13,7 @@ val getStationData: (data: Any) -> UTSPromise<xRequestResult> = fun(data): UTSPr
             method = "GET",
             url = "/cloudStation/app/value/realData",
             data = data,
-            loading = false
+            showLoading = false
         )
     )
 };

@@ -1,6 +1,37 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSObject
 import io.dcloud.uts.utsArrayOf
+
+// The maintenance settings getDeviceConfig fetches (wbReportPointVerify: 1 = a main point's report is verified on site).
+val deviceConfig = ref(DEVICE_CONFIG(0))
+
+// A payment method of the add-gas order form; value is its radio value ("1" = cash).
+open class PAY_TYPE_ITEM(open var label: String, open var value: String) : UTSObject()
+// The payment methods the station takes, in the order the shift takings list them.
+val payList = utsArrayOf(PAY_TYPE_ITEM("现金", "1"), PAY_TYPE_ITEM("微信", "2"), PAY_TYPE_ITEM("支付宝", "3"), PAY_TYPE_ITEM("银行卡", "4"))
+
+// The station operation and history tabs: "0" the station's data, "1" the end stations' (its stationTimer /
+// endStationTimer); stationTabList heads the "0" sheet beside the station search, stationTabList1 the "1" sheet.
+val stationTabList = utsArrayOf(
+    TABS_ITEM(title = "场站", id = "0", dotType = "", dotColor = "", dotText = ""),
+    TABS_ITEM(title = "末端站", id = "1", dotType = "", dotColor = "", dotText = "")
+)
+val stationTabList1 = stationTabList
+
+// The station inspection tabs by task status ("0" not started, "1" in progress, "2" history); tab "1" shows its pending count.
+val stationInspectionNav = reactive(utsArrayOf(
+    TABS_ITEM_INFO(title = "未开始", id = "0"),
+    TABS_ITEM_INFO(title = "进行中", id = "1", dotType = "label", dotText = ""),
+    TABS_ITEM_INFO(title = "历史任务", id = "2")
+))
+// The task-inspection tabs by station state: "0" not yet inspected, "1" inspected.
+val stationPlanNav = utsArrayOf(
+    TABS_ITEM_INFO(title = "未巡检", id = "0"),
+    TABS_ITEM_INFO(title = "已巡检", id = "1")
+)
 
 // Status tabs of the device and station hidden-danger lists; each tab's id is the status the list
 // query sends and the cell compares activeId with: "0" to assign (the cell shows the reporter),

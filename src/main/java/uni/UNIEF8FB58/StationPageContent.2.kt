@@ -32,17 +32,17 @@ class GenPagesStationManageCpnsStationListStationPageContent(
 ) : () -> Any {
   override fun invoke(): Any {
     val _component_custom_navbar = resolveEasyComponent("custom-navbar", GenComponentsCustomNavbarCustomNavbarClass)
-    val _component_x_tabs = resolveEasyComponent("x-tabs", GenUniModulesTmxUiComponentsXTabsXTabsClass)
-    val _component_x_col = resolveEasyComponent("x-col", GenUniModulesTmxUiComponentsXColXColClass)
-    val _component_x_row = resolveEasyComponent("x-row", GenUniModulesTmxUiComponentsXRowXRowClass)
-    val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+    val _component_x_tabs = resolveEasyComponent("x-tabs", GenUniModulesTmxUiComponentsXTabsXTabsClass)!!
+    val _component_x_col = resolveEasyComponent("x-col", GenUniModulesTmxUiComponentsXColXColClass)!!
+    val _component_x_row = resolveEasyComponent("x-row", GenUniModulesTmxUiComponentsXRowXRowClass)!!
+    val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)!!
     val _component_x_sticky = resolveEasyComponent("x-sticky", GenUniModulesTmxUiComponentsXStickyXStickyClass)
-    val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+    val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)!!
     val _component_x_collapse_item = resolveEasyComponent("x-collapse-item", GenUniModulesTmxUiComponentsXCollapseItemXCollapseItemClass)
     val _component_x_collapse = resolveEasyComponent("x-collapse", GenUniModulesTmxUiComponentsXCollapseXCollapseClass)
     return createElementVNode(Fragment, null, utsArrayOf(
       createVNode(_component_custom_navbar, utsMapOf("title" to "站点运营", "showNavBack" to ""), null),
-      createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(StationSlotContent(current, _component_x_sheet, _component_x_row, _component_x_col, _component_x_tabs, changeTab, handleStation, stationName)), "_" to 1)),
+      createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(StationOperateSheetSlot(current, _component_x_sheet, _component_x_row, _component_x_col, _component_x_tabs, changeTab, handleStation, stationName)), "_" to 1)),
       createElementVNode("view", utsMapOf("class" to "pl-40 mb-20"), toDisplayString(if (unref(current.element) === "0") {
         "场站数据"
       } else {
@@ -53,8 +53,8 @@ class GenPagesStationManageCpnsStationListStationPageContent(
           // Keys 0 and 1 keep the two tab panels distinct, so switching tabs swaps them instead of
           // patching one into the other.
           createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
-            createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf("5")), utsMapOf("default" to withSlotCtx(TopSlotContent(_component_x_text, topData, _component_x_row, _component_x_col)), "_" to 1)),
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(stationData), StationListItemContent(_component_x_sheet, _component_x_text, _component_x_row, _component_x_col)), 128)
+            createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf("5")), utsMapOf("default" to withSlotCtx(TopDataSlot(_component_x_text, topData, _component_x_row, _component_x_col)), "_" to 1)),
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(stationData), DeviceItemRenderer(_component_x_sheet, _component_x_text, _component_x_row, _component_x_col)), 128)
           ))
         } else {
           // The comment placeholder keeps this slot filled, so the end-station panel stays at the
@@ -63,7 +63,7 @@ class GenPagesStationManageCpnsStationListStationPageContent(
         },
         if (unref(current.element) == "1") {
           // The end-station panel shows only when current is exactly "1".
-          createVNode(_component_x_sheet, utsMapOf("key" to 1, "round" to utsArrayOf("5")), utsMapOf("default" to withSlotCtx(EndStationSlotContent(_component_x_row, _component_x_collapse, _component_x_col, _component_x_text, endStationData, _component_x_collapse_item)), "_" to 1))
+          createVNode(_component_x_sheet, utsMapOf("key" to 1, "round" to utsArrayOf("5")), utsMapOf("default" to withSlotCtx(StationRowsSlot(_component_x_row, _component_x_collapse, _component_x_col, _component_x_text, endStationData, _component_x_collapse_item)), "_" to 1))
         } else {
           createCommentVNode("v-if", true)
         }

@@ -34,3 +34,13 @@ internal class DateStrUpdater(private val dateStr: Ref<String>) : (String) -> Un
         trySetRefValue(dateStr, value)
     }
 }
+
+/** The end-station table's header row: name and value columns, spanned as the rows below. */
+internal class StationHeaderSlot(private val colComponent: Any?, private val textComponent: Any?) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            createVNode(colComponent, utsMapOf("span" to 8), utsMapOf("default" to withSlotCtx(NameCellSlot(textComponent!!)), "_" to 1)),
+            createVNode(colComponent, utsMapOf("span" to 4), utsMapOf("default" to withSlotCtx(ValueCellSlot(textComponent)), "_" to 1))
+        )
+    }
+}
