@@ -51,13 +51,11 @@ val GenPagesDeviceManageMaintenanceDetailSetup = fun(__props: GenPagesDeviceMana
         return arr
     }
     onLoad(fun(options){
-        // Both id and deviceId must be present; either cast throws if its option is missing.
+        // The history opens a detail with its id only; without a deviceId the history link stays hidden.
         taskId.value = options["id"] as String
-        deviceId.value = options["deviceId"] as String
+        deviceId.value = (options["deviceId"] as String?) ?: ""
         getDetail(taskId.value)
     })
     // Render function; it captures the page state and helpers used by the template
-    return fun(): Any? {
-        return utsArrayOf(detail, standards, deviceId, toHistory, getCheckArr)
-    }
+    return DetailContent(detail, standards, deviceId, toHistory, getCheckArr)
 }
