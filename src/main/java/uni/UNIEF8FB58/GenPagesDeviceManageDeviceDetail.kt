@@ -148,78 +148,8 @@ open class GenPagesDeviceManageDeviceDetail : Page {
                 getDetail(query.id, query.isIot)
             }
             )
-            // Render function. Before the detail arrives, detailData is an empty object, so
-            // iotTopic falls back to "".
-            return fun(): Any? {
-                val _component_uni_icons = resolveComponent("uni-icons")
-                val _component_device_detail_base_info = resolveComponent("device-detail-base-info")
-                val _component_device_detail_files = resolveComponent("device-detail-files")
-                val _component_device_detail_sensor_list = resolveComponent("device-detail-sensor-list")
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "page-head"), utsArrayOf(
-                        createElementVNode("text", null, toDisplayString(title.value), 1),
-                        createElementVNode("view", utsMapOf(
-                            "style" to normalizeStyle(utsMapOf(
-                                "position" to "absolute",
-                                "right" to "32px",
-                                "display" to "flex",
-                                "align-items" to "center"
-                            ))
-                        ), utsArrayOf(
-                            createVNode(_component_uni_icons, utsMapOf(
-                                "color" to "#000000",
-                                "size" to 16,
-                                "type" to "compose",
-                                "style" to normalizeStyle(utsMapOf(
-                                    "margin-right" to "10rpx"
-                                )),
-                                "onClick" to toUpdate
-                            )),
-                            createElementVNode("text", utsMapOf("onClick" to toUpdate), "编辑"),
-                            createVNode(_component_uni_icons, utsMapOf(
-                                "color" to "#000000",
-                                "size" to 16,
-                                "type" to "paperclip",
-                                "style" to normalizeStyle(utsMapOf(
-                                    "margin-right" to "10rpx"
-                                )),
-                                "onClick" to toHistory
-                            )),
-                            createElementVNode("text", utsMapOf("onClick" to toHistory), "历史")
-                        ), 4)
-                    )),
-                    createElementVNode("view", utsMapOf(
-                        "style" to normalizeStyle(utsMapOf(
-                            "width" to "100%",
-                            "padding" to "32rpx"
-                        ))
-                    ), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "mt-3"), utsArrayOf(
-                            createVNode(_component_device_detail_base_info, utsMapOf(
-                                "class" to "card",
-                                "data" to detailData.value
-                            ), null, 8, utsArrayOf(
-                                "data"
-                            ))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "mt-3"), utsArrayOf(
-                            createVNode(_component_device_detail_files, utsMapOf(
-                                "class" to "card",
-                                "files" to files.value,
-                                "onHandleFile" to handleFile
-                            ), null, 8, utsArrayOf(
-                                "files"
-                            ))
-                        )),
-                        createVNode(_component_device_detail_sensor_list, utsMapOf(
-                            "class" to "card mt-3",
-                            "iotTopic" to (detailData.value.getString("iotTopic") ?: "")
-                        ), null, 8, utsArrayOf(
-                            "iotTopic"
-                        ))
-                    ), 4)
-                ))
-            }
+            // The page's render: the device's fields, its IoT block and its files.
+            return DeviceDetailContent(title, detailData, query, files, toUpdate, toHistory, handleFile)
         }
         /**
          * Built once, on first access, from the app-wide styles only.
