@@ -14,7 +14,7 @@ internal class AuditConfirmAction(private val selectItem: Ref<LIST_ITEM1>, priva
             return;
         }
         // Closes the modal first, then passes the chosen id to the parent.
-        instance.invokeEmits("update:showAudit", false);
-        instance.invokeEmits("confirm", selectItem.value.id);
+        instance.emit("update:showAudit", false);
+        instance.emit("confirm", selectItem.value.id);
     }
 }

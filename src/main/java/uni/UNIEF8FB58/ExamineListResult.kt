@@ -21,7 +21,7 @@ internal class ExamineListResult (private val list: Ref<UTSArray<LIST_ITEM1>>): 
                 val rawList = data as UTSArray<Any?>
                 if (rawList.find(NotListOptionFilter) == null) {
                     escape = data as UTSArray<LIST_OPTION>
-                } else if (rawList.find(NotJsonObjectFilter) == null) {
+                } else if (rawList.find(ArrayNotJsonObjectFilter) == null) {
                     // plain JSON objects are converted to typed options through a JSON round trip
                     val json = JSON.stringify(data)
                     if (json != null) {

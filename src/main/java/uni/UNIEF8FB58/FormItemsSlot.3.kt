@@ -39,14 +39,14 @@ open class GenPagesEmergencySafetyLaunchLaunchFormItemsSlot (
         // Flag 8 means only the props named in each list are re-patched.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "form-item" as String), utsArrayOf<Any>(
-                createVNode(formItemComponent, utsMapOf("field" to "name" as String, "label" to "事件名称" as String, "cell-padding" to utsArrayOf("0", "0"), "rule" to unref(vaildName1), "required" to ""), utsMapOf("default" to withSlotCtx(NameSlot(
+                createVNode(formItemComponent, utsMapOf("field" to "name" as String, "label" to "事件名称" as String, "cell-padding" to utsArrayOf("0", "0"), "rule" to unref(vaildName1), "required" to ""), utsMapOf("default" to withSlotCtx(FormNameInputSlot(
                     inputComponent,
                     form,
                     iconComponent,
                 )), "_" to 1), 8, utsArrayOf<String>(
                     "rule"
                 )),
-                createVNode(formItemComponent, utsMapOf("field" to "managerJuNumber" as String, "label" to "负责人" as String, "cell-padding" to utsArrayOf("0", "0"), "required" to ""), utsMapOf("default" to withSlotCtx(ManagerSlot(
+                createVNode(formItemComponent, utsMapOf("field" to "managerJuNumber" as String, "label" to "负责人" as String, "cell-padding" to utsArrayOf("0", "0"), "required" to ""), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetyLaunchLaunchPersonNameInputSlot(
                     goPerson,
                     personNames,
                     iconComponent,
@@ -64,7 +64,7 @@ open class GenPagesEmergencySafetyLaunchLaunchFormItemsSlot (
                  else {
                     unref(vaildDrill)
                 }
-                , "required" to ""), utsMapOf("default" to withSlotCtx(TypeSlot(
+                , "required" to ""), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetyLaunchLaunchEventTypeInputSlot(
                     inputComponent,
                     eventTypeName,
                     openType,
@@ -73,7 +73,7 @@ open class GenPagesEmergencySafetyLaunchLaunchFormItemsSlot (
                     "label",
                     "rule"
                 )),
-                createVNode(formItemComponent, utsMapOf("field" to "genericPlanData" as String, "label" to "应急预案" as String, "cell-padding" to utsArrayOf("0", "0"), "rule" to unref(vaildOption), "required" to ""), utsMapOf("default" to withSlotCtx(PlanSlot(
+                createVNode(formItemComponent, utsMapOf("field" to "genericPlanData" as String, "label" to "应急预案" as String, "cell-padding" to utsArrayOf("0", "0"), "rule" to unref(vaildOption), "required" to ""), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetyLaunchLaunchPlanNameInputSlot(
                     openOption,
                     planNames,
                     iconComponent,
@@ -83,7 +83,7 @@ open class GenPagesEmergencySafetyLaunchLaunchFormItemsSlot (
                 if (numberEquals(unref(pageType), 1)) {
                     // The drill time item exists only when pageType is 1. Key 0 tells this branch
                     // apart from the placeholder.
-                    createVNode(formItemComponent, utsMapOf("key" to 0, "field" to "option" as String, "label" to "演练时间" as String, "cell-padding" to utsArrayOf("0", "0"), "rule" to unref(vaildTime), "required" to ""), utsMapOf("default" to withSlotCtx(TimeSlot(
+                    createVNode(formItemComponent, utsMapOf("key" to 0, "field" to "drillTime" as String, "label" to "演练时间" as String, "cell-padding" to utsArrayOf("0", "0"), "rule" to unref(vaildTime), "required" to ""), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetyLaunchLaunchDrillTimeInputSlot(
                         inputComponent,
                         form,
                         openDate,
@@ -97,7 +97,7 @@ open class GenPagesEmergencySafetyLaunchLaunchFormItemsSlot (
                     // address item at the same child position.
                     createCommentVNode("v-if", true)
                 },
-                createVNode(formItemComponent, utsMapOf("label" to "事件地址" as String, "field" to "address" as String, "label-direction" to "vertical" as String, "cell-padding" to utsArrayOf("0", "0"), "label-padding" to utsArrayOf("12", "0"), "rule" to unref(vaildAddress), "required" to ""), utsMapOf("default" to withSlotCtx(AddressSlot(
+                createVNode(formItemComponent, utsMapOf("label" to "事件地址" as String, "field" to "address" as String, "label-direction" to "vertical" as String, "cell-padding" to utsArrayOf("0", "0"), "label-padding" to utsArrayOf("12", "0"), "rule" to unref(vaildAddress), "required" to ""), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetyLaunchLaunchAddressInputSlot(
                     inputComponent,
                     form,
                     goMap,
@@ -107,7 +107,7 @@ open class GenPagesEmergencySafetyLaunchLaunchFormItemsSlot (
                 )),
             )),
             createElementVNode("view", utsMapOf("class" to "form-item" as String), utsArrayOf<Any>(
-                createVNode(formItemComponent, utsMapOf("field" to "remark" as String, "label" to "事件描述" as String, "label-direction" to "vertical" as String, "show-bottom-border" to false, "cell-padding" to utsArrayOf("0", "16")), utsMapOf("default" to withSlotCtx(RemarkSlot(
+                createVNode(formItemComponent, utsMapOf("field" to "remark" as String, "label" to "事件描述" as String, "label-direction" to "vertical" as String, "show-bottom-border" to false, "cell-padding" to utsArrayOf("0", "16")), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetyLaunchLaunchRemarkInputSlot(
                     inputComponent,
                     form,
                 )), "_" to 1))

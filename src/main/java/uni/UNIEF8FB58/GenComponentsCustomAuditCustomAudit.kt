@@ -4,6 +4,12 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
@@ -18,8 +24,8 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Audit popup. Its visibility comes from the internal showList ref. The selected item, approver
- * steps and cc text are local refs read only at render time.
+ * Audit popup. Its visibility comes from the showAudit prop; the chosen approval flow's id goes to
+ * the parent's confirm. The selected item, approver steps and cc text are local refs.
  */
 open class GenComponentsCustomAuditCustomAudit : VueComponent {
     constructor(instance: ComponentInternalInstance) : super(instance)
@@ -39,34 +45,34 @@ open class GenComponentsCustomAuditCustomAudit : VueComponent {
             val copyStr = ref("")
             val showList = ref(false)
             val selectItem = ref(LIST_ITEM1(id = "", examineName = ""))
-            // Cancel only hides the popup and emits nothing, so the parent cannot tell a cancel
-            // from a dismissal.
+            val list = ref(utsArrayOf<LIST_ITEM1>())
+            // Cancel clears the choice and asks the parent to close the popup.
             val auditCancel = fun(){
-                showList.value = false
+                selectItem.value = LIST_ITEM1(id = "", examineName = "")
+                emit("update:showAudit", false)
             }
-            // Emits confirm first and then closes. The popup still closes if no listener is
-            // attached.
-            val auditConfirm = fun(){
-                emit("confirm")
-                auditCancel()
-            }
-            val openList = fun(){
-                showList.value = true
-            }
-            // Render function: popup with the audit details and the cancel/confirm buttons
+            // Without a chosen flow this warns; else it closes the popup and hands on the flow id.
+            val auditConfirm = AuditConfirmAction(selectItem, __ins)
+            val openList = OpenListAction(showList)
+            // Render: the audit popup and the drawer listing the approval flows of auditType
             return fun(): Any? {
-                val xText = resolveComponent("x-text")
-                val xIcon = resolveComponent("x-icon")
-                val xStepsItem = resolveComponent("x-steps-item")
-                val xSteps = resolveComponent("x-steps")
-                val xButton = resolveComponent("x-button")
-                val xPopup = resolveComponent("x-popup")
+                val xText = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+                val xIcon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+                val xStepsItem = resolveEasyComponent("x-steps-item", GenUniModulesTmxUiComponentsXStepsItemXStepsItemClass)
+                val xSteps = resolveEasyComponent("x-steps", GenUniModulesTmxUiComponentsXStepsXStepsClass)
+                val xButton = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
+                val xPopup = resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass)
+                val xDrawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
                 // Patch flag 8 with the list ["show"] means only "show" is diffed on re-render.
                 // Any other prop that becomes reactive must be added to that list. "_" to 1 marks
                 // both slots as stable.
-                return createVNode(xPopup, utsMapOf("show" to unref(showList), "height" to "1200", "onModalChange" to ShowListSetter(showList)), utsMapOf("default" to withSlotCtx(AuditDetailSlot(openList, xText, selectItem, xIcon, xSteps, copyStr, userList, xStepsItem)), "footer" to withSlotCtx(AuditButtonsSlot(xButton, auditCancel, auditConfirm)), "_" to 1), 8 as Number, utsArrayOf(
+                return createElementVNode(Fragment, null, utsArrayOf(createVNode(xPopup, utsMapOf("title" to "请选择审批流", "show" to (__props.showAudit == true), "onUpdate:show" to fun(show: Boolean) { emit("update:showAudit", show) }, "height" to "auto"), utsMapOf("default" to withSlotCtx(AuditDetailSlot(openList, xText, selectItem, xIcon, xSteps, copyStr, userList, xStepsItem)), "footer" to withSlotCtx(AuditButtonsSlot(xButton, auditCancel, auditConfirm)), "_" to 1), 8 as Number, utsArrayOf(
                     "show"
-                ))
+                )), createVNode(xDrawer, utsMapOf("title" to "审批流", "show" to unref(showList), "onUpdate:show" to ShowListSetter(showList), "show-footer" to true, "onOpen" to ExamineListRequest(__props, list), "onCancel" to CancelSelectAction(selectItem, showList)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, _, __index, _cached): Any {
+                        return createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf("name", if (unref(selectItem).id == item.id) "active" else "")), "key" to item.id, "onClick" to fun() { SelectItemAction(selectItem)(item) }), toDisplayString(item.examineName), 11, utsArrayOf("onClick"))
+                    }), 128))
+                }), "_" to 1), 8, utsArrayOf("show"))), 64)
             }
         }
         /**

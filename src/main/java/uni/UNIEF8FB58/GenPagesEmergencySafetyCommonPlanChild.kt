@@ -141,3 +141,5 @@ open class GenPagesEmergencySafetyCommonPlanChild : VueComponent {
     }
 }
 val GenPagesEmergencySafetyCommonPlanChildClass = CreateVueComponent(GenPagesEmergencySafetyCommonPlanChild::class.java)
+@get:JvmName("genPagesEmergencySafetyCommonPlanChildClassAlias")
+val genPagesEmergencySafetyCommonPlanChildClass = GenPagesEmergencySafetyCommonPlanChildClass

@@ -155,3 +155,7 @@ open class GenPagesEmergencySafetyLaunchCpnsEventType : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesEmergencySafetyLaunchCpnsEventTypeClass = CreateVueComponent(GenPagesEmergencySafetyLaunchCpnsEventType::class.java)
+@get:JvmName("genPagesEmergencySafetyLaunchCpnsEventTypeClassAlias")
+val genPagesEmergencySafetyLaunchCpnsEventTypeClass = GenPagesEmergencySafetyLaunchCpnsEventTypeClass

@@ -65,3 +65,4 @@ open class GenPagesEmergencySafetyLaunchLaunch : Page {
         }
     }
 }
+val GenPagesEmergencySafetyLaunchLaunchClass = CreateVueComponent(GenPagesEmergencySafetyLaunchLaunch::class.java)

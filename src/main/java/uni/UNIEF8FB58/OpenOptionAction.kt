@@ -11,9 +11,9 @@ internal open class OpenOptionAction(
   _pageType: io.dcloud.uniapp.vue.Ref<Number>,
   _planRef: io.dcloud.uniapp.vue.Ref<io.dcloud.uniapp.vue.VueComponent>
 ) : () -> Unit {
-  open var form: io.dcloud.uniapp.vue.Ref<FORM_TYPE3>
-  open var pageType: io.dcloud.uniapp.vue.Ref<Number>
-  open var planRef: io.dcloud.uniapp.vue.Ref<io.dcloud.uniapp.vue.VueComponent>
+  var form: io.dcloud.uniapp.vue.Ref<FORM_TYPE3>
+  var pageType: io.dcloud.uniapp.vue.Ref<Number>
+  var planRef: io.dcloud.uniapp.vue.Ref<io.dcloud.uniapp.vue.VueComponent>
   init{
     this.form = _form
     this.pageType = _pageType

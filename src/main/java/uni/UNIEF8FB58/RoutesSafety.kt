@@ -5,11 +5,13 @@ import io.dcloud.uniapp.framework.registerPageRoute
 // Pages of the emergency safety, job ticket and global situation areas, under the URLs their callers
 // (and the server's menu) use.
 fun registerSafetyRoutes() {
+    GenPagesEmergencySafetyLaunchLaunch.setup = GenPagesEmergencySafetyLaunchLaunchCompanionSetup
     registerPageRoute("/pages/jobTicket/index", GenPagesJobTicketIndexClass)
     registerPageRoute("/pages/jobTicket/addJobTicket", GenPagesJobTicketAddJobTicketClass)
     registerPageRoute("/pages/jobTicket/jobDetial", GenPagesJobTicketJobDetialClass)
     registerPageRoute("/pages/global-situation/global-situation", GenPagesGlobalSituationGlobalSituationClass)
     registerPageRoute("/pages/emergency-safety/drill/drill", GenPagesEmergencySafetyDrillDrillClass)
+    registerPageRoute("/pages/emergency-safety/launch/launch", GenPagesEmergencySafetyLaunchLaunchClass)
     registerPageRoute("/pages/emergency-safety/end/end", GenPagesEmergencySafetyEndEndClass)
     registerPageRoute("/pages/emergency-safety/event-library/event-library", GenPagesEmergencySafetyEventLibraryEventLibraryClass)
     registerPageRoute("/pages/emergency-safety/event-library/event-detail", GenPagesEmergencySafetyEventLibraryEventDetailClass)

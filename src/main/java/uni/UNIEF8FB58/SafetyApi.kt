@@ -151,3 +151,20 @@ internal val sendEventFeed = fun(data: Any): UTSPromise<xRequestResult> {
  * 演练任务反馈
  */
 internal val addFeed = AddFeedAction()
+
+/**
+ * 发起事件（launch 页 pageType 0）
+ */
+internal val addEvent = AddEventAction()
+
+/**
+ * 发起演练（launch 页 pageType 1）
+ */
+internal val addDrill = AddDrillAction()
+
+/**
+ * 审批流列表（type: 审批类型，custom-audit 的 auditType）
+ */
+internal val queryServiceAuditList = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/examine/list", data = data))
+}

@@ -11,9 +11,9 @@ internal open class UploadFilesAction(
   _confirmForm: () -> Unit,
   _form: io.dcloud.uniapp.vue.Ref<FORM_TYPE3>
 ) : () -> Unit {
-  open var fileList: io.dcloud.uniapp.vue.Ref<UTSArray<UTSJSONObject>>
-  open var confirmForm: () -> Unit
-  open var form: io.dcloud.uniapp.vue.Ref<FORM_TYPE3>
+  var fileList: io.dcloud.uniapp.vue.Ref<UTSArray<UTSJSONObject>>
+  var confirmForm: () -> Unit
+  var form: io.dcloud.uniapp.vue.Ref<FORM_TYPE3>
   init{
     this.fileList = _fileList
     this.confirmForm = _confirmForm

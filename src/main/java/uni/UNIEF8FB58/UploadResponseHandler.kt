@@ -10,8 +10,8 @@ internal open class UploadResponseHandler(
   _form: io.dcloud.uniapp.vue.Ref<FORM_TYPE3>,
   _confirmForm: () -> Unit
 ) : (xRequestResult) -> Unit {
-  open var form: io.dcloud.uniapp.vue.Ref<FORM_TYPE3>
-  open var confirmForm: () -> Unit
+  var form: io.dcloud.uniapp.vue.Ref<FORM_TYPE3>
+  var confirmForm: () -> Unit
   init{
     this.form = _form
     this.confirmForm = _confirmForm

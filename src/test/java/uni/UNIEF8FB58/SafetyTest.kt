@@ -2,6 +2,7 @@ package uni.UNIEF8FB58
 
 import apiserver.ApiServer
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
@@ -124,6 +125,61 @@ class SafetyTest {
             assertEquals("/pages/jobTicket/index", Router.top!!.route)
             val saved = URL("$base/cloudGis/jobTicket/appOrder/page?current=1&size=10").readText()
             assertTrue(saved.contains("\"examineId\":\"e1\"") && saved.contains("幸福路1号") && saved.contains("管道焊接"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun launchDrillSavesTheDrill() {
+        val dir = Files.createTempDirectory("launch")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/app/meet/generic/plan/type/save", """{"id":"pt1","typeName":"燃气泄漏"}""")
+            post(base, "/cloudGis/app/meet/generic/plan/save", """{"id":"pl1","genericPlanName":"泄漏处置预案","genericPlanTypeId":"pt1","genericPlanTypeName":"燃气泄漏","status":1,"updateTime":""}""")
+            post(base, "/cloudGis/app/examine/save", """{"id":"ex1","title":"应急审批","type":0}""")
+            post(base, "/sys/app/userTenant/save", """{"id":"u1","userId":"1","realName":"张三","juNumber":"J001"}""")
+            Storage.set("BASE_URL", base)
+            main()
+            registerSafetyRoutes()
+            HostLoop.post { Router.navigateTo("/pages/emergency-safety/drill/drill") }
+            HostLoop.runUntilIdle(5000)
+            HostLoop.post { Router.navigateTo("/pages/emergency-safety/launch/launch?pageType=1") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "发起演练" })
+            tap("确定")
+            assertEquals("负责人不能为空", HostUi.lastToast)
+            input("请输入", "燃气泄漏演练")
+            // Each empty picker row reads 请选择: the manager (person page), the type and the plan
+            // (drawers) and the address (map page), in that order; the drill time is typed.
+            val next = { callWith(page().first { it.props?.get("onClick") != null && text(it).startsWith("请选择") }.props!!["onClick"]); HostLoop.runUntilIdle(5000) }
+            next()
+            tap("张三")
+            tap("确定")
+            next()
+            tap("燃气泄漏")
+            tap("confirm")
+            next()
+            tap("泄漏处置预案")
+            tap("confirm")
+            callWith(page().filter { it.props?.get("placeholder") == "请选择" && it.props?.get("onUpdate:modelValue") != null }[1].props!!["onUpdate:modelValue"], "2026-12-20 09:30")
+            HostLoop.runUntilIdle(5000)
+            tap("确定")
+            assertEquals("事件地址不能为空", HostUi.lastToast)
+            next()
+            HostLoop.post { `$emit`(ADDRESS_EVENT, ADDR_INFO("幸福路1号", POINT_ITEM(120.5, 30.25))); Router.navigateBack(1) }
+            HostLoop.runUntilIdle(5000)
+            // The approval flow is chosen in the audit popup before the drill is sent.
+            tap("确定")
+            tap("请选择审批流")
+            tap("应急审批")
+            tap("确认")
+            assertEquals("操作成功", HostUi.lastToast)
+            val saved = URL("$base/cloudGis/drillApp/page?current=1&size=10").readText()
+            assertTrue(saved, saved.contains("\"examineId\":\"ex1\"") && saved.contains("幸福路1号") && saved.contains("J001") && saved.contains("泄漏处置预案"))
         } finally {
             server.stop()
         }
