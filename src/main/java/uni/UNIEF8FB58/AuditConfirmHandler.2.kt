@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Confirm handler for the audit dialog. It receives the chosen examine id.

@@ -1,5 +1,7 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.hideLoading
+
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.numberEquals
 
@@ -12,6 +14,6 @@ class GenPagesEmergencySafetyFeedbackSubmitFeedbackConfirmFormAction(
         form.value.id = id.value;
         // Copy id in first so either service sends it; openType 0 uses sendEventEnd.
         val service = if (numberEquals(openType.value, 0)) sendEventEnd else endDrill;
-        service(form.value).then(ConfirmFormSuccess()).catch(ConfirmFormFailure());
+        service(form.value).then(ConfirmFormResult()).catch(fun() { hideLoading() });
     }
 }

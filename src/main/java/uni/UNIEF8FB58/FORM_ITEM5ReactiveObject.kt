@@ -14,10 +14,10 @@ open class FORM_ITEM5ReactiveObject (
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ): FORM_ITEM5(__v_raw.`examineId`, __v_raw.`feedbackDescription`, __v_raw.`fileIds`, __v_raw.`id`), IUTSReactive<FORM_ITEM5> {
-    override var __v_raw: FORM_ITEM5
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw = __v_raw
+    override var __v_isReadonly = __v_isReadonly
+    override var __v_isShallow = __v_isShallow
+    override var __v_skip = __v_skip
     /**
      * The clone shares the same __v_raw and differs only in its flags, so a write through either
      * wrapper is seen by both.

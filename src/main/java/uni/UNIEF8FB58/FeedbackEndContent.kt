@@ -18,7 +18,6 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Render function for the termination page, rebuilt on each render. status decides the parts: the
@@ -54,34 +53,7 @@ class FeedbackEndContent(
     return createElementVNode(Fragment, null, utsArrayOf(
       createVNode(_component_custom_navbar, utsMapOf("title" to "终止申请", "showNavBack" to "")),
       createElementVNode("scroll-view", mergeProps(utsMapOf("class" to "flex"), ctx.`$attrs`), utsArrayOf(
-        if (!numberEquals(unref(status), 6)) createVNode(_component_x_form, utsMapOf("key" to 0, "modelValue" to unref(form), "onUpdate:modelValue" to fun(`$event`: FORM_ITEM5){
-          // The whole form object is replaced when x-form emits an update.
-          form.value = `$event`;
-        }, "label-font-size" to "14", "ref" to "formRef", "error-auto-page" to false, "label-direction" to "vertical"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-          return utsArrayOf(
-            createVNode(_component_x_form_item, utsMapOf("label" to "终止原因", "slotFlag" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-              return utsArrayOf(
-                createVNode(_component_x_input, utsMapOf("modelValue" to unref(form).reason, "onUpdate:modelValue" to fun(`$event`: String){
-                  // The reason is written into the current form object in place, not by replacing
-                  // form.value.
-                  unref(form).reason = `$event`;
-                }, "placeholder" to "请描述终止原因"), null, 8, utsArrayOf(
-                  "modelValue",
-                  "onUpdate:modelValue"
-                )),
-                createElementVNode("text", utsMapOf("class" to "file-nums"), toDisplayString(unref(fileList).length) + "/5", 1)
-              );
-            }), "_" to 1), 1024),
-            createVNode(_component_custom_upload, utsMapOf("class" to "mx-24 mt-40", "modelValue" to unref(fileList), "onUpdate:modelValue" to fun(`$event`: UTSArray<UTSJSONObject>){
-              // The upload list is replaced on each change. The "n/5" counter above reads its
-              // length, and "max" keeps it at 5 or fewer.
-              fileList.value = `$event`;
-            }, "max" to 5), null, 8, utsArrayOf(
-              "modelValue",
-              "onUpdate:modelValue"
-            ))
-          );
-        }), "_" to 1), 8, utsArrayOf(
+        if (!numberEquals(unref(status), 6)) createVNode(_component_x_form, utsMapOf("key" to 0, "modelValue" to unref(form), "onUpdate:modelValue" to FormItemRefSetter(form), "label-font-size" to "14", "ref" to "formRef", "error-auto-page" to false, "label-direction" to "vertical"), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetyFeedbackEndEventFormItemsSlot(_component_x_form_item, _component_x_input, form, _component_custom_upload, fileList)), "_" to 1), 8, utsArrayOf(
           "modelValue"
         )) else createCommentVNode("v-if", true),
         // Status 6 or 7: show the submitted termination details
@@ -95,7 +67,7 @@ class FeedbackEndContent(
                 createElementVNode(Fragment, null, RenderHelpers.renderList(unref(info).stopTaskInfo.materialFileInfoList, fun(item, index, __index, _cached): Any {
                   // Attachments are keyed by file name, so names should be unique within
                   // materialFileInfoList for keyed diffing (flag 128).
-                  return createElementVNode("text", utsMapOf("key" to item.materialFileName, "class" to "text"), toDisplayString(item.materialFileName), 1);
+                  return createElementVNode("text", utsMapOf("key" to item.fileName, "class" to "text"), toDisplayString(item.fileName), 1);
                 }), 128)
               ))
             ))
@@ -124,17 +96,13 @@ class FeedbackEndContent(
         // The submit button and the approval bar never show at once: one needs status 1 or 5, the
         // other needs 3. At any other status, both render as comment placeholders.
         return utsArrayOf(
-          if (isTrue(unref(status) == (5)) || isTrue(unref(status) == (1))) createVNode(_component_x_button, utsMapOf("key" to 0, "text" to "提交", "class" to "mb-56", "onClick" to fun(){
+          if (isTrue(numberEquals(unref(status), 5)) || isTrue(numberEquals(unref(status), 1))) createVNode(_component_x_button, utsMapOf("key" to 0, "text" to "提交", "class" to "mb-56", "onClick" to fun(){
             // Submit only opens the audit dialog. The upload and save start from its confirm.
             openAudit();
           }), null, 8, utsArrayOf(
             "onClick"
           )) else createCommentVNode("v-if", true),
-          if (isTrue(unref(status) == (3))) createVNode(_component_custom_approve, utsMapOf("key" to 1, "operation" to unref(info).operationInfo, "task-id" to unref(status).toString(), "onConfirm" to onApprove), null, 8, utsArrayOf(
-            "operation",
-            "task-id",
-            "onConfirm"
-          )) else createCommentVNode("v-if", true)
+          if (isTrue(numberEquals(unref(status), 3) && numberEquals(unref(info).isExamineUser, 0))) createVNode(_component_custom_approve, utsMapOf("key" to 1, "onApprove" to onApprove)) else createCommentVNode("v-if", true)
         );
       }), "_" to 1))
     ), 64);

@@ -19,13 +19,13 @@ class GenPagesEmergencySafetyFeedbackEndEventFormItemsSlot (private val xFormIte
                 createVNode(xFormItem, utsMapOf("field" to "feedbackDescription", "label" to "终止说明", "cell-padding" to utsArrayOf(
                     "0",
                     "16"
-                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(FormDescriptionSlot(xInput, form)), "_" to 1))
+                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(FeedbackTextareaVNodeFactory(xInput, form)), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
                 createVNode(xFormItem, utsMapOf("field" to "fileIds", "label" to "附件", "show-bottom-border" to false, "cell-padding" to utsArrayOf(
                     "0",
                     "16"
-                )), utsMapOf("default" to withSlotCtx(FileUploadSlot(customUpload, fileList)), "_" to 1))
+                )), utsMapOf("default" to withSlotCtx(FileUploadSlot(customUpload!!, fileList)), "_" to 1))
             ))
         )
     }

@@ -24,7 +24,7 @@ open class FormItemsSlot(
         // instance by withSlotCtx, and "_" to 1 marks it as a stable compiled slot.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
-                createVNode(componentXFormItem, utsMapOf("field" to "feedbackDescription", "label" to "结项总结", "cell-padding" to utsArrayOf("0", "16"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(FeedbackDescriptionSlot(componentXInput, form)), "_" to 1))
+                createVNode(componentXFormItem, utsMapOf("field" to "feedbackDescription", "label" to "结项总结", "cell-padding" to utsArrayOf("0", "16"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(SetupTextareaVNode(componentXInput, form)), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(
                 createVNode(componentXFormItem, utsMapOf("field" to "files", "label" to "附件", "show-bottom-border" to false, "cell-padding" to utsArrayOf("0", "16")), utsMapOf("default" to withSlotCtx(FileUploadSlot(componentCustomUpload, fileList)), "_" to 1))

@@ -45,8 +45,8 @@ open class GenPagesEmergencySafetyEndEditEnd : Page {
         }, __ins);
     }
     companion object {
-        var setup: (GenPagesEmergencySafetyEndEditEnd) -> Any? = SetupRoot
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesInit);
+        var setup: (GenPagesEmergencySafetyEndEditEnd) -> Any? = GenPagesEmergencySafetyEndEditEndCompanionSetup
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesEmergencySafetyEndEditEndCompanionStyles);
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
@@ -68,3 +68,4 @@ open class GenPagesEmergencySafetyEndEditEnd : Page {
         }
     }
 }
+val GenPagesEmergencySafetyEndEditEndClass = CreateVueComponent(GenPagesEmergencySafetyEndEditEnd::class.java)

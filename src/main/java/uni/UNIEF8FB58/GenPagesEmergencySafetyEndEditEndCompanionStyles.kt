@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
  */
 internal val GenPagesEmergencySafetyEndEditEndCompanionStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
     return normalizeCssStyles(utsArrayOf(
-        GenPagesEmergencySafetyEndEditEnd.styles0
+        GenPagesEmergencySafetyEndEditEnd.getStyles0()
     ), utsArrayOf(
         GenApp.styles
     ))

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Render function for the end-edit page. Refs are read through unref on each call so every value
  * it reads is tracked. Status picks the sections: 2 gives the editable form and submit button, 3
- * and 5 give closing details and an approve bar when approveType is "1".
+ * and 5 give closing details and the approve bar for the examining user (isExamineUser 0).
  */
 class GenPagesEmergencySafetyEndEditEndSetupRender(private val pageTitle: ComputedRefImpl<String>, private val ctx: GenPagesEmergencySafetyEndEditEnd, private val status: Ref<Number>, private val form: Ref<FORM_ITEM6>, private val info: Ref<DetailType>, private val openType: Ref<Number>, private val examInfo: ExamType, private val showAudit: Ref<Boolean>, private val auditConfirm: (res: String) -> Unit, private val fileList: Ref<UTSArray<UTSJSONObject>>, private val openAudit: () -> Unit, private val onApprove: (action: Number, remark: String, fileList: UTSArray<UTSJSONObject>) -> Unit): Function0<Any?> {
     override fun invoke(): Any? {
@@ -39,59 +39,7 @@ class GenPagesEmergencySafetyEndEditEndSetupRender(private val pageTitle: Comput
                     // the form itself replaces the whole form object.
                     createVNode(_component_x_form, utsMapOf("key" to 0, "modelValue" to unref(form), "onUpdate:modelValue" to fun(`$event`: FORM_ITEM6){
                         form.value = `$event`
-                    }, "label-font-size" to "14", "ref" to "formRef", "error-auto-page" to false, "label-direction" to "vertical"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<VNode> {
-                        return utsArrayOf(
-                            createVNode(_component_x_form_item, utsMapOf("model-value" to unref(form).executionResult, "label" to "\u6267\u884c\u60c5\u51b5\u5c06\u5728\u9691\u60a3\u9884\u6848\u4e2d\u66f4\u65b0", "rules" to utsArrayOf(
-                                utsMapOf("message" to "\u5fc5\u586b", "required" to true)
-                            )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<VNode> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_input, utsMapOf("disabled" to false, "type" to "textarea", "scrollIntoView" to true, "maxlength" to 200, "modelValue" to unref(form).executionResult, "onUpdate:modelValue" to fun(`$event`: String){
-                                        // Writes straight into the form field. The form item sees
-                                        // the new value through its model-value prop, which flag 8
-                                        // marks as the only dynamic prop.
-                                        unref(form).executionResult = `$event`
-                                    }, "is-show-word-limit" to false, "placeholder" to "\u8bf7\u8f93\u5165\u6267\u884c\u60c5\u51b5", "border" to false, "inputStyle" to utsMapOf("backgroundColor" to "#FFFFFF", "padding" to "25rpx")), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue"
-                                    ))
-                                );
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
-                                "model-value"
-                            )),
-                            createVNode(_component_x_form_item, utsMapOf("prop" to "feedbackDescription", "model-value" to unref(form).feedbackDescription, "label" to "\u7ed3\u9879\u603b\u7ed3", "rules" to utsArrayOf(
-                                utsMapOf("message" to "\u5fc5\u586b", "required" to true)
-                            )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<VNode> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_input, utsMapOf("disabled" to false, "type" to "textarea", "modelValue" to unref(form).feedbackDescription, "onUpdate:modelValue" to fun(`$event`: String){
-                                        unref(form).feedbackDescription = `$event`
-                                    }, "is-show-word-limit" to false, "placeholder" to "\u8bf7\u8f93\u5165\u7ed3\u9879\u603b\u7ed3", "border" to false, "inputStyle" to utsMapOf("backgroundColor" to "#FFFFFF", "padding" to "25rpx")), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue"
-                                    ))
-                                );
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
-                                "model-value"
-                            )),
-                            createVNode(_component_x_form_item, utsMapOf("prop" to "endFiles", "model-value" to unref(form).endFiles, "label" to "\u9644\u4ef6\u4e0a\u4f20", "rules" to utsArrayOf(
-                                utsMapOf("trigger" to "blur", "validator" to arrayValidator)
-                            )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<VNode> {
-                                // The files listed here come from the fileList ref, while
-                                // arrayValidator checks form.endFiles (the item's model-value) on
-                                // blur. At most 2 files are accepted, with maxSize 3.
-                                return utsArrayOf(
-                                    createVNode(_component_custom_upload, utsMapOf("maxCount" to 2, "bigFile" to true, "maxSize" to 3, "type" to 2, "process" to true, "fileList" to unref(fileList)), null, 8, utsArrayOf(
-                                        "fileList"
-                                    ))
-                                );
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
-                                "model-value"
-                            ))
-                        );
-                    }
-                    ), "_" to 1), 8, utsArrayOf(
+                    }, "label-font-size" to "14", "ref" to "formRef", "error-auto-page" to false, "label-direction" to "vertical"), utsMapOf("default" to withSlotCtx(FormItemsSlot(_component_x_form_item!!, _component_x_input!!, form, _component_custom_upload!!, fileList)), "_" to 1), 8, utsArrayOf(
                         "modelValue"
                     ))
                 } else {
@@ -117,7 +65,7 @@ class GenPagesEmergencySafetyEndEditEndSetupRender(private val pageTitle: Comput
                                                 // is keyed by index (flag 128), so reordering is
                                                 // matched by position.
                                                 return createVNode(_component_custom_upload, utsMapOf("key" to index, "maxCount" to 1, "bigFile" to true, "maxSize" to 3, "type" to 2, "fileList" to utsArrayOf<UTSJSONObject>(
-                                                    UTSJSONObject(utsMapOf("sqlId" to item.id, "fileUrl" to item.materialFileUrl, "fileName" to item.materialFileName, "tempId" to item.materialFileTempId))
+                                                    UTSJSONObject(utsMapOf("sqlId" to item.id, "fileUrl" to item.filePath, "fileName" to item.fileName))
                                                 ), "canEdit" to false), null, 8, utsArrayOf(
                                                     "fileList"
                                                 ));
@@ -158,7 +106,7 @@ class GenPagesEmergencySafetyEndEditEndSetupRender(private val pageTitle: Comput
                 return utsArrayOf(
                     if (isTrue(numberEquals(unref(status), 2))) {
                         createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
-                            createVNode(_component_x_button, utsMapOf("modelValue" to false, "class" to "h-84", "onConfirm" to openAudit), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
+                            createVNode(_component_x_button, utsMapOf("modelValue" to false, "class" to "h-84", "onClick" to openAudit), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                 return utsArrayOf(
                                     "提交"
                                 );
@@ -171,17 +119,17 @@ class GenPagesEmergencySafetyEndEditEndSetupRender(private val pageTitle: Comput
                         createCommentVNode("v-if", true)
                     }
                     ,
-                    if (isTrue(numberEquals(unref(status), 3) && unref(info).approveType == "1")) {
+                    if (isTrue(numberEquals(unref(status), 3) && numberEquals(unref(info).isExamineUser, 0))) {
                         createElementVNode(Fragment, utsMapOf("key" to 1), utsArrayOf(
-                            createVNode(_component_custom_approve, utsMapOf("onOnApprove" to onApprove))
+                            createVNode(_component_custom_approve, utsMapOf("onApprove" to onApprove))
                         ), 64)
                     } else {
                         createCommentVNode("v-if", true)
                     }
                     ,
-                    if (isTrue(numberEquals(unref(status), 5) && unref(info).approveType == "1")) {
+                    if (isTrue(numberEquals(unref(status), 5) && numberEquals(unref(info).isExamineUser, 0))) {
                         createElementVNode(Fragment, utsMapOf("key" to 2), utsArrayOf(
-                            createVNode(_component_custom_approve, utsMapOf("isReApprove" to "", "onOnApprove" to onApprove))
+                            createVNode(_component_custom_approve, utsMapOf("isReApprove" to "", "onApprove" to onApprove))
                         ), 64)
                     } else {
                         createCommentVNode("v-if", true)

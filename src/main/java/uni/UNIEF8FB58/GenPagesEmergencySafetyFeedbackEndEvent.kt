@@ -81,3 +81,4 @@ open class GenPagesEmergencySafetyFeedbackEndEvent : Page {
 		}
 	}
 }
+val GenPagesEmergencySafetyFeedbackEndEventClass = CreateVueComponent(GenPagesEmergencySafetyFeedbackEndEvent::class.java)

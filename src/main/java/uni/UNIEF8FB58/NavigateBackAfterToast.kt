@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.navigateBack
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Leaves the current page one step back. It runs after the success toast.

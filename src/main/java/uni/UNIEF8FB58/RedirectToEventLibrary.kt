@@ -3,7 +3,6 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.extapi.redirectTo
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 
-import kotlin.jvm.functions.Function0
 
 /**
  * redirectTo replaces the current page, so going back will not return to this form.

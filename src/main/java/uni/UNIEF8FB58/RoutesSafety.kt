@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.registerPageRoute
 // (and the server's menu) use.
 fun registerSafetyRoutes() {
     GenPagesEmergencySafetyLaunchLaunch.setup = GenPagesEmergencySafetyLaunchLaunchCompanionSetup
+    GenPagesEmergencySafetyFeedbackEndEvent.setup = GenPagesEmergencySafetyFeedbackEndEventSetup
     registerPageRoute("/pages/jobTicket/index", GenPagesJobTicketIndexClass)
     registerPageRoute("/pages/jobTicket/addJobTicket", GenPagesJobTicketAddJobTicketClass)
     registerPageRoute("/pages/jobTicket/jobDetial", GenPagesJobTicketJobDetialClass)
@@ -13,6 +14,8 @@ fun registerSafetyRoutes() {
     registerPageRoute("/pages/emergency-safety/drill/drill", GenPagesEmergencySafetyDrillDrillClass)
     registerPageRoute("/pages/emergency-safety/launch/launch", GenPagesEmergencySafetyLaunchLaunchClass)
     registerPageRoute("/pages/emergency-safety/end/end", GenPagesEmergencySafetyEndEndClass)
+    registerPageRoute("/pages/emergency-safety/end/edit-end", GenPagesEmergencySafetyEndEditEndClass)
+    registerPageRoute("/pages/emergency-safety/feedback/end-event", GenPagesEmergencySafetyFeedbackEndEventClass)
     registerPageRoute("/pages/emergency-safety/event-library/event-library", GenPagesEmergencySafetyEventLibraryEventLibraryClass)
     registerPageRoute("/pages/emergency-safety/event-library/event-detail", GenPagesEmergencySafetyEventLibraryEventDetailClass)
     registerPageRoute("/pages/emergency-safety/exam/exam", GenPagesEmergencySafetyExamExamClass)

@@ -168,3 +168,33 @@ internal val addDrill = AddDrillAction()
 internal val queryServiceAuditList = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/examine/list", data = data))
 }
+
+/**
+ * 事件结项（id, feedbackDescription 结项总结, fileIds, examineId）
+ */
+internal val sendEventClose = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/meet/task/closeTask", data = data))
+}
+
+/**
+ * 演练结项（同上）
+ */
+internal val closeDrill = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/drillApp/closeTask", data = data))
+}
+
+internal val confirmFormResult = GenPagesEmergencySafetyEndEditEndSetupConfirmFormResult
+
+/**
+ * 事件终止（id, feedbackDescription 终止说明, fileIds, examineId）
+ */
+internal val sendEventEnd = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/meet/task/stopTask", data = data))
+}
+
+/**
+ * 演练终止（同上）
+ */
+internal val endDrill = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/drillApp/stopTask", data = data))
+}

@@ -184,4 +184,64 @@ class SafetyTest {
             server.stop()
         }
     }
+
+    /** Starts the API server stand-in and the app's routes, runs the job, stops the server. */
+    private fun withServer(name: String, job: (String) -> Unit) {
+        val dir = Files.createTempDirectory(name)
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            main()
+            registerSafetyRoutes()
+            job(base)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Chooses the approval flow in the audit popup and confirms it. */
+    private fun chooseFlow(title: String) {
+        tap("请选择审批流")
+        tap(title)
+        tap("确认")
+    }
+
+    @Test
+    fun endEventSendsItsSummary() = withServer("editend") { base ->
+        post(base, "/cloudGis/app/examine/save", """{"id":"ex2","title":"结项审批","type":1}""")
+        post(base, "/cloudGis/app/meet/task/save", """{"id":"t1","taskName":"幸福路燃气泄漏","status":2}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/end/end") }
+        HostLoop.runUntilIdle(5000)
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/end/edit-end?id=t1&pageType=0&status=2&openType=0&isLibrary=0") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it) == "事件结项" })
+        input("请输入结项总结", "已处置完毕")
+        tap("提交")
+        // Confirming without a flow is refused and sends nothing.
+        tap("确认")
+        assertEquals("请选择审批流", HostUi.lastToast)
+        chooseFlow("结项审批")
+        assertEquals("操作成功", HostUi.lastToast)
+        val saved = URL("$base/cloudGis/app/meet/task/detail?id=t1").readText()
+        assertTrue(saved, saved.contains("已处置完毕") && saved.contains("\"examineId\":\"ex2\""))
+    }
+
+    @Test
+    fun terminateDrillSendsItsReason() = withServer("endevent") { base ->
+        post(base, "/cloudGis/app/examine/save", """{"id":"ex3","title":"终止审批","type":2}""")
+        post(base, "/cloudGis/drillApp/save", """{"id":"d1","taskName":"燃气泄漏演练","status":1}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/feedback/end-event?id=d1&openType=1&pageType=0&status=1") }
+        HostLoop.runUntilIdle(5000)
+        input("请输入终止说明", "天气原因取消")
+        tap("提交")
+        chooseFlow("终止审批")
+        Thread.sleep(1200)
+        HostLoop.runUntilIdle(5000)
+        assertEquals("/pages/emergency-safety/event-library/event-library", Router.top!!.route)
+        val saved = URL("$base/cloudGis/drillApp/detail?id=d1").readText()
+        assertTrue(saved, saved.contains("天气原因取消") && saved.contains("\"examineId\":\"ex3\""))
+    }
 }
