@@ -11,54 +11,56 @@ import io.dcloud.uts.UTSArray
  */
 open class ADD_FORM1 (
     @JsonNotNull
-    public var customerName: String,
+    open var customerName: String,
     @JsonNotNull
-    public var customerType: String,
+    open var customerType: String,
     @JsonNotNull
-    public var customerTypeName: String,
+    open var customerTypeName: String,
     @JsonNotNull
-    public var customerPhone: String,
+    open var customerPhone: String,
     @JsonNotNull
-    public var customerAddress: String,
+    open var customerAddress: String,
     @JsonNotNull
-    public var feedbackUrl: String,
+    open var feedbackUrl: String,
     @JsonNotNull
-    public var feedbackRemark: String,
+    open var feedbackRemark: String,
     @JsonNotNull
-    public var consumablesCost: String,
+    open var consumablesCost: String,
     @JsonNotNull
-    public var installationCost: String,
+    open var installationCost: String,
     @JsonNotNull
-    public var otherCost: String,
+    open var otherCost: String,
     @JsonNotNull
-    public var totalCost: String,
+    open var totalCost: String,
     @JsonNotNull
-    public var costRemark: String,
+    open var costRemark: String,
     @JsonNotNull
-    public var payType: Number,
+    open var payType: Number,
     @JsonNotNull
-    public var feedbackSign: String,
+    open var feedbackSign: String,
     @JsonNotNull
-    public var feedbackSound: String,
+    open var feedbackSound: String,
     @JsonNotNull
-    public var soundLength: Number,
+    open var soundLength: Number,
     @JsonNotNull
-    public var paymentCodeId: String,
+    open var paymentCodeId: String,
     @JsonNotNull
-    public var paymentCodeImgUrl: String,
+    open var paymentCodeImgUrl: String,
     @JsonNotNull
-    public var paymentCodeName: String,
+    open var paymentCodeName: String,
     @JsonNotNull
-    public var bizTypeId: String,
+    open var bizTypeId: String,
     @JsonNotNull
-    public var bizTypeName: String,
+    open var bizTypeName: String,
     @JsonNotNull
-    public var customerId: String,
+    open var customerId: String,
     @JsonNotNull
-    public var taskUseRecordInfoFormList: UTSArray<Use_Item>,
+    open var taskUseRecordInfoFormList: UTSArray<Use_Item>,
     @JsonNotNull
-    public var isUserMaterial: String
+    open var isUserMaterial: String
 ) : UTSReactiveObject() {
+    /** 1 while the order carries other costs (the material list's other-cost switch). */
+    open var isOther: Number = 0
     /**
      * Wraps this same instance and passes the three flags through unchanged. A subclass that does
      * not override this still gets an ADD_FORM1ReactiveObject.

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onPullDownRefresh
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
@@ -21,7 +22,7 @@ object CompanionSetup: Function1<GenPagesCommonSelectCommunitySelectCommunity, A
         val showTip = ref(false);
         val selectIds = ref<UTSArray<String>>(utsArrayOf());
         val selectItems = ref<UTSArray<COMMUNITY_ITEM>>(utsArrayOf());
-        onLoad(OnLoad(selectIds, isMulti));
+        onLoad(LoadParamsHandler(selectIds, isMulti));
         val loading = ref(false);
         val done = ref(false);
         val isDone = ref(false);
@@ -89,9 +90,10 @@ object CompanionSetup: Function1<GenPagesCommonSelectCommunitySelectCommunity, A
         }
         val goAdd = GoAdd;
         // Runs on every page show, so returning from another page reloads the list.
-        onPageShow(OnPageShow(::onRefresh));
-        onUnload(OnUnload);
-        return SetupResult(
+        onPageShow(RefreshHandler(::onRefresh));
+        onPullDownRefresh(RefreshHandler(::onRefresh));
+        onUnload(CommunityEventOffHandler);
+        return SelectCommunityRender(
             _ctx,
             list,
             loading,

@@ -24,7 +24,7 @@ internal class CustomerNoInputSlot(
             "请输入"
         } else {
             ""
-        }), "fontSize" to "14", "input-padding" to "8px 5px"), utsMapOf("inputRight" to withSlotCtx(CustomerNoIconSlot(iconComponent)), "_" to 1), 8, utsArrayOf(
+        }), "fontSize" to "14", "input-padding" to "8px 5px"), utsMapOf("inputRight" to withSlotCtx(IconVNodes(iconComponent)), "_" to 1), 8, utsArrayOf(
             "modelValue",
             "onUpdate:modelValue",
             "placeholder"

@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Every field is a constructor parameter with no default, so each one must be supplied to build an
  * instance.
  */
-open class FORM_TYPE8(id: String, name: String, customerNo: String, customerType: String, customerTypeName: String, customerRegion: String, customerRegionName: String, phone: String, docType: Number, docTypeName: String, docNumber: String, flowType: Number, flowTypeName: String, tabNo: String, lng: String, lat: String, customerAddr: String, customerStatus: Number, customerStatusName: String, envPath: String, cookerPath: String, surfacePath: String, hotWaterPath: String, showCount: Number) : UTSReactiveObject() {
+open class FORM_TYPE8 : UTSReactiveObject {
     @JsonNotNull
     open var id: String
 
@@ -106,9 +106,9 @@ open class FORM_TYPE8(id: String, name: String, customerNo: String, customerType
     open var showCount: Number
     /**
      * The properties have no initializers, so each must be assigned here for the class to compile;
-     * a new field needs both a parameter and a line in this block.
+     * a new field needs both a parameter and a line in this constructor.
      */
-    init {
+    constructor(id: String, name: String, customerNo: String, customerType: String, customerTypeName: String, customerRegion: String, customerRegionName: String, phone: String, docType: Number, docTypeName: String, docNumber: String, flowType: Number, flowTypeName: String, tabNo: String, lng: String, lat: String, customerAddr: String, customerStatus: Number, customerStatusName: String, envPath: String, cookerPath: String, surfacePath: String, hotWaterPath: String, showCount: Number) : super() {
         this.id = id
         this.name = name
         this.customerNo = customerNo

@@ -47,30 +47,10 @@ open class GenPagesCommonSelectCommunitySelectCommunity : Page {
     }
     companion object {
         /**
-         * Runs once per page instance. The refs created here are the same objects passed to the
-         * handlers and the render closure, so what onLoad writes is seen when the page renders.
+         * Runs once per page instance: the paged community list, its search, and the single or
+         * multiple choice that is sent back through COMMUNITY_EVENT.
          */
-        var setup: (__props: GenPagesCommonSelectCommunitySelectCommunity) -> Any? = fun(__props: GenPagesCommonSelectCommunitySelectCommunity): Any? {
-            // Starts empty with isMulti "0" until onLoad replaces both from the page query.
-            val selectIds = ref(utsArrayOf<String>())
-            val isMulti = ref("0")
-            val isAll = ref(false)
-            val onRefresh = fun() {}
-            val toggleAll = fun() {
-                isAll.value = !isAll.value
-            }
-            onLoad(LoadParamsHandler(selectIds, isMulti))
-            onPullDownRefresh(RefreshHandler(onRefresh))
-            // On unload, every COMMUNITY_EVENT listener is removed.
-            onUnload(CommunityEventOffHandler)
-            // Built once here. The render function calls it on every render, so the refs are read
-            // at render time.
-            val navRender = MultiSelectNavRender(isMulti, toggleAll, isAll)
-            return fun(): Any? {
-                // The root view's children are the array returned by navRender.
-                return createElementVNode("view", null, navRender())
-            }
-        }
+        var setup: (__props: GenPagesCommonSelectCommunitySelectCommunity) -> Any? = CompanionSetup
         /**
          * Lazy, so the styles0 getter runs only once. Each read of the getter itself builds a new
          * map.

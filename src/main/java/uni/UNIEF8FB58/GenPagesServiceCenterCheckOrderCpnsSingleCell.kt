@@ -225,3 +225,5 @@ open class GenPagesServiceCenterCheckOrderCpnsSingleCell(__ins: ComponentInterna
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterCheckOrderCpnsSingleCellClass = CreateVueComponent(GenPagesServiceCenterCheckOrderCpnsSingleCell::class.java)

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.mergeProps
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeClass
@@ -44,7 +45,7 @@ internal class GenPagesServiceCenterGasOrderEditGasSetupRender(private val pageT
                         // Slot flag 1 marks this slot as stable. The list-row slots below use 2
                         // because they change with each item.
                         return utsArrayOf(
-                            unref(customerId)
+                            toDisplayString(unref(form).orderTypeName)
                         );
                     }
                     ), "_" to 1))

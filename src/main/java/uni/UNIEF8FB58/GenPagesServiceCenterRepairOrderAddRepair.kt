@@ -1,16 +1,24 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.framework.BasePage
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.plus
@@ -79,6 +87,16 @@ open class GenPagesServiceCenterRepairOrderAddRepair : BasePage {
                 if (!inputUer.value) {
                     form.value.customerName = ""
                 }
+                AddRepairAction()(form.value).then(fun(res: xRequestResult) {
+                    val data = res.data as UTSJSONObject
+                    // Only code 200 confirms and leaves the page, one second after the toast.
+                    if (numberEquals(data.getNumber("code"), 200)) {
+                        uni_showToast(ShowToastOptions(title = "提交成功", icon = "none"))
+                        setTimeout(fun() {
+                            uni_navigateBack(null)
+                        }, 1000)
+                    }
+                })
             }
             val validCallBack = fun(): Boolean {
                 // The four customer checks apply only while inputUer is true. Otherwise the
@@ -117,7 +135,8 @@ open class GenPagesServiceCenterRepairOrderAddRepair : BasePage {
                 }
                 // Runs only after every field check has passed. The material list then gets the
                 // final say through its validList method.
-                return materialRef.value?.`$callMethod`("validList") as Boolean
+                // Without a material list there is nothing more to check.
+                return (materialRef.value?.`$callMethod`("validList") ?: true) as Boolean
             }
             val onFeed = fun(res: PAY_ITEM) {
                 // The PAY_ITEM argument is not used here. A feed event only recomputes the total
@@ -125,21 +144,18 @@ open class GenPagesServiceCenterRepairOrderAddRepair : BasePage {
                 onOther()
                 commitFeed()
             }
-            onLoad(fun(_options: OnLoadOptions) {
-                // Manual customer entry is switched on at page load, so the customer checks apply
-                // from then on.
-                inputUer.value = true
+            onLoad(fun(options: OnLoadOptions) {
+                // A customer picked on select-user comes as JSON in info and is shown read-only;
+                // without one the customer is entered by hand, and the customer checks apply.
+                val info = options["info"]
+                val picked = if (info == null || info == "") null else JSON.parse<USER_CELL_TYPE>(info)
+                if (picked != null) {
+                    caInfo.value = picked
+                    form.value.customerId = picked.id
+                }
+                inputUer.value = picked == null
             })
-            return fun(): Any? {
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("view", utsMapOf("onClick" to openUserType)),
-                    createElementVNode("view", utsMapOf("onClick" to openType)),
-                    createElementVNode("view", utsMapOf("onClick" to fun() { handleOther(1) })),
-                    createElementVNode("user-type-picker", utsMapOf("ref_key" to "userRef", "ref" to userRef, "onPick" to onUser), null, 512),
-                    createElementVNode("biz-type-picker", utsMapOf("ref_key" to "typeRef", "ref" to typeRef, "onPick" to onType), null, 512),
-                    createElementVNode("material-list", utsMapOf("ref_key" to "materialRef", "ref" to materialRef, "onFeed" to onFeed, "validCallBack" to validCallBack), null, 512)
-                ))
-            }
+            return RepairOrderAddRepairContent(_ctx, inputUer, caInfo, form, openUserType, openType, materialRef as Ref<VueComponent>, handleOther, onOther, onFeed, validCallBack, userRef as Ref<VueComponent>, onUser, typeRef as Ref<VueComponent>, onType)
         }
         /**
          * The page's own styles are merged with the app's global styles once, on first access.
@@ -153,3 +169,5 @@ open class GenPagesServiceCenterRepairOrderAddRepair : BasePage {
             }
     }
 }
+
+val GenPagesServiceCenterRepairOrderAddRepairClass = CreateVueComponent(GenPagesServiceCenterRepairOrderAddRepair::class.java)

@@ -57,7 +57,7 @@ open class GenPagesServiceCenterRepairOrderCpnsEditBtns : VueComponent {
                     }
                     // "updateStatus" is emitted only when the reply code is 200. Other codes give
                     // the user no feedback.
-                    sendArrive1(params).then(fun(res: xRequestResult){
+                    sendArrive(params).then(fun(res: xRequestResult){
                         if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
                             __instance.emit("updateStatus")
                         }
@@ -233,3 +233,5 @@ open class GenPagesServiceCenterRepairOrderCpnsEditBtns : VueComponent {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterRepairOrderCpnsEditBtnsClass = CreateVueComponent(GenPagesServiceCenterRepairOrderCpnsEditBtns::class.java)

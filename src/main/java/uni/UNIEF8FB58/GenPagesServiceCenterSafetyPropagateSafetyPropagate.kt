@@ -95,7 +95,7 @@ open class GenPagesServiceCenterSafetyPropagateSafetyPropagate : Page {
                         // null, which becomes an empty array below.
                         val resolveKeyPath__2_result = resData.resolveKeyPath("data.records")
                         if (resolveKeyPath__2_result is UTSArray<*>) {
-                            if ((resolveKeyPath__2_result as UTSArray<FORM_TYPE14>).find(fun(it): Boolean {
+                            if ((resolveKeyPath__2_result as UTSArray<FORM_TYPE14>).find(fun(it: Any?): Boolean {
                                 return !(it is FORM_TYPE14)
                             }
                             ) == null) {

@@ -159,3 +159,5 @@ open class GenPagesServiceCenterUserManageCpnsCertificateType : VueComponent {
             }
     }
 }
+
+val GenPagesServiceCenterUserManageCpnsCertificateTypeClass = CreateVueComponent(GenPagesServiceCenterUserManageCpnsCertificateType::class.java)

@@ -140,3 +140,5 @@ open class GenPagesServiceCenterUserManageCpnsMeterType : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterUserManageCpnsMeterTypeClass = CreateVueComponent(GenPagesServiceCenterUserManageCpnsMeterType::class.java)

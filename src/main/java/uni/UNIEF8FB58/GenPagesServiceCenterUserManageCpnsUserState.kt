@@ -139,3 +139,5 @@ open class GenPagesServiceCenterUserManageCpnsUserState : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+
+val GenPagesServiceCenterUserManageCpnsUserStateClass = CreateVueComponent(GenPagesServiceCenterUserManageCpnsUserState::class.java)

@@ -142,3 +142,5 @@ open class GenPagesServiceCenterUserManageCpnsUserType : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesServiceCenterUserManageCpnsUserTypeClass = CreateVueComponent(GenPagesServiceCenterUserManageCpnsUserType::class.java)

@@ -19,7 +19,7 @@ internal class GetList (
     private val list: Ref<UTSArray<COMMUNITY_ITEM>>
 ) : Function0<Unit> {
     override fun invoke() {
-        queryRegionPage(querys).then(fun(res: xRequestResult){
+        queryAreaPage(querys).then(fun(res: xRequestResult){
             // The flags are cleared before the code check, so the spinners also stop on a non-200
             // reply.
             topFresh.value = false

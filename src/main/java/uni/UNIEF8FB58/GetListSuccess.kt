@@ -21,7 +21,7 @@ internal class GetListSuccess (private val topFresh: Ref<Boolean>,private val bo
       val temp0 = data.resolveKeyPath("data.records")
       var temp: UTSArray<SINGLE_CELL_TYPE>? = null
       if (temp0 is UTSArray<*>) {
-        if (temp0.find(GetArrayWithType1_fun) == null) {
+        if (temp0.find(SingleCellTypeFilter) == null) {
           // every record already has the target type
           @Suppress("UNCHECKED_CAST")
           temp = temp0 as UTSArray<SINGLE_CELL_TYPE>

@@ -204,6 +204,8 @@ open class IRootType4 (
     @JsonNotNull
     open var switchFeedbackInfoVOS: UTSArray<StandardDTOS1>
 ) : UTSReactiveObject() {
+    /** The order type's name, shown as 工单类型 on the order's edit page. */
+    open var orderTypeName: String = ""
     // Passes the readonly, shallow and skip flags through unchanged, so the wrapper behaves as the
     // caller requested. A subclass inherits this override and would still get an
     // IRootType4ReactiveObject, so a subclass that needs its own wrapper type must override this

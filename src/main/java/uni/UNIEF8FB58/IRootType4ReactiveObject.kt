@@ -534,6 +534,18 @@ open class IRootType4ReactiveObject(__v_raw: IRootType4, __v_isReadonly: Boolean
             __v_raw.flowType = value
             triggerReactiveSet(__v_raw, "flowType", originValue, value)
         }
+    override var orderTypeName: String
+        get() {
+            return trackReactiveGet(__v_raw, "orderTypeName", __v_raw.orderTypeName, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("orderTypeName")) {
+                return
+            }
+            val originValue = __v_raw.orderTypeName
+            __v_raw.orderTypeName = value
+            triggerReactiveSet(__v_raw, "orderTypeName", originValue, value)
+        }
     override var flowTypeName: String
         get() {
             return trackReactiveGet(__v_raw, "flowTypeName", __v_raw.flowTypeName, __v_isReadonly, __v_isShallow)

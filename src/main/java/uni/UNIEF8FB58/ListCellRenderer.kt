@@ -25,7 +25,7 @@ open class ListCellRenderer(private val list: Ref<UTSArray<COMMUNITY_ITEM>>, pri
 		return createElementVNode("list-item", utsMapOf("class" to normalizeClass(utsArrayOf(
 			"list-cell",
 			(utsMapOf("cell-up-radius" to numberEquals(index, 0), "cell-down-radius" to numberEquals(index, unref(list).length - 1)))
-		)), "key" to index, "onClick" to ItemClickHandler(onSelect, item)), utsArrayOf(
+		)), "key" to index, "onClick" to GenPagesCommonSelectCommunitySelectCommunityItemClickHandler(onSelect, item)), utsArrayOf(
 			createElementVNode("view", utsMapOf("class" to "cell-content"), utsArrayOf(
 				createElementVNode("text", null, toDisplayString(item.regionName), 1)
 			)),

@@ -23,7 +23,7 @@ internal class NameInputVNodes(
         // The inputRight slot holds an invisible arrow icon that still takes space. Only the three
         // listed props are compared on re-render. The placeholder is empty when pageType is 2.
         return utsArrayOf<Any>(
-            createVNode(inputComponent, utsMapOf("color" to "transparent", "modelValue" to unref(form).name, "onUpdate:modelValue" to NameUpdateHandler(form), "align" to "right", "input-padding" to "8px 5px", "fontSize" to "14", "placeholder" to if (!numberEquals(unref(pageType), 2)) {
+            createVNode(inputComponent, utsMapOf("color" to "transparent", "modelValue" to unref(form).name, "onUpdate:modelValue" to SetupNameUpdater(form), "align" to "right", "input-padding" to "8px 5px", "fontSize" to "14", "placeholder" to if (!numberEquals(unref(pageType), 2)) {
                 "请输入"
             } else {
                 ""

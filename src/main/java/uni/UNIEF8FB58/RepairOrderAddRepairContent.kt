@@ -117,7 +117,7 @@ internal class RepairOrderAddRepairContent : Function0<Any> {
                     // The contact name comes from info in both branches. In manual-entry mode the
                     // title still shows info's contact, not form.customerName.
                     return utsArrayOf(
-                        createTextVNode(toDisplayString(info.value.customerContactName), 1)
+                        createTextVNode(toDisplayString(info.value.customerName), 1)
                     );
                 }), "_" to 1)),
                 // Read-only customer info unless the customer is entered by hand
@@ -133,7 +133,7 @@ internal class RepairOrderAddRepairContent : Function0<Any> {
                             }), "_" to 1)),
                             createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createTextVNode(toDisplayString(info.value.customerDeviceUser), 1)
+                                    createTextVNode(toDisplayString(info.value.customerName), 1)
                                 );
                             }), "_" to 1))
                         )),
@@ -155,7 +155,7 @@ internal class RepairOrderAddRepairContent : Function0<Any> {
                             }), "_" to 1)),
                             createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createTextVNode(toDisplayString(info.value.customerAddress), 1)
+                                    createTextVNode(toDisplayString(info.value.customerAddr), 1)
                                 );
                             }), "_" to 1))
                         ))

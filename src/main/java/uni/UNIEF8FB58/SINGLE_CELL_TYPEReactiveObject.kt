@@ -19,10 +19,10 @@ open class SINGLE_CELL_TYPEReactiveObject(
    * This is the one object that reads and writes reach. Several wrappers can point at the same raw
    * instance and share its state.
    */
-  override var __v_raw: SINGLE_CELL_TYPE
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  override var __v_raw: SINGLE_CELL_TYPE = __v_raw
+  override var __v_isReadonly: Boolean = __v_isReadonly
+  override var __v_isShallow: Boolean = __v_isShallow
+  override var __v_skip: Boolean = __v_skip
   /**
    * The clone reuses the same __v_raw reference, so only the flags differ. A write through either
    * wrapper changes the shared raw object.
@@ -301,10 +301,4 @@ open class SINGLE_CELL_TYPEReactiveObject(
    * runs after the superclass constructor, and every accessor above depends on __v_raw being
    * assigned.
    */
-  init {
-    this.__v_raw = __v_raw
-    this.__v_isReadonly = __v_isReadonly
-    this.__v_isShallow = __v_isShallow
-    this.__v_skip = __v_skip
-  }
 }

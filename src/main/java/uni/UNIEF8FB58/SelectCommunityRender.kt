@@ -100,29 +100,8 @@ internal class SelectCommunityRender (
                     bottomFresh.value = __v
                 }
                 , "class" to "flex list-wrap", "show-scrollbar" to false, "pull-height" to 30, "isDone" to unref(isDone), "onRefresh" to onRefresh, "onBottomRefresh" to getList), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return utsArrayOf<Any?>(
-                        createElementVNode(Fragment, null, renderList(unref(list), fun(it, index): Any {
-                            // Rows are keyed by their position, not by id. When a refresh replaces
-                            // the list, existing row nodes are reused in order.
-                            return createElementVNode("view", utsMapOf("key" to index, "class" to "list-item w-100 custom-flex-bc pv-15", "hover-class" to "bg-light", "onClick" to fun() {
-                                onSelect(it)
-                            }
-                            ), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "plr-16"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "text-theme lh-20"), toDisplayString(it.standardBuildNo), 1),
-                                    createElementVNode("view", utsMapOf("class" to "font-sm text-gray mt-10"), toDisplayString(it.address), 1)
-                                )),
-                                if (unref(selectIds).indexOf(it.id) > -1) {
-                                    createVNode(_component_x_icon, utsMapOf("key" to 0, "name" to "icon_follow_up", "class" to "mr-16", "size" to "36rpx"))
-                                } else {
-                                    createCommentVNode("v-if", true)
-                                }
-                            ), 8, utsArrayOf(
-                                "onClick"
-                            ))
-                        }
-                        ), 128)
-                    )
+                    // Each row is the page's list cell: the community's name, checked while its id is selected.
+                    return GenPagesCommonSelectCommunitySelectCommunityListRenderer(list, selectIds, _component_x_icon!!, onSelect)() as UTSArray<Any?>
                 }
                 ), "_" to 1), 8, utsArrayOf(
                     "modelValue",
@@ -184,7 +163,7 @@ internal class SelectCommunityRender (
                     createElementVNode(Fragment, null, renderList(unref(selectItems), fun(it, index): Any {
                         return createVNode(_component_x_text, utsMapOf("key" to index, "class" to "mb-8"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                             return utsArrayOf<Any?>(
-                                toDisplayString(index + 1) + "、" + toDisplayString(it.standardBuildNo) + "（" + toDisplayString(it.address) + "）"
+                                toDisplayString(index + 1) + "、" + toDisplayString(it.regionName)
                             )
                         }
                         ), "_" to 2), 1024)

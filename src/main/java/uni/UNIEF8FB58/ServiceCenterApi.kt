@@ -35,9 +35,10 @@ val queryCheckPage = fun(data: Any): UTSPromise<xRequestResult> {
 val queryRecordPage = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/orderRecord/page", method = "GET", data = data, showLoading = false))
 }
-// Gas (orderType 1) and repair (orderType 2) orders share one list.
+// Gas (orderType 1) and repair (orderType 2) orders share one list, beside the save of a new
+// repair order (AddRepairAction, /cloudGis/c/app/biz/activeSaveBiz).
 val queryTaskPage3 = fun(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(url = "/cloudGis/app/serviceOrder/page", method = "GET", data = data, showLoading = false))
+    return http.request(xRequestOptions(url = "/cloudGis/c/app/biz/page", method = "GET", data = data, showLoading = false))
 }
 // Whether check results are to be reported to the government check system (data 1 = ask the user).
 val checkPush = fun(): UTSPromise<xRequestResult> {
@@ -102,4 +103,16 @@ val sendCustom = fun(data: Any): UTSPromise<xRequestResult> {
 // a new order of a customer (customerId) with its filled standard check list.
 val sendCustom1 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/standardAdd", method = "POST", data = data))
+}
+// Customers (user-manage): add one, edit one (the form with its id); the list is queryUserPage
+// (/cloudGis/app/customerInfo/page) and the detail queryDetail1 (/cloudGis/app/customerInfo/detail).
+val addUser = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/customerInfo/add", method = "POST", data = data))
+}
+val editUser = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/customerInfo/update", method = "POST", data = data))
+}
+// The service types a repair order can be filed under (the repair form's service-type drawer).
+val queryServiceTypes = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/c/app/bizType/list", method = "GET", showLoading = false))
 }

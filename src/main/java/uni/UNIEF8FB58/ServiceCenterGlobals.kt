@@ -15,3 +15,5 @@ val tabList16 = utsArrayOf(TABS_ITEM_INFO(title = "未开始", id = "0"), TABS_I
 val tabList12 = utsArrayOf(TABS_ITEM_INFO(title = "待整改", id = "0"), TABS_ITEM_INFO(title = "整改中", id = "1"), TABS_ITEM_INFO(title = "已整改", id = "2"), TABS_ITEM_INFO(title = "已逾期", id = "3"))
 // A read order's meter tasks: not read ("0") and read ("1"), as the read-order cell shows them.
 val secondList = utsArrayOf(TABS_ITEM_INFO(title = "未抄", id = "0"), TABS_ITEM_INFO(title = "已抄", id = "1"))
+// A check task's customers: not checked ("0") and checked ("1"), as single-order's detailState.
+val singleTabs = utsArrayOf(TABS_ITEM_INFO(title = "未检", id = "0"), TABS_ITEM_INFO(title = "已检", id = "1"))

@@ -1,6 +1,7 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
@@ -41,29 +42,12 @@ internal object SetupBlock : ((GenPagesCommonBindSheetBindSheet) -> Any?){
     val hasMore = ref<Boolean>(false)
     val isDone = ref<Boolean>(false)
 
+    // A page of meters at a time, searched by their steel code.
     val query = reactive<QUERY_ITEM1>(QUERY_ITEM1(1, 10, 0, ""))
 
     val list = ref<UTSArray<METER_ITEM>>(UTSArray())
-    val getList = fun() {
-        if (hasMore.value || isLoading.value || isDone.value) return
-
-        isLoading.value = true
-        queryMeterPagedGet(query).then { res ->
-            if (query.current == 1)
-                list.value = res.items
-            else
-                list.value.push(*res.items.toTypedArray())
-
-            hasMore.value = res.hasMore
-            query.total = res.totalCount
-
-            // Set after every successful load, so getList does nothing more until onRefresh clears
-            // it.
-            isDone.value = true
-        }.`finally` {
-            isLoading.value = false
-        }
-    }
+    // Loads page query.current: page 1 replaces the list, later pages extend it.
+    val getList = GenPagesCommonBindSheetBindSheetGetListAction(query, isLoading, hasMore, isDone, list)
     val onRefresh = fun() {
         isDone.value = false
         query.current = 1
@@ -72,8 +56,7 @@ internal object SetupBlock : ((GenPagesCommonBindSheetBindSheet) -> Any?){
 
     // Actions --------------------------------------------------------------
     val onCancel = fun() {
-        navigateBack(null)
-        query.name = ""
+        query.flowSteelCode = ""
         onRefresh()
     }
 
@@ -115,16 +98,17 @@ internal object SetupBlock : ((GenPagesCommonBindSheetBindSheet) -> Any?){
         navigateBack(null)
     }
 
-    val goAdd = fun() {
-    }
+    // A meter that is not listed yet is added on the add-sheet page.
+    val goAdd = NavigateToAddSheet
 
     // Every time the page is shown, the list is reloaded from page 1.
     onPageShow(fun() {
         onRefresh()
     })
 
-    onUnload(fun() { gvariable.objCurrentPage.splice(0, 2) })
-  return SetupResult(
+    // On unload, every METER_EVENT listener is removed.
+    onUnload(fun() { `$off`(METER_EVENT, null) })
+  return BindSheetRender(
   _ctx, list, isLoading, hasMore, isDone, onRefresh, getList, goAdd, showTip, onConfirm, isMulti, toggleAll, isAll, query, onCancel, selectIds, onSelect, selectItems
   )
     }

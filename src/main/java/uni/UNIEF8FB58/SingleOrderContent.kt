@@ -41,7 +41,7 @@ class SingleOrderContent(
         return utsArrayOf(
           if (unref(status) != "0") {
             // Tabs appear only when status is not "0", and they are bound to querys.detailState.
-            createVNode(_component_x_tabs, utsMapOf("key" to 0, "modelValue" to unref(querys).detailState, "onUpdate:modelValue" to SingleOrderTabsUpdate(querys), "width" to "100%", "list" to unref(singleTabs), "item-width" to "50%", "onChange" to onChange), null, 8, utsArrayOf(
+            createVNode(_component_x_tabs, utsMapOf("key" to 0, "modelValue" to unref(querys).detailState, "onUpdate:modelValue" to GenPagesServiceCenterCheckOrderSingleOrderSetupDetailStateUpdate(querys), "width" to "100%", "list" to unref(singleTabs), "item-width" to "50%", "onChange" to onChange), null, 8, utsArrayOf(
               "modelValue",
               "onUpdate:modelValue",
               "list"
@@ -51,7 +51,7 @@ class SingleOrderContent(
             // tabs does not remount it.
             createCommentVNode("v-if", true)
           },
-          createVNode(_component_x_search, utsMapOf("modelValue" to unref(querys).param, "onUpdate:modelValue" to SingleOrderSearchUpdate(querys), "round" to "64", "show-clear" to false, "placeholder" to "请输入", "class" to "page-min-pad mt-10", "color" to "transparent", "input-bg-color" to "#fff", "onConfirm" to onRefresh, "onCancel" to onCancel), utsMapOf("inputRight" to withSlotCtx(SingleOrderInputRightSlot(_component_custom_scanner, onScan)), "right" to withSlotCtx(SingleOrderRightSlot(status, _component_x_icon, goFilter)), "_" to 1), 8, utsArrayOf(
+          createVNode(_component_x_search, utsMapOf("modelValue" to unref(querys).param, "onUpdate:modelValue" to GenPagesServiceCenterCheckOrderSingleOrderSetupParamUpdate(querys), "round" to "64", "show-clear" to false, "placeholder" to "请输入", "class" to "page-min-pad mt-10", "color" to "transparent", "input-bg-color" to "#fff", "onConfirm" to onRefresh, "onCancel" to onCancel), utsMapOf("inputRight" to withSlotCtx(GenPagesServiceCenterCheckOrderSingleOrderSetupScannerVNode(_component_custom_scanner!!, onScan)), "right" to withSlotCtx(GenPagesServiceCenterCheckOrderSingleOrderSetupFilterIconVNode(status, _component_x_icon!!, goFilter)), "_" to 1), 8, utsArrayOf(
             "modelValue",
             "onUpdate:modelValue"
           ))

@@ -98,18 +98,118 @@ class ServiceCenterTest {
             // A gas order as the server gives it: every field of its detail, blank but for these.
             val order = IRootType4::class.constructors.first().parameters.associate {
                 it.name!! to when (it.type.classifier) { Number::class -> 0; UTSArray::class -> emptyList<Any>(); else -> "" }
-            } + mapOf("id" to "61", "name" to "李四", "detailedAddress" to "幸福路2号", "totalCost" to "0", "switchingInfoState" to 2)
+            } + mapOf("id" to "61", "name" to "李四", "detailedAddress" to "幸福路2号", "totalCost" to "0", "switchingInfoState" to 2, "orderTypeName" to "开栓通气")
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(order))
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/gas-order/edit-gas?id=61&pageType=0&isCustom=0&name=通气&status=13&orderType=1&examineStatus=-1&examineId=&examineBatch=") }
             HostLoop.runUntilIdle(5000)
             assertTrue(page().any { text(it) == "幸福路2号" })
+            assertTrue(page().any { text(it) == "开栓通气" })
             tap("反馈")
             HostLoop.runUntilIdle(5000)
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=61").readText().contains("\"isUserMaterial\":\"0\""))
         } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun addCustomerShowsInListAndDetail() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/app/info/customer/add", """{"id":"t1","typeName":"居民","showCount":1}""")
+            post(base, "/cloudGis/app/customerInfo/add", """{"name":"王五","phone":"13900000001","customerTypeName":"居民","customerAddr":"幸福路3号"}""")
+            post(base, "/cloudGis/app/customerInfo/add", """{"name":"赵六","phone":"13900000002","customerTypeName":"居民","customerAddr":"幸福路4号"}""")
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/user-manage/user-manage") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "居民：王五" } && page().any { text(it) == "居民：赵六" })
+            HostLoop.post { Router.navigateTo("/pages/service-center/user-manage/edit-user?pageType=0") }
+            HostLoop.runUntilIdle(5000)
+            tap("提交")
+            assertEquals("客户名称不能为空", HostUi.lastToast)
+            input("请输入", "孙七")
+            tap("提交")
+            assertEquals("联系电话不能为空", HostUi.lastToast)
+            callWith(page().filter { it.props?.get("placeholder") == "请输入" && it.props?.get("onUpdate:modelValue") != null }[1].props!!["onUpdate:modelValue"], "13900000003")
+            tap("提交")
+            assertEquals("客户类型不能为空", HostUi.lastToast)
+            // The customer type comes from the server's type list in the drawer.
+            page().first { text(it) == "请选择" }.let { callWith(page().last { n -> n.props?.get("onClick") != null && nodes(n).contains(it) }.props!!["onClick"]) }
+            HostLoop.runUntilIdle(5000)
+            tap("居民")
+            tap("confirm")
+            tap("提交")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/service-center/user-manage/user-manage", Router.top!!.route)
+            tap("居民：孙七")
+            assertEquals("/pages/service-center/user-manage/edit-user", Router.top!!.route)
+            assertTrue(page().any { it.props?.get("modelValue") == "13900000003" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun addRepairOrderAndOpenCheckTask() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        System.setProperty("uni.location", "30.28,120.15")
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/app/info/customer/add", """{"id":"t1","typeName":"居民","showCount":1}""")
+            post(base, "/cloudGis/c/app/bizType/add", """{"id":"b1","bizName":"管道维修","bizType":1,"bizTypeName":"维修","bizBalance":"0","thumbnail":""}""")
+            post(base, "/cloudGis/c/app/biz/activeSaveBiz", """{"customerName":"王五","customerTypeName":"居民","bizTypeName":"管道维修"}""")
+            post(base, "/cloudGis/app/checkOrder/add", """{"taskId":"9","taskName":"三月安检","status":1,"downTime":3}""")
+            post(base, "/cloudGis/appCustomerTask/add", """{"taskId":"9","customerName":"周一","state":0,"regionName":"阳光小区","address":"幸福路5号"}""")
+            post(base, "/cloudGis/appCustomerTask/add", """{"taskId":"9","customerName":"吴二","state":0,"regionName":"阳光小区","address":"幸福路6号"}""")
+            main()
+            registerServiceCenterRoutes()
+            // A repair order entered by hand: the customer fields are checked, then it is saved and listed.
+            HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/add-repair") }
+            HostLoop.runUntilIdle(5000)
+            tap("反馈")
+            assertEquals("客户名称不能为空", HostUi.lastToast)
+            val inputs = page().filter { it.props?.get("onUpdate:modelValue") != null && it.props?.get("placeholder") == null }
+            callWith(inputs[0].props!!["onUpdate:modelValue"], "孙七")
+            callWith(inputs[1].props!!["onUpdate:modelValue"], "13900000003")
+            callWith(inputs[2].props!!["onUpdate:modelValue"], "幸福路7号")
+            tap("请选择")
+            tap("居民")
+            tap("confirm")
+            callWith(page().first { it.props?.get("class") == "label-item" && it.props?.get("onClick") != null }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            tap("管道维修")
+            tap("confirm")
+            callWith(inputs[3].props!!["onUpdate:modelValue"], "阀门漏气")
+            tap("反馈")
+            assertEquals("反馈图片不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.get("onUpdate:mediaStr") != null }.props!!["onUpdate:mediaStr"], "/files/a.jpg")
+            tap("反馈")
+            assertEquals("提交成功", HostUi.lastToast)
+            HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/repair-order") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "居民：孙七" } && page().any { text(it) == "居民：王五" })
+            // A check task opens on its customers.
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-order") }
+            HostLoop.runUntilIdle(5000)
+            tap("三月安检")
+            assertEquals("/pages/service-center/check-order/single-order", Router.top!!.route)
+            assertTrue(page().any { text(it) == "安检对象：周一" } && page().any { text(it) == "安检对象：吴二" })
+        } finally {
+            System.clearProperty("uni.location")
             server.stop()
         }
     }

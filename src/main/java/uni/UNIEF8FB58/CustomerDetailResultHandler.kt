@@ -7,7 +7,7 @@ import io.dcloud.uts.globalError
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.numberEquals
 
-internal class UnplacedDetailResultHandler(
+internal class CustomerDetailResultHandler(
 	private val form: Ref<FORM_TYPE8>,
 ) : (xRequestResult) -> Unit {
 	override fun invoke(res: xRequestResult) {

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-internal class UnplacedGetListAction (private val querys: DETAIL_PARAM,private val taskId: Ref<String>,private val status: Ref<String>,private val topFresh: Ref<Boolean>,private val bottomFresh: Ref<Boolean>,private val isDone: Ref<Boolean>,private val list: Ref<UTSArray<SINGLE_CELL_TYPE>>): () -> Unit {
+internal class SingleOrderGetListAction (private val querys: DETAIL_PARAM,private val taskId: Ref<String>,private val status: Ref<String>,private val topFresh: Ref<Boolean>,private val bottomFresh: Ref<Boolean>,private val isDone: Ref<Boolean>,private val list: Ref<UTSArray<SINGLE_CELL_TYPE>>): () -> Unit {
   override fun invoke () {
     // Copied into querys on every call, so each request uses the current task, status and
     // inspection length.

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Submit handler. Nothing is sent until the form rules pass and an address is present.
  */
-internal class UnplacedCommitFormAction2(
+internal class CustomerCommitFormAction(
 	private val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm>,
 	private val form: Ref<FORM_TYPE8>,
 	private val pageType: Ref<Number>,

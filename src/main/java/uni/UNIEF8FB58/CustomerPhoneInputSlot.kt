@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /** 手机号输入框的插槽内容 */
-internal class PhoneInputSlot(
+internal class CustomerPhoneInputSlot(
     private val inputComponent: Any,
     private val form: Ref<FORM_TYPE8>,
     private val pageType: Ref<Number>,
