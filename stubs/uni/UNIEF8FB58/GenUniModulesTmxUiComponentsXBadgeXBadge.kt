@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's <x-badge> (badge), which is not in the tree: it shows its slot and the count (or a dot).
+// Stand-in for tmx-ui's <x-badge> (badge), which is not in the tree: it shows its slot and the count or label (or a dot).
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -9,11 +9,11 @@ open class GenUniModulesTmxUiComponentsXBadgeXBadge : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
 
     companion object {
-        var props = standInProps("count", "dot?")
+        var props = standInProps("count", "label", "dot?")
         var emits = standInEmits()
         var setup = fun(props: GenUniModulesTmxUiComponentsXBadgeXBadge): Any? {
             return standIn(props) {
-                el("view", null, slot(), if (text("count") != "" && text("count") != "0") label("(" + text("count") + ")") else if (flag("dot")) label("(*)") else null)
+                el("view", null, slot(), if (firstText("count", "label").let { it != "" && it != "0" }) label("(" + firstText("count", "label") + ")") else if (flag("dot")) label("(*)") else null)
             }
         }
     }

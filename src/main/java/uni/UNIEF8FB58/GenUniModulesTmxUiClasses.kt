@@ -7,3 +7,4 @@ val GenUniModulesTmxUiComponentsXScrollxXScrollxClass = CreateVueComponent(GenUn
 val GenUniModulesTmxUiComponentsXTableXTableClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTableXTable::class.java)
 @get:JvmName("genUniModulesTmxUiComponentsXTableXTableClassAlias")
 val genUniModulesTmxUiComponentsXTableXTableClass = GenUniModulesTmxUiComponentsXTableXTableClass
+val GenUniModulesTmxUiComponentsXTabbarXTabbarClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTabbarXTabbar::class.java)

@@ -20,8 +20,8 @@ class GetListTask (private val props: GenUniModulesTmxUiComponentsXTabbarXTabbar
 				val selectedColor_2 = selectedColor;
 				for (item in list) {
 					// Null fields become empty strings or false, so every stored item is fully
-					// populated.
-					llist.push(TABBAR_ITEM(title = item.title ?: "", icon = item.icon ?: "", selectedIcon = item.selectedIcon ?: "", disabled = item.disabled ?: false, color = if (item.color != null) {
+					// populated; the app's own bar gives text, iconPath and selectedIconPath.
+					llist.push(TABBAR_ITEM(title = item.title ?: item.text ?: "", icon = item.icon ?: item.iconPath ?: "", selectedIcon = item.selectedIcon ?: item.selectedIconPath ?: "", disabled = item.disabled ?: false, color = if (item.color != null) {
 						run {
 							getDefaultColor(item.color!!);
 						};

@@ -12,7 +12,7 @@ class NodeInfoQueryTask(private val proxy: VueComponent, private val ins: Compon
 		// emitted.
 		createSelectorQuery().`in`(proxy).select(".xTabbar").boundingClientRect().exec(fun(ret: UTSArray<Any>){
 			var data = ret[0] as NodeInfo;
-			emits(ins, "update:autoTabbarHeight", data.height!!);
+			ins.emit("update:autoTabbarHeight", data.height!!);
 		  });
 	}
 }

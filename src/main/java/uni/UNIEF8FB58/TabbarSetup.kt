@@ -13,6 +13,8 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onPageHide
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
@@ -45,8 +47,8 @@ object TabbarSetup: (GenUniModulesTmxUiComponentsXTabbarXTabbar) -> Any {
             __ins.emit(event, *args)
         }
 
-        var nodeInfo = ref<Any?>(null)
-        var heightInfo = ref<Any?>(null)
+        var nodeInfo = ref<UniCanvasElement?>(null)
+        var heightInfo = ref<UniElement?>(null)
         var defaultHeight = ref<Number>(60)
         var tabbarTop = ref<Number>(0)
         var tuqiHeight = ref<Number>(0)
@@ -55,7 +57,7 @@ object TabbarSetup: (GenUniModulesTmxUiComponentsXTabbarXTabbar) -> Any {
         ref<Number>(123)
         var list = ref(utsArrayOf<TABBAR_ITEM>())
 
-        var timerHandle = ref<Any?>(null)
+        var timerHandle = ref<xTabbarCanvas?>(null)
         var resizeId = ref<Number>(0)
         var tidResizeId = ref<Number>(3211)
         var resizeDelay = ref<Number>(11)
@@ -73,43 +75,43 @@ object TabbarSetup: (GenUniModulesTmxUiComponentsXTabbarXTabbar) -> Any {
         
         useSlots()
 
-        var outBgColor = computed(outBgColorGetter(props))
+        var outBgColor = computed(OutBgColorLambda(props))
 
-        var outIconColor = computed(outIconColorGetter(props))
+        var outIconColor = computed(OutIconColorLambda(props))
 
-        var outIndex = computed(outIndexGetter(props, list))
+        var outIndex = computed(OutIndexLambda(props, list))
 
-        var nowOutItem = computed(nowOutItemGetter(list, outIndex))
+        var nowOutItem = computed(NowOutItemLambda(list, outIndex))
 
-        var fontSize = computed(fontSizeGetter(props))
+        var fontSize = computed(FontSizeLambda(props))
 
-        var iconSize = computed(iconSizeGetter(props))
+        var iconSize = computed(IconSizeLambda(props))
 
-        var selectedColor = computed(selectedColorGetter(props))
+        var selectedColor = computed(SelectedColorLambda(props))
 
-        var color = computed(colorGetter(props))
+        var color = computed(ColorLambda(props))
 
-        var bgColor = computed(bgColorGetter(props))
+        var bgColor = computed(BgColorLambda(props))
 
-        var borderColor = computed(borderColorGetter(props))
+        var borderColor = computed(BorderColorLambda(props))
 
-        var showTopBorder = computed(showTopBorderGetter(props))
+        var showTopBorder = computed(ShowTopBorderLambda(props))
 
-        var active = computed(activeGetter)
+        var active = computed(GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1ActiveIndex)
 
-        var linearGradientByar = computed(linearGradientByarGetter(props))
+        var linearGradientByar = computed(LinearGradientByarLambda(props))
 
-        var linearGradient = computed(linearGradientGetter(props))
+        var linearGradient = computed(LinearGradientLambda(props))
 
-        var styleMap = computed(styleMapGetter(linearGradient, bgColor, showTopBorder, borderColor))
+        var styleMap = computed(StyleMapLambda(linearGradient, bgColor, showTopBorder, borderColor))
 
-        var listWatch = computed(listWatchGetter)
+        var listWatch = computed(ListWatchLambda)
 
-        var isDark = computed(isDarkGetter)
+        var isDark = computed(IsDarkLambda)
 
-        var tabbarHeight = computed(tabbarHeightGetter(outIndex, tabbarTop, defaultHeight))
+        var tabbarHeight = computed(TabbarHeightLambda(outIndex, tabbarTop, defaultHeight))
 
-        var getNodeInfo = getNodeInfoAction(VmRef, __ins)
+        var getNodeInfo = NodeInfoQueryTask(VmRef!!, __ins)
 
         var getQuqi = fun() {
             // Node info is refreshed before the item rects are measured; the rect callback also
@@ -119,10 +121,10 @@ object TabbarSetup: (GenUniModulesTmxUiComponentsXTabbarXTabbar) -> Any {
             // not matched.
             createSelectorQuery().`in`(VmRef).selectAll(".xTabbarItem")
                 .boundingClientRect()
-                .exec(getQuqiRectsCallback(outIndex, tuqiHeight, tuqiWeight, getNodeInfo))
+                .exec(QuqiNodeInfoCallback(outIndex, tuqiHeight, tuqiWeight, getNodeInfo))
         }
 
-        var designCanvas = designCanvasAction(canvasId, VmRef, timerHandle, outIndex, tabbarTop, defaultHeight, linearGradientByar, props, list, bgColor)
+        var designCanvas = DesignCanvasTask(canvasId, VmRef!!, timerHandle, outIndex, tabbarTop, defaultHeight, linearGradientByar, props, list, bgColor)
 
         // Debounced canvas redraw; the first render waits firstRenderTimeout, later ones 100 ms
         var resizeInit = fun() {
@@ -141,7 +143,7 @@ object TabbarSetup: (GenUniModulesTmxUiComponentsXTabbarXTabbar) -> Any {
             isFirst.value = false
         }
 
-        var getList = getListAction(props, list, color, selectedColor, getQuqi)
+        var getList = GetListTask(props, list, color, selectedColor, getQuqi)
 
         var itemClick = fun(index: Number) {
             // The global active index is recorded and "change" is emitted before the url checks,
@@ -179,30 +181,39 @@ object TabbarSetup: (GenUniModulesTmxUiComponentsXTabbarXTabbar) -> Any {
             }
         }
 
-        var activeIndex = computed(activeIndexGetter(props, getQuqi))
+        var activeIndex = computed(ActiveIndexLambda(props, getQuqi))
 
-        watch(setupWatchSource(props), setupWatchCallback(isShown, isVisible, resizeInit));
+        watch(OutIndexGetter(props), GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_2(isShown, isVisible, resizeInit));
 
-        watch(isDark, isDarkWatchCallback(isShown, isVisible, resizeInit));
+        watch(isDark, GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_3(isShown, isVisible, resizeInit));
 
         // With immediate set, getList runs during setup, before mount, as well as on every later
         // change.
-        watch(listWatch, listWatchCallback(props, getList), WatchOptions(immediate = true));
+        watch(listWatch, GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_4(props, getList), WatchOptions(immediate = true));
 
-        watch(propsWatchSource(props), propsWatchCallback(props, getList), WatchOptions(immediate = true));
+        watch(GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_5(props), GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_6(props, getList), WatchOptions(immediate = true));
 
-        onBeforeMount(beforeMountAction(tabbarTop));
+        onBeforeMount(GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_7(tabbarTop));
 
-        onMounted(mountedAction(getList, resizeInit));
+        onMounted(GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_8(getList, resizeInit));
 
         // Gets the timer refs so pending redraws can be dealt with before the component goes away.
-        onBeforeUnmount(beforeUnmountAction(pendingTimer, tidResizeId, resizeDelay, resizeInit, timerHandle));
+        onBeforeUnmount(GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_9(pendingTimer, tidResizeId, resizeDelay, resizeInit, timerHandle));
 
-        onPageShow(pageShowAction(isVisible, isShown, resizeInit));
+        // Back on screen: a bar whose content changed while hidden is redrawn once.
+        onPageShow(fun() {
+            isVisible.value = true
+            if (isShown.value) {
+                isShown.value = false
+                resizeInit()
+            }
+        });
 
-        onPageHide(pageHideAction(isVisible));
+        onPageHide(fun() {
+            isVisible.value = false
+        });
 
-        return setupResult(_ctx, outIndex, list, activeIndex, tuqiHeight, props, canvasId, nodeInfo, resizeId, tabbarHeight, heightInfo, tabbarTop, defaultHeight, styleMap, outBgColor, outIconColor, nowOutItem, itemClick, fontSize)
+        return GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_12(_ctx, outIndex, list, activeIndex, tuqiHeight, props, canvasId, nodeInfo, resizeId, tabbarHeight, heightInfo, tabbarTop, defaultHeight, styleMap, outBgColor, outIconColor, nowOutItem, itemClick, fontSize)
 
 
     }
