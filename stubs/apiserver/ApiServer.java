@@ -74,37 +74,43 @@ public class ApiServer {
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/jobTicket/appOrder/examine", "cloudGis/app/event/examine", "cloudGis/drillApp/dealFeedback",
-            "cloudGis/app/meet/task/dealFeedback", "cloudGis/air/appBottle/hcOption", "cloudGis/app/subject/changeLeaderUser");
-    /** Paths whose records are one kind among others of their family: the family that holds that kind, with a fixed filter after "?". */
-    static final Map<String, String> KINDS = Map.ofEntries(
-            Map.entry("cloudGis/jobTicket/appOrder/examine", "cloudGis/jobTicket/examine"),
-            Map.entry("cloudGis/app/event/examine", "cloudGis/app/event/examine"),
-            Map.entry("cloudGis/drillApp/dealFeedback", "cloudGis/drillApp/feedback"),
-            Map.entry("cloudGis/app/meet/task/dealFeedback", "cloudGis/app/meet/task/feedback"),
-            Map.entry("cloudGis/appDeviceTask/taskDetailPage", "cloudGis/appDeviceTask/taskDetail"),
-            Map.entry("cloudGis/appMeterTask/detailPage", "cloudGis/appMeterTask/taskDetail"),
-            Map.entry("cloudGis/appCustomerTask/taskDetailPage", "cloudGis/appCustomerTask/taskDetail"),
-            Map.entry("cloudStation/addGas/list", "cloudStation/addGas/tank"),
-            Map.entry("cloudStation/cloudStation/selectValveListByName", "cloudStation/cloudStation/valve"),
-            Map.entry("cloudStation/cloudStation/updateValveStatus", "cloudStation/cloudStation/valve"),
-            Map.entry("cloudGis/meetApp/questionBank/examPage", "cloudGis/meetApp/questionBank/exam"),
-            Map.entry("cloudGis/meetApp/questionBank/bankList", "cloudGis/meetApp/questionBank/bank"),
-            Map.entry("cloudGis/meetApp/questionBank/topicPage", "cloudGis/meetApp/questionBank/topic"),
-            Map.entry("cloudGis/air/appBottle/mediumList", "cloudGis/air/bottle/medium"),
-            Map.entry("cloudGis/air/appBottle/specsList", "cloudGis/air/bottle/specs"),
-            Map.entry("cloudGis/air/appBottle/hcOption", "cloudGis/air/appBottle/hc"),
-            Map.entry("cloudGis/air/appBottle/fillingPage", "cloudGis/air/appBottle/hc?type=1"),
-            Map.entry("cloudGis/air/appBottle/recoveryPage", "cloudGis/air/appBottle/hc?type=0"),
-            Map.entry("cloudGis/air/app/preOrder/customerPage", "cloudGis/app/customerInfo"),
-            Map.entry("cloudGis/air/app/preOrder/standardList", "cloudGis/air/app/preOrder/standard"),
-            Map.entry("cloudGis/app/censusController/getPipeNetworkStatistics", "cloudGis/app/censusController/pipeNetwork"),
-            Map.entry("cloudGis/app/censusController/getPipeNetworkListStatistics", "cloudGis/app/censusController/conduit"),
-            Map.entry("sys/app/rules/typeList", "sys/app/rules/type"),
-            Map.entry("sys/app/aboutTenant/entIntroduce", "sys/app/aboutTenant/ent"),
-            Map.entry("sys/app/aboutTenant/leaderIntroduce", "sys/app/aboutTenant/leader"),
-            Map.entry("sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/dept"),
-            Map.entry("sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/service"),
-            Map.entry("sys/app/aboutTenant/serviceStation", "sys/app/aboutTenant/service"));
+            "cloudGis/app/meet/task/dealFeedback", "cloudGis/air/appBottle/hcOption", "cloudGis/app/subject/changeLeaderUser",
+            "cloudGis/app/subject/overSubject");
+    /** Reads of one record although their names say page or history. */
+    static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
+    /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
+     *  read's "id" stands for (the owner record's id) if any, and a fixed filter (form-encoded) if any. */
+    static final Map<String, String[]> OWN_FAMILIES = Map.ofEntries(
+            Map.entry("cloudGis/app/subject/appNewSaveSubjectFeed", new String[] {"cloudGis/app/subject/feed", ""}),
+            Map.entry("cloudGis/app/subject/getSubjectFeedPage", new String[] {"cloudGis/app/subject/feed", "subjectId"}),
+            Map.entry("cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""}),
+            Map.entry("cloudGis/jobTicket/appOrder/examine", new String[] {"cloudGis/jobTicket/examine", ""}),
+            Map.entry("cloudGis/app/event/examine", new String[] {"cloudGis/app/event/examine", ""}),
+            Map.entry("cloudGis/drillApp/dealFeedback", new String[] {"cloudGis/drillApp/feedback", ""}),
+            Map.entry("cloudGis/app/meet/task/dealFeedback", new String[] {"cloudGis/app/meet/task/feedback", ""}),
+            Map.entry("cloudGis/appDeviceTask/taskDetailPage", new String[] {"cloudGis/appDeviceTask/taskDetail", ""}),
+            Map.entry("cloudGis/appMeterTask/detailPage", new String[] {"cloudGis/appMeterTask/taskDetail", ""}),
+            Map.entry("cloudStation/addGas/list", new String[] {"cloudStation/addGas/tank", ""}),
+            Map.entry("cloudStation/cloudStation/selectValveListByName", new String[] {"cloudStation/cloudStation/valve", ""}),
+            Map.entry("cloudStation/cloudStation/updateValveStatus", new String[] {"cloudStation/cloudStation/valve", ""}),
+            Map.entry("cloudGis/meetApp/questionBank/examPage", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
+            Map.entry("cloudGis/meetApp/questionBank/bankList", new String[] {"cloudGis/meetApp/questionBank/bank", ""}),
+            Map.entry("cloudGis/meetApp/questionBank/topicPage", new String[] {"cloudGis/meetApp/questionBank/topic", ""}),
+            Map.entry("cloudGis/air/appBottle/mediumList", new String[] {"cloudGis/air/bottle/medium", ""}),
+            Map.entry("cloudGis/air/appBottle/specsList", new String[] {"cloudGis/air/bottle/specs", ""}),
+            Map.entry("cloudGis/air/appBottle/hcOption", new String[] {"cloudGis/air/appBottle/hc", ""}),
+            Map.entry("cloudGis/air/appBottle/fillingPage", new String[] {"cloudGis/air/appBottle/hc", "", "type=1"}),
+            Map.entry("cloudGis/air/appBottle/recoveryPage", new String[] {"cloudGis/air/appBottle/hc", "", "type=0"}),
+            Map.entry("cloudGis/air/app/preOrder/customerPage", new String[] {"cloudGis/app/customerInfo", ""}),
+            Map.entry("cloudGis/air/app/preOrder/standardList", new String[] {"cloudGis/air/app/preOrder/standard", ""}),
+            Map.entry("cloudGis/app/censusController/getPipeNetworkStatistics", new String[] {"cloudGis/app/censusController/pipeNetwork", ""}),
+            Map.entry("cloudGis/app/censusController/getPipeNetworkListStatistics", new String[] {"cloudGis/app/censusController/conduit", ""}),
+            Map.entry("sys/app/rules/typeList", new String[] {"sys/app/rules/type", ""}),
+            Map.entry("sys/app/aboutTenant/entIntroduce", new String[] {"sys/app/aboutTenant/ent", ""}),
+            Map.entry("sys/app/aboutTenant/leaderIntroduce", new String[] {"sys/app/aboutTenant/leader", ""}),
+            Map.entry("sys/app/aboutTenant/deptIntroduce", new String[] {"sys/app/aboutTenant/dept", ""}),
+            Map.entry("sys/app/aboutTenant/serviceIntroduce", new String[] {"sys/app/aboutTenant/service", ""}),
+            Map.entry("sys/app/aboutTenant/serviceStation", new String[] {"sys/app/aboutTenant/service", ""}));
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
@@ -284,6 +290,12 @@ public class ApiServer {
                 call.items = json.getAsJsonArray();
             }
         }
+        String[] own = OWN_FAMILIES.get(call.path);
+        if (own != null) {
+            call.family = own[0];
+            if (!own[1].isEmpty() && call.params.has("id")) call.params.add(own[1], call.params.remove("id"));
+            if (own.length > 2) addForm(call.params, own[2]);
+        }
         return call;
     }
 
@@ -389,11 +401,6 @@ public class ApiServer {
         if (company != null) return company;
         JsonElement value = derived(call);
         if (value != null) return envelope(ok, "", value);
-        String kind = KINDS.get(call.path);
-        if (kind != null) {
-            call.family = kind.split("\\?")[0];
-            addForm(call.params, kind.contains("?") ? kind.substring(kind.indexOf('?') + 1) : null);
-        }
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
         return generic(call, ok);
     }
@@ -442,7 +449,7 @@ public class ApiServer {
             found.forEach(list::add);
             return envelope(ok, "", list);
         }
-        if (PAGE_READS.contains(call.path) || action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all"))) {
+        if (PAGE_READS.contains(call.path) || !DETAIL_READS.contains(call.path) && (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all")))) {
             return envelope(ok, "", page(call, found));
         }
         if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));

@@ -11,6 +11,7 @@ internal val queryMaintenancePlans = QueryMaintenancePlans
 internal val queryMaintenanceTasks = QueryMaintenanceTasks
 internal val queryRecord = QueryRecord
 internal val changeAssign = ChangeAssignApi
+internal val changeValveStatus = ChangeValveStatusApi
 internal val getStationListAll = IndexKtGetStationListAll1
 internal val getStationList = getStationAllList
 // The maintenance standards of a device type (data: deviceTypeId).
@@ -48,4 +49,8 @@ internal val getInspectionDetail1 = fun(data: Any): UTSPromise<xRequestResult> {
 // Saves a station's inspection feedback (id, nowPoint, typeList, counts, taskRemarks, signatureContent).
 internal val sendFeed6 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/station/task/saveFeedback", method = "POST", data = data))
+}
+// One station's LNG warehouse history, paged (curPage, limit, id, startTime, endTime).
+internal val getLngHistoryList = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudStation/cloudWarehouse/historyPage", method = "GET", data = data))
 }

@@ -328,10 +328,12 @@ class ComponentInternalInstance(val type: CreateVueComponent, val parent: Compon
             val kids = node.children
             if (kids is List<*>) {
                 val out = UTSArray<VNode>()
+                val keys = HashSet<Any>()
                 kids.forEachIndexed { i, c ->
                     if (c is VNode) {
+                        // A key that repeats among siblings (rows keyed by an empty id) is still its own node.
                         val key = c.key
-                        out.add(expand(c, path + "/" + (if (key != null) "k" + key else i.toString()), seen))
+                        out.add(expand(c, path + "/" + (if (key != null && keys.add(key)) "k" + key else i.toString()), seen))
                     }
                 }
                 copy.children = out
