@@ -68,7 +68,8 @@ public class ApiServer {
     /** Uni reads whose data is a list although their names say neither list, all nor tree. */
     static final Set<String> UNI_ARRAY_READS = Set.of("cloudGis/app/info/device/new/getTypeChildAttributeJson",
             "cloudGis/app/project/task/getMaterialInventory", "sys/app/aboutTenant/leaderIntroduce",
-            "sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/serviceStation");
+            "sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/serviceStation",
+            "cloudGis/mw/materialReport/appReportPicking", "cloudGis/mw/materialReport/appReportReturn", "cloudGis/mw/materialReport/appReportUsed");
     /** Uni reads whose data is a page although their names say list. */
     static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName");
     /** Writes whose names carry no write word. */
@@ -105,6 +106,9 @@ public class ApiServer {
             Map.entry("cloudGis/air/app/preOrder/standardList", new String[] {"cloudGis/air/app/preOrder/standard", ""}),
             Map.entry("cloudGis/app/censusController/getPipeNetworkStatistics", new String[] {"cloudGis/app/censusController/pipeNetwork", ""}),
             Map.entry("cloudGis/app/censusController/getPipeNetworkListStatistics", new String[] {"cloudGis/app/censusController/conduit", ""}),
+            Map.entry("cloudGis/mw/materialReport/appReportPicking", new String[] {"cloudGis/mw/materialReport/picking", ""}),
+            Map.entry("cloudGis/mw/materialReport/appReportReturn", new String[] {"cloudGis/mw/materialReport/return", ""}),
+            Map.entry("cloudGis/mw/materialReport/appReportUsed", new String[] {"cloudGis/mw/materialReport/used", ""}),
             Map.entry("sys/app/rules/typeList", new String[] {"sys/app/rules/type", ""}),
             Map.entry("sys/app/aboutTenant/entIntroduce", new String[] {"sys/app/aboutTenant/ent", ""}),
             Map.entry("sys/app/aboutTenant/leaderIntroduce", new String[] {"sys/app/aboutTenant/leader", ""}),
