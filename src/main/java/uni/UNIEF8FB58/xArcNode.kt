@@ -18,18 +18,18 @@ open class xArcNode (ops: XARC_OPTS){
     open var parent: xCanvas? = null
     open var tween: xTween? = null
 
-    open var id: String
+    open var id: String = ""
     open var layer: xLayerNode? = null;
     open var zIndex: Number = 0;
 
     open var fillColor = ""
     open var borderColor = ""
     open var borderWidth:Number = 0
-    open var radius:Number
-    open var x:Number
-    open var y:Number;
-    open var startAngle:Number
-    open var endAngle:Number;
+    open var radius:Number = 0
+    open var x:Number = 0
+    open var y:Number = 0;
+    open var startAngle:Number = 0
+    open var endAngle:Number = 0;
     //这里的x,y是相对于layer节点的偏移;
     //这里的globalX和globalY才是最终计算出来的画布上的坐标值
     open var globaX:Number = 0
@@ -255,7 +255,7 @@ open class xArcNode (ops: XARC_OPTS){
         self.animates.set(idd,
         XCANVAS_ANIMATION_CILDRENS(
                 opts = aniSelf,
-                animate = ani
+                el = ani
             )
         )
         // Only the newest animation per attribute is looked up by name. An earlier id stays in

@@ -9,7 +9,7 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 
 open class xLayerNode() {
-    open var id: String
+    open var id: String = ""
     open var parent: xCanvas? = null
     open var tween: xTween? = null
     open var shapes: UTSArray<Any> = UTSArray()

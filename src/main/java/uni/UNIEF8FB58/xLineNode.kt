@@ -222,7 +222,7 @@ var id:String
 				touchMovePos = touchMovePos,
 				touchMoveLen = evtDetail.touchMoveLen,
 				touchEedLen = evtDetail.touchEedLen,
-				styleName = evetname
+				event = evetname
 			)
 			// Handlers run only when the parent's touch-end point lies on the line. They get the
 			// local detail first and the original detail second.

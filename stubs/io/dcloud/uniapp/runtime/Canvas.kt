@@ -9,6 +9,8 @@ interface CanvasGradient {
     fun addColorStop(stop: Number, color: String)
 }
 
+open class TextMetrics(open val width: Number)
+
 interface ImageData {
     val data: Uint8ClampedArray
     val width: Int
@@ -27,6 +29,9 @@ open class CanvasRenderingContext2D(open val canvas: UniCanvasElement) {
     open var lineWidth: Number = 1
     open var globalAlpha: Number = 1
     open var globalCompositeOperation: String = "source-over"
+    open var font: String = "10px sans-serif"
+    open var textAlign: String = "start"
+    open var textBaseline: String = "alphabetic"
 
     private fun op(text: String) {
         operations.add(text)
@@ -58,6 +63,15 @@ open class CanvasRenderingContext2D(open val canvas: UniCanvasElement) {
     open fun rotate(angle: Number) = op("rotate $angle")
     open fun scale(x: Number, y: Number) = op("scale $x $y")
     open fun drawImage(image: UniImageElementImpl, x: Number, y: Number, w: Number, h: Number) = op("drawImage ${image.src} $x $y $w $h")
+    open fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number, anticlockwise: Boolean = false) = op("arc $x $y $radius $startAngle $endAngle $anticlockwise")
+    open fun fillText(text: String, x: Number, y: Number, maxWidth: Number? = null) = op("fillText $text $x $y $font $fillStyle")
+    open fun strokeText(text: String, x: Number, y: Number, maxWidth: Number? = null) = op("strokeText $text $x $y $font $strokeStyle")
+
+    /** No fonts are laid out: a character of the Latin range counts half the font size, any other a whole one. */
+    open fun measureText(text: String): TextMetrics {
+        val size = Regex("([0-9.]+)px").find(font)?.groupValues?.get(1)?.toDouble() ?: 10.0
+        return TextMetrics(text.sumOf { if (it.code < 0x2000) size / 2 else size })
+    }
 
     open fun createLinearGradient(x0: Number, y0: Number, x1: Number, y1: Number): CanvasGradient = object : CanvasGradient {
         val stops = ArrayList<Pair<Number, String>>()
