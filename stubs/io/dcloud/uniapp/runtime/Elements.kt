@@ -49,6 +49,8 @@ open class UniImageElementImpl(open var width: Number, open var height: Number) 
     open var onerror: (() -> Unit)? = null
     open var textureId: Int = 0
     open var complete: Boolean = false
+    /** Marks kept per canvas id (the canvas library marks the canvases its texture is bound to). */
+    open val payload = HashMap<String, Any>()
     private var removed = false
     open var src: String = ""
         set(value) {
