@@ -1,34 +1,61 @@
-// Stand-in for tmx-ui's <x-tree> (tree of checkable nodes), which is not in the tree: every node (children flattened, indented) is tappable and adds or removes its id in modelValue (update:modelValue).
+// Stand-in for tmx-ui's <x-tree> (tree of checkable nodes), which is not in the tree: it hands its
+// nodes (list or data; id, label and children read under idKey or valueKey, labelKey and childrenKey)
+// to the in-tree x-tree-item as {id, text, children}, keeps the open folders (folderId,
+// update:folderId) and adds or removes a tapped node's id in modelValue (update:modelValue, change).
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
 
 open class GenUniModulesTmxUiComponentsXTreeXTree : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
 
     companion object {
-        var props = standInProps("list", "data", "modelValue", "labelKey", "idKey", "childrenKey")
-        var emits = standInEmits("update:modelValue", "change")
+        var props = standInProps("list", "data", "modelValue", "folderId", "labelKey", "idKey", "valueKey", "childrenKey")
+        var emits = standInEmits("update:modelValue", "update:folderId", "change")
         var setup = fun(props: GenUniModulesTmxUiComponentsXTreeXTree): Any? {
-            fun flatten(list: List<*>?, depth: Int): List<Pair<Any?, Int>> = (list ?: emptyList<Any?>()).flatMap { entry ->
-                listOf(entry to depth) + flatten(readKey(entry, props.`$props`["childrenKey"]?.toString()?.ifEmpty { null } ?: "children") as? List<*>, depth + 1)
-            }
+            val openIds = ref(UTSArray<String>())
+            // Original id values by their text, so the selection keeps the callers' id values.
+            val rawIds = HashMap<String, Any?>()
             return standIn(props) {
-                el("view", null, *flatten((prop("list") ?: prop("data")) as? List<*>, 0).map { (entry, depth) ->
-                    val id = readKey(entry, text("idKey").ifEmpty { "id" })
-                    val chosen = (prop("modelValue") as? List<*>)?.contains(id) == true
-                    tap("  ".repeat(depth) + (if (chosen) "[x] " else "[ ] ") + readText(entry, text("labelKey").ifEmpty { "title" }, "title", "label", "name")) {
+                val idKey = firstText("idKey", "valueKey").ifEmpty { "id" }
+                val childrenKey = text("childrenKey").ifEmpty { "children" }
+                fun node(entry: Any?): UTSJSONObject {
+                    val raw = readKey(entry, idKey)
+                    rawIds[raw.toString()] = raw
+                    val out = UTSJSONObject()
+                    out["id"] = raw.toString()
+                    out["text"] = readText(entry, text("labelKey").ifEmpty { "title" }, "title", "label", "name")
+                    val children = readKey(entry, childrenKey) as? List<*>
+                    if (children != null) out["children"] = UTSArray(children.map { node(it) })
+                    return out
+                }
+                (prop("folderId") as? List<*>)?.map { it.toString() }?.let { given ->
+                    if (given != openIds.value.toList()) openIds.value = UTSArray(given)
+                }
+                val selected = (prop("modelValue") as? List<*>) ?: emptyList<Any?>()
+                el("view", null, createVNode(GenUniModulesTmxUiComponentsXTreeItemXTreeItemClass, utsMapOf(
+                    "list" to UTSArray(((prop("list") ?: prop("data")) as? List<*> ?: emptyList<Any?>()).map { node(it) }),
+                    "openFLoderIds" to openIds.value,
+                    "modelValue" to UTSArray(selected.map { it.toString() }),
+                    "onOpenFolderChange" to fun(ids: UTSArray<String>, _type: String, _id: String) {
+                        openIds.value = UTSArray(ids.toList())
+                        emit("update:folderId", UTSArray(ids.toList()))
+                    },
+                    "onChildrenClick" to fun(item: UTSJSONObject) {
+                        val id = rawIds[item.getString("id")]
                         val now = UTSArray<Any?>()
-                        now.addAll((prop("modelValue") as? List<Any?>) ?: emptyList())
+                        now.addAll(selected)
                         if (!now.remove(id)) now.add(id)
                         emit("update:modelValue", now); emit("change", now)
                     }
-                }.toTypedArray(), slot())
+                )), slot())
             }
         }
     }

@@ -1,9 +1,9 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess

@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 /**

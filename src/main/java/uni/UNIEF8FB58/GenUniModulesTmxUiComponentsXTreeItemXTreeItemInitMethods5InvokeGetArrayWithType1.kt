@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-import kotlin.jvm.functions.Function1
 
 /**
  * True for any element that is not a UTSJSONObject, null included.
