@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Logs the error and still hides CloseConnect's loading indicator.
  */
-val UnplacedCloseConnectError = { err: Any ->
+val CloseConnectError = { err: Any ->
     console.log("关闭失败");
     console.log(err);
     uni_hideLoading();

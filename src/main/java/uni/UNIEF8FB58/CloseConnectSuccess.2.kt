@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Hides the loading indicator that CloseConnect shows when closing succeeds.
  */
-val UnplacedCloseConnectSuccess = { res: Any ->
+val CloseConnectSuccess = { res: Any ->
     console.log("关闭成功");
     uni_hideLoading();
 }

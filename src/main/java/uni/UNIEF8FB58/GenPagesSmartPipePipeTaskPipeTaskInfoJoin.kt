@@ -80,7 +80,7 @@ internal fun PipeTaskInfoSetup._getCoordinate(stopGetPos: () -> UTSPromise<Strin
     }
 }
 
-internal fun PipeTaskInfoSetup._closeConnect(stopGetPos: () -> UTSPromise<String>): () -> Unit = UnplacedCloseConnect(stopGetPos)
+internal fun PipeTaskInfoSetup._closeConnect(stopGetPos: () -> UTSPromise<String>): () -> Unit = CloseConnect(stopGetPos)
 
 // The clock-point drawer's confirm closes it.
 internal fun PipeTaskInfoSetup._confirm(show: Ref<Boolean>): () -> Unit = fun() {
