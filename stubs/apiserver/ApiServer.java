@@ -69,7 +69,9 @@ public class ApiServer {
     static final Map<String, String[]> OWN_FAMILIES = Map.of(
             "cloudGis/app/subject/appNewSaveSubjectFeed", new String[] {"cloudGis/app/subject/feed", ""},
             "cloudGis/app/subject/getSubjectFeedPage", new String[] {"cloudGis/app/subject/feed", "subjectId"},
-            "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""});
+            "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""},
+            "cloudGis/app/subject/getContructTypeListById", new String[] {"cloudGis/app/subject/constructtype", ""},
+            "cloudGis/app/subject/constructtype/getConstructList", new String[] {"cloudGis/app/subject/construct", "typeId"});
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Writes whose names carry no write word. */

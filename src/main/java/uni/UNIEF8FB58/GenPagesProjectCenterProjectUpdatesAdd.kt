@@ -50,7 +50,7 @@ open class GenPagesProjectCenterProjectUpdatesAdd : Page {
         , __ins)
     }
     companion object {
-        var setup: (GenPagesProjectCenterProjectUpdatesAdd) -> Any? = ::CompanionSetup
+        var setup: (GenPagesProjectCenterProjectUpdatesAdd) -> Any? = projectUpdatesAddSetup
         /**
          * Lazy, so the merge with GenApp.styles runs once, on first access, with this page's
          * styles listed first.
@@ -73,3 +73,5 @@ open class GenPagesProjectCenterProjectUpdatesAdd : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterProjectUpdatesAddClass = CreateVueComponent(GenPagesProjectCenterProjectUpdatesAdd::class.java)

@@ -1,6 +1,9 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.utsArrayOf
 
 // The project center's requests under the names its pages call; most are the request objects of
 // the tree, joined here.
@@ -50,3 +53,9 @@ internal val queryProjects1 = fun(data: Any): UTSPromise<xRequestResult> {
 
 // A concealed-construction task's reports ({list, status}).
 internal val queryHiddenDynamic = QueryHiddenDynamic
+
+// A construction step's settings (which photos, videos, notes and files a report needs), by its id
+// (path chosen in the style of the area's subject paths).
+internal val queryConstructConf = fun(id: String): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/subject/construct/detail", data = UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("id", id)))), method = "GET"))
+}

@@ -30,4 +30,5 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/project-start/detail", GenPagesProjectCenterProjectStartDetailClass)
     registerPageRoute("/pages/project-center/project-add/detail", GenPagesProjectCenterProjectAddDetailClass)
     registerPageRoute("/pages/project-center/project-close/project-close", GenPagesProjectCenterProjectCloseProjectCloseClass)
+    registerPageRoute("/pages/project-center/project-updates/add", GenPagesProjectCenterProjectUpdatesAddClass)
 }

@@ -270,4 +270,31 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    @Test
+    fun projectUpdateAddSavesOnlyWhatTheStepRequires() {
+        var base = ""
+        val server = start("projectupdateadd") {
+            base = it
+            post(it, "/cloudGis/app/subject/saveSubject", """{"name":"西区管线变更"}""")
+            post(it, "/cloudGis/app/subject/constructtype/save", """{"id":"T1","subjectId":"1","typeName":"管道敷设"}""")
+            post(it, "/cloudGis/app/subject/construct/save", """{"id":"C1","typeId":"T1","constructName":"沟槽开挖","scenePhoto":0,"sceneVideo":0,"sceneDescribe":1,"constructFile":0,"photoMinCount":0,"videoMinCount":0,"videoMinLength":0}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-updates/add?id=1") }
+            val feeds = { URI("$base/cloudGis/app/subject/getSubjectFeedPage?id=1").toURL().readText() }
+            val pick = { row: String, entry: String -> tap(prop("onClick") { text(it).contains(row) } as () -> Unit); tap(entry); tap("confirm") }
+            pick("请选择", "管道敷设")
+            pick("请选择", "沟槽开挖")
+            tap("提交")
+            assertFalse(feeds(), feeds().contains("沟槽开挖"))
+            input("请输入现场描述", "沟槽开挖完成200米")
+            tap("提交")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertTrue(feeds(), feeds().contains("\"linkName\":\"沟槽开挖\"") && feeds().contains("沟槽开挖完成200米"))
+        } finally {
+            server.stop()
+        }
+    }
 }
