@@ -1,22 +1,59 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 
-class GenPagesProjectCenterProjectTerminatedDetail {
+open class GenPagesProjectCenterProjectTerminatedDetail : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        // Copies the scroll offset into xProvitae on every scroll event.
+        onPageScroll(fun(e) {
+            xProvitae.scrollTop = e.scrollTop
+        }, __ins)
+        onResize(fun(_) {
+            // Resize, hide and show are rebroadcast as global events with no-op callbacks so
+            // listeners elsewhere can react.
+            uni__emit("onResize", fun() {})
+        }, __ins)
+        // Load handler here does nothing.
+        onLoad(fun(_) {}, __ins)
+        onPageHide(fun(){
+            uni__emit("onHide", fun() {})
+        }, __ins)
+        onPageShow(fun(){
+            uni__emit("onShow", fun() {})
+        }, __ins)
+    }
 		companion object{
 			val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
 								normalizeCssStyles(utsArrayOf(), utsArrayOf(GenApp.styles))
 							}
-			val inheritAttrs = true
-			val setup = fun(__props: GenPagesProjectCenterProjectTerminatedDetail): Any? {
+			var inheritAttrs = true
+			var inject: Map<String, Map<String, Any>> = utsMapOf()
+			var emits: Map<String, Any> = utsMapOf()
+			var props = normalizePropsOptions(utsMapOf())
+			var propsNeedCastKeys: UTSArray<String> = UTSArray()
+			var components: Map<String, CreateVueComponent> = utsMapOf()
+			var setup: (GenPagesProjectCenterProjectTerminatedDetail) -> Any? = fun(__props: GenPagesProjectCenterProjectTerminatedDetail): Any? {
 								val __ins = getCurrentInstance()!!
 								val _ctx = __ins.proxy as GenPagesProjectCenterProjectTerminatedDetail;
 								val _cache = __ins.renderCache;
@@ -44,10 +81,10 @@ class GenPagesProjectCenterProjectTerminatedDetail {
 									applyAction(examineId,recordId,id,FailtureId,remark)
 								}
 								val getDetail : () -> Unit = fun() {
-									queryProjectDetail(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("id", id))))).then(fun(res: Any?) {
-										// A response that is not a UTSJSONObject makes this cast
-										// throw.
-										val data = res as UTSJSONObject
+									queryProjectDetail(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("id", id))))).then(fun(res: xRequestResult) {
+										// The project's detail, with its termination, is the
+										// reply's data.
+										val data = (res.data as UTSJSONObject).getJSON("data") ?: UTSJSONObject()
 										detailData.value = data
 										// A missing key becomes an empty string instead of null.
 										examineId = data.getString("examineId") ?: ""
@@ -67,4 +104,55 @@ class GenPagesProjectCenterProjectTerminatedDetail {
 							}
 			var name: String = "pages/projectCenter/projectTerminatedDetail"
 		}
+}
+
+val GenPagesProjectCenterProjectTerminatedDetailClass = CreateVueComponent(GenPagesProjectCenterProjectTerminatedDetail::class.java)
+
+// The approval history of the termination (service type 5, after the add, start, change and close
+// applications) and whether this user decides on it.
+internal fun getApprovalAction(id: String, applyInfo: Ref<ExamType>, showHistory: Ref<Boolean>, showApply: Ref<Boolean>) {
+    LoadApprovalAction(HISTORY_DETAIL_QUERY3(id, "", 5), applyInfo, showHistory, showApply)()
+}
+// The decision on the termination: a type of 0 sends status 3, any other 4.
+internal fun applyAction(examineId: String, recordId: String, id: String, type: Number, remark: String) {
+    projectApply(UTSJSONObject(Map<String, Any?>(utsArrayOf(
+        utsArrayOf("examineId", examineId),
+        utsArrayOf("recordId", recordId),
+        utsArrayOf("subjectId", id),
+        utsArrayOf("status", if (numberEquals(type, 0)) 3 else 4),
+        utsArrayOf("examineOpinion", remark)
+    )))).then(TerminatedDetailApplyResult)
+}
+internal fun pageBindings(detail: Ref<UTSJSONObject>, showHistory: Ref<Boolean>, applyInfo: Ref<ExamType>, showApply: Ref<Boolean>, apply: (Number, String) -> Unit, fileClick: (String) -> Unit) =
+    TerminatedDetailContent(detail, showHistory, applyInfo, showApply, apply, fileClick)
+
+// The detail's rows: the project, the termination's date, reason and files, and the project's code
+// and creation time.
+internal class TerminatedDetailSlot1(private val detail: Ref<UTSJSONObject>) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> = utsArrayOf("项目名称：", detail.value.getString("name") ?: "")
+}
+internal class TerminatedDetailText(private val text: String) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> = utsArrayOf(text)
+}
+internal class TerminatedDetailValue(private val detail: Ref<UTSJSONObject>, private val key: String) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> = utsArrayOf(detail.value.getString(key) ?: "")
+}
+internal fun TerminatedDetailSlot2() = TerminatedDetailText("终止日期：")
+internal fun TerminatedDetailSlot3(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "stopTime")
+internal fun TerminatedDetailSlot4() = TerminatedReasonLabel
+internal fun TerminatedDetailSlot5(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "stopMsg")
+internal fun TerminatedDetailSlot6() = TerminatedDetailText("项目负责人：")
+internal fun TerminatedDetailSlot7(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "leaderUserName")
+internal fun TerminatedDetailSlot8() = TerminatedDetailText("附件：")
+internal fun TerminatedDetailSlot10() = TerminatedDetailText("项目编号：")
+internal fun TerminatedDetailSlot11(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "code")
+internal fun TerminatedDetailSlot12() = TerminatedDetailText("申请时间：")
+internal fun TerminatedDetailSlot13(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "createTime")
+// One attachment: its name, tapped to open it.
+internal class TerminatedDetailSlot9(private val xText: Any?, private val fileClick: (String) -> Unit) : (UTSJSONObject, Number, Number, Any?) -> Any {
+    override fun invoke(file: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
+        return createVNode(xText, utsMapOf("key" to index, "label" to (file.getString("fileName") ?: file.getString("name") ?: ""), "color" to "#0579ff", "onClick" to fun() {
+            fileClick(file.getString("filePath") ?: file.getString("url") ?: "")
+        }))
+    }
 }

@@ -31,4 +31,5 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/project-add/detail", GenPagesProjectCenterProjectAddDetailClass)
     registerPageRoute("/pages/project-center/project-close/project-close", GenPagesProjectCenterProjectCloseProjectCloseClass)
     registerPageRoute("/pages/project-center/project-updates/add", GenPagesProjectCenterProjectUpdatesAddClass)
+    registerPageRoute("/pages/project-center/project-terminated/detail", GenPagesProjectCenterProjectTerminatedDetailClass)
 }

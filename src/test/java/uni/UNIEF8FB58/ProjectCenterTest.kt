@@ -297,4 +297,18 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    @Test
+    fun terminatedDetailShowsTheStoredTermination() {
+        val server = start("terminateddetail") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"西区管线变更"}""")
+            post(base, "/cloudGis/app/subject/appStopSubject", """{"id":"1","name":"西区管线变更","stopTime":"2026-12-31","stopMsg":"资金不到位","fileList":[]}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-terminated/detail?id=1") }
+            assertTrue(shown(), shown().contains("西区管线变更") && shown().contains("2026-12-31") && shown().contains("资金不到位"))
+        } finally {
+            server.stop()
+        }
+    }
 }
