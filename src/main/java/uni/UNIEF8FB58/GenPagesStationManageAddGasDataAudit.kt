@@ -267,3 +267,4 @@ open class GenPagesStationManageAddGasDataAudit: Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesStationManageAddGasDataAuditClass = CreateVueComponent(GenPagesStationManageAddGasDataAudit::class.java)

@@ -29,5 +29,6 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/station-manage/lng/index", GenPagesStationManageLngIndexClass)
     registerPageRoute("/pages/device-manage/hidden-danger/list", GenPagesDeviceManageHiddenDangerListClass)
     registerPageRoute("/pages/station-manage/station-hidden-danger/index", GenPagesStationManageStationHiddenDangerIndexClass)
+    registerPageRoute("/pages/station-manage/add-gas/data-audit", GenPagesStationManageAddGasDataAuditClass)
     registerPageRoute("/pages/station-manage/change-shifts/index", GenPagesStationManageChangeShiftsIndexClass)
 }

@@ -54,3 +54,7 @@ internal val sendFeed6 = fun(data: Any): UTSPromise<xRequestResult> {
 internal val getLngHistoryList = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudStation/cloudWarehouse/historyPage", method = "GET", data = data))
 }
+// Audits one add-gas record (id, status: 1 passed, 2 rejected), beside its examDetail.
+internal val sendGasAudit = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/gasStation/dataEnter/examine/updateExam", method = "POST", data = data))
+}

@@ -38,3 +38,22 @@ val stationPlanNav = utsArrayOf(
 // "1" to rectify (with the countdown), "2" rectified (the rectifier), "3" overdue.
 val tabList18 = utsArrayOf(TABS_ITEM_INFO(title = "待指派", id = "0"), TABS_ITEM_INFO(title = "待整改", id = "1"), TABS_ITEM_INFO(title = "已整改", id = "2"), TABS_ITEM_INFO(title = "已逾期", id = "3"))
 val tabList19 = tabList18
+
+// The add-gas record's fields the data audit page lists (INFO_ITEM8 keys), and its audit fields; "exam" shows the result's name.
+val itemList = utsArrayOf(
+    ITEM_TYPE(label = "加气站", key = "name"),
+    ITEM_TYPE(label = "设备名称", key = "deviceName"),
+    ITEM_TYPE(label = "加气量", key = "gas"),
+    ITEM_TYPE(label = "液位", key = "liquid"),
+    ITEM_TYPE(label = "金额", key = "money"),
+    ITEM_TYPE(label = "支付方式", key = "payMethod"),
+    ITEM_TYPE(label = "录入人", key = "saveUser"),
+    ITEM_TYPE(label = "录入时间", key = "saveTime"),
+    ITEM_TYPE(label = "修改人", key = "updateUser"),
+    ITEM_TYPE(label = "修改时间", key = "updateTime")
+)
+val checkList1 = utsArrayOf(
+    ITEM_TYPE(label = "审核人", key = "examUser"),
+    ITEM_TYPE(label = "审核时间", key = "examTime"),
+    ITEM_TYPE(label = "审核结果", key = "exam")
+)
