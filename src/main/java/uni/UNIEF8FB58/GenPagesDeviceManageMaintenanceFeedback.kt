@@ -69,3 +69,4 @@ open class GenPagesDeviceManageMaintenanceFeedback : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageMaintenanceFeedbackClass = CreateVueComponent(GenPagesDeviceManageMaintenanceFeedback::class.java)

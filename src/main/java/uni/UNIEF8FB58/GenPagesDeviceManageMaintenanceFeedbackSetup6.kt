@@ -231,7 +231,7 @@ internal class GenPagesDeviceManageMaintenanceFeedbackSetup6 : () -> Any? {
                                             // modelValue and writes realName onto the object
                                             // currently held in user.
                                             unref(this.user).realName = `$event`
-                                        }, "align" to "right"), utsMapOf("right" to withSlotCtx(SetupSlot8(_component_x_icon)), "_" to 1), 8, utsArrayOf(
+                                        }, "align" to "right"), utsMapOf("right" to withSlotCtx(ArrowIconSlot(_component_x_icon)), "_" to 1), 8, utsArrayOf(
                                             "modelValue",
                                             "onUpdate:modelValue"
                                         ))
@@ -253,7 +253,7 @@ internal class GenPagesDeviceManageMaintenanceFeedbackSetup6 : () -> Any? {
                                             },
                                             "start" to unref(this.nowDate),
                                             "end" to "2030-12-12"
-                                        ), utsMapOf("default" to withSlotCtx(SetupSlot11(_component_x_input, this.userDate, _component_x_icon)), "_" to 1), 8, utsArrayOf(
+                                        ), utsMapOf("default" to withSlotCtx(UserDateField(_component_x_input, this.userDate, _component_x_icon)), "_" to 1), 8, utsArrayOf(
                                             "modelStr",
                                             "start"
                                         ))

@@ -30,5 +30,7 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/device-manage/hidden-danger/list", GenPagesDeviceManageHiddenDangerListClass)
     registerPageRoute("/pages/station-manage/station-hidden-danger/index", GenPagesStationManageStationHiddenDangerIndexClass)
     registerPageRoute("/pages/station-manage/add-gas/data-audit", GenPagesStationManageAddGasDataAuditClass)
+    GenPagesDeviceManageMaintenanceFeedback.setup = GenPagesDeviceManageMaintenanceFeedbackCompanionSetup1
+    registerPageRoute("/pages/device-manage/Maintenance/feedback", GenPagesDeviceManageMaintenanceFeedbackClass)
     registerPageRoute("/pages/station-manage/change-shifts/index", GenPagesStationManageChangeShiftsIndexClass)
 }

@@ -43,7 +43,7 @@ internal open class StandsCounter : Function1<UTSArray<UTSJSONObject>, Unit> {
     // Counts are stored as base-10 strings. With no unusual items, the user, date and hasU state
     // is reset.
     if (this.standNumber.unusual == "0") {
-      this.user.value = PERSON_ITEM1(name = "", code = "", phone = "", time = "", videoIndex = "")
+      this.user.value = PERSON_ITEM1("", "", "", "", "")
       this.userDate.value = ""
       this.hasU.value = "0"
     }

@@ -58,3 +58,7 @@ internal val getLngHistoryList = fun(data: Any): UTSPromise<xRequestResult> {
 internal val sendGasAudit = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/gasStation/dataEnter/examine/updateExam", method = "POST", data = data))
 }
+// One maintenance task's device with its standards to fill in (planId, taskDetailId, deviceId), beside inspectionDetails.
+internal val queryMaintenanceDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskMaintenance/maintenanceDetails", method = "GET", data = data))
+}

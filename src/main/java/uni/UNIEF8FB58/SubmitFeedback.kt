@@ -63,7 +63,7 @@ internal class SubmitFeedback(private val status: Ref<String>, private val hasU:
                 if (numberEquals(obj.getNumber("operateType"), 4)) {
                     // Every operateType 4 item must carry "itemList"; findIndex gives -1 when no
                     // entry satisfies HasChecked.
-                    val findIndex = obj.getArray<UTSJSONObject>("itemList")!!.findIndex(HasChecked)
+                    val findIndex = obj.getArray<UTSJSONObject>("itemList")!!.findIndex(HasCheckedLambda)
                     if (numberEquals(obj.getNumber("isMust"), 1) && findIndex == -1) {
                         showToast(ShowToastOptions(title = "有未填写的内容", icon = "none"))
                         return

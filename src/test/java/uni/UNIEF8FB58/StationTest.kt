@@ -130,4 +130,37 @@ class StationTest {
             System.clearProperty("uni.location")
         }
     }
+
+    @Test
+    fun maintenanceFeedbackRefusesEmptyItemAndSavesFilledOne() {
+        val dir = Files.createTempDirectory("maintenance")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        System.setProperty("uni.location", "39.9,116.4")
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/appDeviceTask/save", """{"id":"TD1","taskId":"T1","planId":"P1","deviceId":"D1","deviceName":"东区调压箱","state":0,"isMain":0,"jl":"0","distance":"0","address":"东环路1号"}""")
+            post(base, "/cloudGis/app/taskMaintenance/save", """{"planId":"P1","deviceId":"D1","deviceName":"东区调压箱","deviceCode":"TY-001","deviceAddr":"东环路1号",
+                "standardDTOS":[{"id":"S1","typeName":"外观检查","list":[{"standardsName":"箱体无破损","checkDesc":"目视","operateType":0,"isMust":1,"commitContent":"","status":0}]}]}""")
+            Storage.set("BASE_URL", base)
+            main()
+            registerStationRoutes()
+            HostLoop.post { Router.reLaunch("/pages/device-manage/Maintenance/task?id=T1&status=1") }
+            HostLoop.runUntilIdle(5000)
+            tap("东区调压箱")
+            assertEquals("/pages/device-manage/Maintenance/feedback", Router.top!!.route)
+            assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("箱体无破损"))
+            tap("提交")
+            assertEquals("/pages/device-manage/Maintenance/feedback", Router.top!!.route)
+            input("请输入", "完好")
+            tap("提交")
+            assertEquals("/pages/device-manage/Maintenance/task", Router.top!!.route)
+            val saved = URI(base + "/cloudGis/app/taskMaintenance/app/list").toURL().readText()
+            assertTrue(saved, saved.contains("完好") && saved.contains("\"securityCheckTotal\":\"1\""))
+        } finally {
+            server.stop()
+            System.clearProperty("uni.location")
+        }
+    }
 }

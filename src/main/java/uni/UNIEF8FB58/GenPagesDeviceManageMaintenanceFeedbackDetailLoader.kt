@@ -14,7 +14,7 @@ import io.dcloud.uts.utsArrayOf
  * Loads the maintenance detail for one plan, task detail and device, then fills detail, standards
  * and opened.
  */
-class GenPagesDeviceManageMaintenanceDetailDetailLoader(private val detail: Ref<UTSJSONObject>, private val id: Ref<String>, private val setDraft: () -> Unit, private val standards: Ref<UTSArray<UTSJSONObject>>, private val opened: Ref<UTSArray<String>>) : (String, String, String) -> Unit {
+class GenPagesDeviceManageMaintenanceFeedbackDetailLoader(private val detail: Ref<UTSJSONObject>, private val id: Ref<String>, private val setDraft: () -> Unit, private val standards: Ref<UTSArray<UTSJSONObject>>, private val opened: Ref<UTSArray<String>>) : (String, String, String) -> Unit {
     override fun invoke(planId: String, taskDetailId: String, deviceId: String) {
         queryMaintenanceDetail(UTSJSONObject(Map<String, Any?>(utsArrayOf(
                       utsArrayOf("planId", planId),
