@@ -150,4 +150,124 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    private fun start(name: String, seed: (String) -> Unit): ApiServer {
+        val dir = Files.createTempDirectory(name)
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        val base = "http://127.0.0.1:" + server.port()
+        seed(base)
+        Storage.set("BASE_URL", base)
+        main()
+        registerProjectCenterRoutes()
+        return server
+    }
+    private fun shown() = text(Router.top!!.instance.renderedTree())
+
+    @Test
+    fun projectLibraryListsProjectsOfTheTabAndOpensTheDetail() {
+        val server = start("projectlibrary") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"东区管网改造","projectName":"东区管网改造","projectCode":"XM101","appStatus":"1","newPage":1,"branchName":"东区分公司","beforeAttrList":[]}""")
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"西区管线变更","projectName":"西区管线变更","projectCode":"XM102","appStatus":"1","newPage":3,"beforeAttrList":[]}""")
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"北区已结","projectName":"北区已结","projectCode":"XM103","appStatus":"2","beforeAttrList":[]}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-library/project-library") }
+            assertTrue(shown(), shown().contains("XM101") && shown().contains("XM102") && !shown().contains("XM103"))
+            tap("已结项")
+            assertTrue(shown(), shown().contains("XM103") && !shown().contains("XM101"))
+            tap("进行中")
+            tap(" 详情 ")
+            assertEquals("/pages/project-center/project-library/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("项目名称：东区管网改造") && shown().contains("分公司：东区分公司"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun concealedDetailShowsTheStoredTask() {
+        var id = ""
+        val server = start("concealeddetail") { base ->
+            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/app/hide/subject/save", """{"name":"东区暗埋","locationAddr":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31","chargeUserName":"王五","chargePhone":"13800000000","status":0,"fileList":[]}"""))!!.groupValues[1]
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/concealed-construction/detail?id=$id") }
+            assertTrue(shown(), shown().contains("东区暗埋") && shown().contains("东区一路3号") && shown().contains("王五"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun projectUpdatesListTheProjectsFeedsAndOpenOne() {
+        val feed = { base: String, subject: String, link: String -> post(base, "/cloudGis/app/subject/appNewSaveSubjectFeed", """{"subjectId":"$subject","subjectName":"西区管线变更","subjectCode":"XM102","linkName":"$link","imagePaths":"","viewPaths":"","feedNotes":"$link 完成","feedUser":"张三","fileList":[],"appMaterialCustomList":[]}""") }
+        val server = start("projectupdates") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"西区管线变更"}""")
+            feed(base, "1", "开挖")
+            feed(base, "1", "回填")
+            feed(base, "9", "别的项目")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-updates/project-updates?id=1&name=西区管线变更") }
+            assertTrue(shown(), shown().contains("施工环节：开挖") && shown().contains("施工环节：回填") && !shown().contains("别的项目"))
+            tap("施工环节：开挖")
+            assertEquals("/pages/project-center/project-updates/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("XM102 西区管线变更") && shown().contains("开挖 完成"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun projectAddHistoryRowOpensTheApplicationDetail() {
+        val server = start("projectadddetail") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"serviceType":1,"batchNo":"B1","code":"XM201","name":"南区燃气新建","leaderUserName":"王五","examineStatus":0,"materialList":[{"materialName":"PE管","materialSpecs":"DN200","materialUnit":"米","planCount":300}]}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-add/history") }
+            tap("南区燃气新建")
+            assertEquals("/pages/project-center/project-add/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("XM201") && shown().contains("PE管") && shown().contains("300"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun projectStartDetailShowsTheLatestStartApplication() {
+        val server = start("projectstartdetail") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"东区管网改造","startDetailList":[{"templateCode":"KG-000"},{"templateCode":"KG-001","constructionTemplateName":"东区开挖施工单","materialList":[{"materialName":"PE管","planCount":120}],"materialCustomList":[],"startAttrList":[],"startFileList":[]}]}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-start/detail?id=1") }
+            assertTrue(shown(), shown().contains("KG-001") && !shown().contains("KG-000") && shown().contains("东区开挖施工单") && shown().contains("PE管"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun projectCloseSavesOnlyCompleteApplications() {
+        var base = ""
+        val server = start("projectclose") { base = it; post(it, "/cloudGis/app/subject/saveSubject", """{"name":"西区管线变更"}""") }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-close/project-close") }
+            val stored = { URI("$base/cloudGis/app/subject/subjectDetail?id=1").toURL().readText() }
+            tap("提交")
+            assertFalse(stored(), stored().contains("overRealTime"))
+            tap(prop("onClick") { it.props!!["onClick"] is ProjectCloseToProject } as () -> Unit)
+            tap { io.dcloud.uniapp.extapi.`$emit`(PROJECT_EVENT, SP_type("1", "西区管线变更")); Router.navigateBack(1) }
+            tap { (prop("onUpdate:modelStr") as (String) -> Unit)("2026-12-20") }
+            input("请输入峻工说明", "竣工完成")
+            tap("提交")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertTrue(stored(), stored().contains("\"overRealTime\":\"2026-12-20\"") && stored().contains("竣工完成"))
+        } finally {
+            server.stop()
+        }
+    }
 }
