@@ -72,6 +72,8 @@ public class ApiServer {
             "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""});
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
+    /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
+    static final Set<String> UNI_PAGE_READS = Set.of("cloudStation/cloudStation/selectValveListByName");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/app/subject/overSubject", "cloudGis/app/taskMaintenance/app/inspectionFeedback");
@@ -398,13 +400,14 @@ public class ApiServer {
         call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
         List<JsonObject> found = store.select(call.family, filter);
         boolean javaApp = isJavaApp(call.path);
-        if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page")
+        boolean uniPage = UNI_PAGE_READS.contains(call.path);
+        if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !uniPage && !action.contains("page")
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
             JsonArray list = new JsonArray();
             found.forEach(list::add);
             return envelope(ok, "", list);
         }
-        if (!DETAIL_READS.contains(call.path) && (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all")))) {
+        if (uniPage || !DETAIL_READS.contains(call.path) && (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all")))) {
             return envelope(ok, "", page(call, found));
         }
         if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));

@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's <x-tabs> (tabs), which is not in the tree: each entry of list is tappable and sets modelValue to its id, else its index (update:modelValue, then change and click with the entry).
+// Stand-in for tmx-ui's <x-tabs> (tabs), which is not in the tree: each entry of list is tappable and sets modelValue to its id, else its index (update:modelValue, then change with the entry and its index, and click with the entry).
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -15,7 +15,7 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
             return standIn(props) {
                 el("view", null, *((prop("list") as? List<*>) ?: emptyList<Any?>()).mapIndexed { index, entry ->
                     val id = readText(entry, "id", "key", "value").ifEmpty { index.toString() }
-                    tap((if (id == text("modelValue")) "*" else "") + readText(entry, "title", "text", "label", "name")) { emit("update:modelValue", id); emit("change", entry); emit("click", entry) }
+                    tap((if (id == text("modelValue")) "*" else "") + readText(entry, "title", "text", "label", "name")) { emit("update:modelValue", id); emit("change", entry, index); emit("click", entry) }
                 }.toTypedArray())
             }
         }

@@ -3,6 +3,7 @@ package uni.UNIEF8FB58
 import apiserver.ApiServer
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
@@ -152,7 +153,7 @@ class StationTest {
             assertEquals("/pages/device-manage/Maintenance/feedback", Router.top!!.route)
             assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("箱体无破损"))
             tap("提交")
-            assertEquals("/pages/device-manage/Maintenance/feedback", Router.top!!.route)
+            assertEquals("有未填写的内容", HostUi.lastToast)
             input("请输入", "完好")
             tap("提交")
             assertEquals("/pages/device-manage/Maintenance/task", Router.top!!.route)
@@ -161,6 +162,90 @@ class StationTest {
         } finally {
             server.stop()
             System.clearProperty("uni.location")
+        }
+    }
+
+    /** Starts the API server stand-in with the records posted by [seed], points the app at it and opens [url]. */
+    private fun open(url: String, vararg seed: Pair<String, String>, check: (String) -> Unit) {
+        val dir = Files.createTempDirectory("station")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            seed.forEach { post(base, it.first, it.second) }
+            Storage.set("BASE_URL", base)
+            main()
+            registerStationRoutes()
+            HostLoop.post { Router.reLaunch(url) }
+            HostLoop.runUntilIdle(5000)
+            check(base)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun shown() = text(Router.top!!.instance.renderedTree())
+
+    private fun pullDown() {
+        callWith(page().first { it.props?.get("onRefresh") != null }.props!!["onRefresh"])
+        HostLoop.runUntilIdle(5000)
+    }
+
+    @Test
+    fun hiddenDangerListsShowTheirTabAndLockExpiredTasks() {
+        val danger = """{"type":0,"deviceTypeName":"调压箱","deviceCode":"TY-1","deviceAddr":"东环路","createUserName":"张三","createTime":"2026-12-01","exceptionCount":"2","feedUserName":"李四","feedOverTime":"2026-12-20","feedTime":"","downTime":"5天","""
+        open("/pages/device-manage/hidden-danger/list", "/cloudGis/app/taskHidden/save" to danger + """"status":1,"deviceName":"东区1号调压箱"}""",
+            "/cloudGis/app/taskHidden/save" to danger + """"status":1,"deviceName":"西区2号调压箱"}""",
+            "/cloudGis/app/taskHidden/save" to danger + """"status":3,"deviceName":"北区3号调压箱"}""") {
+            assertTrue(shown(), shown().contains("东区1号调压箱") && shown().contains("西区2号调压箱") && !shown().contains("北区3号调压箱"))
+            tap("已逾期")
+            tap("北区3号调压箱")
+            assertEquals("任务已过期", HostUi.lastToast)
+            assertEquals("/pages/device-manage/hidden-danger/list", Router.top!!.route)
+        }
+    }
+
+    @Test
+    fun valveButtonSendsTheNewStatus() {
+        open("/pages/station-manage/valve-control/index", "/cloudStation/cloudStation/save" to """{"deviceName":"2号出站阀","deviceId":"V2","valveStatus":"0","deviceVal":"0"}""") { base ->
+            pullDown()
+            tap("打开")
+            assertEquals("操作成功！", HostUi.lastToast)
+            val sent = URI("$base/cloudStation/cloudStation/list?type=1").toURL().readText()
+            assertTrue(sent, sent.contains("\"deviceId\":\"V2\",\"type\":\"1\"") || sent.contains("\"type\":\"1\",\"deviceId\":\"V2\""))
+        }
+    }
+
+    @Test
+    fun lngHistoryAndEndStationsListStoredRecords() {
+        open("/pages/station-manage/lng/index", "/cloudStation/cloudWarehouse/save" to """{"createDate":"2026-01-02","warehouseInStr":"12.5吨","warehouseOutStr":"3.1吨"}""",
+            "/cloudStation/cloudWarehouse/save" to """{"createDate":"2026-01-03","warehouseInStr":"8.0吨","warehouseOutStr":"4.2吨"}""") {
+            pullDown()
+            assertTrue(shown(), shown().contains("12.5吨") && shown().contains("4.2吨"))
+        }
+        open("/pages/station-manage/station-operate/index", "/cloudStation/homeRelation/save" to """{"name":"北区末端站","lat":"","lon":"","type":1,"colorType":0,"attrList":[{"attrName":"出口压力","attrValue":"0.3MPa"}]}""") {
+            tap("末端站")
+            assertTrue(shown(), shown().contains("北区末端站"))
+        }
+    }
+
+    @Test
+    fun dataAuditSendsTheResult() {
+        open("/pages/station-manage/add-gas/data-audit?id=G1", "/cloudGis/gasStation/dataEnter/examine/save" to """{"id":"G1","name":"东区加气站","deviceName":"1号加气机","gas":"120","liquid":"","money":"480","payMethod":"现金","saveTime":"2026-12-01","saveUser":"张三","updateTime":"","updateUser":"","exam":0,"examUser":"","examTime":""}""") { base ->
+            assertTrue(shown(), shown().contains("1号加气机") && shown().contains("480"))
+            tap("通过")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(URI("$base/cloudGis/gasStation/dataEnter/examine/list").toURL().readText().contains("\"status\":1"))
+        }
+    }
+
+    @Test
+    fun maintenanceDetailFromTheHistoryShowsItsStandards() {
+        open("/pages/device-manage/Maintenance/detail?id=TD7", "/cloudGis/app/taskMaintenance/save" to """{"taskDetailId":"TD7","deviceName":"东区调压箱","taskRemarks":"已更换滤芯",
+            "standardDTOS":[{"typeName":"外观检查","list":[{"standardsName":"箱体无破损","checkDesc":"目视","checkResult":true}]}]}""") {
+            assertTrue(shown(), shown().contains("箱体无破损") && shown().contains("已更换滤芯"))
+            assertFalse(shown(), shown().contains("维保历史"))
         }
     }
 }
