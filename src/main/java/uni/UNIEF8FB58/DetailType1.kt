@@ -6,11 +6,11 @@ import io.dcloud.uts.UTSArray
 
 open class DetailType1 (
   @JsonNotNull
-  public var id: String,
+  public open var id: String,
   @JsonNotNull
-  public var name: String,
+  public open var name: String,
   @JsonNotNull
-  public var typeList: UTSArray<TypeList1>
+  public open var typeList: UTSArray<TypeList1>
 ) : UTSReactiveObject() {
   /**
    * Wraps this same instance, passing all three flags through unchanged.

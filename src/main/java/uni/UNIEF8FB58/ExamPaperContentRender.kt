@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.mergeProps
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -89,7 +90,7 @@ class ExamPaperContentRender(
                 // replaces one with the other instead of patching it. Patch flag 8 with a name
                 // list means only those props are compared on update.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "filter-wrap"), utsArrayOf(
-                        createVNode(_component_x_radio_button, utsMapOf("modelValue" to unref(active), "onUpdate:modelValue" to ExamPaperActiveUpdate(active), "height" to "40", "round" to "2", "space" to "4", "fontSize" to "15", "bg-color" to "#d3e3fc", "active-color" to "#f3f5f8", "active-font-color" to unref(mainColor), "list" to filterList, "onChange" to getHisDetail), null, 8, utsArrayOf(
+                        createVNode(_component_x_radio_button, utsMapOf("modelValue" to unref(active), "onUpdate:modelValue" to fun(`$event`: String) { trySetRefValue(active, `$event`) }, "height" to "40", "round" to "2", "space" to "4", "fontSize" to "15", "bg-color" to "#d3e3fc", "active-color" to "#f3f5f8", "active-font-color" to unref(mainColor), "list" to filterList, "onChange" to getHisDetail), null, 8, utsArrayOf(
                                 "modelValue",
                                 "active-font-color"
                             ))
@@ -99,7 +100,7 @@ class ExamPaperContentRender(
                         if (!numberEquals(unref(form).timeOften, -1)) {
                             // Used for any timeOften other than -1; onTime runs when the countdown
                             // completes, and actions is kept in sync both ways.
-                            createVNode(_component_x_countdown, utsMapOf("key" to 0, "font-size" to "16", "format" to "HH:MM:SS", "time" to unref(times), "actions" to unref(actions), "onUpdate:actions" to ExamPaperActionsUpdate(actions), "onComplete" to onTime), null, 8, utsArrayOf("time", "actions"))
+                            createVNode(_component_x_countdown, utsMapOf("key" to 0, "font-size" to "16", "format" to "HH:MM:SS", "time" to unref(times), "actions" to unref(actions), "onUpdate:actions" to fun(`$event`: String) { trySetRefValue(actions, `$event`) }, "onComplete" to onTime), null, 8, utsArrayOf("time", "actions"))
                         } else {
                             // A timeOften of -1 shows this fixed label instead of a countdown.
                             createVNode(_component_x_text, utsMapOf("key" to 1, "label" to "不计时", "fontSize" to "16", "color" to "#333"))
@@ -152,11 +153,11 @@ class ExamPaperContentRender(
             ), 16 /* FULL_PROPS */, utsArrayOf(
                     "direction"
                 )),
-            createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(ExamPaperStartSlot(status,_component_x_button,startExam,isStart)), "_" to 1 /* STABLE */)),
-            createVNode(_component_x_modal, utsMapOf("title" to "提示", "show" to unref(showTip1), "onUpdate:show" to ExamPaperShowTip1Update(showTip1), "height" to "auto", "onConfirm" to onConfirm), utsMapOf("default" to withSlotCtx(ExamPaperTipSlot1), "_" to 1 /* STABLE */), 8, utsArrayOf(
+            createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(StartButtonSlot(status,_component_x_button!!,startExam,isStart)), "_" to 1 /* STABLE */)),
+            createVNode(_component_x_modal, utsMapOf("title" to "提示", "show" to unref(showTip1), "onUpdate:show" to fun(`$event`: Boolean) { trySetRefValue(showTip1, `$event`) }, "height" to "auto", "onConfirm" to onConfirm), utsMapOf("default" to withSlotCtx(ConfirmSubmitText), "_" to 1 /* STABLE */), 8, utsArrayOf(
                     "show"
                 )),
-            createVNode(_component_x_modal, utsMapOf("title" to "提示", "show" to unref(showTip2), "onUpdate:show" to ExamPaperShowTip2Update(showTip2), "height" to "auto", "onConfirm" to onConfirm2, "onCancel" to onCancel2), utsMapOf("default" to withSlotCtx(ExamPaperTipSlot2), "_" to 1 /* STABLE */), 8, utsArrayOf(
+            createVNode(_component_x_modal, utsMapOf("title" to "提示", "show" to unref(showTip2), "onUpdate:show" to fun(`$event`: Boolean) { trySetRefValue(showTip2, `$event`) }, "height" to "auto", "onConfirm" to onConfirm2, "onCancel" to onCancel2), utsMapOf("default" to withSlotCtx(ExamPaperTipSlot2), "_" to 1 /* STABLE */), 8, utsArrayOf(
                     "show"
                 ))
         ), 64 /* STABLE_FRAGMENT */)

@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 object ExamPaperFilterClass: Function1<TopicList, String> {
 	/**
 	 * Type 3 checks thisValue; other types return "num-active" unless every item passes
-	 * ExamPaperFilterClassFlag.
+	 * examPaperFlagFilter.
 	 */
 	override fun invoke(res: TopicList):String {
 				if(numberEquals(res.type, 3)){
@@ -16,7 +16,7 @@ object ExamPaperFilterClass: Function1<TopicList, String> {
 					}
 				} else {
 					// An empty itemList passes every(), so it yields "".
-					if(res.itemList.every(ExamPaperFilterClassFlag)){
+					if(res.itemList.every(examPaperFlagFilter)){
 						return ""
 					} else {
 						return "num-active"

@@ -344,3 +344,4 @@ open class GenPagesEmergencySafetyExamCpnsQuestions : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+val GenPagesEmergencySafetyExamCpnsQuestionsClass = CreateVueComponent(GenPagesEmergencySafetyExamCpnsQuestions::class.java)

@@ -93,3 +93,4 @@ open class GenPagesEmergencySafetyExamExamPaper : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesEmergencySafetyExamExamPaperClass = CreateVueComponent(GenPagesEmergencySafetyExamExamPaper::class.java)

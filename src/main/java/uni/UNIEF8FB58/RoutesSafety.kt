@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.registerPageRoute
 fun registerSafetyRoutes() {
     GenPagesEmergencySafetyLaunchLaunch.setup = GenPagesEmergencySafetyLaunchLaunchCompanionSetup
     GenPagesEmergencySafetyFeedbackEndEvent.setup = GenPagesEmergencySafetyFeedbackEndEventSetup
+    GenPagesEmergencySafetyExamExamPaper.setup = GenPagesEmergencySafetyExamExamPaperSetup
     registerPageRoute("/pages/jobTicket/index", GenPagesJobTicketIndexClass)
     registerPageRoute("/pages/jobTicket/addJobTicket", GenPagesJobTicketAddJobTicketClass)
     registerPageRoute("/pages/jobTicket/jobDetial", GenPagesJobTicketJobDetialClass)
@@ -19,6 +20,7 @@ fun registerSafetyRoutes() {
     registerPageRoute("/pages/emergency-safety/event-library/event-library", GenPagesEmergencySafetyEventLibraryEventLibraryClass)
     registerPageRoute("/pages/emergency-safety/event-library/event-detail", GenPagesEmergencySafetyEventLibraryEventDetailClass)
     registerPageRoute("/pages/emergency-safety/exam/exam", GenPagesEmergencySafetyExamExamClass)
+    registerPageRoute("/pages/emergency-safety/exam/exam-paper", GenPagesEmergencySafetyExamExamPaperClass)
     registerPageRoute("/pages/emergency-safety/feedback/feedback", GenPagesEmergencySafetyFeedbackFeedbackClass)
     registerPageRoute("/pages/emergency-safety/feedback/edit-feedback", GenPagesEmergencySafetyFeedbackEditFeedbackClass)
     registerPageRoute("/pages/emergency-safety/feedback/submit-feedback", GenPagesEmergencySafetyFeedbackSubmitFeedbackClass)

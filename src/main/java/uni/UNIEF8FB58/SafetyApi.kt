@@ -198,3 +198,19 @@ internal val sendEventEnd = fun(data: Any): UTSPromise<xRequestResult> {
 internal val endDrill = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(method = "POST", url = "/cloudGis/drillApp/stopTask", data = data))
 }
+
+internal val queryHistoryExam = QueryHistoryExam
+
+/**
+ * 开始考试（id 考试记录）
+ */
+internal val sendStart = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/meetApp/questionBank/startExam", data = data))
+}
+
+/**
+ * 交卷（试卷与作答，type 1 提交 2 离开）
+ */
+internal val sendHand = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/meetApp/questionBank/handExam", data = data))
+}

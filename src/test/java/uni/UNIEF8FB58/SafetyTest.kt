@@ -244,4 +244,21 @@ class SafetyTest {
         val saved = URL("$base/cloudGis/drillApp/detail?id=d1").readText()
         assertTrue(saved, saved.contains("天气原因取消") && saved.contains("\"examineId\":\"ex3\""))
     }
+
+    @Test
+    fun examPaperHandsInTheAnswers() = withServer("exampaper") { base ->
+        val topic = """{"id":"q1","name":"燃气泄漏时应先关阀门","type":3,"thisValue":"","status":0,"itemList":[]}"""
+        post(base, "/cloudGis/meetApp/questionBank/save", """{"id":"x1","name":"安全考试","status":"1","endTime":"","hasEvaluate":0,"score":"","startTime":"","timeOften":-1,"countdown":"0","typeList":[{"id":"ty1","name":"判断题","topicCount":1,"allScore":10,"topicList":[$topic]}]}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/exam/exam") }
+        HostLoop.runUntilIdle(5000)
+        tap("安全考试")
+        assertEquals("/pages/emergency-safety/exam/exam-paper", Router.top!!.route)
+        assertTrue(page().any { text(it) == "不计时" })
+        tap("开始考试")
+        tap("提交试卷")
+        tap("confirm")
+        assertEquals("操作成功", HostUi.lastToast)
+        val saved = URL("$base/cloudGis/meetApp/questionBank/userExamRecordDetail?id=x1").readText()
+        assertTrue(saved, saved.contains("\"type\":1"))
+    }
 }
