@@ -44,8 +44,8 @@ open class GenPagesEmergencySafetyQuestionLibraryQuestionList(__ins: ComponentIn
             var pageTitle = ref("")
             var bankId = ref("")
             onLoad(fun(options: OnLoadOptions){
-                // The fallback title is used when no title option is passed.
-                pageTitle.value = (options["title"] ?: "题库")
+                // The fallback title is used when no pageTitle option is passed.
+                pageTitle.value = (options["pageTitle"] ?: "题库")
                 bankId.value = (options["id"] ?: "")
             })
             var topFresh = ref(false)

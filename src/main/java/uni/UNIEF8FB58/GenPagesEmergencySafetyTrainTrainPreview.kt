@@ -95,7 +95,7 @@ public open class GenPagesEmergencySafetyTrainTrainPreview: Page {
             // -1 means no countdown is rendered.
             val remainSecond = ref<Number>(-1)
             onLoad(fun(options: OnLoadOptions){
-                pageTitle.value = options.get("title") ?: "培训"
+                pageTitle.value = options.get("pageTitle") ?: "培训"
                 sideTitle.value = options.get("sideTitle") ?: ""
                 status.value = options.get("status") ?: "0"
                 fileUrl.value = options.get("fileUrl") ?: ""
