@@ -44,10 +44,7 @@ internal object GenPagesJobTicketJobDetialSetup: (GenPagesJobTicketJobDetial) ->
         )
 
         // 取消订单
-        val cancelFuc = createCancelFuc(
-            examId,
-            jobId
-        )
+        val cancelFuc = CancelJobAction(kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>().apply { element = examId }, kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>().apply { element = jobId })
 
         // 完成任务
         val lastConfirmFuc = fun(type: Number) {

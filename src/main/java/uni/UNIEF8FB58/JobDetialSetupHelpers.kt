@@ -55,16 +55,6 @@ internal fun createExamFuc(examValue: Ref<String>, examId: Ref<String>): (Number
 }
 
 /**
- * Cancel the ticket with the reason typed on the page.
- */
-internal fun createCancelFuc(examId: Ref<String>, jobId: Ref<String>): () -> Unit = fun() {
-    CancleJobApi(object : UTSJSONObject() {
-        var id = jobId.value
-        var cancelMsg = examId.value
-    }).then(createLastConfirmDone())
-}
-
-/**
  * A job content item whose name or classification the server marks as missing sets the flags
  * the submit checks.
  */

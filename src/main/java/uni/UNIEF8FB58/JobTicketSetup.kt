@@ -27,7 +27,7 @@ internal object JobTicketSetup : (GenPagesJobTicketAddJobTicket) -> Any {
         val typeList = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
         val showAudit = ref(false)
 
-        val jobTypeListLoader = JobTypeListLoader(jobTypeList)
+        val jobTypeListLoader = LoadJobTypes(kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<PICKER_ITEM_INFO>>>().apply { element = jobTypeList })
         val auditConfirmHandler = JobTicketAuditConfirmHandler(
             auditSupervisor,
             ticketAddress,

@@ -8,17 +8,6 @@ import io.dcloud.uts.UTSJSONObject
 // The handlers JobTicketSetup joins for the add job ticket page.
 
 /**
- * Loads the job categories ({title, id}) the category picker lists.
- */
-internal class JobTypeListLoader(private val jobTypeList: Ref<UTSArray<PICKER_ITEM_INFO>>) : () -> Unit {
-    override fun invoke() {
-        val list = kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<PICKER_ITEM_INFO>>>()
-        list.element = jobTypeList
-        getJobTypeListApi().then(JobTypeResultHandler(list))
-    }
-}
-
-/**
  * The page load loads the job categories.
  */
 internal class JobTicketPageLoadHandler(private val jobTypeListLoader: () -> Unit) : (OnLoadOptions) -> Unit {

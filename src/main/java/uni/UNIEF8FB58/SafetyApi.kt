@@ -79,11 +79,13 @@ internal val getExamineDetialApi1 = fun(data: Any): UTSPromise<xRequestResult> {
 }
 
 /**
- * 作业类别列表
+ * 作业类别列表（type 0）
  */
-internal val getJobTypeListApi = fun(): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/type/list"))
+internal val getJobTypeApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/type/list", data = data))
 }
+
+internal val cancleJobApi = CancleJobApi
 
 /**
  * 作业类别下的作业内容（typeId）

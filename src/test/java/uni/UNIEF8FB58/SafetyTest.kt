@@ -99,7 +99,7 @@ class SafetyTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             fun save(path: String, body: String) = post(base, path, body)
-            save("/cloudGis/jobTicket/type/save", """{"id":"t1","title":"动火作业"}""")
+            save("/cloudGis/jobTicket/type/save", """{"id":"t1","title":"动火作业","type":0}""")
             save("/cloudGis/jobTicket/typeStandard/save", """{"id":"s1","typeId":"t1","name":"管道焊接","levelList":[]}""")
             save("/cloudGis/jobTicket/examine/save", """{"id":"e1","title":"作业票审批","type":0}""")
             Storage.set("BASE_URL", base)
