@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
  * the sections it returns always match their current values.
  */
 @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-internal class FeedbackReportFormContent(private val componentCustomTitle: Any?, private val componentXFormItem: Any?, private val pageType: Ref<String>, private val form: Ref<FORM_TYPE5>, private val issueRef: Ref<VueComponent?>, private val issues: Ref<UTSArray<Event_Item>?>, private val componentXText: Any?, private val showName: Ref<String?>, private val goMap: () -> Unit, private val componentXIcon: Any?, private val componentXInput: Any?, private val openType: () -> Unit, private val componentCustomMedia: Any?, private val onFile: (boolean: String, typeNo: Number) -> Unit, private val componentXRadioGroup: Any?, private val componentXRadio: Any?, private val goPerson: () -> Unit, private val openDate: () -> Unit, private val componentCustomSign: Any?) : () -> UTSArray<Any?> {
+internal class FeedbackReportFormContent(private val componentCustomTitle: Any?, private val componentXFormItem: Any?, private val pageType: Ref<String>, private val form: Ref<FORM_TYPE5>, private val issueRef: Ref<VueComponent>, private val issues: Ref<UTSArray<Event_Item>>, private val componentXText: Any, private val showName: Ref<String>, private val goMap: () -> Unit, private val componentXIcon: Any, private val componentXInput: Any, private val openType: () -> Unit, private val componentCustomMedia: Any?, private val onFile: (boolean: String, typeNo: Number) -> Unit, private val componentXRadioGroup: Any?, private val componentXRadio: Any?, private val goPerson: () -> Unit, private val openDate: () -> Unit, private val componentCustomSign: Any?) : () -> UTSArray<Any?> {
     /**
      * Order: basic info, then a problem section only when form.eventTypeId is non-empty, then
      * signature and remarks, which always render. Patch flag 8 marks the listed props as the only
@@ -28,19 +28,19 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
         return utsArrayOf<Any?>(createVNode(componentCustomTitle, utsMapOf("title" to "基本信息", "class" to "py-20 px-25", "isBold" to "", "fontSize" to "15"), null, 0, null as UTSArray<String>?, false), createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(createVNode(componentXFormItem, utsMapOf("field" to "obj", "label" to "反馈对象", "label-width" to "160", "cell-padding" to utsArrayOf<String>(
             "0",
             "0"
-        )), utsMapOf("label" to withSlotCtx(TextLabelSlot(componentXText)), "default" to withSlotCtx(ShowNameSlot(componentXText, showName)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("label" to "定位", "field" to "pos", "label-direction" to "vertical", "cell-padding" to utsArrayOf<String>(
+        )), utsMapOf("label" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportLabelsChildren(componentXText)), "default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_2(componentXText, showName)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("label" to "定位", "field" to "pos", "label-direction" to "vertical", "cell-padding" to utsArrayOf<String>(
             "0",
             "0"
         ), "label-padding" to utsArrayOf<String>(
             "12",
             "0"
-        )), utsMapOf("default" to withSlotCtx(GoMapSlot(goMap, form, pageType, componentXIcon)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("field" to "place", "label" to "详细位置", "label-width" to "80", "cell-padding" to utsArrayOf<String>(
+        )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_3(goMap, form, pageType, componentXIcon!!)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("field" to "place", "label" to "详细位置", "label-width" to "80", "cell-padding" to utsArrayOf<String>(
             "0",
             "0"
-        )), utsMapOf("default" to withSlotCtx(PositionInputSlot(componentXInput, form, pageType, componentXIcon)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("field" to "eventTypeName", "label" to "反馈类型", "cell-padding" to utsArrayOf<String>(
+        )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_4(componentXInput, form, pageType, componentXIcon)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("field" to "eventTypeName", "label" to "反馈类型", "cell-padding" to utsArrayOf<String>(
             "0",
             "0"
-        ), "required" to "", "show-bottom-border" to ((unref(pageType)) == ("1"))), utsMapOf("default" to withSlotCtx(EventTypeSlot(openType, componentXText, form, pageType, componentXIcon)), "_" to 1), 8, utsArrayOf(
+        ), "required" to "", "show-bottom-border" to ((unref(pageType)) == ("1"))), utsMapOf("default" to withSlotCtx(EventTypeItem(openType, componentXText, form, pageType, componentXIcon)), "_" to 1), 8, utsArrayOf(
             "show-bottom-border"
         )), if (((unref(pageType)) == ("1"))) {
             // Only pageType "1" shows the term row. The type row above draws its bottom border
@@ -48,7 +48,7 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
             createVNode(componentXFormItem, utsMapOf("key" to 0, "field" to "rectTerm", "label" to "期限", "label-width" to "160", "cell-padding" to utsArrayOf<String>(
                 "0",
                 "0"
-            ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(RectTermSlot(componentXText, form)), "_" to 1))
+            ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(RectTermItem(componentXText, form)), "_" to 1))
         } else {
             // The comment placeholder keeps the child list the same length whichever branch is
             // taken.
@@ -68,7 +68,7 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
                             "title"
                         )),
                         createElementVNode("view", utsMapOf("class" to "px-25 mb-5"), utsArrayOf(
-                            createVNode(unref(genPagesEmergencySafetySafetyFeedbackCpnsSelectQuestionClass), utsMapOf("ref_key" to "issueRef", "ref" to issueRef, "isEdit" to ((unref(pageType)) == ("0")), "list" to unref(issues)), null, 8, utsArrayOf<String>(
+                            createVNode(unref(GenPagesEmergencySafetySafetyFeedbackCpnsSelectQuestionClass), utsMapOf("ref_key" to "issueRef", "ref" to issueRef, "isEdit" to ((unref(pageType)) == ("0")), "list" to unref(issues)), null, 8, utsArrayOf<String>(
                                 "isEdit",
                                 "list"
                             ))
@@ -82,13 +82,13 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
                             createVNode(componentXFormItem, utsMapOf("field" to "taskDescriptionText", "label" to "隐患告知： ", "label-direction" to "vertical", "show-bottom-border" to false, "cell-padding" to utsArrayOf<String>(
                                 "0",
                                 "16"
-                            )), utsMapOf("default" to withSlotCtx(TaskDescriptionSlot(componentXInput, form, pageType)), "_" to 1))
+                            )), utsMapOf("default" to withSlotCtx(TaskDescriptionInput(componentXInput, form, pageType)), "_" to 1))
                         )),
                         createElementVNode("view", utsMapOf("class" to "form-item mb-20"), utsArrayOf(
                             createVNode(componentXFormItem, utsMapOf("field" to "uploadType", "label" to "上传照片/视频", "label-direction" to "vertical", "show-bottom-border" to false, "cell-padding" to utsArrayOf<String>(
                                 "0",
                                 "16"
-                            )), utsMapOf("default" to withSlotCtx(UploadMediaSlot(componentCustomMedia, pageType, form, onFile)), "_" to 1))
+                            )), utsMapOf("default" to withSlotCtx(MediaUpload(componentCustomMedia!!, pageType, form, onFile)), "_" to 1))
                         ))
                     ))
                 },
@@ -99,7 +99,7 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
                         createVNode(componentXFormItem, utsMapOf("field" to "isAssign", "label" to "是否指派整改", "cell-padding" to utsArrayOf<String>(
                             "0",
                             "0"
-                        ), "show-bottom-border" to ((unref(form).isAssign) == ("1"))), utsMapOf("default" to withSlotCtx(IsAssignSlot(componentXRadioGroup, form, componentXRadio)), "_" to 1), 8, utsArrayOf(
+                        ), "show-bottom-border" to ((unref(form).isAssign) == ("1"))), utsMapOf("default" to withSlotCtx(AssignSection(componentXRadioGroup!!, form, componentXRadio!!)), "_" to 1), 8, utsArrayOf(
                             "show-bottom-border"
                         )),
                         if (((unref(form).isAssign) == ("1"))) {
@@ -109,7 +109,7 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
                             createVNode(componentXFormItem, utsMapOf("key" to 0, "field" to "handleUsernName", "label" to "整改人", "cell-padding" to utsArrayOf<String>(
                                 "0",
                                 "0"
-                            ), "required" to ""), utsMapOf("default" to withSlotCtx(HandlerSlot(goPerson, componentXText, form, pageType, componentXIcon)), "_" to 1))
+                            ), "required" to ""), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_10(goPerson, componentXText, form, pageType, componentXIcon)), "_" to 1))
                         } else {
                             createCommentVNode("v-if", true)
                         },
@@ -117,7 +117,7 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
                             createVNode(componentXFormItem, utsMapOf("key" to 1, "field" to "rectTerm", "label" to "整改期限", "cell-padding" to utsArrayOf<String>(
                                 "0",
                                 "0"
-                            ), "required" to "", "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(RectDateSlot(openDate, componentXText, form, pageType, componentXIcon)), "_" to 1))
+                            ), "required" to "", "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_11(openDate, componentXText, form, pageType, componentXIcon)), "_" to 1))
                         } else {
                             createCommentVNode("v-if", true)
                         }
@@ -132,12 +132,12 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
             createVNode(componentXFormItem, utsMapOf("field" to "sign", "label" to "上报人签字", "label-direction" to "vertical", "show-bottom-border" to false, "cell-padding" to utsArrayOf<String>(
                 "0",
                 "16"
-            )), utsMapOf("default" to withSlotCtx(SignSlot(componentCustomSign, pageType, form)), "_" to 1))
+            )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_12(componentCustomSign!!, pageType, form)), "_" to 1))
         )), createElementVNode("view", utsMapOf("class" to "form-item mb-20"), utsArrayOf(
             createVNode(componentXFormItem, utsMapOf("field" to "taskRemarks", "label" to "备注", "label-direction" to "vertical", "show-bottom-border" to false, "cell-padding" to utsArrayOf<String>(
                 "0",
                 "16"
-            )), utsMapOf("default" to withSlotCtx(RemarksSlot(componentXInput, form, pageType)), "_" to 1))
+            )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_13(componentXInput, form, pageType)), "_" to 1))
         )));
     }
 }

@@ -67,18 +67,18 @@ internal class FeedbackReportSetupContent(
                 "title"
             )),
         createElementVNode("scroll-view", mergeProps(utsMapOf("class" to "flex"), report.`$attrs`), utsArrayOf(
-                createVNode(_component_x_form, utsMapOf("modelValue" to unref(form), "onUpdate:modelValue" to FormModelUpdater(form), "label-font-size" to "14"), utsMapOf("default" to withSlotCtx(FormItemSlotContent(_component_custom_title, _component_x_form_item, pageType, form, issueRef, issues, _component_x_text, showName, goMap, _component_x_icon, _component_x_input, openType, _component_custom_media, onFile, _component_x_radio_group, _component_x_radio, goPerson, openDate, _component_custom_sign)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_x_form, utsMapOf("modelValue" to unref(form), "onUpdate:modelValue" to GenPagesEmergencySafetySafetyFeedbackReportFormUpdate(form), "label-font-size" to "14"), utsMapOf("default" to withSlotCtx(FeedbackReportFormContent(_component_custom_title, _component_x_form_item, pageType, form, issueRef, issues, _component_x_text!!, showName, goMap, _component_x_icon!!, _component_x_input!!, openType, _component_custom_media, onFile, _component_x_radio_group, _component_x_radio, goPerson, openDate, _component_custom_sign)), "_" to 1), 8, utsArrayOf(
                         "modelValue"
                     )),
                 createVNode(unref(GenPagesEmergencySafetySafetyFeedbackCpnsFeedbackTypeClass), utsMapOf("ref_key" to "feedRef", "ref" to feedRef, "onConfirm" to onType), null, 512)
             ), 16),
-        createVNode(_component_x_sticky, normalizeProps(guardReactiveProps(report.`$attrs`)), utsMapOf("default" to withSlotCtx<VNode>(fun(): UTSArray<VNode> {
+        createVNode(_component_x_sticky, normalizeProps(guardReactiveProps(report.`$attrs`)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<VNode> {
                 return utsArrayOf(
                     if (unref(pageType) == "0") {
                         // The fixed key keeps this branch distinct from the comment placeholder
                         // when pageType changes.
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-center py-20 px-25 bg-w"), utsArrayOf(
-                                createVNode(_component_x_button, utsMapOf("width" to "90%", "height" to "40", "onClick" to commitForm), utsMapOf("default" to withSlotCtx(EmptySlotContent), "_" to 1))
+                                createVNode(_component_x_button, utsMapOf("width" to "90%", "height" to "40", "onClick" to commitForm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf("提交") }), "_" to 1))
                             ))
                     } else {
                         // The placeholder keeps the slot array the same length when the submit

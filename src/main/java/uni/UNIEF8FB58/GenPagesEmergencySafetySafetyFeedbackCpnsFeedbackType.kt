@@ -162,3 +162,4 @@ open class GenPagesEmergencySafetySafetyFeedbackCpnsFeedbackType : VueComponent 
             }
     }
 }
+val GenPagesEmergencySafetySafetyFeedbackCpnsFeedbackTypeClass = CreateVueComponent(GenPagesEmergencySafetySafetyFeedbackCpnsFeedbackType::class.java)

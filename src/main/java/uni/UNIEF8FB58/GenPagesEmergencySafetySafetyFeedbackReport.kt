@@ -49,12 +49,12 @@ open class GenPagesEmergencySafetySafetyFeedbackReport : Page {
         , __ins)
     }
     companion object {
-        var setup: (GenPagesEmergencySafetySafetyFeedbackReport) -> Any? = GenPagesEmergencySafetySafetyFeedbackReportCompanionSetup1
+        var setup: (GenPagesEmergencySafetySafetyFeedbackReport) -> Any? = GenPagesEmergencySafetySafetyFeedbackReportSetupFunction
         /**
          * Built on first access and reused after that.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            GenPagesEmergencySafetySafetyFeedbackReportCompanionStyles2()
+            GenPagesEmergencySafetySafetyFeedbackReportStylesProvider()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
@@ -69,3 +69,4 @@ open class GenPagesEmergencySafetySafetyFeedbackReport : Page {
         }
     }
 }
+val GenPagesEmergencySafetySafetyFeedbackReportClass = CreateVueComponent(GenPagesEmergencySafetySafetyFeedbackReport::class.java)

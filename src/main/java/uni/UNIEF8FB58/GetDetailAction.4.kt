@@ -35,7 +35,7 @@ internal class GetDetailAction1 (private val idRef: Ref<String>, private val for
                         form.value.imgOrVideo = item.imgOrVideo
                         issues.value = item.typeList
                         // An empty handleUserId gives assign "0", and any other value gives "1".
-                        form.value.assign = if (item.handleUserId == "") "0" else "1"
+                        form.value.isAssign = if (item.handleUserId == "") "0" else "1"
                     }
                 }
             }

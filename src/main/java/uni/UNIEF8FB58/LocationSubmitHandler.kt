@@ -9,6 +9,6 @@ internal class LocationSubmitHandler(private val form: Ref<FORM_TYPE5>, private 
 	override fun invoke(pos: String, fullPos: GetLocationSuccess) {
 		// Location is set before addFeed1 so the submitted form includes it; fullPos goes unused.
 		form.value.location = pos
-		(addFeed1(form.value) as UTSPromise<xRequestResult>).then(SubmitResultHandler(backNum))
+		(addFeed1(form.value) as UTSPromise<xRequestResult>).then(GenPagesEmergencySafetySafetyFeedbackReportSubmitResultHandler(backNum))
 	}
 }

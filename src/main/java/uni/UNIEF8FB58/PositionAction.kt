@@ -22,8 +22,8 @@ internal class PositionAction (private val form: Ref<FORM_TYPE5>, private val ge
                         getAddress(pos)
                     }
                     else -> {
-                        form.value.address = address
-                        form.value.place = address
+                        form.value.address = address.toString()
+                        form.value.place = address.toString()
                     }
                 }
             }

@@ -29,6 +29,7 @@ fun registerSafetyRoutes() {
     registerPageRoute("/pages/emergency-safety/resolve-task/resolve-task", GenPagesEmergencySafetyResolveTaskResolveTaskClass)
     registerPageRoute("/pages/emergency-safety/resolve-task/edit-task", GenPagesEmergencySafetyResolveTaskEditTaskClass)
     registerPageRoute("/pages/emergency-safety/safety-feedback/safety-feedback", GenPagesEmergencySafetySafetyFeedbackSafetyFeedbackClass)
+    registerPageRoute("/pages/emergency-safety/safety-feedback/report", GenPagesEmergencySafetySafetyFeedbackReportClass)
     registerPageRoute("/pages/emergency-safety/train/train", GenPagesEmergencySafetyTrainTrainClass)
     registerPageRoute("/pages/emergency-safety/train/train-catalogue", GenPagesEmergencySafetyTrainTrainCatalogueClass)
     registerPageRoute("/pages/emergency-safety/train/train-preview", GenPagesEmergencySafetyTrainTrainPreviewClass)

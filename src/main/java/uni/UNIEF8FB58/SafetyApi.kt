@@ -216,3 +216,15 @@ internal val sendStart = fun(data: Any): UTSPromise<xRequestResult> {
 internal val sendHand = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(method = "POST", url = "/cloudGis/meetApp/questionBank/handExam", data = data))
 }
+
+/**
+ * 安全反馈类型列表
+ */
+internal val queryTypes = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/event/typeList"))
+}
+
+/**
+ * 问题上报
+ */
+internal val addFeed1 = AddFeed1Action()

@@ -12,7 +12,7 @@ internal object GenPagesEmergencySafetySafetyFeedbackReportStylesProvider : () -
         // Page styles and app-wide styles are passed as two separate lists to be merged.
         return normalizeCssStyles(
             utsArrayOf(
-                GenPagesEmergencySafetySafetyFeedbackReport.styles0
+                GenPagesEmergencySafetySafetyFeedbackReport.getStyles0()
             ),
             utsArrayOf(
                 GenApp.styles

@@ -8,7 +8,7 @@ import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /** Handler for the submit request result; navigates back on success (code 200) */
-internal class UnplacedSubmitResultHandler2(private val backNum: Ref<String>) : (xRequestResult) -> Unit {
+internal class GenPagesEmergencySafetySafetyFeedbackReportSubmitResultHandler(private val backNum: Ref<String>) : (xRequestResult) -> Unit {
 	override fun invoke(res: xRequestResult) {
 		// Assumes data is a JSON object; any other shape fails this cast.
 		val code = (res.data as UTSJSONObject).getNumber("code")

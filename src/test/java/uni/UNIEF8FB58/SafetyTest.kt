@@ -261,4 +261,28 @@ class SafetyTest {
         val saved = URL("$base/cloudGis/meetApp/questionBank/userExamRecordDetail?id=x1").readText()
         assertTrue(saved, saved.contains("\"type\":1"))
     }
+
+    @Test
+    fun safetyFeedbackReportsAProblem() = withServer("report") { base ->
+        System.setProperty("uni.location", "30.25,120.5,幸福路1号")
+        // Types and problems share one family on the stand-in; a type has no eventTypeId of its own.
+        post(base, "/cloudGis/app/event/typeSave", """{"id":"et1","name":"阀门隐患","eventTypeId":""}""")
+        post(base, "/cloudGis/app/event/levelSave", """{"id":"is1","eventTypeId":"et1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":true,"beforePath":"/files/a.jpg","afterPath":"","beforeUploadType":1,"handleType":0,"levelType":1}]}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/safety-feedback/safety-feedback") }
+        HostLoop.runUntilIdle(5000)
+        callWith(page().last { it.props?.get("name") == "add-line" || text(it) == "[add-line]" }.let { n -> page().last { it.props?.get("onClick") != null && nodes(it).contains(n) } }.props!!["onClick"])
+        HostLoop.runUntilIdle(5000)
+        assertEquals("/pages/emergency-safety/safety-feedback/report", Router.top!!.route)
+        tap("提交")
+        assertEquals("反馈类型不能为空", HostUi.lastToast)
+        tap("请选择")
+        tap("阀门隐患")
+        tap("confirm")
+        assertTrue(page().any { text(it).contains("阀门锈蚀") })
+        tap("提交")
+        Thread.sleep(1200)
+        HostLoop.runUntilIdle(5000)
+        val saved = URL("$base/cloudGis/app/event/page?current=1&size=10").readText()
+        assertTrue(saved, saved.contains("\"eventTypeId\":\"et1\"") && saved.contains("\"location\":\"") && saved.contains("阀门表面锈蚀"))
+    }
 }
