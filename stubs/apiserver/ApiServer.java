@@ -79,7 +79,8 @@ public class ApiServer {
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/app/subject/overSubject", "cloudGis/app/subject/appStopSubject",
-            "cloudGis/app/taskMaintenance/app/inspectionFeedback");
+            "cloudGis/app/taskMaintenance/app/inspectionFeedback",
+            "cloudGis/app/event/report");
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
