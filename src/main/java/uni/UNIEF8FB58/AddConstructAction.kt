@@ -7,16 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 class AddConstructAction : (Any) -> UTSPromise<xRequestResult> {
     override fun invoke(data: Any): UTSPromise<xRequestResult> {
-        // Positional arguments: keep this order matched to xRequestOptions's parameter list.
-        return http.request(xRequestOptions(
-            null,
-            "/cloudGis/appOtherTask/saveOther",
-            data,
-            null,
-            "POST",
-            null,
-            null,
-            false
-        ))
+        return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/saveOther", data = data, method = "POST"))
     }
 }

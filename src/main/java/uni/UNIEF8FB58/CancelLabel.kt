@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Static slot text for the cancel button.

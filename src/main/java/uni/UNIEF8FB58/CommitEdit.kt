@@ -86,8 +86,8 @@ internal class CommitEdit(
 		
 		// An empty queue resolves at once, so the form is still saved. One failed upload rejects
 		// the whole batch, and then the form is not saved.
-		UTSPromise.all(uploadQueue)
-		.then(commitFormWithFiles(form, agreement, notice, other, pageType))
+		UTSPromise.all<String>(uploadQueue)
+		.then(CommitEditHandler(form, agreement, notice, other, pageType))
 		.`catch`(fun() {
 			hideLoading();
 		})

@@ -9,7 +9,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
-import kotlin.jvm.internal.Ref.ObjectRef
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
@@ -18,19 +17,19 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 class CommitEditHandler(
 	private val form: Ref<FORM_ITEM4>,
-	private val list1: ObjectRef<UTSArray<String>>,
-	private val list2: ObjectRef<UTSArray<String>>,
-	private val list3: ObjectRef<UTSArray<String>>,
+	private val list1: UTSArray<String>,
+	private val list2: UTSArray<String>,
+	private val list3: UTSArray<String>,
 	private val pageType: Ref<String>
 ) : (UTSArray<String>) -> Unit {
 	override fun invoke(res: UTSArray<String>) {
 
 		// Ids are comma-joined, so ["12","34"] becomes "12,34" and an empty list gives "".
-		form.value.agreementFileId = list1.element.join(",")
+		form.value.agreementFileId = list1.join(",")
 
-		form.value.notificationFileId = list2.element.join(",")
+		form.value.notificationFileId = list2.join(",")
 
-		form.value.fileId = list3.element.join(",")
+		form.value.fileId = list3.join(",")
 
 		// pageType "0" creates a record. Any other value edits one.
 		val fn = if (pageType.value == "0") {

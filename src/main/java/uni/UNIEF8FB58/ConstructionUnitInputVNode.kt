@@ -33,7 +33,7 @@ internal class ConstructionUnitInputVNode : Function0<UTSArray<Any>> {
                 "请输入"
             } else {
                 ""
-            }), "fontSize" to "14", "input-padding" to "8px 5px", "disabled" to (unref(this.isCanEdit) || unref(this.pageType) == "0") === false || unref(this.pageType) == "2"), utsMapOf("inputRight" to withSlotCtx(ArrowIconSlot(this.iconComponent)), "_" to 1), 8, utsArrayOf(
+            }), "fontSize" to "14", "input-padding" to "8px 5px", "disabled" to ((unref(this.isCanEdit) || unref(this.pageType) == "0") === false || unref(this.pageType) == "2")), utsMapOf("inputRight" to withSlotCtx(ArrowIconSlot(this.iconComponent)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue",
                 "placeholder",

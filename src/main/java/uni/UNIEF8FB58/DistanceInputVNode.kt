@@ -31,7 +31,7 @@ internal class DistanceInputVNode : Function0<UTSArray<Any>> {
                 "请输入"
             } else {
                 ""
-            }), "fontSize" to "14", "input-padding" to "8px 5px", "disabled" to (unref(this.isCanEdit) || unref(this.pageType) == "0") === false || unref(this.pageType) == "2"), utsMapOf("inputRight" to withSlotCtx(InputRightTextSlot(this.textComponent)), "_" to 1), 8, utsArrayOf(
+            }), "fontSize" to "14", "input-padding" to "8px 5px", "disabled" to ((unref(this.isCanEdit) || unref(this.pageType) == "0") === false || unref(this.pageType) == "2")), utsMapOf("inputRight" to withSlotCtx(InputRightTextSlot(this.textComponent)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue",
                 "placeholder",

@@ -151,3 +151,5 @@ open class GenPagesSmartPipeThirdTaskCpnsConstructType : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesSmartPipeThirdTaskCpnsConstructTypeClass = CreateVueComponent(GenPagesSmartPipeThirdTaskCpnsConstructType::class.java)

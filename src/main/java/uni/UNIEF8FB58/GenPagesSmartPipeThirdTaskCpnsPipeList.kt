@@ -208,3 +208,5 @@ open class GenPagesSmartPipeThirdTaskCpnsPipeList : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesSmartPipeThirdTaskCpnsPipeListClass = CreateVueComponent(GenPagesSmartPipeThirdTaskCpnsPipeList::class.java)

@@ -157,3 +157,5 @@ open class GenPagesSmartPipeThirdTaskCpnsTaskType : VueComponent {
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+
+val GenPagesSmartPipeThirdTaskCpnsTaskTypeClass = CreateVueComponent(GenPagesSmartPipeThirdTaskCpnsTaskType::class.java)

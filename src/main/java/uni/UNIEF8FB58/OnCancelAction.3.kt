@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.boolean
 
-class UnplacedOnCancelAction(
+class GenPagesSmartPipeThirdTaskEditConstructOnCancelAction(
     private val isCanEdit: Ref<boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -165,3 +165,12 @@ fun HexToRgba(hex: String, alpha: Number): String {
     val n = h.toInt(16)
     return "rgba(" + ((n shr 16) and 255) + "," + ((n shr 8) and 255) + "," + (n and 255) + "," + alpha + ")"
 }
+// third-task edit-construct: adding a task (appOtherTask/saveOther), editing one and taking or
+// refusing an assigned one (id, isAccept 1 or 2); the last two paths chosen in the style of saveOther.
+val addConstruct = AddConstructAction()
+val editConstruct = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/updateOther", method = "POST", data = data))
+}
+val sendAccept = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/accept", method = "POST", data = data))
+}

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-open class UnplacedSetupOnLoad5(private val isAccept: Ref<String>, private val id: Ref<String>, private val pageType: Ref<String>, private val getDetail: () -> Unit) : (OnLoadOptions) -> Unit {
+open class GenPagesSmartPipeThirdTaskEditConstructSetupOnLoad(private val isAccept: Ref<String>, private val id: Ref<String>, private val pageType: Ref<String>, private val getDetail: () -> Unit) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // A missing isAccept falls back to "0", while id and pageType fall back to an empty
         // string.

@@ -30,7 +30,7 @@ class _TaskTypeInputSlot(
         utsMapOf(
           Pair("color", "transparent"),
           Pair("modelValue", unref(form).taskTypeName),
-          Pair("onUpdate:modelValue", TaskTypeNameUpdate(form)),
+          Pair("onUpdate:modelValue", TaskTypeNameUpdateHandler(form)),
           Pair("align", "right"),
           Pair("placeholder", if (!unref(isCanEdit) && unref(pageType) != "0") "" else "请选择"),
           Pair("fontSize", "14"),
@@ -42,7 +42,7 @@ class _TaskTypeInputSlot(
           Pair(
             "inputRight",
             withSlotCtx(
-              _TaskTypeIconSlot(iconComponent)
+              AreaIconSlot(iconComponent)
             )
           ),
           Pair("_", 1)

@@ -37,10 +37,17 @@ internal class TypeNameInputVNode : Function0<UTSArray<Any>> {
                 "请选择"
             } else {
                 ""
-            }), "fontSize" to "14", "input-padding" to "8px 5px", "disabled" to "", "onClick" to this.openPipeType), utsMapOf("inputRight" to withSlotCtx(TypeNameIconSlot(this.iconComponent)), "_" to 1), 8, utsArrayOf(
+            }), "fontSize" to "14", "input-padding" to "8px 5px", "disabled" to "", "onClick" to this.openPipeType), utsMapOf("inputRight" to withSlotCtx(PipeIconSlot(this.iconComponent)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "placeholder"
             ))
         )
+    }
+}
+
+// Writes the typed pipe type names back into typeNames.
+internal class TypeNameUpdateHandler(private val typeNames: Ref<String>) : Function1<String, Unit> {
+    override fun invoke(`$event`: String) {
+        typeNames.value = `$event`
     }
 }

@@ -210,4 +210,35 @@ class PipeMineTest {
             server.stop()
         }
     }
+
+    /** 第三方施工: adding a task refuses an empty 施工简述; an assigned task opens read-only, is edited after 编辑 and taken with 接收. */
+    @Test
+    fun thirdPartyConstruction() {
+        val (server, _) = loggedIn("pipeconstruct")
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            val id = JsonParser.parseString(post(base, "/cloudGis/appOtherTask/saveOther", """{"sketch":"顶管施工","place":"解放路8号","constructionUnit":"建工集团","taskType":1,"taskTypeName":"管网占压","isAccept":0,"hasShowReceive":1,"hasEdit":1}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/third-task/third-task") }
+            HostLoop.runUntilIdle(5000)
+            tap("[add-line]")
+            assertEquals("/pages/smart-pipe/third-task/edit-construct", Router.top!!.route)
+            tap("提交审批")
+            assertEquals("施工简述不能为空", HostUi.lastToast)
+            HostLoop.post { Router.navigateBack(1) }
+            HostLoop.runUntilIdle(3000)
+            tap("施工简述：顶管施工")
+            assertTrue(page().none { it.props?.get("placeholder") == "请输入" && it.props?.get("disabled") == false })
+            tap("编辑")
+            input("请输入", "顶管施工二期")
+            tap("提交审批")
+            assertEquals("操作成功", HostUi.lastToast)
+            HostLoop.runUntilIdle(3000)
+            tap("施工简述：顶管施工二期")
+            tap("接收")
+            val saved = URI(base + "/cloudGis/appOtherTask/detail?id=" + id).toURL().readText()
+            assertTrue(saved, saved.contains("\"sketch\":\"顶管施工二期\"") && saved.contains("\"isAccept\":1"))
+        } finally {
+            server.stop()
+        }
+    }
 }
