@@ -5,12 +5,17 @@ import io.dcloud.uniapp.framework.registerPageRoute
 // Pages of the emergency safety, job ticket and global situation areas, under the URLs their callers
 // (and the server's menu) use.
 fun registerSafetyRoutes() {
+    GenPagesEmergencySafetyLaunchLaunch.setup = GenPagesEmergencySafetyLaunchLaunchCompanionSetup
+    GenPagesEmergencySafetyFeedbackEndEvent.setup = GenPagesEmergencySafetyFeedbackEndEventSetup
     registerPageRoute("/pages/jobTicket/index", GenPagesJobTicketIndexClass)
     registerPageRoute("/pages/jobTicket/addJobTicket", GenPagesJobTicketAddJobTicketClass)
     registerPageRoute("/pages/jobTicket/jobDetial", GenPagesJobTicketJobDetialClass)
     registerPageRoute("/pages/global-situation/global-situation", GenPagesGlobalSituationGlobalSituationClass)
     registerPageRoute("/pages/emergency-safety/drill/drill", GenPagesEmergencySafetyDrillDrillClass)
+    registerPageRoute("/pages/emergency-safety/launch/launch", GenPagesEmergencySafetyLaunchLaunchClass)
     registerPageRoute("/pages/emergency-safety/end/end", GenPagesEmergencySafetyEndEndClass)
+    registerPageRoute("/pages/emergency-safety/end/edit-end", GenPagesEmergencySafetyEndEditEndClass)
+    registerPageRoute("/pages/emergency-safety/feedback/end-event", GenPagesEmergencySafetyFeedbackEndEventClass)
     registerPageRoute("/pages/emergency-safety/event-library/event-library", GenPagesEmergencySafetyEventLibraryEventLibraryClass)
     registerPageRoute("/pages/emergency-safety/event-library/event-detail", GenPagesEmergencySafetyEventLibraryEventDetailClass)
     registerPageRoute("/pages/emergency-safety/exam/exam", GenPagesEmergencySafetyExamExamClass)

@@ -2,6 +2,7 @@ package uni.UNIEF8FB58
 
 import apiserver.ApiServer
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
@@ -127,5 +128,120 @@ class SafetyTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun launchDrillSavesTheDrill() {
+        val dir = Files.createTempDirectory("launch")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/app/meet/generic/plan/type/save", """{"id":"pt1","typeName":"燃气泄漏"}""")
+            post(base, "/cloudGis/app/meet/generic/plan/save", """{"id":"pl1","genericPlanName":"泄漏处置预案","genericPlanTypeId":"pt1","genericPlanTypeName":"燃气泄漏","status":1,"updateTime":""}""")
+            post(base, "/cloudGis/app/examine/save", """{"id":"ex1","title":"应急审批","type":0}""")
+            post(base, "/sys/app/userTenant/save", """{"id":"u1","userId":"1","realName":"张三","juNumber":"J001"}""")
+            Storage.set("BASE_URL", base)
+            main()
+            registerSafetyRoutes()
+            HostLoop.post { Router.navigateTo("/pages/emergency-safety/drill/drill") }
+            HostLoop.runUntilIdle(5000)
+            HostLoop.post { Router.navigateTo("/pages/emergency-safety/launch/launch?pageType=1") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "发起演练" })
+            tap("确定")
+            assertEquals("负责人不能为空", HostUi.lastToast)
+            input("请输入", "燃气泄漏演练")
+            // Each empty picker row reads 请选择: the manager (person page), the type and the plan
+            // (drawers) and the address (map page), in that order; the drill time is typed.
+            val next = { callWith(page().first { it.props?.get("onClick") != null && text(it).startsWith("请选择") }.props!!["onClick"]); HostLoop.runUntilIdle(5000) }
+            next()
+            tap("张三")
+            tap("确定")
+            next()
+            tap("燃气泄漏")
+            tap("confirm")
+            next()
+            tap("泄漏处置预案")
+            tap("confirm")
+            callWith(page().filter { it.props?.get("placeholder") == "请选择" && it.props?.get("onUpdate:modelValue") != null }[1].props!!["onUpdate:modelValue"], "2026-12-20 09:30")
+            HostLoop.runUntilIdle(5000)
+            tap("确定")
+            assertEquals("事件地址不能为空", HostUi.lastToast)
+            next()
+            HostLoop.post { `$emit`(ADDRESS_EVENT, ADDR_INFO("幸福路1号", POINT_ITEM(120.5, 30.25))); Router.navigateBack(1) }
+            HostLoop.runUntilIdle(5000)
+            // The approval flow is chosen in the audit popup before the drill is sent.
+            tap("确定")
+            tap("请选择审批流")
+            tap("应急审批")
+            tap("确认")
+            assertEquals("操作成功", HostUi.lastToast)
+            val saved = URL("$base/cloudGis/drillApp/page?current=1&size=10").readText()
+            assertTrue(saved, saved.contains("\"examineId\":\"ex1\"") && saved.contains("幸福路1号") && saved.contains("J001") && saved.contains("泄漏处置预案"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Starts the API server stand-in and the app's routes, runs the job, stops the server. */
+    private fun withServer(name: String, job: (String) -> Unit) {
+        val dir = Files.createTempDirectory(name)
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            main()
+            registerSafetyRoutes()
+            job(base)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Chooses the approval flow in the audit popup and confirms it. */
+    private fun chooseFlow(title: String) {
+        tap("请选择审批流")
+        tap(title)
+        tap("确认")
+    }
+
+    @Test
+    fun endEventSendsItsSummary() = withServer("editend") { base ->
+        post(base, "/cloudGis/app/examine/save", """{"id":"ex2","title":"结项审批","type":1}""")
+        post(base, "/cloudGis/app/meet/task/save", """{"id":"t1","taskName":"幸福路燃气泄漏","status":2}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/end/end") }
+        HostLoop.runUntilIdle(5000)
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/end/edit-end?id=t1&pageType=0&status=2&openType=0&isLibrary=0") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it) == "事件结项" })
+        input("请输入结项总结", "已处置完毕")
+        tap("提交")
+        // Confirming without a flow is refused and sends nothing.
+        tap("确认")
+        assertEquals("请选择审批流", HostUi.lastToast)
+        chooseFlow("结项审批")
+        assertEquals("操作成功", HostUi.lastToast)
+        val saved = URL("$base/cloudGis/app/meet/task/detail?id=t1").readText()
+        assertTrue(saved, saved.contains("已处置完毕") && saved.contains("\"examineId\":\"ex2\""))
+    }
+
+    @Test
+    fun terminateDrillSendsItsReason() = withServer("endevent") { base ->
+        post(base, "/cloudGis/app/examine/save", """{"id":"ex3","title":"终止审批","type":2}""")
+        post(base, "/cloudGis/drillApp/save", """{"id":"d1","taskName":"燃气泄漏演练","status":1}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/feedback/end-event?id=d1&openType=1&pageType=0&status=1") }
+        HostLoop.runUntilIdle(5000)
+        input("请输入终止说明", "天气原因取消")
+        tap("提交")
+        chooseFlow("终止审批")
+        Thread.sleep(1200)
+        HostLoop.runUntilIdle(5000)
+        assertEquals("/pages/emergency-safety/event-library/event-library", Router.top!!.route)
+        val saved = URL("$base/cloudGis/drillApp/detail?id=d1").readText()
+        assertTrue(saved, saved.contains("天气原因取消") && saved.contains("\"examineId\":\"ex3\""))
     }
 }
