@@ -67,6 +67,8 @@ public class ApiServer {
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom");
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
+    /** Reads of one settings record, asked without an id: the newest stored under their family. */
+    static final Set<String> SETTINGS_READS = Set.of("cloudGis/mw/ComprehensiveConfig/detail");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
             "modify", "commit", "submit", "publish", "publicsh");
     static final Set<String> DELETE_WORDS = Set.of("del", "delete", "remove");
@@ -353,7 +355,24 @@ public class ApiServer {
             return envelope(ok, "", companies);
         }
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
+        if (call.path.equals("cloudGis/app/allocation/getMaterial")) return pickedMaterials(call, ok);
         return generic(call, ok);
+    }
+
+    /** The materials an allocation picks ({outRoomId, materialList: [ids]}): the stored materials of those ids, each with its materialId. */
+    JsonObject pickedMaterials(Call call, int ok) {
+        JsonArray picked = new JsonArray();
+        JsonElement ids = call.params.get("materialList");
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement id : ids.getAsJsonArray()) {
+                JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), id.getAsString());
+                if (material == null) continue;
+                JsonObject row = material.deepCopy();
+                row.addProperty("materialId", id.getAsString());
+                picked.add(row);
+            }
+        }
+        return envelope(ok, "", picked);
     }
 
     JsonObject generic(Call call, int ok) {
@@ -394,7 +413,7 @@ public class ApiServer {
         }
         if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));
         String id = call.param("id");
-        JsonObject record = id.isEmpty() ? (filter.size() > 0 && !found.isEmpty() ? found.get(0) : null)
+        JsonObject record = id.isEmpty() ? ((filter.size() > 0 || SETTINGS_READS.contains(call.path)) && !found.isEmpty() ? found.get(0) : null)
                 : Store.find(store.family(call.family), id);
         if (record != null && !id.isEmpty() && call.method.equals("POST")) record = store.put(call.family, call.params);
         if (record == null && javaApp && !(action.contains("detail") || action.contains("info") || action.contains("byid"))) {

@@ -21,8 +21,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Page shell: the constructor registers lifecycle hooks that forward to app-wide events, and the
- * render function draws nothing.
+ * Page shell: the constructor registers lifecycle hooks that forward to app-wide events.
  */
 open class GenPagesMaterialWarehouseAllocationAllocationApplication : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -53,14 +52,8 @@ open class GenPagesMaterialWarehouseAllocationAllocationApplication : Page {
         , __ins);
     }
     companion object {
-        var setup: (__props: GenPagesMaterialWarehouseAllocationAllocationApplication) -> Any? = fun(__props: GenPagesMaterialWarehouseAllocationAllocationApplication): Any? {
-            // Render function of the page
-            return fun(): Any? {
-                // Returning null means nothing is rendered, so none of the styles below currently
-                // apply to any element.
-                return null;
-            };
-        };
+        // The application setup with its render (GenPagesMaterialWarehouseAllocationAllocationApplicationSetupRender).
+        var setup: (__props: GenPagesMaterialWarehouseAllocationAllocationApplication) -> Any? = GenPagesMaterialWarehouseAllocationAllocationApplicationSetup()
         var inheritAttrs = true;
         var components: Map<String, CreateVueComponent> = utsMapOf();
         var inject: Map<String, Map<String, Any?>> = utsMapOf();
@@ -91,3 +84,5 @@ open class GenPagesMaterialWarehouseAllocationAllocationApplication : Page {
             }
     }
 }
+
+val GenPagesMaterialWarehouseAllocationAllocationApplicationClass = CreateVueComponent(GenPagesMaterialWarehouseAllocationAllocationApplication::class.java)

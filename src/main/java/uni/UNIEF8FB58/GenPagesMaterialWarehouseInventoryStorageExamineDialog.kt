@@ -302,3 +302,5 @@ open class GenPagesMaterialWarehouseInventoryStorageExamineDialog : VueComponent
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesMaterialWarehouseInventoryStorageExamineDialogClass = CreateVueComponent(GenPagesMaterialWarehouseInventoryStorageExamineDialog::class.java)

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 internal open class LIST_ITEM5ReactiveObject(__v_raw: LIST_ITEM5, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : LIST_ITEM5(__v_raw.id, __v_raw.examineName), IUTSReactive<LIST_ITEM5> {
-    override var __v_raw: LIST_ITEM5
+    final override var __v_raw: LIST_ITEM5
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LIST_ITEM5ReactiveObject {
         return LIST_ITEM5ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }

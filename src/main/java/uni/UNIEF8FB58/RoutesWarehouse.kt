@@ -23,6 +23,7 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/material-warehouse/purchase/detail", GenPagesMaterialWarehousePurchaseDetailClass)
     registerPageRoute("/pages/material-warehouse/statistics/statistics", GenPagesMaterialWarehouseStatisticsStatisticsClass)
     registerPageRoute("/pages/material-warehouse/allocation/allocation", GenPagesMaterialWarehouseAllocationAllocationClass)
+    registerPageRoute("/pages/material-warehouse/allocation/allocation-application", GenPagesMaterialWarehouseAllocationAllocationApplicationClass)
     registerPageRoute("/pages/material-warehouse/allocation/detialStore", GenPagesMaterialWarehouseAllocationDetialStoreClass)
     registerPageRoute("/pages/material-warehouse/allocation/checkMaterial", GenPagesMaterialWarehouseAllocationCheckMaterialClass)
     registerPageRoute("/pages/material-warehouse/outbound/outbound-application", GenPagesMaterialWarehouseOutboundOutboundApplicationClass)

@@ -48,3 +48,15 @@ internal class WarehouseEntrySetupGetListNextTick(private val bottomRefresh: Ref
         bottomRefresh.value = false
     }
 }
+
+/** 调拨申请 (the allocation form), POST /cloudGis/app/allocation/save. */
+internal val getAddAllotApi = AddAllotApiRequest
+/** The material warehouse's audit settings (cgSpStatus, ckSpStatus, dbSpStatus, pdSpStatus …): the same request as queryNeedApply1. */
+internal val getConfigApi = queryNeedApply1
+/** The material warehouse's approval flows of one examineType, and one flow's steps (/cloudGis/mw/examine/…, as QueryMaterApps/QueryMaterAppDetail). */
+internal val getExamineListApi1 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/mw/examine/list", data = data, method = "GET"))
+}
+internal val getExamineDetialApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/mw/examine/detail", data = data, method = "GET"))
+}

@@ -1,6 +1,7 @@
 package uni.UNIEF8FB58
 
 import apiserver.ApiServer
+import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
@@ -125,6 +126,54 @@ class WarehouseTest {
             assertEquals("/pages/material-warehouse/warehouse-entry/warehouse-application", Router.top!!.route)
             open("/pages/material-warehouse/purchase/detail?id=" + procure)
             assertTrue(shown("CG-9") && shown("甲建材"))
+        } finally {
+            server.stop()
+        }
+    }
+    /** An allocation from the list's add button: refused without storerooms or counts, then sent through the chosen approval flow with the picked storerooms and materials. */
+    @Test
+    fun allocationApplicationStoresAllocation() {
+        val dir = Files.createTempDirectory("allocation")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            for (room in listOf("一号库", "二号库")) post(base, "/cloudGis/mw/mwstoreroom/save", "{\"id\":\"$room\",\"storeroomName\":\"$room\"}")
+            post(base, "/cloudGis/mw/app/material/save", "{\"id\":\"M1\",\"typeFlag\":2,\"materialName\":\"PE管\",\"inventory\":\"50\"}")
+            post(base, "/cloudGis/mw/ComprehensiveConfig/save", "{\"dbSpStatus\":1}")
+            post(base, "/cloudGis/mw/examine/save", "{\"id\":\"E1\",\"examineName\":\"调拨审批\",\"examineType\":5,\"examineDetailList\":[],\"copyUserNames\":\"\"}")
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/allocation/allocation")
+            callWith(page().first { it.props?.get("name") == "streamline-cyber:file-add-2-1" }.let { icon -> page().last { it.props?.get("onClick") != null && nodes(it).contains(icon) } }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/material-warehouse/allocation/allocation-application", Router.top!!.route)
+            tap("确定")
+            assertEquals("请选择调出仓库！", HostUi.lastToast)
+            for ((field, room) in listOf(0 to "一号库", 1 to "二号库")) {
+                callWith(page().filter { it.props?.get("placeholder") == "请选择" && it.props?.get("onClick") != null }[field].props!!["onClick"])
+                HostLoop.runUntilIdle(5000)
+                tap("库房名称：$room")
+                tap("确定")
+            }
+            tap("+添加出入库物料")
+            tap("PE管")
+            tap("确定")
+            assertTrue(shown("PE管") && shown("50"))
+            tap("确定")
+            assertEquals("请输入调拨库存！", HostUi.lastToast)
+            input("请输入", "10")
+            tap("确定")
+            tap("请选择审批流")
+            tap("调拨审批")
+            callWith(page().last { it.props?.get("onConfirm") != null && it.props?.get("title") == "审批流" }.props!!["onConfirm"])
+            HostLoop.runUntilIdle(5000)
+            tap("确认")
+            assertEquals("/pages/material-warehouse/allocation/allocation", Router.top!!.route)
+            val saved = URI("$base/cloudGis/app/allocation/page").toURL().readText()
+            assertTrue(saved.contains("\"examineId\":\"E1\"") && saved.contains("\"outRoomId\":\"一号库\"") && saved.contains("\"inRoomId\":\"二号库\"") && saved.contains("\"materialId\":\"M1\",\"allotCount\":\"10\""))
         } finally {
             server.stop()
         }

@@ -21,7 +21,7 @@ import io.dcloud.uts.utsMapOf
  * construction, later renders use the new one.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
-class SetupRender(private val outRoomName: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, private val inRoomName: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, private val fileList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<UTSJSONObject>>>, private val remark: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, private val makeStoreroomInfoList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<UTSJSONObject>>>, private val header: UTSArray<String>, private val goMaterialPage: () -> Unit, private val giveSubmitFuc: () -> Unit, private val showAudit: Ref<Boolean>, private val auditConfirm: (fm: String) -> Unit, private val goStoreFuc: (type: Number) -> Unit, private val removeLine: (i: Number) -> Unit): () -> Any? {
+class GenPagesMaterialWarehouseAllocationAllocationApplicationSetupRender(private val outRoomName: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, private val inRoomName: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, private val fileList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<UTSJSONObject>>>, private val remark: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, private val makeStoreroomInfoList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<UTSJSONObject>>>, private val header: UTSArray<String>, private val goMaterialPage: () -> Unit, private val giveSubmitFuc: () -> Unit, private val showAudit: Ref<Boolean>, private val auditConfirm: (fm: String) -> Unit, private val goStoreFuc: (type: Number) -> Unit, private val removeLine: (i: Number) -> Unit): () -> Any? {
     /**
      * Every call rebuilds the whole tree and resolves the components again. Nothing is cached
      * between calls.
@@ -143,57 +143,11 @@ class SetupRender(private val outRoomName: kotlin.jvm.internal.Ref.ObjectRef<Ref
                         if (unref(makeStoreroomInfoList.element).length > 0) {
                             createElementVNode("view", utsMapOf("key" to 0, "class" to "able pb-20"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "top"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(header, fun(i, index, __index, _cached): Any {
-                                        return createElementVNode("view", null, utsArrayOf(
-                                            createVNode(_component_x_text, utsMapOf("font-size" to "14", "color" to "#333333"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    i
-                                                )
-                                            }
-                                            )), "_" to 2), 1024)
-                                        ))
-                                    }
-                                    ), 64)
+                                    // Header cells and material rows as the page styles lay them out (sing/abion columns, a remove icon).
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(header, ItemRowRenderer(_component_x_icon, _component_x_text)), 64)
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "bott"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(makeStoreroomInfoList.element), fun(i, index, __index, _cached): Any {
-                                        // Keys come from the row's position, not from the item.
-                                        // After removeLine, each later row takes over the key of
-                                        // the row before it, so per-row component state follows
-                                        // the position.
-                                        return createElementVNode("view", utsMapOf("class" to "flex-r-s", "key" to "goods-" + index), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "val_l"), utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("font-size" to "14", "color" to "#333333"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        i.getString("materialName", "") ?: ""
-                                                    )
-                                                }
-                                                )), "_" to 2), 1024)
-                                            )),
-                                            createElementVNode("view", utsMapOf("class" to "val_r"), utsArrayOf(
-                                                createVNode(_component_x_input, utsMapOf("color" to "transparent", "placeholder" to "-", "modelValue" to i.getString("noticeCount", ""), "onUpdate:modelValue" to fun(`$event`: String){
-                                                    // Writes straight into the row object rather than
-                                                    // through a ref. The list is only re-rendered when
-                                                    // something else triggers it, and the value is kept
-                                                    // as the typed String.
-                                                    i.set("noticeCount", `$event`)
-                                                }
-                                                , "data-type" to "num", "align" to "left"), null, 8, utsArrayOf(
-                                                    "modelValue",
-                                                    "onUpdate:modelValue"
-                                                )),
-                                                createVNode(_component_x_icon, utsMapOf("font-size" to "14", "color" to "#F43530", "name" to "substract", "class" to "ml-5", "onClick" to fun(){
-                                                    // Passes the row's position at render time. It
-                                                    // indexes the list exactly as it was when this row
-                                                    // was rendered.
-                                                    removeLine(index)
-                                                }), null, 8, utsArrayOf(
-                                                    "onClick"
-                                                ))
-                                            ))
-                                        ))
-                                    }
-                                    ), 128)
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(makeStoreroomInfoList.element), MaterialRowContent(_component_x_text!!, _component_x_input!!, _component_x_icon!!, removeLine)), 128)
                                 ))
                             ))
                         } else {
