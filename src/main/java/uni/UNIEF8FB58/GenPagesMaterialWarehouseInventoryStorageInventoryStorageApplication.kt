@@ -48,10 +48,8 @@ open class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication 
 		, __ins);
 	}
 	companion object {
-		@Suppress("UNCHECKED_CAST")
-		var setup: (__props: GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication) -> Any? = fun(__props): Any? {
-			return null;
-		};
+		// The stocktaking form with its render (StoreroomInventoryPageRender).
+		var setup: (__props: GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication) -> Any? = GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationCompanionSetup1
 		/**
 		 * styles0 is a getter that builds new maps on every read. The lazy delegate builds them
 		 * once, on first access, and reuses that instance afterwards.
@@ -112,3 +110,5 @@ open class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication 
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+
+val GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationClass = CreateVueComponent(GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication::class.java)

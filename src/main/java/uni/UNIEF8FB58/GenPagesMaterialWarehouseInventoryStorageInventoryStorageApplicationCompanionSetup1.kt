@@ -19,6 +19,9 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import kotlin.jvm.internal.Ref as KRef
+
+private fun <T> objectRef(value: T): KRef.ObjectRef<T> = KRef.ObjectRef<T>().apply { element = value }
 
 open class CompanionSetup1Result(
 	open var materialId: Ref<String>,
@@ -45,6 +48,7 @@ var dealMaterial = ref<UTSArray<UTSJSONObject>>(UTSArray())
 var remark = ref<String>("")
 var storeroomId = ref<String>("")
 var materialId = ref<String>("")
+val storeroomName = ref<String>("")
 val needExamine = ref<Boolean>(false)
 fun inputChangeFuc(
     value: String,
@@ -194,7 +198,7 @@ fun giveSubmitFuc(){
     }
     getNeedExamine()
 }
-// These are the only values and handlers exposed to the template.
+// The values and handlers of the page's first version (its storeroom pick went to selectWarehouse).
 val __returned__ = CompanionSetup1Result(
     materialId,
     goStoreFuc,
@@ -207,6 +211,10 @@ val __returned__ = CompanionSetup1Result(
     ::auditConfirm,
     ::inputChangeFuc
 )
-        return __returned__
+// The page renders the storeroom picked on checkStore, its materials as the storeroom list gives
+// them, and checks every actual count before the audit settings (pdSpStatus) decide the submit.
+val pickStoreroom = StoreroomCheckNavigator(storeroomName, storeroomId, MaterialListLoader(storeroomId, makeStoreroomInfoList)::invoke)
+val checkSubmit = SubmitValidator(storeroomId, makeStoreroomInfoList, NeedExamineLoader(needExamine, lastSubmitFuc)::invoke)
+return StoreroomInventoryPageRender(objectRef(storeroomName), pickStoreroom::invoke, objectRef(fileList), objectRef(remark), objectRef(makeStoreroomInfoList), yingkuiArr, checkSubmit::invoke, needExamine, ::auditConfirm, ::inputChangeFuc)
     }
 }

@@ -127,71 +127,11 @@ internal class StoreroomInventoryPageRender(
                         if (unref(makeStoreroomInfoList.element).length > 0) {
                             createElementVNode("view", utsMapOf("key" to 0, "class" to "able pb-20"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "top"), utsArrayOf(
-                                    createElementVNode(fragment, null, RenderHelpers.renderList(header, fun(item, index, __index, _cached): Any {
-                                        return createElementVNode("view", utsMapOf("key" to item), utsArrayOf(
-                                            createVNode(_component_x_text, utsMapOf("font-size" to "12", "color" to "#333333"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    item
-                                                )
-                                            }
-                                            )), "_" to 2))
-                                        ))
-                                    }
-                                    ), 64)
+                                    // Header cells and material rows as the page styles lay them out (sing/abion columns, the actual count typed).
+                                    createElementVNode(fragment, null, RenderHelpers.renderList(header, GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationItemRenderer(_component_x_icon!!, _component_x_text!!)), 64)
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "bott"), utsArrayOf(
-                                    createElementVNode(fragment, null, RenderHelpers.renderList(unref(makeStoreroomInfoList.element), fun(item, index, __index, _cached): Any {
-                                        // Rows are keyed by index under flag 128 (keyed fragment).
-                                        // Removing or reordering entries reuses row nodes by
-                                        // position, so entered values are kept only because they
-                                        // live in the row object, not in the node.
-                                        return createElementVNode("view", utsMapOf("key" to index, "class" to "listSty"), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("key" to 0, "class" to "item item1"), utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("font-size" to "12", "color" to "#999999"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        toDisplayString(item["materialName"])
-                                                    )
-                                                }
-                                                )), "_" to 2))
-                                            )),
-                                            createElementVNode("view", utsMapOf("key" to 1, "class" to "item item2"), utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("font-size" to "12", "color" to "#999999"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        toDisplayString(item["code"])
-                                                    )
-                                                }
-                                                )), "_" to 2))
-                                            )),
-                                            createElementVNode("view", utsMapOf("key" to 2, "class" to "item item3"), utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("font-size" to "12", "color" to "#999999"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        toDisplayString(item["count"])
-                                                    )
-                                                }
-                                                )), "_" to 2))
-                                            )),
-                                            createElementVNode("view", utsMapOf("key" to 3, "class" to "item item4"), utsArrayOf(
-                                                createVNode(_component_x_input, utsMapOf("fontSize" to 12, "color" to "#999999", "type" to "number", "placeholder" to "0", "modelValue" to item["realityCount"], "onUpdate:modelValue" to fun(`$event`: String){
-                                                    item.set("realityCount", `$event`)
-                                                }
-                                                , "onInput" to fun(`$event`: String){
-                                                    inputChangeFuc(`$event`, index)
-                                                }
-                                                ), null, 8, utsArrayOf(
-                                                    "modelValue"
-                                                ))
-                                            )),
-                                            createElementVNode("view", utsMapOf("key" to 4, "class" to "item item5"), utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("font-size" to "12", "color" to "#999999"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        toDisplayString(item["yingkui"])
-                                                    )
-                                                }
-                                                )), "_" to 2))
-                                            ))
-                                        ))
-                                    }
-                                    ), 128)
+                                    createElementVNode(fragment, null, RenderHelpers.renderList(unref(makeStoreroomInfoList.element), MaterialInfoRenderer(_component_x_text!!, _component_x_input!!, inputChangeFuc)), 128)
                                 ))
                             ))
                         } else {

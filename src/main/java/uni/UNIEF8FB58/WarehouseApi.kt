@@ -60,3 +60,12 @@ internal val getExamineListApi1 = fun(data: Any): UTSPromise<xRequestResult> {
 internal val getExamineDetialApi = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/mw/examine/detail", data = data, method = "GET"))
 }
+/** The materials one storeroom holds ({storeroomId}), for the stocktaking form. */
+internal val getStoreroomMaterialListApi = IndexKtGetStoreroomMaterialListApi1
+/** The stocktaking form's first version asks for a storeroom's opening stock: the same storeroom material list. */
+internal val getOpeningCheckApi = IndexKtGetStoreroomMaterialListApi1
+/** The server address that raw requests are sent to: the stored "BASE_URL", else BASE_URL. */
+internal fun getApiUrl(): String {
+    val stored = io.dcloud.uniapp.extapi.getStorageSync("BASE_URL") as String? ?: ""
+    return if (stored == "") BASE_URL else stored.trimEnd('/')
+}

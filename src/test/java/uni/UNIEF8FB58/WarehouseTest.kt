@@ -178,4 +178,43 @@ class WarehouseTest {
             server.stop()
         }
     }
+    /** A stocktaking from the list's add button: refused without a storeroom or actual counts; the counts give the profit/loss and the stocktaking is stored. */
+    @Test
+    fun stocktakingApplicationStoresCounts() {
+        val dir = Files.createTempDirectory("stocktaking")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/mw/mwstoreroom/save", "{\"id\":\"R1\",\"storeroomName\":\"一号库\"}")
+            post(base, "/cloudGis/app/project/storeroom/material/save", "{\"storeroomId\":\"R1\",\"materialId\":\"M1\",\"materialName\":\"PE管\",\"materialInventory\":20}")
+            post(base, "/cloudGis/mw/ComprehensiveConfig/save", "{\"pdSpStatus\":0}")
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/inventoryStorage/inventoryStorage")
+            tap("[add-line]")
+            assertEquals("/pages/material-warehouse/inventoryStorage/inventoryStorage-application", Router.top!!.route)
+            tap("提交")
+            assertEquals("请选择仓库！", HostUi.lastToast)
+            callWith(page().first { it.props?.get("placeholder") == "请选择" && it.props?.get("onClick") != null }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            tap("库房名称：一号库")
+            tap("确定")
+            assertTrue(shown("PE管") && shown("20"))
+            tap("提交")
+            assertEquals("请输入实际库存！", HostUi.lastToast)
+            input("请输入", "17")
+            callWith(page().first { it.props?.get("placeholder") == "请输入" }.props!!["onInput"], "17")
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { it.props?.get("modelValue") == "-3.00" })
+            tap("提交")
+            assertEquals("/pages/material-warehouse/inventoryStorage/inventoryStorage", Router.top!!.route)
+            val saved = URI("$base/cloudGis/app/project/task/getTaskManagerPage").toURL().readText()
+            assertTrue(saved.contains("\"storeroomId\":\"R1\"") && saved.contains("\"materialId\":\"M1\",\"realityCount\":\"17\""))
+        } finally {
+            server.stop()
+        }
+    }
 }
