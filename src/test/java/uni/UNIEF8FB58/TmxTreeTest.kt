@@ -44,7 +44,7 @@ class TmxTreeTest {
             HostLoop.runUntilIdle(5000)
             tap("保存")
             val saved = URI("$base/sys/app/sysRole/menuList").toURL().readText()
-            assertTrue(saved, saved.contains("\"name\":\"测试角色\"") && saved.contains("\"menuIdList\":[\"3\",\"12\"]"))
+            assertTrue(saved, saved.contains("\"title\":\"测试角色\"") && saved.contains("\"menuIdList\":[\"3\",\"12\"]"))
         } finally {
             server.stop()
         }
