@@ -70,13 +70,15 @@ public class ApiServer {
             "cloudGis/app/project/task/getMaterialInventory", "sys/app/aboutTenant/leaderIntroduce",
             "sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/serviceStation",
             "cloudGis/mw/materialReport/appReportPicking", "cloudGis/mw/materialReport/appReportReturn", "cloudGis/mw/materialReport/appReportUsed");
-    /** Uni reads whose data is a page although their names say list. */
+    /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
     static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/jobTicket/appOrder/examine", "cloudGis/app/event/examine", "cloudGis/drillApp/dealFeedback",
             "cloudGis/app/meet/task/dealFeedback", "cloudGis/air/appBottle/hcOption", "cloudGis/app/subject/changeLeaderUser",
-            "cloudGis/app/subject/overSubject");
+            "cloudGis/app/subject/overSubject", "cloudGis/app/subject/appStopSubject",
+            "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
+            "cloudGis/app/project/storeroom/material/appMakeStoreroom");
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
@@ -85,6 +87,9 @@ public class ApiServer {
             Map.entry("cloudGis/app/subject/appNewSaveSubjectFeed", new String[] {"cloudGis/app/subject/feed", ""}),
             Map.entry("cloudGis/app/subject/getSubjectFeedPage", new String[] {"cloudGis/app/subject/feed", "subjectId"}),
             Map.entry("cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""}),
+            Map.entry("cloudGis/app/subject/getContructTypeListById", new String[] {"cloudGis/app/subject/constructtype", ""}),
+            Map.entry("cloudGis/app/subject/constructtype/getConstructList", new String[] {"cloudGis/app/subject/construct", "typeId"}),
+            Map.entry("cloudGis/app/project/storeroom/material/appMakeStoreroom", new String[] {"cloudGis/app/project/task", ""}),
             Map.entry("cloudGis/jobTicket/appOrder/examine", new String[] {"cloudGis/jobTicket/examine", ""}),
             Map.entry("cloudGis/app/event/examine", new String[] {"cloudGis/app/event/examine", ""}),
             Map.entry("cloudGis/drillApp/dealFeedback", new String[] {"cloudGis/drillApp/feedback", ""}),
@@ -95,6 +100,10 @@ public class ApiServer {
             Map.entry("cloudStation/cloudStation/selectValveListByName", new String[] {"cloudStation/cloudStation/valve", ""}),
             Map.entry("cloudStation/cloudStation/updateValveStatus", new String[] {"cloudStation/cloudStation/valve", ""}),
             Map.entry("cloudGis/meetApp/questionBank/examPage", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
+            Map.entry("cloudGis/meetApp/questionBank/startExam", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
+            Map.entry("cloudGis/meetApp/questionBank/handExam", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
+            Map.entry("cloudGis/meetApp/questionBank/userExamRecordDetail", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
+            Map.entry("cloudGis/meetApp/questionBank/userExamHistoryDetail", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
             Map.entry("cloudGis/meetApp/questionBank/bankList", new String[] {"cloudGis/meetApp/questionBank/bank", ""}),
             Map.entry("cloudGis/meetApp/questionBank/topicPage", new String[] {"cloudGis/meetApp/questionBank/topic", ""}),
             Map.entry("cloudGis/air/appBottle/mediumList", new String[] {"cloudGis/air/bottle/medium", ""}),
@@ -117,6 +126,8 @@ public class ApiServer {
             Map.entry("sys/app/aboutTenant/serviceStation", new String[] {"sys/app/aboutTenant/service", ""}));
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
+    /** Reads of one settings record, asked without an id: the newest stored under their family. */
+    static final Set<String> SETTINGS_READS = Set.of("cloudGis/mw/ComprehensiveConfig/detail");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
             "modify", "commit", "submit", "publish", "publicsh");
     static final Set<String> DELETE_WORDS = Set.of("del", "delete", "remove");
@@ -406,7 +417,24 @@ public class ApiServer {
         JsonElement value = derived(call);
         if (value != null) return envelope(ok, "", value);
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
+        if (call.path.equals("cloudGis/app/allocation/getMaterial")) return pickedMaterials(call, ok);
         return generic(call, ok);
+    }
+
+    /** The materials an allocation picks ({outRoomId, materialList: [ids]}): the stored materials of those ids, each with its materialId. */
+    JsonObject pickedMaterials(Call call, int ok) {
+        JsonArray picked = new JsonArray();
+        JsonElement ids = call.params.get("materialList");
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement id : ids.getAsJsonArray()) {
+                JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), id.getAsString());
+                if (material == null) continue;
+                JsonObject row = material.deepCopy();
+                row.addProperty("materialId", id.getAsString());
+                picked.add(row);
+            }
+        }
+        return envelope(ok, "", picked);
     }
 
     JsonObject generic(Call call, int ok) {
@@ -458,7 +486,7 @@ public class ApiServer {
         }
         if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));
         String id = call.param("id");
-        JsonObject record = id.isEmpty() ? (found.isEmpty() || javaApp && filter.size() == 0 ? null : found.get(0))
+        JsonObject record = id.isEmpty() ? (found.isEmpty() || javaApp && filter.size() == 0 && !SETTINGS_READS.contains(call.path) ? null : found.get(0))
                 : Store.find(store.family(call.family), id);
         if (record != null && !id.isEmpty() && call.method.equals("POST")) record = store.put(call.family, call.params);
         if (record == null && javaApp && !(action.contains("detail") || action.contains("info") || action.contains("byid"))) {

@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's <x-tabs> (tabs), which is not in the tree: each entry of list is tappable and sets modelValue to its id, else its index (update:modelValue, then change and click with the entry).
+// Stand-in for tmx-ui's <x-tabs> (tabs), which is not in the tree: each entry of list is tappable and sets modelValue to its id, else its index (update:modelValue, then change with the entry and its index, and click with the entry).
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance

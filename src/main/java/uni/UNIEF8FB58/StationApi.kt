@@ -54,3 +54,11 @@ internal val sendFeed6 = fun(data: Any): UTSPromise<xRequestResult> {
 internal val getLngHistoryList = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudStation/cloudWarehouse/historyPage", method = "GET", data = data))
 }
+// Audits one add-gas record (id, status: 1 passed, 2 rejected), beside its examDetail.
+internal val sendGasAudit = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/gasStation/dataEnter/examine/updateExam", method = "POST", data = data))
+}
+// One maintenance task's device with its standards to fill in (planId, taskDetailId, deviceId), beside inspectionDetails.
+internal val queryMaintenanceDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskMaintenance/maintenanceDetails", method = "GET", data = data))
+}

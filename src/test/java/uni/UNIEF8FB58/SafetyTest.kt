@@ -99,7 +99,7 @@ class SafetyTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             fun save(path: String, body: String) = post(base, path, body)
-            save("/cloudGis/jobTicket/type/save", """{"id":"t1","title":"动火作业"}""")
+            save("/cloudGis/jobTicket/type/save", """{"id":"t1","title":"动火作业","type":0}""")
             save("/cloudGis/jobTicket/typeStandard/save", """{"id":"s1","typeId":"t1","name":"管道焊接","levelList":[]}""")
             save("/cloudGis/jobTicket/examine/save", """{"id":"e1","title":"作业票审批","type":0}""")
             Storage.set("BASE_URL", base)
@@ -243,5 +243,46 @@ class SafetyTest {
         assertEquals("/pages/emergency-safety/event-library/event-library", Router.top!!.route)
         val saved = URL("$base/cloudGis/drillApp/detail?id=d1").readText()
         assertTrue(saved, saved.contains("天气原因取消") && saved.contains("\"examineId\":\"ex3\""))
+    }
+
+    @Test
+    fun examPaperHandsInTheAnswers() = withServer("exampaper") { base ->
+        val topic = """{"id":"q1","name":"燃气泄漏时应先关阀门","type":3,"thisValue":"","status":0,"itemList":[]}"""
+        post(base, "/cloudGis/meetApp/questionBank/exam/save", """{"id":"x1","name":"安全考试","status":"1","endTime":"","hasEvaluate":0,"score":"","startTime":"","timeOften":-1,"countdown":"0","typeList":[{"id":"ty1","name":"判断题","topicCount":1,"allScore":10,"topicList":[$topic]}]}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/exam/exam") }
+        HostLoop.runUntilIdle(5000)
+        tap("安全考试")
+        assertEquals("/pages/emergency-safety/exam/exam-paper", Router.top!!.route)
+        assertTrue(page().any { text(it) == "不计时" })
+        tap("开始考试")
+        tap("提交试卷")
+        tap("confirm")
+        assertEquals("操作成功", HostUi.lastToast)
+        val saved = URL("$base/cloudGis/meetApp/questionBank/userExamRecordDetail?id=x1").readText()
+        assertTrue(saved, saved.contains("\"type\":1"))
+    }
+
+    @Test
+    fun safetyFeedbackReportsAProblem() = withServer("report") { base ->
+        System.setProperty("uni.location", "30.25,120.5,幸福路1号")
+        // Types and problems share one family on the stand-in; a type has no eventTypeId of its own.
+        post(base, "/cloudGis/app/event/typeSave", """{"id":"et1","name":"阀门隐患","eventTypeId":""}""")
+        post(base, "/cloudGis/app/event/levelSave", """{"id":"is1","eventTypeId":"et1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":true,"beforePath":"/files/a.jpg","afterPath":"","beforeUploadType":1,"handleType":0,"levelType":1}]}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/safety-feedback/safety-feedback") }
+        HostLoop.runUntilIdle(5000)
+        callWith(page().last { it.props?.get("name") == "add-line" || text(it) == "[add-line]" }.let { n -> page().last { it.props?.get("onClick") != null && nodes(it).contains(n) } }.props!!["onClick"])
+        HostLoop.runUntilIdle(5000)
+        assertEquals("/pages/emergency-safety/safety-feedback/report", Router.top!!.route)
+        tap("提交")
+        assertEquals("反馈类型不能为空", HostUi.lastToast)
+        tap("请选择")
+        tap("阀门隐患")
+        tap("confirm")
+        assertTrue(page().any { text(it).contains("阀门锈蚀") })
+        tap("提交")
+        Thread.sleep(1200)
+        HostLoop.runUntilIdle(5000)
+        val saved = URL("$base/cloudGis/app/event/page?current=1&size=10").readText()
+        assertTrue(saved, saved.contains("\"eventTypeId\":\"et1\"") && saved.contains("\"location\":\"") && saved.contains("阀门表面锈蚀"))
     }
 }
