@@ -54,7 +54,8 @@ open class GenComponentsCustomAuditCustomAudit : VueComponent {
             // Without a chosen flow this warns; else it closes the popup and hands on the flow id.
             val auditConfirm = AuditConfirmAction(selectItem, __ins)
             val openList = OpenListAction(showList)
-            // Render: the audit popup and the drawer listing the approval flows of auditType
+            // Render: the audit popup and the drawer listing the approval flows of auditType; the
+            // drawer's confirm loads the chosen flow's steps and copy names
             return fun(): Any? {
                 val xText = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
                 val xIcon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
@@ -68,7 +69,7 @@ open class GenComponentsCustomAuditCustomAudit : VueComponent {
                 // both slots as stable.
                 return createElementVNode(Fragment, null, utsArrayOf(createVNode(xPopup, utsMapOf("title" to "请选择审批流", "show" to (__props.showAudit == true), "onUpdate:show" to fun(show: Boolean) { emit("update:showAudit", show) }, "height" to "auto"), utsMapOf("default" to withSlotCtx(AuditDetailSlot(openList, xText, selectItem, xIcon, xSteps, copyStr, userList, xStepsItem)), "footer" to withSlotCtx(AuditButtonsSlot(xButton, auditCancel, auditConfirm)), "_" to 1), 8 as Number, utsArrayOf(
                     "show"
-                )), createVNode(xDrawer, utsMapOf("title" to "审批流", "show" to unref(showList), "onUpdate:show" to ShowListSetter(showList), "show-footer" to true, "onOpen" to ExamineListRequest(__props, list), "onCancel" to CancelSelectAction(selectItem, showList)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                )), createVNode(xDrawer, utsMapOf("title" to "审批流", "show" to unref(showList), "onUpdate:show" to ShowListSetter(showList), "show-footer" to true, "onOpen" to ExamineListRequest(__props, list), "onConfirm" to HiddenExamineDetailAction(selectItem, userList, copyStr), "onCancel" to CancelSelectAction(selectItem, showList)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, _, __index, _cached): Any {
                         return createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf("name", if (unref(selectItem).id == item.id) "active" else "")), "key" to item.id, "onClick" to fun() { SelectItemAction(selectItem)(item) }), toDisplayString(item.examineName), 11, utsArrayOf("onClick"))
                     }), 128))

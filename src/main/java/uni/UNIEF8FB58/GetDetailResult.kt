@@ -34,6 +34,9 @@ class GetDetailResult: (xRequestResult) -> Unit {
                         }
                         if (data != null) {
                             info.value = data
+                            form.value.id = data.id
+                            form.value.location = data.location
+                            form.value.isUseMaterial = data.isUseMaterial
                             // Only these four fields are copied into the form; its other fields
                             // keep their values.
                             form.value.feedSignature = data.feedSignature

@@ -111,13 +111,6 @@ internal val examineJobApi = fun(data: Any): UTSPromise<xRequestResult> {
 internal val finishJobApi = FinishJobApiRequest
 
 /**
- * 整改任务详情（id）
- */
-internal val queryTaskDetail = fun(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/event/taskDetail", data = data))
-}
-
-/**
  * 整改任务反馈：整改后照片、签字、备注、问题整改情况与用料，按任务 id 写回
  */
 internal val sendTaskFeed = fun(data: Any): UTSPromise<xRequestResult> {
@@ -228,3 +221,10 @@ internal val queryTypes = fun(): UTSPromise<xRequestResult> {
  * 问题上报
  */
 internal val addFeed1 = AddFeed1Action()
+
+/**
+ * 审批流详情（id）：userList 审批步骤，copyList 抄送人
+ */
+internal val queryAuditDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/examine/detail", data = data))
+}

@@ -35,7 +35,7 @@ class GenPagesEmergencySafetyResolveTaskEditTaskSetupFunction : (GenPagesEmergen
         // Each action is built after the actions it takes as arguments.
         val getMaterial = GetMaterialAction(materialRef, feedData)
         val setMaterial = SetMaterialAction(info, materialRef)
-        val getDetail = EditTaskDetailAction(id, info, feedData, setMaterial)
+        val getDetail = GenPagesEmergencySafetyResolveTaskEditTaskGetDetailRequest(id, info, feedData, setMaterial)
         val commitFeed = EditTaskFeedAction(feedData)
         val comfirm = CommitFormAction(info, feedbackRef, feedData, materialRef, id, getMaterial, commitFeed)
         val goTurn = GoTurnAction(id)
@@ -55,27 +55,6 @@ internal fun buildStyles(): Map<String, Map<String, Map<String, Any>>> = StylesP
 internal class EditTaskInfoSlot(val info: Ref<INFO_ITEM4>, val field: (INFO_ITEM4) -> String) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(createTextVNode(toDisplayString(field(unref(info))), 1))
-    }
-}
-
-/** Reads the task by id into info and copies its feedback fields into the form, then fills the material list. */
-internal class EditTaskDetailAction(val id: Ref<String>, val info: Ref<INFO_ITEM4>, val form: Ref<FORM_TYPE6>, val setMaterial: () -> Unit) : () -> Unit {
-    override fun invoke() {
-        queryTaskDetail(UTSJSONObject(io.dcloud.uts.utsMapOf("id" to id.value))).then(fun(res: xRequestResult) {
-            val data = res.data as UTSJSONObject
-            val detail = data.getJSON("data")
-            if (!numberEquals(data.getNumber("code"), 200) || detail == null) return
-            val task = JSON.parseType<INFO_ITEM4>(JSON.stringify(detail)) ?: return
-            info.value = task
-            form.value.id = task.id
-            form.value.location = task.location
-            form.value.typeList = task.typeList
-            form.value.afterImgPath = task.afterImgPath
-            form.value.feedRemarks = task.feedRemarks
-            form.value.feedSignature = task.feedSignature
-            form.value.isUseMaterial = task.isUseMaterial
-            setMaterial()
-        })
     }
 }
 
