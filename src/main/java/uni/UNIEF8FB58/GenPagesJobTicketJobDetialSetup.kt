@@ -27,7 +27,7 @@ internal object GenPagesJobTicketJobDetialSetup: (GenPagesJobTicketJobDetial) ->
         val overMsg = ref("")
 
         // 调查问卷确认
-        val examFuc = createExamFuc(examValue, examId)
+        val examFuc = ExamFuc(examValue, examId)
 
         // 页面初始化
         val getDetail = createGetDetail(

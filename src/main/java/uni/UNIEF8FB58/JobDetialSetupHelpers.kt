@@ -44,17 +44,6 @@ internal fun createLastConfirmDone(): (xRequestResult) -> Unit = fun(result: xRe
 }
 
 /**
- * Approve (1) or reject (2) the current examine step, with the opinion typed on the page.
- */
-internal fun createExamFuc(examValue: Ref<String>, examId: Ref<String>): (Number) -> Unit = fun(flag: Number) {
-    examineJobApi(object : UTSJSONObject() {
-        var id = examValue.value
-        var status = flag
-        var remark = examId.value
-    }).then(createLastConfirmDone())
-}
-
-/**
  * A job content item whose name or classification the server marks as missing sets the flags
  * the submit checks.
  */
