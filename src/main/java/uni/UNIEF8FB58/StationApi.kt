@@ -11,6 +11,7 @@ internal val queryMaintenancePlans = QueryMaintenancePlans
 internal val queryMaintenanceTasks = QueryMaintenanceTasks
 internal val queryRecord = QueryRecord
 internal val changeAssign = ChangeAssignApi
+internal val changeValveStatus = ChangeValveStatusApi
 internal val getStationListAll = IndexKtGetStationListAll1
 internal val getStationList = getStationAllList
 // The maintenance standards of a device type (data: deviceTypeId).
@@ -48,4 +49,16 @@ internal val getInspectionDetail1 = fun(data: Any): UTSPromise<xRequestResult> {
 // Saves a station's inspection feedback (id, nowPoint, typeList, counts, taskRemarks, signatureContent).
 internal val sendFeed6 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/station/task/saveFeedback", method = "POST", data = data))
+}
+// One station's LNG warehouse history, paged (curPage, limit, id, startTime, endTime).
+internal val getLngHistoryList = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudStation/cloudWarehouse/historyPage", method = "GET", data = data))
+}
+// Audits one add-gas record (id, status: 1 passed, 2 rejected), beside its examDetail.
+internal val sendGasAudit = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/gasStation/dataEnter/examine/updateExam", method = "POST", data = data))
+}
+// One maintenance task's device with its standards to fill in (planId, taskDetailId, deviceId), beside inspectionDetails.
+internal val queryMaintenanceDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskMaintenance/maintenanceDetails", method = "GET", data = data))
 }

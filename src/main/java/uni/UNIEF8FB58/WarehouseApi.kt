@@ -1,5 +1,6 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 
 // API functions and event names of the material warehouse pages, under the names their callers use.
@@ -29,3 +30,42 @@ internal val materOutRoom = fun(data: Any): UTSPromise<xRequestResult> {
 }
 internal fun queryProjectMaterials1(data: Any): UTSPromise<xRequestResult> = QueryProjectMaterial(data)
 internal fun queryMaterDetails(data: Any): UTSPromise<xRequestResult> = QueryMaterDetails(data)
+
+/** 盘点任务分页 (the stocktaking list), beside /cloudGis/app/project/task/getTaskManagerDetail. */
+internal val getTaskManagerPageApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/project/task/getTaskManagerPage", data = data, method = "GET"))
+}
+
+/** The labels of the warehouse tasks' audit codes (state and status), as the lists' status pickers name them. */
+object GenCommonBaseConst {
+    val STATE_JSON = io.dcloud.uts.Map<String, Any?>().apply { set("0", "待审核"); set("1", "审核中"); set("2", "审核通过"); set("3", "审核驳回") }
+    val WarehouseEntry_Status_Json = STATE_JSON
+}
+
+/** After the last page only the bottom spinner of the warehouse-entry list is cleared. */
+internal class WarehouseEntrySetupGetListNextTick(private val bottomRefresh: Ref<Boolean>) : () -> Unit {
+    override fun invoke() {
+        bottomRefresh.value = false
+    }
+}
+
+/** 调拨申请 (the allocation form), POST /cloudGis/app/allocation/save. */
+internal val getAddAllotApi = AddAllotApiRequest
+/** The material warehouse's audit settings (cgSpStatus, ckSpStatus, dbSpStatus, pdSpStatus …): the same request as queryNeedApply1. */
+internal val getConfigApi = queryNeedApply1
+/** The material warehouse's approval flows of one examineType, and one flow's steps (/cloudGis/mw/examine/…, as QueryMaterApps/QueryMaterAppDetail). */
+internal val getExamineListApi1 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/mw/examine/list", data = data, method = "GET"))
+}
+internal val getExamineDetialApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/mw/examine/detail", data = data, method = "GET"))
+}
+/** The materials one storeroom holds ({storeroomId}), for the stocktaking form. */
+internal val getStoreroomMaterialListApi = IndexKtGetStoreroomMaterialListApi1
+/** The stocktaking form's first version asks for a storeroom's opening stock: the same storeroom material list. */
+internal val getOpeningCheckApi = IndexKtGetStoreroomMaterialListApi1
+/** The server address that raw requests are sent to: the stored "BASE_URL", else BASE_URL. */
+internal fun getApiUrl(): String {
+    val stored = io.dcloud.uniapp.extapi.getStorageSync("BASE_URL") as String? ?: ""
+    return if (stored == "") BASE_URL else stored.trimEnd('/')
+}

@@ -1,6 +1,7 @@
 package uni.UNIEF8FB58
 
 import apiserver.ApiServer
+import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
@@ -88,6 +89,130 @@ class WarehouseTest {
             // The stocktaking detail shows the task the server holds, with its materials and approver.
             open("/pages/material-warehouse/inventoryStorage/detialMaterial?id=T1")
             assertTrue(shown("一月盘点") && shown("PE管") && shown("赵六"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The allocation, stocktaking and warehouse-entry lists show what the server holds, and their rows and add buttons open the pages their code names; the purchase detail shows its stored order. */
+    @Test
+    fun warehouseListsOpenTheirPages() {
+        val dir = Files.createTempDirectory("warehouselists")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            for (code in listOf("DB-1", "DB-2")) post(base, "/cloudGis/app/allocation/save", "{\"docCode\":\"$code\",\"productName\":\"PE管\"}")
+            for (code in listOf("PD-1", "PD-2")) post(base, "/cloudGis/app/project/task/save", "{\"code\":\"$code\",\"reason\":\"月度盘点\"}")
+            for (code in listOf("RK-1", "RK-2")) post(base, "/cloudGis/project/task/save", "{\"code\":\"$code\",\"warehouse\":{\"name\":\"一号库\"},\"status\":2}")
+            val procure = Regex("\"id\":\"?([^\",}]+)").find(post(base, "/cloudGis/project/procure/save", "{\"procureNo\":\"CG-9\",\"supplier\":\"甲建材\",\"procureType\":0,\"procureMaterialInfoList\":[],\"fileInfoList\":[],\"examineRecordList\":[]}"))!!.groupValues[1]
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/allocation/allocation")
+            assertTrue(page().any { it.props?.get("modelValue") == "DB-1" } && page().any { it.props?.get("modelValue") == "DB-2" })
+            callWith(page().last { it.props?.get("onClick") != null && nodes(it).any { n -> n.props?.get("modelValue") == "DB-1" } }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/material-warehouse/allocation/detialStore", Router.top!!.route)
+            open("/pages/material-warehouse/inventoryStorage/inventoryStorage")
+            assertTrue(shown("PD-1") && shown("PD-2"))
+            tap("编辑", first = true)
+            assertEquals("/pages/material-warehouse/inventoryStorage/detialMaterial", Router.top!!.route)
+            open("/pages/material-warehouse/warehouse-entry/warehouse-entry")
+            assertTrue(shown("RK-1") && shown("RK-2") && page().any { text(it).contains("审核通过") })
+            callWith(page().first { it.props?.get("name") == "add-circle-fill" }.let { icon -> page().last { it.props?.get("onClick") != null && nodes(it).contains(icon) } }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/material-warehouse/warehouse-entry/warehouse-application", Router.top!!.route)
+            open("/pages/material-warehouse/purchase/detail?id=" + procure)
+            assertTrue(shown("CG-9") && shown("甲建材"))
+        } finally {
+            server.stop()
+        }
+    }
+    /** An allocation from the list's add button: refused without storerooms or counts, then sent through the chosen approval flow with the picked storerooms and materials. */
+    @Test
+    fun allocationApplicationStoresAllocation() {
+        val dir = Files.createTempDirectory("allocation")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            for (room in listOf("一号库", "二号库")) post(base, "/cloudGis/mw/mwstoreroom/save", "{\"id\":\"$room\",\"storeroomName\":\"$room\"}")
+            post(base, "/cloudGis/mw/app/material/save", "{\"id\":\"M1\",\"typeFlag\":2,\"materialName\":\"PE管\",\"inventory\":\"50\"}")
+            post(base, "/cloudGis/mw/ComprehensiveConfig/save", "{\"dbSpStatus\":1}")
+            post(base, "/cloudGis/mw/examine/save", "{\"id\":\"E1\",\"examineName\":\"调拨审批\",\"examineType\":5,\"examineDetailList\":[],\"copyUserNames\":\"\"}")
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/allocation/allocation")
+            callWith(page().first { it.props?.get("name") == "streamline-cyber:file-add-2-1" }.let { icon -> page().last { it.props?.get("onClick") != null && nodes(it).contains(icon) } }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/material-warehouse/allocation/allocation-application", Router.top!!.route)
+            tap("确定")
+            assertEquals("请选择调出仓库！", HostUi.lastToast)
+            for ((field, room) in listOf(0 to "一号库", 1 to "二号库")) {
+                callWith(page().filter { it.props?.get("placeholder") == "请选择" && it.props?.get("onClick") != null }[field].props!!["onClick"])
+                HostLoop.runUntilIdle(5000)
+                tap("库房名称：$room")
+                tap("确定")
+            }
+            tap("+添加出入库物料")
+            tap("PE管")
+            tap("确定")
+            assertTrue(shown("PE管") && shown("50"))
+            tap("确定")
+            assertEquals("请输入调拨库存！", HostUi.lastToast)
+            input("请输入", "10")
+            tap("确定")
+            tap("请选择审批流")
+            tap("调拨审批")
+            callWith(page().last { it.props?.get("onConfirm") != null && it.props?.get("title") == "审批流" }.props!!["onConfirm"])
+            HostLoop.runUntilIdle(5000)
+            tap("确认")
+            assertEquals("/pages/material-warehouse/allocation/allocation", Router.top!!.route)
+            val saved = URI("$base/cloudGis/app/allocation/page").toURL().readText()
+            assertTrue(saved.contains("\"examineId\":\"E1\"") && saved.contains("\"outRoomId\":\"一号库\"") && saved.contains("\"inRoomId\":\"二号库\"") && saved.contains("\"materialId\":\"M1\",\"allotCount\":\"10\""))
+        } finally {
+            server.stop()
+        }
+    }
+    /** A stocktaking from the list's add button: refused without a storeroom or actual counts; the counts give the profit/loss and the stocktaking is stored. */
+    @Test
+    fun stocktakingApplicationStoresCounts() {
+        val dir = Files.createTempDirectory("stocktaking")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/mw/mwstoreroom/save", "{\"id\":\"R1\",\"storeroomName\":\"一号库\"}")
+            post(base, "/cloudGis/app/project/storeroom/material/save", "{\"storeroomId\":\"R1\",\"materialId\":\"M1\",\"materialName\":\"PE管\",\"materialInventory\":20}")
+            post(base, "/cloudGis/mw/ComprehensiveConfig/save", "{\"pdSpStatus\":0}")
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/inventoryStorage/inventoryStorage")
+            tap("[add-line]")
+            assertEquals("/pages/material-warehouse/inventoryStorage/inventoryStorage-application", Router.top!!.route)
+            tap("提交")
+            assertEquals("请选择仓库！", HostUi.lastToast)
+            callWith(page().first { it.props?.get("placeholder") == "请选择" && it.props?.get("onClick") != null }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            tap("库房名称：一号库")
+            tap("确定")
+            assertTrue(shown("PE管") && shown("20"))
+            tap("提交")
+            assertEquals("请输入实际库存！", HostUi.lastToast)
+            input("请输入", "17")
+            callWith(page().first { it.props?.get("placeholder") == "请输入" }.props!!["onInput"], "17")
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { it.props?.get("modelValue") == "-3.00" })
+            tap("提交")
+            assertEquals("/pages/material-warehouse/inventoryStorage/inventoryStorage", Router.top!!.route)
+            val saved = URI("$base/cloudGis/app/project/task/getTaskManagerPage").toURL().readText()
+            assertTrue(saved.contains("\"storeroomId\":\"R1\"") && saved.contains("\"materialId\":\"M1\",\"realityCount\":\"17\""))
         } finally {
             server.stop()
         }
