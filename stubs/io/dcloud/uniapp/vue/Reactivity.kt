@@ -203,6 +203,7 @@ private fun traverse(value: Any?, seen: IdentityHashMap<Any, Boolean>) {
         is Ref<*> -> traverse(value.value, seen)
         is kotlin.collections.Map<*, *> -> { ReactiveSystem.track(value, ReactiveSystem.ALL); value.values.forEach { traverse(it, seen) } }
         is Collection<*> -> { ReactiveSystem.track(value, ReactiveSystem.ALL); value.forEach { traverse(it, seen) } }
+        is io.dcloud.uts.UTSJSONObject -> { ReactiveSystem.track(value, ReactiveSystem.ALL); value.toMap().values.forEach { traverse(it, seen) } }
         is IUTSReactive<*> -> value.javaClass.methods.filter { it.name.startsWith("get") && it.parameterCount == 0 && it.declaringClass == value.javaClass }
             .forEach { traverse(runCatching { it.invoke(value) }.getOrNull(), seen) }
     }
