@@ -46,7 +46,7 @@ open class GenPagesStationManageChangeShiftsJiaobanWirteCommitFormAction (privat
         sendHand1(
             form.value
         ).then(
-            CommitFormResultHandler
+            GenPagesStationManageChangeShiftsJiaobanWirteCommitResult
         );
     }
 }

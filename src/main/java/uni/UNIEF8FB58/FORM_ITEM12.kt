@@ -31,6 +31,9 @@ open class FORM_ITEM12 (
     @JsonNotNull
     open var securityCheckTotal: Number,
 ) : UTSReactiveObject() {
+    // The take-over's account of the shift and the successor's pass code (jiaoban-wirte's render); records may leave them out.
+    open var reason: String = ""
+    open var loginPass: String = ""
     /**
      * Wraps this instance itself, so writes made through the proxy change this object.
      */

@@ -95,6 +95,30 @@ class FORM_ITEM12ReactiveObject(__v_raw: FORM_ITEM12, __v_isReadonly: Boolean, _
             __v_raw.id = value
       triggerReactiveSet(__v_raw, "id", oldValue, value)
     }
+  override var reason: String
+    get() {
+      return trackReactiveGet(__v_raw, "reason", __v_raw.reason, __v_isReadonly, __v_isShallow)
+    }
+    set(value) {
+      if (!__v_canSet("reason")) {
+        return
+      }
+      val oldValue = __v_raw.reason
+      __v_raw.reason = value
+      triggerReactiveSet(__v_raw, "reason", oldValue, value)
+    }
+  override var loginPass: String
+    get() {
+      return trackReactiveGet(__v_raw, "loginPass", __v_raw.loginPass, __v_isReadonly, __v_isShallow)
+    }
+    set(value) {
+      if (!__v_canSet("loginPass")) {
+        return
+      }
+      val oldValue = __v_raw.loginPass
+      __v_raw.loginPass = value
+      triggerReactiveSet(__v_raw, "loginPass", oldValue, value)
+    }
   override var isRect: String
     get() {
       return trackReactiveGet<FORM_ITEM12, String>(__v_raw, "isRect", __v_raw.isRect, __v_isReadonly, __v_isShallow)

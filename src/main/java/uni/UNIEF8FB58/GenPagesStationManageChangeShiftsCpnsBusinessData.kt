@@ -190,3 +190,4 @@ open class GenPagesStationManageChangeShiftsCpnsBusinessData : VueComponent {
             }
     }
 }
+val GenPagesStationManageChangeShiftsCpnsBusinessDataClass = CreateVueComponent(GenPagesStationManageChangeShiftsCpnsBusinessData::class.java)

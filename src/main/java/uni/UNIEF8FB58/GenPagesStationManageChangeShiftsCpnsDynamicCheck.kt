@@ -104,7 +104,7 @@ open class GenPagesStationManageChangeShiftsCpnsDynamicCheck : VueComponent {
                                     ))
                                 )),
                                 if (child.itemList.length == 0) {
-                                    createVNode(_component_x_input, utsMapOf("key" to 0, "modelValue" to child.commitContent, "onUpdate:modelValue" to CommitContentSetter(child), "disabled" to !_ctx.isEdit), null, 8, utsArrayOf(
+                                    createVNode(_component_x_input, utsMapOf("key" to 0, "modelValue" to child.commitContent, "onUpdate:modelValue" to GenPagesStationManageChangeShiftsCpnsDynamicCheckLevelContentSetter(child), "disabled" to !_ctx.isEdit), null, 8, utsArrayOf(
                                         "modelValue",
                                         "onUpdate:modelValue",
                                         "disabled"
@@ -113,8 +113,8 @@ open class GenPagesStationManageChangeShiftsCpnsDynamicCheck : VueComponent {
                                     // In edit mode options behave as radios through radioChange.
                                     // The other branch toggles each option independently.
                                     createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(child.itemList, RadioItemRender(_component_x_icon, _component_x_text, radioChange, child)), 128),
-                                        createVNode(_component_x_input, utsMapOf("modelValue" to child.commitContent, "onUpdate:modelValue" to CommitContentSetter2(child)), null, 8, utsArrayOf(
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(child.itemList, GenPagesStationManageChangeShiftsCpnsDynamicCheckLevelRadioItemRender(_component_x_icon, _component_x_text, radioChange, child)), 128),
+                                        createVNode(_component_x_input, utsMapOf("modelValue" to child.commitContent, "onUpdate:modelValue" to GenPagesStationManageChangeShiftsCpnsDynamicCheckCommitContentSetter2(child)), null, 8, utsArrayOf(
                                             "modelValue",
                                             "onUpdate:modelValue"
                                         ))
@@ -144,7 +144,7 @@ open class GenPagesStationManageChangeShiftsCpnsDynamicCheck : VueComponent {
                                                 "onClick"
                                             ))
                                         }), 128),
-                                        createVNode(_component_x_input, utsMapOf("modelValue" to child.commitContent, "onUpdate:modelValue" to CommitContentSetter3(child)), null, 8, utsArrayOf(
+                                        createVNode(_component_x_input, utsMapOf("modelValue" to child.commitContent, "onUpdate:modelValue" to GenPagesStationManageChangeShiftsCpnsDynamicCheckCommitContentSetter3(child)), null, 8, utsArrayOf(
                                             "modelValue",
                                             "onUpdate:modelValue"
                                         ))
@@ -242,3 +242,4 @@ open class GenPagesStationManageChangeShiftsCpnsDynamicCheck : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageChangeShiftsCpnsDynamicCheckClass = CreateVueComponent(GenPagesStationManageChangeShiftsCpnsDynamicCheck::class.java)

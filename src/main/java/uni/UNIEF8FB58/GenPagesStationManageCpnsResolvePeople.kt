@@ -125,3 +125,4 @@ open class GenPagesStationManageCpnsResolvePeople : VueComponent {
         var components:Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesStationManageCpnsResolvePeopleClass = CreateVueComponent(GenPagesStationManageCpnsResolvePeople::class.java)

@@ -40,6 +40,8 @@ open class IRootType7 (
     @JsonNotNull
     open var signatureContent: String,
 ) : UTSReactiveObject() {
+    // The shift being handed over, shown on the take-over block; records may leave it out.
+    open var shift: String? = null
     /**
      * The wrapper keeps this instance as its raw target, so writes made through the wrapper change
      * this object.

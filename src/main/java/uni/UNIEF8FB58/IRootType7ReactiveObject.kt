@@ -36,6 +36,18 @@ open class IRootType7ReactiveObject : IRootType7, IUTSReactive<IRootType7> {
      * Each property below follows the same steps: check __v_canSet, save the old value, write to
      * raw, then trigger with the property name as key.
      */
+    override var shift: String?
+      get() {
+        return trackReactiveGet(__v_raw, "shift", __v_raw.shift, __v_isReadonly, __v_isShallow)
+      }
+      set(value) {
+        if (!__v_canSet("shift")) {
+          return
+        }
+        val oldValue = __v_raw.shift
+        __v_raw.shift = value
+        triggerReactiveSet(__v_raw, "shift", oldValue, value)
+      }
     override var id: String
         get() {
             // The getter and setter pass the same key string. Keep both in step with the property

@@ -18,7 +18,10 @@ open class InfoItemReactiveObject(
      * This is assigned in init rather than at the declaration. Every accessor below reads through
      * it.
      */
-    override var __v_raw: InfoItem
+    final override var __v_raw: InfoItem
+    init {
+        this.__v_raw = __v_raw
+    }
     /**
      * The clone shares the same __v_raw, so views with different readonly, shallow or skip flags
      * all see one set of values.

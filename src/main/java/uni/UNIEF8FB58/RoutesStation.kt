@@ -32,5 +32,6 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/station-manage/add-gas/data-audit", GenPagesStationManageAddGasDataAuditClass)
     GenPagesDeviceManageMaintenanceFeedback.setup = GenPagesDeviceManageMaintenanceFeedbackCompanionSetup1
     registerPageRoute("/pages/device-manage/Maintenance/feedback", GenPagesDeviceManageMaintenanceFeedbackClass)
+    registerPageRoute("/pages/station-manage/change-shifts/jiaoban-wirte", GenPagesStationManageChangeShiftsJiaobanWirteClass)
     registerPageRoute("/pages/station-manage/change-shifts/index", GenPagesStationManageChangeShiftsIndexClass)
 }

@@ -62,3 +62,11 @@ internal val sendGasAudit = fun(data: Any): UTSPromise<xRequestResult> {
 internal val queryMaintenanceDetail = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskMaintenance/maintenanceDetails", method = "GET", data = data))
 }
+// Hands a shift over (jiaoban-wirte: id, typeList, signatureContent, handoverUserIds, isRect, feedUser, feedOverTime), beside saveRevenue.
+internal val sendHand1 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/station/handover/saveHandover", method = "POST", data = data))
+}
+// The successor takes the shift over (id, reason, loginPass).
+internal val sendReceive = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/station/handover/saveReceive", method = "POST", data = data))
+}

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-internal open class TypeList2 (
+open class TypeList2 (
     @JsonNotNull
     open var id: String,
     @JsonNotNull

@@ -248,4 +248,25 @@ class StationTest {
             assertFalse(shown(), shown().contains("维保历史"))
         }
     }
+
+    @Test
+    fun shiftHandOverRefusesMissingSignatureAndSuccessorAndIsSaved() {
+        open("/pages/station-manage/change-shifts/index", "/cloudGis/app/station/handover/save" to """{"id":"H1","stationId":"S1","name":"东区门站","address":"东环路1号","status":0,"revenue":{},"typeList":[],
+            "nowUserName":"李四","handoverUserName":"","handoverDate":"","nowStartTime":"","nowEndTime":"","receiveDate":"","handoverStartTime":"","handoverEndTime":"","handoverRemarks":"","signatureContent":""}""") { base ->
+            tap("东区门站")
+            assertEquals("/pages/station-manage/change-shifts/jiaoban-wirte", Router.top!!.route)
+            assertTrue(shown(), shown().contains("东环路1号"))
+            tap("确认交班")
+            assertEquals("当班人签字不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.get("modelValue") == "" && it.props?.get("isEdit") == true }.props!!["onUpdate:modelValue"], "/files/sign.png")
+            tap("确认交班")
+            assertEquals("接班人不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.get("onConfirm") is OnPersonHandler }.props!!["onConfirm"], utsArrayOf(PERSON_ITEM2("王五", "U5")))
+            HostLoop.runUntilIdle(3000)
+            tap("确认交班")
+            assertEquals("操作成功", HostUi.lastToast)
+            val saved = URI("$base/cloudGis/app/station/handover/list").toURL().readText()
+            assertTrue(saved, saved.contains("\"handoverUserIds\":\"U5\"") && saved.contains("/files/sign.png"))
+        }
+    }
 }
