@@ -58,3 +58,4 @@ open class GenPagesStationManageChangeShiftsCpnsStationPoint : VueComponent {
             }
     }
 }
+val GenPagesStationManageChangeShiftsCpnsStationPointClass = CreateVueComponent(GenPagesStationManageChangeShiftsCpnsStationPoint::class.java)

@@ -178,3 +178,4 @@ open class GenPagesStationManageChangeShiftsJiebanWirte : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageChangeShiftsJiebanWirteClass = CreateVueComponent(GenPagesStationManageChangeShiftsJiebanWirte::class.java)

@@ -33,5 +33,6 @@ fun registerStationRoutes() {
     GenPagesDeviceManageMaintenanceFeedback.setup = GenPagesDeviceManageMaintenanceFeedbackCompanionSetup1
     registerPageRoute("/pages/device-manage/Maintenance/feedback", GenPagesDeviceManageMaintenanceFeedbackClass)
     registerPageRoute("/pages/station-manage/change-shifts/jiaoban-wirte", GenPagesStationManageChangeShiftsJiaobanWirteClass)
+    registerPageRoute("/pages/station-manage/change-shifts/jieban-wirte", GenPagesStationManageChangeShiftsJiebanWirteClass)
     registerPageRoute("/pages/station-manage/change-shifts/index", GenPagesStationManageChangeShiftsIndexClass)
 }
