@@ -69,16 +69,24 @@ public class ApiServer {
     static final Map<String, String[]> OWN_FAMILIES = Map.of(
             "cloudGis/app/subject/appNewSaveSubjectFeed", new String[] {"cloudGis/app/subject/feed", ""},
             "cloudGis/app/subject/getSubjectFeedPage", new String[] {"cloudGis/app/subject/feed", "subjectId"},
-            "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""});
+            "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""},
+            "cloudGis/app/subject/getContructTypeListById", new String[] {"cloudGis/app/subject/constructtype", ""},
+            "cloudGis/app/subject/constructtype/getConstructList", new String[] {"cloudGis/app/subject/construct", "typeId"},
+            "cloudGis/app/project/storeroom/material/appMakeStoreroom", new String[] {"cloudGis/app/project/task", ""});
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
     static final Set<String> UNI_PAGE_READS = Set.of("cloudStation/cloudStation/selectValveListByName");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
-            "cloudGis/app/subject/overSubject", "cloudGis/app/taskMaintenance/app/inspectionFeedback");
+            "cloudGis/app/subject/overSubject", "cloudGis/app/subject/appStopSubject",
+            "cloudGis/app/taskMaintenance/app/inspectionFeedback",
+            "cloudGis/app/event/report",
+            "cloudGis/app/project/storeroom/material/appMakeStoreroom");
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
+    /** Reads of one settings record, asked without an id: the newest stored under their family. */
+    static final Set<String> SETTINGS_READS = Set.of("cloudGis/mw/ComprehensiveConfig/detail");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
             "modify", "commit", "submit", "publish", "publicsh");
     static final Set<String> DELETE_WORDS = Set.of("del", "delete", "remove");
@@ -370,7 +378,24 @@ public class ApiServer {
             return envelope(ok, "", companies);
         }
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
+        if (call.path.equals("cloudGis/app/allocation/getMaterial")) return pickedMaterials(call, ok);
         return generic(call, ok);
+    }
+
+    /** The materials an allocation picks ({outRoomId, materialList: [ids]}): the stored materials of those ids, each with its materialId. */
+    JsonObject pickedMaterials(Call call, int ok) {
+        JsonArray picked = new JsonArray();
+        JsonElement ids = call.params.get("materialList");
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement id : ids.getAsJsonArray()) {
+                JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), id.getAsString());
+                if (material == null) continue;
+                JsonObject row = material.deepCopy();
+                row.addProperty("materialId", id.getAsString());
+                picked.add(row);
+            }
+        }
+        return envelope(ok, "", picked);
     }
 
     JsonObject generic(Call call, int ok) {
@@ -412,7 +437,7 @@ public class ApiServer {
         }
         if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));
         String id = call.param("id");
-        JsonObject record = id.isEmpty() ? (filter.size() > 0 && !found.isEmpty() ? found.get(0) : null)
+        JsonObject record = id.isEmpty() ? ((filter.size() > 0 || SETTINGS_READS.contains(call.path)) && !found.isEmpty() ? found.get(0) : null)
                 : Store.find(store.family(call.family), id);
         if (record != null && !id.isEmpty() && call.method.equals("POST")) record = store.put(call.family, call.params);
         if (record == null && javaApp && !(action.contains("detail") || action.contains("info") || action.contains("byid"))) {

@@ -15,6 +15,7 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/material-warehouse/supplier/supplier", GenPagesMaterialWarehouseSupplierSupplierClass)
     GenPagesMaterialWarehouseInventoryStorageInventoryStorage.setup = GenPagesMaterialWarehouseInventoryStorageInventoryStorageSetup
     registerPageRoute("/pages/material-warehouse/inventoryStorage/inventoryStorage", GenPagesMaterialWarehouseInventoryStorageInventoryStorageClass)
+    registerPageRoute("/pages/material-warehouse/inventoryStorage/inventoryStorage-application", GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/checkStore", GenPagesMaterialWarehouseInventoryStorageCheckStoreClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/detialMaterial", GenPagesMaterialWarehouseInventoryStorageDetialMaterialClass)
     registerPageRoute("/pages/material-warehouse/purchase/purchase", GenPagesMaterialWarehousePurchasePurchaseClass)
@@ -23,6 +24,7 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/material-warehouse/purchase/detail", GenPagesMaterialWarehousePurchaseDetailClass)
     registerPageRoute("/pages/material-warehouse/statistics/statistics", GenPagesMaterialWarehouseStatisticsStatisticsClass)
     registerPageRoute("/pages/material-warehouse/allocation/allocation", GenPagesMaterialWarehouseAllocationAllocationClass)
+    registerPageRoute("/pages/material-warehouse/allocation/allocation-application", GenPagesMaterialWarehouseAllocationAllocationApplicationClass)
     registerPageRoute("/pages/material-warehouse/allocation/detialStore", GenPagesMaterialWarehouseAllocationDetialStoreClass)
     registerPageRoute("/pages/material-warehouse/allocation/checkMaterial", GenPagesMaterialWarehouseAllocationCheckMaterialClass)
     registerPageRoute("/pages/material-warehouse/outbound/outbound-application", GenPagesMaterialWarehouseOutboundOutboundApplicationClass)

@@ -79,11 +79,13 @@ internal val getExamineDetialApi1 = fun(data: Any): UTSPromise<xRequestResult> {
 }
 
 /**
- * 作业类别列表
+ * 作业类别列表（type 0）
  */
-internal val getJobTypeListApi = fun(): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/type/list"))
+internal val getJobTypeApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/type/list", data = data))
 }
+
+internal val cancleJobApi = CancleJobApi
 
 /**
  * 作业类别下的作业内容（typeId）
@@ -198,3 +200,31 @@ internal val sendEventEnd = fun(data: Any): UTSPromise<xRequestResult> {
 internal val endDrill = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(method = "POST", url = "/cloudGis/drillApp/stopTask", data = data))
 }
+
+internal val queryHistoryExam = QueryHistoryExam
+
+/**
+ * 开始考试（id 考试记录）
+ */
+internal val sendStart = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/meetApp/questionBank/startExam", data = data))
+}
+
+/**
+ * 交卷（试卷与作答，type 1 提交 2 离开）
+ */
+internal val sendHand = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/meetApp/questionBank/handExam", data = data))
+}
+
+/**
+ * 安全反馈类型列表
+ */
+internal val queryTypes = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/event/typeList"))
+}
+
+/**
+ * 问题上报
+ */
+internal val addFeed1 = AddFeed1Action()
