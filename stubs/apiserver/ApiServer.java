@@ -677,6 +677,13 @@ public class ApiServer {
             case "sys/adminCommon/getBase64Url" -> new JsonPrimitive(call.param("url"));
             // The government check system: asked for (1) once a push configuration with its url is stored.
             case "cloudGis/app/checkOrder/checkPush" -> new JsonPrimitive(store.select("sys/pushConfig", none).isEmpty() ? 0 : 1);
+            case "sys/message/read" -> {
+                // The message (id) is read from now on.
+                JsonObject message = Store.find(store.family("sys/message"), call.param("id"));
+                if (message != null) message.addProperty("isRead", 1);
+                store.save();
+                yield message == null ? none : message;
+            }
             case "sys/pushConfig/getUrl" -> new JsonPrimitive(store.select("sys/pushConfig", none).stream().map(config -> Store.text(config, "url")).findFirst().orElse(""));
             default -> null;
         };

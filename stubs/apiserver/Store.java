@@ -196,7 +196,7 @@ public class Store {
             member.addProperty("duId", "");
             member = put(MEMBERS, member);
         }
-        if (userType == 1 || !text(user, "isJoin").equals("1")) switchTo(user, member);
+        if (!text(user, "isJoin").equals("1") || text(user, "tenantCode").equals(tenantCode)) switchTo(user, member);
     }
 
     synchronized void switchTo(JsonObject user, JsonObject member) {

@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's <x-card> (card), which is not in the tree: it shows its default slot; taps reach the caller through the fall-through onClick.
+// Stand-in for tmx-ui's <x-card> (card), which is not in the tree: it shows its title slot over its default slot; taps reach the caller through the fall-through onClick.
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -13,7 +13,7 @@ open class GenUniModulesTmxUiComponentsXCardXCard : VueComponent {
         var emits = standInEmits()
         var setup = fun(props: GenUniModulesTmxUiComponentsXCardXCard): Any? {
             return standIn(props) {
-                el("view", null, slot())
+                el("view", null, slot("title"), slot())
             }
         }
     }

@@ -151,6 +151,11 @@ public class ApiServerTest {
         JsonObject message = call("/sys/message/page", null, manager).getAsJsonObject("data").getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("101", message.get("messageCode").getAsString());
         assertEquals(0, call("/sys/app/userJoin/audit", "{\"id\":\"" + message.get("tempId").getAsString() + "\",\"type\":\"0\"}", manager).get("code").getAsInt());
+        call("/sys/message/read", "{\"id\":\"" + message.get("id").getAsString() + "\"}", manager);
+        assertEquals(1, call("/sys/message/page", null, manager).getAsJsonObject("data").getAsJsonArray("records").get(0).getAsJsonObject().get("isRead").getAsInt());
+        // A company the manager creates is not the current one.
+        call("/sys/appTenant/save", "{\"tenantName\":\"北区燃气\"}", manager);
+        assertEquals("1001", call("/sys/appUser/info", null, manager).getAsJsonObject("data").get("tenantCode").getAsString());
         JsonObject info = call("/sys/appUser/info", null, joining).getAsJsonObject("data");
         assertEquals(1, info.get("isJoin").getAsInt());
         assertEquals("1001", info.get("tenantCode").getAsString());

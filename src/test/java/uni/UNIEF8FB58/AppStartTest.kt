@@ -54,7 +54,7 @@ class AppStartTest {
             assertTrue(page().any { text(it) == "设备管理" } && page().any { text(it) == "瓶装气" } && page().none { text(it) == "设备" })
             tap("设备管理")
             assertEquals("/pages/sub-menu/sub-menu", Router.top!!.route)
-            assertTrue(page().any { text(it) == "设备统计" } && page().any { text(it) == "维保计划" })
+            assertTrue(page().any { text(it) == "设备" } && page().any { text(it) == "设备统计" } && page().any { text(it) == "维保计划" })
             tap("设备统计")
             assertEquals("/pages/device-manage/device/count", Router.top!!.route)
         } finally {
