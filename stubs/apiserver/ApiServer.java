@@ -69,14 +69,20 @@ public class ApiServer {
     static final Map<String, String[]> OWN_FAMILIES = Map.of(
             "cloudGis/app/subject/appNewSaveSubjectFeed", new String[] {"cloudGis/app/subject/feed", ""},
             "cloudGis/app/subject/getSubjectFeedPage", new String[] {"cloudGis/app/subject/feed", "subjectId"},
-            "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""});
+            "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""},
+            "cloudGis/appOtherTask/saveDynamic", new String[] {"cloudGis/appOtherTask/dynamic", ""},
+            "cloudGis/appOtherTask/dynamicPage", new String[] {"cloudGis/appOtherTask/dynamic", "constructionId"},
+            "cloudGis/appOtherTask/dynamicDetail", new String[] {"cloudGis/appOtherTask/dynamic", ""},
+            "cloudGis/appOtherTask/saveFileRecord", new String[] {"cloudGis/appOtherTask/file", ""});
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/app/subject/overSubject");
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
-    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
+    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
+    /** Pages that the app reads one level down, as data.data (construct-condition reads data.data.records). */
+    static final Set<String> NESTED_PAGES = Set.of("cloudGis/appOtherTask/dynamicPage");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
             "modify", "commit", "submit", "publish", "publicsh");
     static final Set<String> DELETE_WORDS = Set.of("del", "delete", "remove");
@@ -405,6 +411,11 @@ public class ApiServer {
             return envelope(ok, "", list);
         }
         if (!DETAIL_READS.contains(call.path) && (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all")))) {
+            if (NESTED_PAGES.contains(call.path)) {
+                JsonObject nested = new JsonObject();
+                nested.add("data", page(call, found));
+                return envelope(ok, "", nested);
+            }
             return envelope(ok, "", page(call, found));
         }
         if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));

@@ -29,6 +29,6 @@ object CommitEditAction{
 		}
 		showLoading(ShowLoadingOptions(title = "..."));
 		// Any one rejection skips the submit and only closes the overlay.
-		UTSPromise.all(list).then(CommitSuccessHandler(form, list1, id)).`catch`(CommitFailHideLoading);
+		UTSPromise.all<String>(list).then(CommitSuccessHandler(form, list1, id)).`catch`(CommitFailHideLoading);
 	}
 }

@@ -15,6 +15,9 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.Map
@@ -79,18 +82,40 @@ open class GenPagesSmartPipeThirdTaskAddCondition(
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         var setup = fun(__props: GenPagesSmartPipeThirdTaskAddCondition): Any? {
-            val id = ref("0")
+            // The !! throws if setup runs without a current component instance.
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesSmartPipeThirdTaskAddCondition
             val pageType = ref("0")
+            val pageId = ref("")
             val place = ref("")
-            val form = ref<CONDITION_FORM?>(null)
-            val getDetail = fun(){}
+            // The title is derived from pageType and recomputes whenever it changes.
+            val pageDesc = computed(PageTitle(pageType))
+            // In uni-app, onLoad fires before onPageShow, so pageId and pageType are in place when
+            // getDetail runs.
             onLoad(fun(options){
                 // Absent query keys default to "0", "0" and an empty place, so these refs never
                 // hold null.
-                id.value = options["id"] ?: "0"
+                pageId.value = options["id"] ?: "0"
                 pageType.value = options["pageType"] ?: "0"
                 place.value = options["place"] ?: ""
             })
+            val conditionForm = ref(CONDITION_FORM(constructionId = "", speedProgress = -1, speedProgressName = "", warningSigns = -1, warningSignsName = "", remarks = "", photoIds = ""))
+            val speedLevelPicker = ref<VueComponent?>(null)
+            // The pick starts at -1 with an empty label until the picker or getDetail fills it.
+            val speedValue = ref(SELECT_ITEM(id = -1, name = ""))
+            val openSpeedLevel = fun(){ OpenSpeedAction(pageType, speedLevelPicker, speedValue) }
+            val onSpeedLevelPickerChange = SpeedSelectHandler(speedValue, conditionForm)
+            val warnLevelPicker = ref<VueComponent?>(null)
+            val warnValue = ref(SELECT_ITEM(id = -1, name = ""))
+            val openWarnLevel = fun(){ OpenWarnAction(pageType, warnLevelPicker, warnValue) }
+            val onWarnLevelPickerChange = WarnSelectHandler(warnValue, conditionForm)
+            // The same array goes to formatFiles and commitEdit, so both work on one file list.
+            val files = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
+            val formatFiles = FormatFilesAction(files)
+            val getDetail = fun(){ GenPagesBottleGasBottleManaDetialLoadDetailAction(pageId, conditionForm, speedValue, warnValue, formatFiles) }
+            // SendFiles is a stateless object, so one instance serves every upload.
+            val sendFiles = SendFiles
+            val commitEdit = fun(){ CommitEditAction(speedValue, files, sendFiles, conditionForm, pageId) }
             onPageShow(fun(){
                 // Runs on every show, not only the first load, so detail is fetched again on
                 // returning to the page, but only when pageType is "1".
@@ -98,23 +123,17 @@ open class GenPagesSmartPipeThirdTaskAddCondition(
                     getDetail()
                 }
             })
-            fun handleUpdate(event: CONDITION_FORM){
-                trySetRefValue(form, event)
-            }
-            fun handlePlaceUpdate(event: String){
-                trySetRefValue(place, event)
-            }
-            // Refs and handlers are exposed under these names to the page's rendering.
-            val __returned__ = object : UTSJSONObject() {
-                var id = id
-                var pageType = pageType
-                var place = place
-                var form = form
-                var getDetail = getDetail
-                var handleUpdate = ::handleUpdate
-                var handlePlaceUpdate = ::handlePlaceUpdate
-            }
-            return __returned__
+            return GenPagesSmartPipeThirdTaskAddConditionSetupBodyRender(pageDesc, _ctx, conditionForm, speedLevelPicker, onSpeedLevelPickerChange, warnLevelPicker, onWarnLevelPickerChange, place, speedValue, pageType, openSpeedLevel, warnValue, openWarnLevel, files, commitEdit)
         }
     }
+}
+
+val GenPagesSmartPipeThirdTaskAddConditionClass = CreateVueComponent(GenPagesSmartPipeThirdTaskAddCondition::class.java)
+
+// The rules of the 施工进度 and 现场照片 items; commitEdit checks both before sending.
+val vaildProcess = fun (o: Any?): Boolean {
+    return (o as String).length > 0
+}
+val vaildPictures = fun (o: Any?): Boolean {
+    return (o as UTSArray<*>).length > 0
 }

@@ -145,3 +145,5 @@ open class GenPagesSmartPipeThirdTaskCpnsConstructProcess : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesSmartPipeThirdTaskCpnsConstructProcessClass = CreateVueComponent(GenPagesSmartPipeThirdTaskCpnsConstructProcess::class.java)

@@ -3,12 +3,15 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.extapi.env
 import io.dcloud.uniapp.extapi.getFileSystemManager
 import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.host.ShowLoadingOptions
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniFileSystemManager.ReadDirOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -173,4 +176,23 @@ val editConstruct = fun(data: Any): UTSPromise<xRequestResult> {
 }
 val sendAccept = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/accept", method = "POST", data = data))
+}
+// add-condition: a construction task's progress report (CONDITION_FORM: constructionId, speedProgress,
+// warningSigns, remarks, photoIds) and one report's detail (CONDITION_DETAIL) by id; paths chosen
+// in the style of appOtherTask/dynamicPage, which lists them.
+val sendCondition = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/saveDynamic", method = "POST", data = data))
+}
+val queryConditionDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/dynamicDetail", method = "GET", data = data))
+}
+// A saved report: code 200 shows 操作成功 and goes back to the task's dynamics after a second.
+val SendConditionSuccess = fun(res: xRequestResult) {
+    hideLoading()
+    if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
+        showToast(ShowToastOptions(title = "操作成功", icon = "none"))
+        setTimeout(fun() {
+            navigateBack(null)
+        }, 1000)
+    }
 }

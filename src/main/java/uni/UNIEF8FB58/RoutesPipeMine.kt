@@ -33,6 +33,7 @@ fun registerPipeMineRoutes() {
     registerPageRoute("/pages/smart-pipe/pipe-task/pipeTask-info", GenPagesSmartPipePipeTaskPipeTaskInfoClass)
     registerPageRoute("/pages/smart-pipe/pipe-danger/edit-danger", GenPagesSmartPipePipeDangerEditDangerClass)
     registerPageRoute("/pages/smart-pipe/third-task/edit-construct", GenPagesSmartPipeThirdTaskEditConstructClass)
+    registerPageRoute("/pages/smart-pipe/third-task/add-condition", GenPagesSmartPipeThirdTaskAddConditionClass)
     // select-company's resetCompany goes back to the login page under this URL.
     registerPageRoute("/pages/login/index", GenPagesLoginLoginClass)
 }

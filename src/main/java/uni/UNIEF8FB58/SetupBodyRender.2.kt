@@ -102,7 +102,7 @@ class GenPagesSmartPipeThirdTaskAddConditionSetupBodyRender(
                                             // cannot drift apart. A code of 0 is what a cleared
                                             // selection holds.
                                             selectSpeed.value.name = "";
-                                            selectSpeed.value.code = 0;
+                                            selectSpeed.value.id = -1;
                                         }, "disabled" to (unref(pageType) == "1"), "readonly" to "", "placeholder" to "请选择施工进度", "border" to "", "placeholder-style" to "font-size: 14px;", "clearable" to ""), utsMapOf("right-icon" to withSlotCtx(fun(): UTSArray<Any> {
                                             // The input is readonly, so this arrow's openSpeed is
                                             // the only way to pick a value in the UI.
@@ -150,39 +150,20 @@ class GenPagesSmartPipeThirdTaskAddConditionSetupBodyRender(
                                     "0",
                                     "16"
                                 )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("modelValue" to unref(form).remark, "onUpdate:modelValue" to fun(`$event`: String){
-                                            // The textarea caps input at 100 characters. Writing
-                                            // through form.value keeps the same object that x-form
-                                            // validates.
-                                            form.value.remark = `$event`;
-                                        }, "type" to "textarea", "show-word-limit" to "", "placeholder" to "请输入备注信息", "border" to "", "placeholder-style" to "font-size: 14px;", "maxlength" to 100, "auto-height" to "", "disabled" to (unref(pageType) == "1")), null, 8, utsArrayOf(
-                                            "modelValue",
-                                            "onUpdate:modelValue",
-                                            "disabled"
-                                        ))
-                                    )
+                                    return RemarksInput(_component_x_input!!, form, pageType)()
                                 }), "_" to 1)),
                                 createVNode(_component_x_form_item, utsMapOf("field" to "pictures", "label" to "现场照片", "label-direction" to "vertical", "show-bottom-border" to false, "cell-padding" to utsArrayOf(
                                     "0",
                                     "10"
                                 ), "rule" to unref(vaildPictures), "required" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        createVNode(_component_custom_picture, utsMapOf("disabled" to (unref(pageType) == "1"), "list" to unref(fileList), "onOnChange" to fun(list: UTSArray<UTSJSONObject>){
+                                        createVNode(_component_custom_picture, utsMapOf("disabled" to (unref(pageType) == "1"), "list" to unref(fileList), "onUpdate:list" to fun(list: UTSArray<UTSJSONObject>){
+                                            // custom-picture hands up the whole list after an upload or a delete.
                                             fileList.value = list;
-                                        }, "onOnDelete" to fun(file: UTSJSONObject){
-                                            // Deletion matches by url. Every entry sharing the
-                                            // removed file's url is dropped, and an empty result
-                                            // is allowed here; vaildPictures decides whether that
-                                            // passes.
-                                            fileList.value = fileList.value.filter(fun(f: UTSJSONObject): Boolean {
-                                                return file["url"] != f["url"];
-                                            });
                                         }), null, 8, utsArrayOf(
                                             "disabled",
                                             "list",
-                                            "onOnChange",
-                                            "onOnDelete"
+                                            "onUpdate:list"
                                         ))
                                     )
                                 }), "_" to 1), 8, utsArrayOf(

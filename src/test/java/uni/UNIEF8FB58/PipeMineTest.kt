@@ -241,4 +241,38 @@ class PipeMineTest {
             server.stop()
         }
     }
+
+    /** 施工动态 → 添加动态: the progress and a photo are required; the report is stored under its task, listed and opens as 动态详情. */
+    @Test
+    fun constructionProgressReport() {
+        val (server, _) = loggedIn("pipecondition")
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            val id = JsonParser.parseString(post(base, "/cloudGis/appOtherTask/saveOther", """{"sketch":"顶管施工","place":"解放路8号","isAccept":1}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/third-task/construct-condition?id=$id&isAccept=1&place=解放路8号") }
+            HostLoop.runUntilIdle(5000)
+            tap("添加动态")
+            assertEquals("/pages/smart-pipe/third-task/add-condition", Router.top!!.route)
+            tap("提交")
+            assertEquals("施工进度不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.get("onClick") != null && text(it) == "[arrow-right]" }.props!!["onClick"])
+            HostLoop.runUntilIdle(2000)
+            tap("已竣工")
+            tap("confirm")
+            input("请输入", "围挡完好")
+            tap("提交")
+            assertEquals("现场照片不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.containsKey("onUpdate:list") == true }.props!!["onUpdate:list"], utsArrayOf(UTSJSONObject(utsMapOf("filePath" to base + "/files/site.png", "originalName" to "site.png"))))
+            HostLoop.runUntilIdle(2000)
+            tap("提交")
+            assertEquals("操作成功", HostUi.lastToast)
+            HostLoop.runUntilIdle(3000)
+            val saved = URI(base + "/cloudGis/appOtherTask/dynamicPage?id=" + id).toURL().readText()
+            assertTrue(saved, saved.contains("\"remarks\":\"围挡完好\"") && saved.contains("\"speedProgress\":1") && !saved.contains("\"photoIds\":\"\""))
+            tap("已竣工")
+            assertTrue(page().any { text(it) == "动态详情" } && page().any { text(it) == "围挡完好" })
+        } finally {
+            server.stop()
+        }
+    }
 }
