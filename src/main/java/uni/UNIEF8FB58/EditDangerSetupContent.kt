@@ -86,15 +86,7 @@ internal class EditDangerSetupContent(
                             // on these siblings stop patching from reusing one branch's nodes for
                             // another.
                             _createElementVNode(_Fragment, utsMapOf("key" to 0), utsArrayOf(
-                                _createVNode(_component_custom_title, utsMapOf("title" to "指派信息", "isBold" to "", "class" to "px-25 py-20"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        _createVNode(_component_x_text, utsMapOf("label" to "处理记录", "fontSize" to "14", "color" to "var(--primary-blue)", "onClick" to goRecord), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                _createVNode(_component_x_icon, utsMapOf("icon" to 0xe70d, "size" to "16", "color" to HexToRgba("#187CFA", 0.8)))
-                                            )
-                                        }), "_" to 1 /* STABLE */))
-                                    )
-                                }), "_" to 1 /* STABLE */)),
+                                _createVNode(_component_custom_title, utsMapOf("title" to "指派信息", "isBold" to "", "class" to "px-25 py-20"), utsMapOf("default" to withSlotCtx(GenPagesSmartPipePipeDangerEditDangerRecordLink(goRecord, _component_x_icon!!, _component_x_text!!)), "_" to 1 /* STABLE */)),
                                 _createElementVNode("view", utsMapOf("class" to "bg-w pa-25"), utsArrayOf(
                                     if (isTrue(unref(detailInfo)?.feedUserName)) {
                                         // Keys 0 to 3 keep each row's two variants apart. An empty

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * Slot content for the record link. Tapping the row calls goRecord, and both the icon and the
- * label take their color from getMainColor().
+ * label take their color from mainColor.
  */
 internal class GenPagesSmartPipePipeDangerEditDangerRecordLink(
     val goRecord: () -> Unit,
@@ -19,10 +19,10 @@ internal class GenPagesSmartPipePipeDangerEditDangerRecordLink(
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "record", "onClick" to goRecord), utsArrayOf(
-                createVNode(xIcon, utsMapOf("font-size" to "14", "color" to unref(getMainColor()), "name" to "history-line", "class" to "mr-5"), null, 8, utsArrayOf(
+                createVNode(xIcon, utsMapOf("font-size" to "14", "color" to unref(mainColor), "name" to "history-line", "class" to "mr-5"), null, 8, utsArrayOf(
                     "color"
                 )),
-                createVNode(xText, utsMapOf("fontSize" to "13", "label" to "指派记录", "color" to unref(getMainColor())), null, 8, utsArrayOf(
+                createVNode(xText, utsMapOf("fontSize" to "13", "label" to "指派记录", "color" to unref(mainColor)), null, 8, utsArrayOf(
                     "color"
                 ))
             ))

@@ -159,15 +159,6 @@ val sendDangerFeed = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
 val sendApprove = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/approve", method = "POST", data = data))
 }
-// "#187CFA", 0.8 -> "rgba(24,124,250,0.8)"; a three-digit colour is doubled out first.
-fun HexToRgba(hex: String, alpha: Number): String {
-    var h = hex.removePrefix("#")
-    if (h.length == 3) {
-        h = h.map { "" + it + it }.joinToString("")
-    }
-    val n = h.toInt(16)
-    return "rgba(" + ((n shr 16) and 255) + "," + ((n shr 8) and 255) + "," + (n and 255) + "," + alpha + ")"
-}
 // third-task edit-construct: adding a task (appOtherTask/saveOther), editing one and taking or
 // refusing an assigned one (id, isAccept 1 or 2); the last two paths chosen in the style of saveOther.
 val addConstruct = AddConstructAction()

@@ -182,7 +182,7 @@ class PipeMineTest {
         }
     }
 
-    /** 管网隐患: a pending danger opens from the list; using materials without picking one is refused, the feedback is stored. */
+    /** 管网隐患: a pending danger opens from the list; using materials without picking one is refused, the feedback is stored; an overdue one is handed on and its record opens. */
     @Test
     fun pipeDangerFeedback() {
         val (server, dir) = loggedIn("pipedanger")
@@ -206,6 +206,20 @@ class PipeMineTest {
             assertEquals("提交成功", HostUi.lastToast)
             val saved = java.net.URI(base + "/cloudGis/app/taskHidden/conduitPage?conduitTaskName=东区巡检".replace("东区巡检", java.net.URLEncoder.encode("东区巡检", "UTF-8"))).toURL().readText()
             assertTrue(saved, saved.contains("\"feedRemarks\":\"已更换阀门\""))
+            // An overdue danger (status 3) is handed on through 转派; its assignment record opens from 指派记录.
+            post(base, "/cloudGis/app/taskHidden/save", """{"conduitTaskName":"北区巡检","taskName":"北区巡检","createUserName":"赵六","status":3}""")
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/pipe-danger/pipe-danger") }
+            HostLoop.runUntilIdle(5000)
+            tap("已超期")
+            tap("巡检任务：北区巡检")
+            tap("转派")
+            assertEquals("/pages/smart-pipe/pipe-danger/change-person", Router.top!!.route)
+            tap("提交改派")
+            assertEquals("请选择整改人", HostUi.lastToast)
+            HostLoop.post { Router.navigateBack(1) }
+            HostLoop.runUntilIdle(3000)
+            tap("指派记录")
+            assertEquals("/pages/service-center/check-danger/change-record", Router.top!!.route)
         } finally {
             server.stop()
         }
