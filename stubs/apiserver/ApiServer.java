@@ -90,6 +90,9 @@ public class ApiServer {
             Map.entry("cloudGis/app/subject/getContructTypeListById", new String[] {"cloudGis/app/subject/constructtype", ""}),
             Map.entry("cloudGis/app/subject/constructtype/getConstructList", new String[] {"cloudGis/app/subject/construct", "typeId"}),
             Map.entry("cloudGis/app/project/storeroom/material/appMakeStoreroom", new String[] {"cloudGis/app/project/task", ""}),
+            Map.entry("cloudGis/appOtherTask/saveDynamic", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
+            Map.entry("cloudGis/appOtherTask/dynamicDetail", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
+            Map.entry("cloudGis/appOtherTask/saveFileRecord", new String[] {"cloudGis/appOtherTask/file", ""}),
             Map.entry("cloudGis/jobTicket/appOrder/examine", new String[] {"cloudGis/jobTicket/examine", ""}),
             Map.entry("cloudGis/app/event/examine", new String[] {"cloudGis/app/event/examine", ""}),
             Map.entry("cloudGis/drillApp/dealFeedback", new String[] {"cloudGis/drillApp/feedback", ""}),
@@ -125,7 +128,7 @@ public class ApiServer {
             Map.entry("sys/app/aboutTenant/serviceIntroduce", new String[] {"sys/app/aboutTenant/service", ""}),
             Map.entry("sys/app/aboutTenant/serviceStation", new String[] {"sys/app/aboutTenant/service", ""}));
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
-    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
+    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
     static final Set<String> SETTINGS_READS = Set.of("cloudGis/mw/ComprehensiveConfig/detail");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
