@@ -22,6 +22,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.UTSPromise
 
 open class GenPagesProjectCenterProjectTerminatedDetail : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -113,15 +114,40 @@ val GenPagesProjectCenterProjectTerminatedDetailClass = CreateVueComponent(GenPa
 internal fun getApprovalAction(id: String, applyInfo: Ref<ExamType>, showHistory: Ref<Boolean>, showApply: Ref<Boolean>) {
     LoadApprovalAction(HISTORY_DETAIL_QUERY3(id, "", 5), applyInfo, showHistory, showApply)()
 }
-// The decision on the termination: a type of 0 sends status 3, any other 4.
+// The decision on the termination, with the ids as they are when the decision is made.
 internal fun applyAction(examineId: String, recordId: String, id: String, type: Number, remark: String) {
-    projectApply(UTSJSONObject(Map<String, Any?>(utsArrayOf(
-        utsArrayOf("examineId", examineId),
-        utsArrayOf("recordId", recordId),
-        utsArrayOf("subjectId", id),
-        utsArrayOf("status", if (numberEquals(type, 0)) 3 else 4),
-        utsArrayOf("examineOpinion", remark)
-    )))).then(TerminatedDetailApplyResult)
+    val ref = fun(value: String): kotlin.jvm.internal.Ref.ObjectRef<String> {
+        val r = kotlin.jvm.internal.Ref.ObjectRef<String>()
+        r.element = value
+        return r
+    }
+    GenPagesProjectCenterProjectTerminatedDetailApplySubmitAction(ref(examineId), ref(recordId), ref(id))(type, remark)
+}
+/**
+ * Submits an approval for the current examine, record and subject ids, read from the shared refs
+ * at call time.
+ */
+internal class GenPagesProjectCenterProjectTerminatedDetailApplySubmitAction(
+    private val examineId: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val recordId: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val id: kotlin.jvm.internal.Ref.ObjectRef<String>
+) : (Number, String) -> Unit {
+    override fun invoke(type: Number, remark: String) {
+        val promise = (projectApply(
+            UTSJSONObject(Map(utsArrayOf(
+                utsArrayOf("examineId", examineId.element),
+                utsArrayOf("recordId", recordId.element),
+                utsArrayOf("subjectId", id.element),
+                utsArrayOf("status", if (numberEquals(type, 0)) {
+                    3
+                } else {
+                    4
+                }),
+                utsArrayOf("examineOpinion", remark)
+            )))
+        ) as UTSPromise<xRequestResult>);
+        promise.then(TerminatedDetailApplyResult)
+    }
 }
 internal fun pageBindings(detail: Ref<UTSJSONObject>, showHistory: Ref<Boolean>, applyInfo: Ref<ExamType>, showApply: Ref<Boolean>, apply: (Number, String) -> Unit, fileClick: (String) -> Unit) =
     TerminatedDetailContent(detail, showHistory, applyInfo, showApply, apply, fileClick)

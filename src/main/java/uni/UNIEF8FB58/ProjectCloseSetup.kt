@@ -131,18 +131,21 @@ class ProjectCloseWareConfirm(private val form: FORM_DATA_TYPE3) : (UTSJSONObjec
 }
 
 // Saves the close application; on success the page closes after the toast.
-class ProjectCloseSave(private val form: FORM_DATA_TYPE3) : () -> Unit {
-    override fun invoke() {
-        saveClose(form).then(fun(res: xRequestResult) {
-            if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
-                uni_showToast(ShowToastOptions(title = "操作成功", icon = "none"))
-                setTimeout(fun() {
-                    uni_navigateBack(null)
-                }, 1000)
-            }
-        })
+internal class GenPagesProjectCenterProjectCloseProjectCloseSaveAction(private val formData: FORM_DATA_TYPE3) : () -> Unit {
+  override fun invoke() {
+    saveClose(formData)
+	.then { res ->
+      val body = res.data as UTSJSONObject
+      if (numberEquals(body.getNumber("code"), 200)) {
+        uni_showToast(ShowToastOptions(title = "操作成功", icon = "none"))
+        // The one-second delay lets the toast show before leaving. Non-200 responses show nothing
+        // and stay on the page.
+        setTimeout({ uni_navigateBack(null) }, 1000)
+      }
     }
+  }
 }
+fun ProjectCloseSave(form: FORM_DATA_TYPE3): () -> Unit = GenPagesProjectCenterProjectCloseProjectCloseSaveAction(form)
 fun ProjectCloseAuditConfirm(form: FORM_DATA_TYPE3, save: () -> Unit) = GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1auditConfirm1(form, save)
 fun ProjectCloseGetNeed(needIssue: Ref<Boolean>, save: () -> Unit) = GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getNeed1(needIssue, save)
 
