@@ -79,11 +79,13 @@ internal val getExamineDetialApi1 = fun(data: Any): UTSPromise<xRequestResult> {
 }
 
 /**
- * 作业类别列表
+ * 作业类别列表（type 0）
  */
-internal val getJobTypeListApi = fun(): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/type/list"))
+internal val getJobTypeApi = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/jobTicket/type/list", data = data))
 }
+
+internal val cancleJobApi = CancleJobApi
 
 /**
  * 作业类别下的作业内容（typeId）
@@ -151,3 +153,78 @@ internal val sendEventFeed = fun(data: Any): UTSPromise<xRequestResult> {
  * 演练任务反馈
  */
 internal val addFeed = AddFeedAction()
+
+/**
+ * 发起事件（launch 页 pageType 0）
+ */
+internal val addEvent = AddEventAction()
+
+/**
+ * 发起演练（launch 页 pageType 1）
+ */
+internal val addDrill = AddDrillAction()
+
+/**
+ * 审批流列表（type: 审批类型，custom-audit 的 auditType）
+ */
+internal val queryServiceAuditList = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/examine/list", data = data))
+}
+
+/**
+ * 事件结项（id, feedbackDescription 结项总结, fileIds, examineId）
+ */
+internal val sendEventClose = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/meet/task/closeTask", data = data))
+}
+
+/**
+ * 演练结项（同上）
+ */
+internal val closeDrill = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/drillApp/closeTask", data = data))
+}
+
+internal val confirmFormResult = GenPagesEmergencySafetyEndEditEndSetupConfirmFormResult
+
+/**
+ * 事件终止（id, feedbackDescription 终止说明, fileIds, examineId）
+ */
+internal val sendEventEnd = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/meet/task/stopTask", data = data))
+}
+
+/**
+ * 演练终止（同上）
+ */
+internal val endDrill = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/drillApp/stopTask", data = data))
+}
+
+internal val queryHistoryExam = QueryHistoryExam
+
+/**
+ * 开始考试（id 考试记录）
+ */
+internal val sendStart = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/meetApp/questionBank/startExam", data = data))
+}
+
+/**
+ * 交卷（试卷与作答，type 1 提交 2 离开）
+ */
+internal val sendHand = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "POST", url = "/cloudGis/meetApp/questionBank/handExam", data = data))
+}
+
+/**
+ * 安全反馈类型列表
+ */
+internal val queryTypes = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/event/typeList"))
+}
+
+/**
+ * 问题上报
+ */
+internal val addFeed1 = AddFeed1Action()

@@ -2,6 +2,7 @@ package uni.UNIEF8FB58
 
 import apiserver.ApiServer
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
@@ -98,7 +99,7 @@ class SafetyTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             fun save(path: String, body: String) = post(base, path, body)
-            save("/cloudGis/jobTicket/type/save", """{"id":"t1","title":"动火作业"}""")
+            save("/cloudGis/jobTicket/type/save", """{"id":"t1","title":"动火作业","type":0}""")
             save("/cloudGis/jobTicket/typeStandard/save", """{"id":"s1","typeId":"t1","name":"管道焊接","levelList":[]}""")
             save("/cloudGis/jobTicket/examine/save", """{"id":"e1","title":"作业票审批","type":0}""")
             Storage.set("BASE_URL", base)
@@ -127,5 +128,161 @@ class SafetyTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun launchDrillSavesTheDrill() {
+        val dir = Files.createTempDirectory("launch")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/app/meet/generic/plan/type/save", """{"id":"pt1","typeName":"燃气泄漏"}""")
+            post(base, "/cloudGis/app/meet/generic/plan/save", """{"id":"pl1","genericPlanName":"泄漏处置预案","genericPlanTypeId":"pt1","genericPlanTypeName":"燃气泄漏","status":1,"updateTime":""}""")
+            post(base, "/cloudGis/app/examine/save", """{"id":"ex1","title":"应急审批","type":0}""")
+            post(base, "/sys/app/userTenant/save", """{"id":"u1","userId":"1","realName":"张三","juNumber":"J001"}""")
+            Storage.set("BASE_URL", base)
+            main()
+            registerSafetyRoutes()
+            HostLoop.post { Router.navigateTo("/pages/emergency-safety/drill/drill") }
+            HostLoop.runUntilIdle(5000)
+            HostLoop.post { Router.navigateTo("/pages/emergency-safety/launch/launch?pageType=1") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "发起演练" })
+            tap("确定")
+            assertEquals("负责人不能为空", HostUi.lastToast)
+            input("请输入", "燃气泄漏演练")
+            // Each empty picker row reads 请选择: the manager (person page), the type and the plan
+            // (drawers) and the address (map page), in that order; the drill time is typed.
+            val next = { callWith(page().first { it.props?.get("onClick") != null && text(it).startsWith("请选择") }.props!!["onClick"]); HostLoop.runUntilIdle(5000) }
+            next()
+            tap("张三")
+            tap("确定")
+            next()
+            tap("燃气泄漏")
+            tap("confirm")
+            next()
+            tap("泄漏处置预案")
+            tap("confirm")
+            callWith(page().filter { it.props?.get("placeholder") == "请选择" && it.props?.get("onUpdate:modelValue") != null }[1].props!!["onUpdate:modelValue"], "2026-12-20 09:30")
+            HostLoop.runUntilIdle(5000)
+            tap("确定")
+            assertEquals("事件地址不能为空", HostUi.lastToast)
+            next()
+            HostLoop.post { `$emit`(ADDRESS_EVENT, ADDR_INFO("幸福路1号", POINT_ITEM(120.5, 30.25))); Router.navigateBack(1) }
+            HostLoop.runUntilIdle(5000)
+            // The approval flow is chosen in the audit popup before the drill is sent.
+            tap("确定")
+            tap("请选择审批流")
+            tap("应急审批")
+            tap("确认")
+            assertEquals("操作成功", HostUi.lastToast)
+            val saved = URL("$base/cloudGis/drillApp/page?current=1&size=10").readText()
+            assertTrue(saved, saved.contains("\"examineId\":\"ex1\"") && saved.contains("幸福路1号") && saved.contains("J001") && saved.contains("泄漏处置预案"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Starts the API server stand-in and the app's routes, runs the job, stops the server. */
+    private fun withServer(name: String, job: (String) -> Unit) {
+        val dir = Files.createTempDirectory(name)
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            main()
+            registerSafetyRoutes()
+            job(base)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Chooses the approval flow in the audit popup and confirms it. */
+    private fun chooseFlow(title: String) {
+        tap("请选择审批流")
+        tap(title)
+        tap("确认")
+    }
+
+    @Test
+    fun endEventSendsItsSummary() = withServer("editend") { base ->
+        post(base, "/cloudGis/app/examine/save", """{"id":"ex2","title":"结项审批","type":1}""")
+        post(base, "/cloudGis/app/meet/task/save", """{"id":"t1","taskName":"幸福路燃气泄漏","status":2}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/end/end") }
+        HostLoop.runUntilIdle(5000)
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/end/edit-end?id=t1&pageType=0&status=2&openType=0&isLibrary=0") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it) == "事件结项" })
+        input("请输入结项总结", "已处置完毕")
+        tap("提交")
+        // Confirming without a flow is refused and sends nothing.
+        tap("确认")
+        assertEquals("请选择审批流", HostUi.lastToast)
+        chooseFlow("结项审批")
+        assertEquals("操作成功", HostUi.lastToast)
+        val saved = URL("$base/cloudGis/app/meet/task/detail?id=t1").readText()
+        assertTrue(saved, saved.contains("已处置完毕") && saved.contains("\"examineId\":\"ex2\""))
+    }
+
+    @Test
+    fun terminateDrillSendsItsReason() = withServer("endevent") { base ->
+        post(base, "/cloudGis/app/examine/save", """{"id":"ex3","title":"终止审批","type":2}""")
+        post(base, "/cloudGis/drillApp/save", """{"id":"d1","taskName":"燃气泄漏演练","status":1}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/feedback/end-event?id=d1&openType=1&pageType=0&status=1") }
+        HostLoop.runUntilIdle(5000)
+        input("请输入终止说明", "天气原因取消")
+        tap("提交")
+        chooseFlow("终止审批")
+        Thread.sleep(1200)
+        HostLoop.runUntilIdle(5000)
+        assertEquals("/pages/emergency-safety/event-library/event-library", Router.top!!.route)
+        val saved = URL("$base/cloudGis/drillApp/detail?id=d1").readText()
+        assertTrue(saved, saved.contains("天气原因取消") && saved.contains("\"examineId\":\"ex3\""))
+    }
+
+    @Test
+    fun examPaperHandsInTheAnswers() = withServer("exampaper") { base ->
+        val topic = """{"id":"q1","name":"燃气泄漏时应先关阀门","type":3,"thisValue":"","status":0,"itemList":[]}"""
+        post(base, "/cloudGis/meetApp/questionBank/save", """{"id":"x1","name":"安全考试","status":"1","endTime":"","hasEvaluate":0,"score":"","startTime":"","timeOften":-1,"countdown":"0","typeList":[{"id":"ty1","name":"判断题","topicCount":1,"allScore":10,"topicList":[$topic]}]}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/exam/exam") }
+        HostLoop.runUntilIdle(5000)
+        tap("安全考试")
+        assertEquals("/pages/emergency-safety/exam/exam-paper", Router.top!!.route)
+        assertTrue(page().any { text(it) == "不计时" })
+        tap("开始考试")
+        tap("提交试卷")
+        tap("confirm")
+        assertEquals("操作成功", HostUi.lastToast)
+        val saved = URL("$base/cloudGis/meetApp/questionBank/userExamRecordDetail?id=x1").readText()
+        assertTrue(saved, saved.contains("\"type\":1"))
+    }
+
+    @Test
+    fun safetyFeedbackReportsAProblem() = withServer("report") { base ->
+        System.setProperty("uni.location", "30.25,120.5,幸福路1号")
+        // Types and problems share one family on the stand-in; a type has no eventTypeId of its own.
+        post(base, "/cloudGis/app/event/typeSave", """{"id":"et1","name":"阀门隐患","eventTypeId":""}""")
+        post(base, "/cloudGis/app/event/levelSave", """{"id":"is1","eventTypeId":"et1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":true,"beforePath":"/files/a.jpg","afterPath":"","beforeUploadType":1,"handleType":0,"levelType":1}]}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/safety-feedback/safety-feedback") }
+        HostLoop.runUntilIdle(5000)
+        callWith(page().last { it.props?.get("name") == "add-line" || text(it) == "[add-line]" }.let { n -> page().last { it.props?.get("onClick") != null && nodes(it).contains(n) } }.props!!["onClick"])
+        HostLoop.runUntilIdle(5000)
+        assertEquals("/pages/emergency-safety/safety-feedback/report", Router.top!!.route)
+        tap("提交")
+        assertEquals("反馈类型不能为空", HostUi.lastToast)
+        tap("请选择")
+        tap("阀门隐患")
+        tap("confirm")
+        assertTrue(page().any { text(it).contains("阀门锈蚀") })
+        tap("提交")
+        Thread.sleep(1200)
+        HostLoop.runUntilIdle(5000)
+        val saved = URL("$base/cloudGis/app/event/page?current=1&size=10").readText()
+        assertTrue(saved, saved.contains("\"eventTypeId\":\"et1\"") && saved.contains("\"location\":\"") && saved.contains("阀门表面锈蚀"))
     }
 }
