@@ -77,6 +77,8 @@ public class ApiServer {
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
     static final Set<String> UNI_PAGE_READS = Set.of("cloudStation/cloudStation/selectValveListByName");
+    /** Writes that also keep a copy of what they post in a list of the record they name (its history of applications). */
+    static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/app/subject/overSubject", "cloudGis/app/subject/appStopSubject",
@@ -419,6 +421,7 @@ public class ApiServer {
                 return envelope(ok, "", saved);
             }
             JsonObject saved = store.put(call.family, call.params);
+            if (LIST_WRITES.containsKey(call.path)) store.append(saved, LIST_WRITES.get(call.path), call.params);
             return envelope(ok, "", ID_WRITES.contains(call.path) ? saved.get("id") : saved);
         }
         JsonObject filter = new JsonObject();

@@ -93,6 +93,12 @@ public class Store {
         return record;
     }
 
+    synchronized void append(JsonObject record, String listName, JsonObject item) {
+        if (!record.has(listName) || !record.get(listName).isJsonArray()) record.add(listName, new JsonArray());
+        record.getAsJsonArray(listName).add(item.deepCopy());
+        save();
+    }
+
     synchronized int remove(String familyName, List<String> ids) {
         JsonArray records = family(familyName);
         int removed = 0;
