@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 internal class CommitFnAction(
     private val needMater: Ref<String>,
     private val seMaters: Ref<UTSArray<UTSJSONObject>>,
-    private val detailInfo: Ref<IRootType6>,
+    private val detailInfo: Ref<IRootType6?>,
     private val showAudit: Ref<Boolean>,
     private val commitForm: (feedExamine: String) -> Unit,
 ) : () -> Unit {

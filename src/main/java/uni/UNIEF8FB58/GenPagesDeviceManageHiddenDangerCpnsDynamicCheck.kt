@@ -265,3 +265,4 @@ open class GenPagesDeviceManageHiddenDangerCpnsDynamicCheck : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesDeviceManageHiddenDangerCpnsDynamicCheckClass = CreateVueComponent(GenPagesDeviceManageHiddenDangerCpnsDynamicCheck::class.java)

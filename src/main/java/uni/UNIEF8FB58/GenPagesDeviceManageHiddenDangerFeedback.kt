@@ -12,10 +12,8 @@ import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
-import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -48,27 +46,14 @@ open class GenPagesDeviceManageHiddenDangerFeedback : Page {
         , __ins)
     }
     companion object {
-        var setup: (__props: GenPagesDeviceManageHiddenDangerFeedback) -> Any? = fun(__props: GenPagesDeviceManageHiddenDangerFeedback): Any? {
-            // setup only works while a component instance is being created; at any other time
-            // getCurrentInstance() returns null and the !! throws.
-            val __ins = getCurrentInstance()!!
-            val id = ref<String>("")
-            val pageType = ref<Number>(0)
-            val getDetail = fun() {}
-            // The query parameters reach id and pageType only through this handler. Until the page
-            // loads, both refs keep their defaults of "" and 0.
-            onLoad(SetupOnLoadLambda(id, pageType, getDetail), __ins)
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (__props: GenPagesDeviceManageHiddenDangerFeedback) -> Any? = GenPagesDeviceManageHiddenDangerFeedbackCompanionSetup
         /**
          * The styles are built once, on first access. styles0 builds a fresh map on every read, so
          * go through styles instead.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>>
+        val styles: Map<String, Map<String, Map<String, Any?>>>
             by lazy {
-                getStyles0()
+                GenPagesDeviceManageHiddenDangerFeedbackCompanionStyles()
             }
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
@@ -86,7 +71,7 @@ open class GenPagesDeviceManageHiddenDangerFeedback : Page {
          * rpx.
          */
         @get:JvmName("styles0Map")
-        private val styles0: Map<String, Map<String, Map<String, Any>>> get() = utsMapOf(
+        internal val styles0: Map<String, Map<String, Map<String, Any>>> get() = utsMapOf(
             "nav-item" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "paddingTop" to "25rpx", "paddingRight" to "25rpx", "paddingBottom" to "25rpx", "paddingLeft" to "25rpx", "height" to "50rpx"))
 , 
             "nav-title" to utsMapOf(".nav-item " to utsMapOf("fontSize" to "30rpx", "color" to "#ffffff"))

@@ -18,7 +18,7 @@ open class GenPagesDeviceManageHiddenDangerFeedbackGoMaterial(private val seMate
             // append C.
             var array = formMaters.filter(fun(old: UTSJSONObject): Boolean { return marts.slice().some(fun(e: MATERIAL_ITEM): Boolean { return e.id == old.getString("materialId") }) })
             // New picks start with useWay 5 and an empty useTotal.
-            var array1 = marts.slice().filter(fun(e: MATERIAL_ITEM): Boolean { return !formMaters.some(fun(old: UTSJSONObject): Boolean { return old.getString("materialId") == e.id }) }).map(fun(e: MATERIAL_ITEM): UTSJSONObject {
+            var array1 = marts.slice().filter(GenPagesDeviceManageHiddenDangerFeedbackSetupGoMaterialNewMa(formMaters)).map(fun(e: MATERIAL_ITEM): UTSJSONObject {
                 return object : UTSJSONObject() {
                     var useWay: Number = 5
                     var materialName: String = e.title

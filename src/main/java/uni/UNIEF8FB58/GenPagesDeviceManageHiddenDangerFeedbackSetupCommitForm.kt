@@ -1,5 +1,6 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
@@ -12,7 +13,7 @@ import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class GenPagesDeviceManageHiddenDangerFeedbackSetupCommitForm (
-        private val detailInfo: Ref<IRootType6>,
+        private val detailInfo: Ref<IRootType6?>,
         private val id: Ref<String>,
         private val feedRemarks: Ref<String>,
         private val feedSignature: Ref<String>,
@@ -46,18 +47,18 @@ class GenPagesDeviceManageHiddenDangerFeedbackSetupCommitForm (
             examId = examId,
             feedRemarks = feedRemarks,
             feedSignature = feedSignature,
-            needMater = needMater,
+            isUseMaterial = needMater,
             hiddenList = hiddenList,
-            seMaters = seMatersList
+            materialFormList = seMatersList
         )
         commitFeed2(param).then { res ->
             val resData = (res.data as UTSJSONObject)
-            // Only code 200 shows the toast and resets; any other code does nothing visible.
+            // Only code 200 shows the toast and goes back; any other code does nothing visible.
             if (numberEquals(resData.getNumber("code"), 200)) {
                 showToast(ShowToastOptions(title = "提交成功", icon = "none"))
-                // The one-second delay lets the toast show before the form resets.
+                // The one-second delay lets the toast show before the page closes.
                 setTimeout({
-                    resetAfterSubmit()
+                    navigateBack(null)
                 }, 1000)
             }
         }

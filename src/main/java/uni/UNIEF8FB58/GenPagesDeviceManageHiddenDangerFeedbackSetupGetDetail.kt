@@ -8,13 +8,13 @@ import io.dcloud.uts.numberEquals
 // 查询详情
 class GenPagesDeviceManageHiddenDangerFeedbackSetupGetDetail (
         private val id: Ref<String>,
-        private val detailInfo: Ref<IRootType6>,
+        private val detailInfo: Ref<IRootType6?>,
         private val taskRemarks: Ref<String>,
         private val feedRemarks: Ref<String>,
         private val feedOverTime: Ref<String>,
         private val userSignature: Ref<String>,
         private val feedSignature: Ref<String>,
-        private val examInfo: Ref<ExamType>
+        private val examInfo: Ref<ExamType?>
 ): () -> Unit {
     override fun invoke() {
         // With no id there is nothing to look up, so no request is sent.

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 
 class GenPagesDeviceManageHiddenDangerFeedbackSetupGoChangePerson (
-        private val detailInfo: Ref<IRootType6>,
+        private val detailInfo: Ref<IRootType6?>,
         private val id: Ref<String>
 ): () -> Unit {
     override fun invoke() {

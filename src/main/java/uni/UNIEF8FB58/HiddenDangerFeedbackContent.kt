@@ -25,7 +25,7 @@ import io.dcloud.uts.utsMapOf
  * form, 1 the editable rectification form, and 2 the read-only review with approve buttons. Any
  * other non-zero status gets the shared non-zero sections but no footer buttons.
  */
-private class HiddenDangerFeedbackContent(private val ctx: GenPagesDeviceManageHiddenDangerFeedback, private val detailInfo: Ref<IRootType6>, private val personItem: Ref<PERSON_ITEM1>, private val feedOverTime: Ref<String>, private val userSignature: Ref<String>, private val needMater: Ref<String>, private val headerConf: UTSArray<HEADER_ITEM>, private val seMaters: Ref<UTSArray<UTSJSONObject>>, private val goMaterial: () -> Unit, private val headerConf1: UTSArray<HEADER_ITEM>, private val taskRemarks: Ref<String>, private val feedSignature: Ref<String>, private val feedRemarks: Ref<String>, private val examInfo: Ref<ExamType>, private val showAudit: Ref<Boolean>, private val auditConfirm: (status: String) -> Unit, private val goRecord: () -> Unit, private val commitAssign: () -> Unit, private val goChangePerson: () -> Unit, private val commitFn: () -> Unit, private val handleApprove: (status: Number, title: String) -> Unit): () -> Any? {
+internal class HiddenDangerFeedbackContent(private val ctx: GenPagesDeviceManageHiddenDangerFeedback, private val detailInfo: Ref<IRootType6?>, private val personItem: Ref<PERSON_ITEM1>, private val feedOverTime: Ref<String>, private val userSignature: Ref<String>, private val needMater: Ref<String>, private val headerConf: UTSArray<HEADER_ITEM>, private val seMaters: Ref<UTSArray<UTSJSONObject>>, private val goMaterial: () -> Unit, private val headerConf1: UTSArray<HEADER_ITEM>, private val taskRemarks: Ref<String>, private val feedSignature: Ref<String>, private val feedRemarks: Ref<String>, private val examInfo: Ref<ExamType?>, private val showAudit: Ref<Boolean>, private val auditConfirm: (status: String) -> Unit, private val goRecord: () -> Unit, private val commitAssign: () -> Unit, private val goChangePerson: () -> Unit, private val commitFn: () -> Unit, private val handleApprove: (status: Number, title: String) -> Unit): () -> Any? {
     override fun invoke(): Any? {
         val _component_custom_navbar = resolveEasyComponent("custom-navbar", GenComponentsCustomNavbarCustomNavbarClass)
         val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
@@ -141,7 +141,7 @@ private class HiddenDangerFeedbackContent(private val ctx: GenPagesDeviceManageH
                                         createVNode(_component_x_text, utsMapOf("fontSize" to "14", "label" to "是否使用物料")),
                                         createVNode(_component_x_radio_group, utsMapOf("modelValue" to unref(needMater), "onUpdate:modelValue" to fun(`$event`: String){
                                             needMater.value = `$event`
-                                        }, "direction" to "row", "onChange" to fun(value: OnChangeValue){
+                                        }, "direction" to "row", "onChange" to fun(value: String){
                                             // Any change of the yes/no choice empties seMaters, so
                                             // rows picked before the switch are not kept. This
                                             // covers a switch to 否 and back to 是.
@@ -168,21 +168,21 @@ private class HiddenDangerFeedbackContent(private val ctx: GenPagesDeviceManageH
                                                     // follows its position in seMaters, not the material
                                                     // it holds.
                                                     return createElementVNode("view", utsMapOf("key" to index, "class" to "material-row flex-row flex-row-center border-bottom"), utsArrayOf(
-                                                        createVNode(_component_x_text, utsMapOf("label" to item["tvtMaterId"], "fontSize" to "13px", "class" to "flex-0-0"), null, 8, utsArrayOf(
+                                                        createVNode(_component_x_text, utsMapOf("label" to item["materialName"], "fontSize" to "13px", "class" to "flex-0-0"), null, 8, utsArrayOf(
                                                             "label"
                                                         )),
-                                                        createVNode(_component_x_text, utsMapOf("label" to item["tvtMaterName"], "fontSize" to "13px", "class" to "flex-0-0"), null, 8, utsArrayOf(
+                                                        createVNode(_component_x_text, utsMapOf("label" to item["materialPrice"], "fontSize" to "13px", "class" to "flex-0-0"), null, 8, utsArrayOf(
                                                             "label"
                                                         )),
-                                                        createVNode(_component_x_text, utsMapOf("label" to item["spec"], "fontSize" to "13px", "class" to "flex-0-0"), null, 8, utsArrayOf(
+                                                        createVNode(_component_x_text, utsMapOf("label" to item["materialSpecs"], "fontSize" to "13px", "class" to "flex-0-0"), null, 8, utsArrayOf(
                                                             "label"
                                                         )),
-                                                        createVNode(_component_x_input, utsMapOf("modelValue" to item["quantity"], "onUpdate:modelValue" to fun(`$event`: String){
+                                                        createVNode(_component_x_input, utsMapOf("modelValue" to item["useTotal"], "onUpdate:modelValue" to fun(`$event`: String){
                                                             // The quantity is written into the row object in
                                                             // place; seMaters itself is not reassigned. The
                                                             // handler is a dynamic prop because it closes over
                                                             // this render's item.
-                                                            item["quantity"] = `$event`
+                                                            item["useTotal"] = `$event`
                                                         }, "placeholder" to "请输入", "size" to "mini", "width" to "90px", "inputAlign" to "center", "class" to "ml-10 flex-0-0"), null, 8, utsArrayOf(
                                                             "modelValue",
                                                             "onUpdate:modelValue"
@@ -248,16 +248,16 @@ private class HiddenDangerFeedbackContent(private val ctx: GenPagesDeviceManageH
                                             createVNode(_component_custom_table_header, utsMapOf("header" to headerConf1)),
                                             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(detailInfo)?.materialUseList as UTSArray<UTSJSONObject>, fun(item, index, __index, _cached): VNode {
                                                 return createElementVNode("view", utsMapOf("key" to index, "class" to "material-row flex-row flex-row-center border-bottom"), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("label" to item["tvtMaterId"], "fontSize" to "13px", "class" to "flex-0-0"), null, 8, utsArrayOf(
+                                                    createVNode(_component_x_text, utsMapOf("label" to item["materialName"], "fontSize" to "13px", "class" to "flex-0-0"), null, 8, utsArrayOf(
                                                         "label"
                                                     )),
-                                                    createVNode(_component_x_text, utsMapOf("label" to item["tvtMaterName"], "fontSize" to "13px", "class" to "flex-0-0"), null, 8, utsArrayOf(
+                                                    createVNode(_component_x_text, utsMapOf("label" to item["materialPrice"], "fontSize" to "13px", "class" to "flex-0-0"), null, 8, utsArrayOf(
                                                         "label"
                                                     )),
-                                                    createVNode(_component_x_text, utsMapOf("label" to item["spec"], "fontSize" to "12px", "class" to "flex-0-0"), null, 8, utsArrayOf(
+                                                    createVNode(_component_x_text, utsMapOf("label" to item["materialSpecs"], "fontSize" to "12px", "class" to "flex-0-0"), null, 8, utsArrayOf(
                                                         "label"
                                                     )),
-                                                    createVNode(_component_x_text, utsMapOf("label" to item["quantity"], "fontSize" to "12px", "class" to "flex-0-0 text-right"), null, 8, utsArrayOf(
+                                                    createVNode(_component_x_text, utsMapOf("label" to item["useTotal"], "fontSize" to "12px", "class" to "flex-0-0 text-right"), null, 8, utsArrayOf(
                                                         "label"
                                                     ))
                                                 ))
@@ -380,72 +380,9 @@ private class HiddenDangerFeedbackContent(private val ctx: GenPagesDeviceManageH
             }, "onConfirm" to auditConfirm, "auditType" to 3), null, 8, utsArrayOf(
                 "showAudit"
             )),
-            createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                // The footer depends only on status: 0 confirms the assignment, 1 offers transfer
-                // and confirm, and 2 offers agree and disagree. Other statuses leave the bar
-                // empty.
-                return utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "custom-page-bottom flex-row flex-row-center"), utsArrayOf(
-                        if (unref(detailInfo)?.status == 0) {
-                            // With flag 8, onClick is compared on each render because it is passed
-                            // in as a prop rather than fixed in the template.
-                            createVNode(_component_x_button, utsMapOf("key" to 0, "color" to "#155AF7", "onClick" to commitAssign), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "确认"
-                                )
-                            }), "_" to 1), 8, utsArrayOf(
-                                "onClick"
-                            ))
-                        } else {
-                            createCommentVNode("v-if", true)
-                        },
-                        if (unref(detailInfo)?.status == 1) {
-                            // Transfer and confirm share one stable fragment so they appear and
-                            // disappear together. The mr-4 and ml-4 classes space them apart.
-                            createElementVNode(Fragment, utsMapOf("key" to 1), utsArrayOf(
-                                createVNode(_component_x_button, utsMapOf("color" to "#155AF7", "class" to "mr-4", "skin" to "outline", "onClick" to goChangePerson), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        "转办"
-                                    )
-                                }), "_" to 1), 8, utsArrayOf(
-                                    "onClick"
-                                )),
-                                createVNode(_component_x_button, utsMapOf("color" to "#155AF7", "class" to "ml-4", "onClick" to commitFn), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        "确认"
-                                    )
-                                }), "_" to 1), 8, utsArrayOf(
-                                    "onClick"
-                                ))
-                            ), 64 /* STABLE_FRAGMENT */)
-                        } else {
-                            createCommentVNode("v-if", true)
-                        },
-                        if (unref(detailInfo)?.status == 2) {
-                            // The two approve components differ by their status prop, 1 for agree
-                            // and 0 for disagree. Only the agree side receives toUserList and src
-                            // from detailInfo.
-                            createElementVNode(Fragment, utsMapOf("key" to 2), utsArrayOf(
-                                createVNode(_component_custom_approve, utsMapOf("toUserList" to unref(detailInfo)?.toUserList, "src" to unref(detailInfo)?.toUrl, "title" to "同意", "type" to "2", "status" to 1, "onExamCon" to fun(examIndex: Number, examUserName: String){
-                                    // Both approve components forward their emitted index and user
-                                    // name to handleApprove unchanged.
-                                    handleApprove(examIndex, examUserName)
-                                }), null, 8, utsArrayOf(
-                                    "toUserList",
-                                    "src"
-                                )),
-                                createVNode(_component_custom_approve, utsMapOf("title" to "不同意", "type" to "2", "status" to 0, "onExamCon" to fun(examIndex: Number, examUserName: String){
-                                    handleApprove(examIndex, examUserName)
-                                }), null, 8, utsArrayOf(
-                                    "onExamCon"
-                                ))
-                            ), 64 /* STABLE_FRAGMENT */)
-                        } else {
-                            createCommentVNode("v-if", true)
-                        }
-                    ))
-                )
-            }), "_" to 1))
+            // The footer buttons follow the record's status and its hasSelection, hasChange and
+            // hasFeed flags (feedbackButtonsSlot).
+            createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(feedbackButtonsSlot(detailInfo, _component_x_button, commitAssign, goChangePerson, commitFn, _component_custom_approve, handleApprove)), "_" to 1))
         ), 64 /* STABLE_FRAGMENT */)
     }
     

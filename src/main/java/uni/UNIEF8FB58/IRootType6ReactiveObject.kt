@@ -16,19 +16,10 @@ open class IRootType6ReactiveObject(__v_raw: IRootType6, __v_isReadonly: Boolean
      * This is a var, so assigning it points every property of this wrapper at a different raw
      * object. Earlier clones keep the old one.
      */
-    override var __v_raw: IRootType6;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
-    /**
-     * The flags are stored as given. Nothing here checks that __v_raw is not itself a wrapper.
-     */
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    }
+    override var __v_raw: IRootType6 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone shares this wrapper's __v_raw and differs only in the three flags. A write through
      * either one changes the same raw object.

@@ -70,3 +70,9 @@ internal val sendHand1 = fun(data: Any): UTSPromise<xRequestResult> {
 internal val sendReceive = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/station/handover/saveReceive", method = "POST", data = data))
 }
+// Assigns a device hidden danger to its rectifier (id, userId, rectificationTime).
+internal val sendAssign2 = sendDangerAssign
+// The rectifier's feedback on a hidden danger (PARAM_ITEM2: id, examId, remarks, signature, hiddenList, materials), beside sendDangerFeed.
+internal val commitFeed2 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/feed", method = "POST", data = data))
+}

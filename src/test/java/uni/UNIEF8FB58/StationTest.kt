@@ -207,6 +207,21 @@ class StationTest {
     }
 
     @Test
+    fun hiddenDangerFeedbackShowsTheDangerAndLeadsToReassign() {
+        open("/pages/device-manage/hidden-danger/list", "/cloudGis/app/taskHidden/save" to """{"id":"HD1","type":0,"status":1,"deviceTypeName":"调压箱","deviceName":"东区1号调压箱","deviceCode":"TY-1","deviceAddr":"东环路",
+            "createUserName":"张三","createTime":"2026-12-01","feedUserName":"李四","feedOverTime":"2026-12-20","hasSelection":0,"hasChange":1,"hasFeed":1,"hasFeedExamine":0,
+            "taskId":"T1","feedTime":"","taskRemarks":"","userSignature":"","feedRemarks":"","feedSignature":"","hasSign":0,"hasRemarks":0,"examId":"","examInfo":{},
+            "hiddenList":[{"id":"I1","levelType":"1","operateName":"箱体锈蚀","operateType":0,"commitContent":"锈蚀","feedbackDescribe":"","feedbackUrl":"","abnormalRemark":"","abnormalPhotos":"","itemList":[]}]}""") {
+            tap("东区1号调压箱")
+            assertEquals("/pages/device-manage/hidden-danger/feedback", Router.top!!.route)
+            assertTrue(shown(), shown().contains("设备编码：TY-1") && shown().contains("箱体锈蚀") && shown().contains("待整改人：李四"))
+            tap("改派")
+            assertEquals("/pages/device-manage/hidden-danger/reassign", Router.top!!.route)
+            assertTrue(shown(), shown().contains("东区1号调压箱"))
+        }
+    }
+
+    @Test
     fun valveButtonSendsTheNewStatus() {
         open("/pages/station-manage/valve-control/index", "/cloudStation/cloudStation/save" to """{"deviceName":"2号出站阀","deviceId":"V2","valveStatus":"0","deviceVal":"0"}""") { base ->
             pullDown()

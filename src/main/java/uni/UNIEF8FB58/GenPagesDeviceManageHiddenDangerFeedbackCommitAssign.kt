@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal open class GenPagesDeviceManageHiddenDangerReassignCommitAssignAction (
+internal open class GenPagesDeviceManageHiddenDangerFeedbackCommitAssign (
     private val personItem: Ref<PERSON_ITEM1>,
     private val feedOverTime: Ref<String>,
     private val id: Ref<String>,
@@ -31,7 +31,7 @@ internal open class GenPagesDeviceManageHiddenDangerReassignCommitAssignAction (
             return
         }
         val params = object : UTSJSONObject() {
-            var id: String = this@GenPagesDeviceManageHiddenDangerReassignCommitAssignAction.id.value
+            var id: String = this@GenPagesDeviceManageHiddenDangerFeedbackCommitAssign.id.value
             var userId: String = personItem.value.userId
             var rectificationTime = feedOverTime.value
         }

@@ -43,11 +43,11 @@ internal object GenPagesDeviceManageHiddenDangerFeedbackCompanionSetup : (GenPag
         val assignee = ref("")
         val location = ref("")
         val rectifyContent = ref("")
-        val detail = ref<Any?>(null)
-        val selectedRecord = ref<Any?>(null)
+        val detail = ref<IRootType6?>(null)
+        val selectedRecord = ref<ExamType?>(null)
         // Handlers receive the ref objects themselves, so changes they make are what Render reads;
         // each must get the same instance.
-        val getDetail = GetDetail(
+        val getDetail = GenPagesDeviceManageHiddenDangerFeedbackSetupGetDetail(
             detailId,
             detail,
             remark,
@@ -57,24 +57,24 @@ internal object GenPagesDeviceManageHiddenDangerFeedbackCompanionSetup : (GenPag
             rectifyContent,
             selectedRecord
         )
-        val goMaterial = GoMaterial(materials)
-        val commitAssign = CommitAssign(person, assignee, detailId)
+        val goMaterial = GenPagesDeviceManageHiddenDangerFeedbackGoMaterial(materials)
+        val commitAssign = GenPagesDeviceManageHiddenDangerFeedbackCommitAssign(person, assignee, detailId)
         val submitting = ref(false)
         // auditConfirm and commitFn share this one commitForm, so it is built before both.
-        val commitForm = CommitForm(detail, detailId, checkResult, rectifyContent, approveResult, materials)
-        val auditConfirm = AuditConfirm(commitForm)
-        val commitFn = CommitFn(approveResult, materials, detail, submitting, commitForm)
-        val handleApprove = HandleApprove(detailId)
-        val goChangePerson = GoChangePerson(detail, detailId)
-        val goRecord = GoRecord(detailId)
+        val commitForm = GenPagesDeviceManageHiddenDangerFeedbackSetupCommitForm(detail, detailId, checkResult, rectifyContent, approveResult, materials)
+        val auditConfirm = AuditConfirmHandler(commitForm)
+        val commitFn = CommitFnAction(approveResult, materials, detail, submitting, commitForm)
+        val handleApprove = GenPagesDeviceManageHiddenDangerFeedbackHandleApprove(detailId)
+        val goChangePerson = GenPagesDeviceManageHiddenDangerFeedbackSetupGoChangePerson(detail, detailId)
+        val goRecord = GenPagesDeviceManageHiddenDangerFeedbackGoRecord(detailId)
         onLoad(
-            OnLoad(detailId, pageIndex, getDetail)
+            SetupOnLoadLambda(detailId, pageIndex, getDetail)
         )
         onPageShow(
-            OnPageShow(person)
+            PersonEventRegistration(person)
         )
         @Suppress("USELESS_CAST")
-        return Render(
+        return HiddenDangerFeedbackContent(
             _self,
             detail,
             person,
