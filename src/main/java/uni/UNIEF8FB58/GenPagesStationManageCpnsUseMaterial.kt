@@ -5,18 +5,19 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
-import io.dcloud.uniapp.vue.createCommentVNode as _cC
-import io.dcloud.uniapp.vue.createElementVNode as _cE
-import io.dcloud.uniapp.vue.createVNode as _cV
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.setRefValue
+import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.watch
-import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
@@ -31,23 +32,108 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class GenPagesStationManageCpnsUseMaterial : BasePage {
+
+/**
+ * Typed props are read from and written to `$props`. The functions getData, setData and validList
+ * live in `$exposed`, so a parent holding a ref to this component can call them.
+ */
+open class GenPagesStationManageCpnsUseMaterial : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
     }
-    companion object {
-        val inheritAttrs = BasePage.inheritAttrs
-        val inject = BasePage.inject
-        val emits = BasePage.emits
-        val props = BasePage.props
-        val __name = "UseMaterial"
-        val __isTsx = true
-        val __isAutoConsole = true
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(
-                styles0
-            ))
+    /**
+     * Each prop getter casts the raw map value. The defaults declared in props supply a value when
+     * the parent leaves the prop out.
+     */
+    open var isEdit: Boolean
+        get() {
+            return this.`$props`.get("isEdit") as Boolean
         }
-        var setup = fun(__props: GenPagesStationManageCpnsUseMaterial, _ctx: SetupContext): Any? { 
+        set(value) {
+            this.`$props`.set("isEdit", value)
+        }
+    open var showFee: Boolean
+        get() {
+            return this.`$props`.get("showFee") as Boolean
+        }
+        set(value) {
+            this.`$props`.set("showFee", value)
+        }
+    open var showDiscount: Boolean
+        get() {
+            return this.`$props`.get("showDiscount") as Boolean
+        }
+        set(value) {
+            this.`$props`.set("showDiscount", value)
+        }
+    open var showReal: Boolean
+        get() {
+            return this.`$props`.get("showReal") as Boolean
+        }
+        set(value) {
+            this.`$props`.set("showReal", value)
+        }
+    open var showRemark: Boolean
+        get() {
+            return this.`$props`.get("showRemark") as Boolean
+        }
+        set(value) {
+            this.`$props`.set("showRemark", value)
+        }
+    open var showOther: Boolean
+        get() {
+            return this.`$props`.get("showOther") as Boolean
+        }
+        set(value) {
+            this.`$props`.set("showOther", value)
+        }
+    open var showTotal: Boolean
+        get() {
+            return this.`$props`.get("showTotal") as Boolean
+        }
+        set(value) {
+            this.`$props`.set("showTotal", value)
+        }
+    open var total: String
+        get() {
+            return this.`$props`.get("total") as String
+        }
+        set(value) {
+            this.`$props`.set("total", value)
+        }
+    open var useWay: Number
+        get() {
+            return this.`$props`.get("useWay") as Number
+        }
+        set(value) {
+            this.`$props`.set("useWay", value)
+        }
+    /**
+     * The exposed entry is unwrapped before the cast. The cast throws if setup did not expose a
+     * function of this shape under this key.
+     */
+    open var getData: () -> MATERIAL_FORM2
+        get() {
+            return unref(this.`$exposed`.get("getData")) as () -> MATERIAL_FORM2
+        }
+        set(value) {
+            setRefValue(this.`$exposed`, "getData", value)
+        }
+    open var setData: (res: MATERIAL_FORM2) -> Unit
+        get() {
+            return unref(this.`$exposed`.get("setData")) as (res: MATERIAL_FORM2) -> Unit
+        }
+        set(value) {
+            setRefValue(this.`$exposed`, "setData", value)
+        }
+    open var validList: () -> Boolean
+        get() {
+            return unref(this.`$exposed`.get("validList")) as () -> Boolean
+        }
+        set(value) {
+            setRefValue(this.`$exposed`, "validList", value)
+        }
+    companion object {
+        var setup: (GenPagesStationManageCpnsUseMaterial, SetupContext) -> Any? = fun(__props: GenPagesStationManageCpnsUseMaterial, _ctx: SetupContext): Any? {
             val __ins = getCurrentInstance()!!
             val _this = __ins.proxy as GenPagesStationManageCpnsUseMaterial
             val _cache = __ins.renderCache
@@ -176,98 +262,101 @@ open class GenPagesStationManageCpnsUseMaterial : BasePage {
                 "setData" to setData,
                 "validList" to validList
             ))
-            return fun(): Any? {
-                val _component_RadioDo = resolveComponent("RadioDo")
-                val _component_GenCpnsTable = resolveComponent("GenCpnsTable")
-                val _component_GenCpnsTableEmpty = resolveComponent("GenCpnsTableEmpty")
-                val _component_numberInput = resolveComponent("numberInput")
-                return _cE("view", null, utsArrayOf(
-                    _cE("view", utsMapOf("class" to "flex flex-row justify-between"), utsArrayOf(
-                        _cE("text", utsMapOf("class" to "label label-required"), "使用物料"),
-                        _cV(_component_RadioDo, utsMapOf("modelValue" to form.value.appIsUseMaterial, "onOnChange" to fun(e: Any){
-                            // The value is stored before useChange so the cleared state matches
-                            // the new choice.
-                            form.value.appIsUseMaterial = e as String
-                            useChange()
-                        }
-                        ), null, 8, utsArrayOf(
-                            "modelValue",
-                            "onOnChange"
-                        ))
-                    )),
-                    if (showList.value) {
-                        _cV(_component_GenCpnsTableEmpty, utsMapOf("key" to 0, "list" to tableList.value, "onEmptyTap" to goMaterial), utsMapOf(
-                            "default" to fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    _cV(_component_GenCpnsTable, utsMapOf("cols" to col, "data" to tableList.value), utsMapOf(
-                                        "action" to withSlotCtx(fun(menu: TABLE_MENU): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                if (menu.id != "0") {
-                                                    _cE("button", utsMapOf("key" to 0, "class" to "rounded bg-red-500 text-white px-10rpx py-5rpx text-24rpx ml-5rpx", "hover-class" to "button-hover", "disabled" to (menu.yhStatus == "1"), "onClick" to fun(){
-                                                        delMaterial(menu.__index)
-                                                    }
-                                                    ), " 删除 ", 8, utsArrayOf(
-                                                        "disabled",
-                                                        "onClick"
-                                                    ))
-                                                } else {
-                                                    _cC("v-if", true)
-                                                }
-                                            )
-                                        }
-                                        ),
-                                        "title" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                _cE("view", utsMapOf("class" to "flex flex-row justify-between items-center py-5rpx"), utsArrayOf(
-                                                    _cE("text", null, "物料列表"),
-                                                    if (form.value.appIsUseMaterial == "1") {
-                                                        // Rows can be added only while appIsUseMaterial is
-                                                        // "1".
-                                                        _cE("button", utsMapOf("key" to 0, "class" to "rounded bg-blue-500 text-white px-24rpx py-0 ml-5rpx text-20rpx add-material-btn", "size" to "mini", "onClick" to goMaterial), " 添加物料 ")
-                                                    } else {
-                                                        _cC("v-if", true)
-                                                    }
-                                                ))
-                                            )
-                                        }
-                                        ),
-                                        "_" to 1
-                                    ), 8, utsArrayOf(
-                                        "cols",
-                                        "data"
-                                    ))
-                                )
-                            }
-                            ,
-                            "_" to 1
-                        ), 8, utsArrayOf(
-                            "list"
-                        ))
-                    } else {
-                        _cC("v-if", true)
-                    },
-                    _cE("view", utsMapOf("class" to "flex flex-row justify-between mt-5rpx"), utsArrayOf(
-                        _cE("text", utsMapOf("class" to "label"), "其他费"),
-                        _cV(_component_numberInput, utsMapOf("modelValue" to form.value.otherMoney, "onOnInputChange" to onOther, "placeholder" to "其他费", "class" to "input number", "unslot" to true), null, 8, utsArrayOf(
-                            "modelValue",
-                            "onOnInputChange"
-                        ))
-                    )),
-                    _cE("view", utsMapOf("class" to "flex flex-row justify-between mt-5rpx"), utsArrayOf(
-                        _cE("text", utsMapOf("class" to "label"), "优惠"),
-                        _cV(_component_numberInput, utsMapOf("modelValue" to form.value.preferentialMoney, "onOnInputChange" to onOther, "placeholder" to "优惠费", "class" to "input number", "unslot" to true), null, 8, utsArrayOf(
-                            "modelValue",
-                            "onOnInputChange"
-                        ))
-                    ))
-                ))
+            // The block itself is drawn by GenPagesStationManageCpnsUseMaterialSetup3 from these refs.
+            return GenPagesStationManageCpnsUseMaterialSetup3(_this, form, useChange, showList, goMaterial, col, tableList, onOther, delMaterial)
+        }
+        /**
+         * Styles are normalized once, on first access, and then cached. styles0 builds a new map
+         * on every read.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(styles0))
+        }
+        /**
+         * Outer keys are class names. An inner key such as ".check-item " scopes the rule to that
+         * ancestor, so label gets 28rpx only inside check-item.
+         */
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf(
+                    "check-item" to padStyleMapOf(utsMapOf("minHeight" to "80rpx")),
+                    "label" to utsMapOf(".check-item " to utsMapOf("fontSize" to "28rpx")),
+                    "check-border" to padStyleMapOf(utsMapOf("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f5f5f5", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#f5f5f5")),
+                    "check-t-border" to padStyleMapOf(utsMapOf("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f5f5f5")),
+                    "icons" to padStyleMapOf(utsMapOf("paddingTop" to "70rpx")),
+                    "icon-item" to utsMapOf(".icons " to utsMapOf("width" to "70rpx", "height" to "70rpx", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")),
+                    "table-wrap" to padStyleMapOf(utsMapOf("width" to "92%")),
+                    "table-item" to utsMapOf(".table-wrap " to utsMapOf("width" to "100%", "display" to "flex", "flexDirection" to "row", "alignItems" to "center")),
+                    "column-item" to utsMapOf(".table-wrap " to utsMapOf("height" to "80rpx", "backgroundColor" to "#eeeeee", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")),
+                    "row-item" to utsMapOf(".table-wrap " to utsMapOf("display" to "flex", "height" to "70rpx", "alignItems" to "center", "justifyContent" to "center", "overflow" to "hidden", "whiteSpace" to "nowrap", "textOverflow" to "ellipsis", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#f5f5f5", "borderLeftWidth" to 1, "borderLeftStyle" to "solid", "borderLeftColor" to "#f5f5f5")),
+                    "border-r" to utsMapOf(".table-wrap " to utsMapOf("borderRightWidth" to 1, "borderRightStyle" to "solid", "borderRightColor" to "#f5f5f5"))
+                )
             }
-            ;
-        }
-        ;
-        var name = "GenPagesStationManageCpnsUseMaterial"
-        fun GenPagesStationManageCpnsUseMaterialFactory(instance: ComponentInternalInstance): BasePage {
-            return GenPagesStationManageCpnsUseMaterial(instance)
-        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        /**
+         * updateOther is the only event this component declares.
+         */
+        var emits: Map<String, Any?> = utsMapOf(
+            "updateOther" to null
+        )
+        /**
+         * If the parent passes nothing, isEdit is true, every show flag is false and useWay is 7.
+         */
+        var props = normalizePropsOptions(utsMapOf(
+            "isEdit" to utsMapOf(
+                "type" to "Boolean",
+                "default" to true
+            ),
+            "showFee" to utsMapOf(
+                "type" to "Boolean",
+                "default" to false
+            ),
+            "showDiscount" to utsMapOf(
+                "type" to "Boolean",
+                "default" to false
+            ),
+            "showReal" to utsMapOf(
+                "type" to "Boolean",
+                "default" to false
+            ),
+            "showRemark" to utsMapOf(
+                "type" to "Boolean",
+                "default" to false
+            ),
+            "showOther" to utsMapOf(
+                "type" to "Boolean",
+                "default" to false
+            ),
+            "showTotal" to utsMapOf(
+                "type" to "Boolean",
+                "default" to false
+            ),
+            "useWay" to utsMapOf(
+                "type" to "Number",
+                "default" to 7
+            ),
+            "total" to utsMapOf(
+                "type" to "String",
+                "default" to ""
+            )
+        ))
+        /**
+         * This list names every prop declared above. Keep the two lists in step when adding a
+         * prop.
+         */
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf(
+            "isEdit",
+            "showFee",
+            "showDiscount",
+            "showReal",
+            "showRemark",
+            "showOther",
+            "showTotal",
+            "useWay",
+            "total"
+        )
+        var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageCpnsUseMaterialClass = CreateVueComponent(GenPagesStationManageCpnsUseMaterial::class.java)

@@ -82,7 +82,7 @@ internal class GenPagesStationManageCpnsUseMaterialSetup3 : () -> Any? {
                     if (isTrue(this.ctx.isEdit)) {
                         // The radio values are the strings "1" and "0", not booleans. Every other
                         // check in this block compares appIsUseMaterial against "1".
-                        _cV(_component_x_radio_group, _uM("key" to 0, "modelValue" to unref(this.form).appIsUseMaterial, "onUpdate:modelValue" to fun(`$event`: String?){
+                        _cV(_component_x_radio_group, _uM("key" to 0, "modelValue" to unref(this.form).appIsUseMaterial, "onUpdate:modelValue" to fun(`$event`: String){
                             // The form field is written first. useChange then runs as the separate
                             // onChange handler, so it sees the updated value.
                             unref(this.form).appIsUseMaterial = `$event`
@@ -151,74 +151,15 @@ internal class GenPagesStationManageCpnsUseMaterialSetup3 : () -> Any? {
                                         // entries that size the body cells, which keeps header and
                                         // rows aligned.
                                         return _cE("view", _uM("class" to "table-item-cell", "style" to normalizeStyle(_uM("width" to "".plus(_item.width))), "key" to _idx), _uA(
-                                            _cV(_component_x_text, _uM("label" to _item.name, "fontSize" to "14"), null, 8, _uA(
+                                            _cV(_component_x_text, _uM("label" to _item.title, "fontSize" to "14"), null, 8, _uA(
                                                 "label"
                                             ))
                                         ), 4)
                                     }), 64)
                                 )),
                                 _cE("view", null, _uA(
-                                    _cE(_Fragment, null, RenderHelpers.renderList(unref(this.tableList), fun(row, k, __index, _cached): Any {
-                                        // Body cells read widths by fixed position. columns[0]
-                                        // through columns[5] must stay in the order name, model,
-                                        // factory price, sale price, quantity, price, or the
-                                        // widths land on the wrong cells.
-                                        return _cE("view", _uM("key" to k, "class" to "table-item fs14"), _uA(
-                                            _cE("view", _uM("class" to "table-item-cell", "style" to normalizeStyle(_uM("width" to "".plus(this.columns[0]?.width)))), _uA(
-                                                _cV(_component_x_text, _uM("label" to row.name, "fontSize" to "14"), null, 8, _uA(
-                                                    "label"
-                                                ))
-                                            ), 4),
-                                            _cE("view", _uM("class" to "table-item-cell", "style" to normalizeStyle(_uM("width" to "".plus(this.columns[1]?.width)))), _uA(
-                                                _cV(_component_x_text, _uM("label" to row.modelName, "fontSize" to "14"), null, 8, _uA(
-                                                    "label"
-                                                ))
-                                            ), 4),
-                                            _cE("view", _uM("class" to "table-item-cell", "style" to normalizeStyle(_uM("width" to "".plus(this.columns[2]?.width)))), _uA(
-                                                _cV(_component_x_text, _uM("label" to row.factoryPrice, "fontSize" to "14"), null, 8, _uA(
-                                                    "label"
-                                                ))
-                                            ), 4),
-                                            _cE("view", _uM("class" to "table-item-cell", "style" to normalizeStyle(_uM("width" to "".plus(this.columns[3]?.width)))), _uA(
-                                                _cV(_component_x_text, _uM("label" to row.priceSale, "fontSize" to "14"), null, 8, _uA(
-                                                    "label"
-                                                ))
-                                            ), 4),
-                                            _cE("view", _uM("class" to "table-item-cell", "style" to normalizeStyle(_uM("width" to "".plus(this.columns[4]?.width)))), _uA(
-                                                _cV(_component_x_keyboard_number, _uM("type" to "number", "height" to "40", "disabled" to !this.ctx.isEdit, "input-padding" to "0", "placeholderStyle" to "font-size:14px", "modelValue" to row.didNumber, "onInput" to fun(`$event`: String){
-                                                    // The keyboard's raw string is stored as entered. No
-                                                    // parsing or range check happens here.
-                                                    row.didNumber = `$event`
-                                                }
-                                            ), null, 8, _uA(
-                                                "disabled",
-                                                "modelValue",
-                                                "onInput"
-                                            ))
-                                            ), 4),
-                                            _cE("view", _uM("class" to "table-item-cell", "style" to normalizeStyle(_uM("width" to "".plus(this.columns[5]?.width)))), _uA(
-                                                _cE("text", null, toDisplayString(row.price), 1),
-                                                if (isTrue(this.ctx.isEdit)) {
-                                                    // The unit-price editor appears only in edit mode.
-                                                    // The computed price text beside it always shows.
-                                                    _cE("view", _uM("key" to 0, "class" to "down ml-10"), _uA(
-                                                        _cV(_component_x_keyboard_number, _uM("type" to "number", "height" to "40", "disabled" to false, "input-padding" to "0", "placeholderStyle" to "font-size:14px", "modelValue" to row.onePrice, "onInput" to fun(`$event`: String){
-                                                            // Editing onePrice changes only the row. Any
-                                                            // recomputation of row.price has to come from
-                                                            // elsewhere, because this handler does none.
-                                                            row.onePrice = `$event`
-                                                        }
-, "adjustPosition" to false), null, 8, _uA(
-                                                            "modelValue",
-                                                            "onInput"
-                                                        ))
-                                                    ))
-                                                } else {
-                                                    _cC("v-if", true)
-                                                }
-                                            ), 4)
-                                        ))
-                                    }), 128)
+                                    // One row a material, its cells by the columns' keys (the quantity editable).
+                                    _cE(_Fragment, null, RenderHelpers.renderList(unref(this.tableList), GenPagesStationManageCpnsUseMaterialTableRow(this.columns, this.ctx, _component_x_text!!, _component_x_keyboard_number!!)), 128)
                                 ))
                             )),
                             if (isTrue(this.ctx.isEdit)) {
@@ -284,7 +225,7 @@ internal class GenPagesStationManageCpnsUseMaterialSetup3 : () -> Any? {
                                             // Editing other fees and editing the discount both
                                             // fire onOther, so one handler must cope with a change
                                             // to either field.
-                                            _cV(_component_x_keyboard_number, _uM("key" to 0, "modelValue" to unref(this.form).otherMoney, "onUpdate:modelValue" to fun(`$event`: String?){
+                                            _cV(_component_x_keyboard_number, _uM("key" to 0, "modelValue" to unref(this.form).otherMoney, "onUpdate:modelValue" to fun(`$event`: String){
                                                 unref(this.form).otherMoney = `$event`
                                             }
                                             , "onChange" to this.onOther), _uM("default" to withSlotCtx(fun(): Any {
@@ -323,7 +264,7 @@ internal class GenPagesStationManageCpnsUseMaterialSetup3 : () -> Any? {
                                         if (isTrue(this.ctx.isEdit)) {
                                             // The remark is plain text input, with no numeric
                                             // keyboard or change handler.
-                                            _cV(_component_x_input, _uM("key" to 0, "modelValue" to unref(this.form).moneyRemark, "onUpdate:modelValue" to fun(`$event`: String?){
+                                            _cV(_component_x_input, _uM("key" to 0, "modelValue" to unref(this.form).moneyRemark, "onUpdate:modelValue" to fun(`$event`: String){
                                                 unref(this.form).moneyRemark = `$event`
                                             }, "color" to "transparent", "height" to "40", "font-size" to "14", "placeholder" to "请输入备注", "input-padding" to "5px 0"), null, 8, _uA(
                                                 "modelValue",
@@ -349,7 +290,7 @@ internal class GenPagesStationManageCpnsUseMaterialSetup3 : () -> Any? {
                                         if (isTrue(this.ctx.isEdit)) {
                                             // The discount updates preferentialMoney and then
                                             // triggers the shared onOther handler.
-                                            _cV(_component_x_keyboard_number, _uM("key" to 0, "modelValue" to unref(this.form).preferentialMoney, "onUpdate:modelValue" to fun(`$event`: String?){
+                                            _cV(_component_x_keyboard_number, _uM("key" to 0, "modelValue" to unref(this.form).preferentialMoney, "onUpdate:modelValue" to fun(`$event`: String){
                                                 unref(this.form).preferentialMoney = `$event`
                                             }
                                             , "onChange" to this.onOther), _uM("default" to withSlotCtx(fun(): Any {

@@ -1,5 +1,7 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.CreateVueComponent
+
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
@@ -49,7 +51,7 @@ open class GenPagesStationManageStationHiddenDangerCpnsDynamicCheck : VueCompone
                 // top margin appears.
                 return if (_ctx.list.length > 0) {
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "render-item"), utsArrayOf(
-                        createElementVNode(Fragment, null, renderList(_ctx.list, fun(child, __key, __index, _cached): Any {
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(child, __key, __index, _cached): Any {
                             return createElementVNode("view", utsMapOf("class" to "content"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "side-title flex-main"), utsArrayOf(
                                     createVNode(_component_x_text, utsMapOf("color" to "#333", "font-size" to "14", "label" to child.operateName), null, 8, utsArrayOf(
@@ -102,7 +104,7 @@ open class GenPagesStationManageStationHiddenDangerCpnsDynamicCheck : VueCompone
                                     },
                                     if (numberEquals(child.operateType, 1)) {
                                         createElementVNode("view", utsMapOf("key" to 1, "class" to "d-flex flex-col"), utsArrayOf(
-                                            createElementVNode(Fragment, null, renderList(child.itemList, fun(ele, __key, __index, _cached): Any {
+                                            createElementVNode(Fragment, null, RenderHelpers.renderList(child.itemList, fun(ele, __key, __index, _cached): Any {
                                                 // ele.index is the key, so it must be unique within
                                                 // one itemList or radios may be reused for the wrong
                                                 // option. The empty "disabled" attribute makes every
@@ -146,7 +148,7 @@ open class GenPagesStationManageStationHiddenDangerCpnsDynamicCheck : VueCompone
                                     },
                                     if (numberEquals(child.operateType, 4)) {
                                         createElementVNode("view", utsMapOf("key" to 4, "class" to "d-flex flex-col"), utsArrayOf(
-                                            createElementVNode(Fragment, null, renderList(child.itemList, fun(ele, __key, __index, _cached): Any {
+                                            createElementVNode(Fragment, null, RenderHelpers.renderList(child.itemList, fun(ele, __key, __index, _cached): Any {
                                                 // The same rules as the radio list apply: keys come
                                                 // from ele.index and the checkboxes are
                                                 // display-only.
@@ -255,3 +257,4 @@ open class GenPagesStationManageStationHiddenDangerCpnsDynamicCheck : VueCompone
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesStationManageStationHiddenDangerCpnsDynamicCheckClass = CreateVueComponent(GenPagesStationManageStationHiddenDangerCpnsDynamicCheck::class.java)

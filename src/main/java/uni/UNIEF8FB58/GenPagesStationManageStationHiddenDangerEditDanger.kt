@@ -47,12 +47,12 @@ open class GenPagesStationManageStationHiddenDangerEditDanger : Page {
         , __ins);
     }
     companion object {
-        var setup: (GenPagesStationManageStationHiddenDangerEditDanger) -> Any? = GenPagesStationManageStationHiddenDangerEditDangerSetup
+        var setup: (GenPagesStationManageStationHiddenDangerEditDanger) -> Any? = GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup1
         /**
          * Built once on first access, while styles0 builds a new map on every read.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+            GenPagesStationManageStationHiddenDangerEditDangerCompanionStyles2()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -70,3 +70,5 @@ open class GenPagesStationManageStationHiddenDangerEditDanger : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesStationManageStationHiddenDangerEditDangerClass = CreateVueComponent(GenPagesStationManageStationHiddenDangerEditDanger::class.java)

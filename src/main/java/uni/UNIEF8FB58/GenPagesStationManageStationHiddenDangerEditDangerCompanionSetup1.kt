@@ -35,33 +35,27 @@ object GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup1: (GenPa
         // Hazard ID
         val id = ref("")
         // Person used for the assignment
-        val personItem = ref(PERSON_ITEM1(
-    nodeName = "",
-    userId = "",
-    userName = "",
-    selectUserId = "",
-    selectUserName = ""
- ))
+        val personItem = ref(PERSON_ITEM1("", "", "", "", ""))
         // Whether the material system is used
         val appIsUseMaterial = ref("0")
         // Material component
         val materialRef = ref<VueComponent?>(null)
-        // Hazard registrant
-        val createUserName = ref("")
-        // Rectification opinion
-        val remark = ref("")
-        // Assignee name
-        val assignName = ref("")
-        // Assignee id
-        val assignId = ref("")
-        // Rectification plan
-        val rectifyPlan = ref("")
+        // Inspection remarks
+        val taskRemarks = ref("")
+        // Rectification remarks
+        val feedRemarks = ref("")
+        // Rectification deadline
+        val feedOverTime = ref("")
+        // Inspector's signature
+        val userSignature = ref("")
+        // Rectifier's signature
+        val feedSignature = ref("")
         // Hazard registration detail
         val detailInfo = ref<IRootType9?>(null)
-        // Hazard level
-        val dangerLevel = ref<String?>(null)
-        // Submitting state
-        val submitting = ref(false)
+        // Audit flow of the record
+        val examInfo = ref<ExamType?>(null)
+        // Audit dialog shown
+        val showAudit = ref(false)
         // Fill the material component with the given list
         fun setMaterialInfo(list: UTSArray<Material_List2>){
             // Only the material switch and the list are filled. The other four fields are always
@@ -81,15 +75,15 @@ object GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup1: (GenPa
             }
         }
         // Load detail
-        val getDetailFn = getDetail(id,detailInfo,createUserName,remark,assignName,assignId,rectifyPlan,dangerLevel,appIsUseMaterial, ::setMaterialInfo);
+        val getDetailFn = GenPagesStationManageStationHiddenDangerEditDangerGetDetail(id,detailInfo,taskRemarks,feedRemarks,feedOverTime,userSignature,feedSignature,examInfo,appIsUseMaterial, ::setMaterialInfo);
         // Save assignment
-        val commitAssignFn = commitAssign(personItem,assignName,id)
+        val commitAssignFn = GenPagesDeviceManageHiddenDangerFeedbackCommitAssign(personItem,feedOverTime,id)
         // Submit form
-        val commitFormFn = commitForm(detailInfo,materialRef,id,remark,rectifyPlan);
+        val commitFormFn = GenPagesStationManageStationHiddenDangerEditDangerCommitForm(detailInfo,materialRef,id,feedRemarks,feedSignature);
         // Confirm audit
-        val auditConfirmFn = auditConfirm(commitFormFn)
+        val auditConfirmFn = AuditConfirmHandler(commitFormFn)
         // Prepare submission
-        val commitSubmitFn = commitFn(detailInfo,submitting,commitFormFn);
+        val commitSubmitFn = CommitFunction(detailInfo,showAudit,commitFormFn);
         // Send the approval result and go back on success
         fun handleApprove(examStatus: Number, type: String){
             val approveParam = UTSJSONObject(
@@ -100,7 +94,7 @@ object GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup1: (GenPa
                     )
                 )
             );
-            sendApprove2(approveParam).then(fun (res: xRequestResult){
+            sendApprove(approveParam).then(fun (res: xRequestResult){
                 // Toast and return happen only when code is 200. Any other code, or a missing one,
                 // leaves the page as it is.
                 if(numberEquals((res.data as UTSJSONObject).getNumber("code"),200)){
@@ -126,18 +120,9 @@ object GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup1: (GenPa
                 url = "/pages/service-center/check-danger/change-record${params}"
             ))
         }
-        // Runs every time the page is shown, including on return from another page. Any earlier
-        // person selection is cleared.
-        onPageShow(fun(){
-            // Clear the previously selected person
-            personItem.value = PERSON_ITEM1(
-    nodeName = "",
-    userId = "",
-    userName = "",
-    selectUserId = "",
-    selectUserName = ""
- )
-        })
+        // Runs every time the page is shown: the person picked on the select-person page arrives
+        // through PERSON_EVENT.
+        onPageShow(GenPagesStationManageStationHiddenDangerEditDangerBindPersonEvent(personItem))
         onLoad(fun(option: OnLoadOptions){
             if(option["currentPage"] != null){
                 // A value that is not an integer string makes toInt throw.
@@ -151,27 +136,6 @@ object GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup1: (GenPa
             }
             getDetailFn();
         })
-        // examStatus and id are not exposed to the template.
-        val __returned__ = object {
-            val danger: GenPagesStationManageStationHiddenDangerEditDanger = _ctx;
-            val personItem: Ref<PERSON_ITEM1> = personItem;
-            val appIsUseMaterial: Ref<String> = appIsUseMaterial;
-            val materialRef: Ref<VueComponent?> = materialRef;
-            val createUserName: Ref<String> = createUserName;
-            val remark: Ref<String> = remark;
-            val assignName: Ref<String> = assignName;
-            val assignId: Ref<String> = assignId;
-            val rectifyPlan: Ref<String> = rectifyPlan;
-            val detailInfo: Ref<IRootType9?> = detailInfo;
-            val dangerLevel: Ref<String?> = dangerLevel;
-            val submitting: Ref<Boolean> = submitting;
-            val commitAssignFn: () -> Unit = commitAssignFn;
-            val auditConfirmFn: (isConform: String) -> Unit = auditConfirmFn;
-            val commitSubmitFn: () -> Unit = commitSubmitFn;
-            val handleApprove: (examStatus: Number, type: String) -> Unit = ::handleApprove;
-            val goChangePerson: () -> Unit = ::goChangePerson;
-            val goRecord: () -> Unit = ::goRecord;
-        };
-        return __returned__
+        return GenPagesStationManageStationHiddenDangerEditDangerSetup3(_ctx, detailInfo, personItem, feedOverTime, materialRef, appIsUseMaterial, userSignature, taskRemarks, feedSignature, feedRemarks, examInfo, showAudit, auditConfirmFn, ::goRecord, commitAssignFn, ::goChangePerson, commitSubmitFn, ::handleApprove)
     }
 }

@@ -27,7 +27,7 @@ internal class GenPagesStationManageStationHiddenDangerEditDangerSetup3 (
     private val taskRemarks: Ref<String>,
     private val feedSignature: Ref<String>,
     private val feedRemarks: Ref<String>,
-    private val examInfo: Ref<ExamType>,
+    private val examInfo: Ref<ExamType?>,
     private val showAudit: Ref<Boolean>,
     private val auditConfirm: (String) -> Unit,
     private val goRecord: () -> Unit,
@@ -69,7 +69,7 @@ internal class GenPagesStationManageStationHiddenDangerEditDangerSetup3 (
                     )),
                     if (!numberEquals(unref(detailInfo)?.status, 0)) {
                         createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
-                            createVNode(_component_custom_title, utsMapOf("title" to "指派信息", "isBold" to "", "class" to "px-25 py-20"), utsMapOf("default" to withSlotCtx(Setup3Part1(goRecord, _component_x_icon, _component_x_text)), "_" to 1)),
+                            createVNode(_component_custom_title, utsMapOf("title" to "指派信息", "isBold" to "", "class" to "px-25 py-20"), utsMapOf("default" to withSlotCtx(GenPagesStationManageStationHiddenDangerEditDangerRecordLink(goRecord, _component_x_icon, _component_x_text)), "_" to 1)),
                             createElementVNode("view", utsMapOf("class" to "bg-w pa-25"), utsArrayOf(
                                 createVNode(_component_x_text, utsMapOf("class" to "mb-8", "fontSize" to "14", "label" to "待整改人：" + unref(detailInfo)?.feedUserName), null, 8, utsArrayOf(
                                     "label"
@@ -83,7 +83,7 @@ internal class GenPagesStationManageStationHiddenDangerEditDangerSetup3 (
                         createCommentVNode("v-if", true)
                     },
                     if (numberEquals(unref(detailInfo)?.status, 0)) {
-                        createVNode(unref(GenPagesStationManageStationHiddenDangerCpnsUseResolveClass), utsMapOf("key" to 1, "class" to "mt-30", "info" to unref(personItem), "modelValue" to unref(feedOverTime), "onUpdate:modelValue" to Setup3Part2(feedOverTime)), null, 8, utsArrayOf(
+                        createVNode(unref(GenPagesStationManageStationHiddenDangerCpnsUseResolveClass), utsMapOf("key" to 1, "class" to "mt-30", "info" to unref(personItem), "modelValue" to unref(feedOverTime), "onUpdate:modelValue" to FeedOverTimeUpdate(feedOverTime)), null, 8, utsArrayOf(
                             "info",
                             "modelValue"
                         ))
@@ -112,19 +112,19 @@ internal class GenPagesStationManageStationHiddenDangerEditDangerSetup3 (
                                 } else {
                                     false
                                 }
-                            }), "modelValue" to unref(appIsUseMaterial), "onUpdate:modelValue" to Setup3Part3(appIsUseMaterial), "class" to "mt-30"), null, 8, utsArrayOf(
+                            }), "modelValue" to unref(appIsUseMaterial), "onUpdate:modelValue" to GenPagesSmartPipePipeDangerEditDangerAppIsUseMaterialUpdate(appIsUseMaterial), "class" to "mt-30"), null, 8, utsArrayOf(
                                 "isEdit",
                                 "modelValue"
                             )),
                             createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
                                 createVNode(_component_x_text, utsMapOf("class" to "mb-20", "fontSize" to "15", "label" to "巡检人员签字")),
-                                createVNode(_component_custom_sign, utsMapOf("isEdit" to false, "modelValue" to unref(userSignature), "onUpdate:modelValue" to Setup3Part4(userSignature)), null, 8, utsArrayOf(
+                                createVNode(_component_custom_sign, utsMapOf("isEdit" to false, "modelValue" to unref(userSignature), "onUpdate:modelValue" to SetupUserSignatureSetter(userSignature)), null, 8, utsArrayOf(
                                     "modelValue"
                                 ))
                             )),
                             createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
                                 createVNode(_component_x_text, utsMapOf("class" to "mb-20", "fontSize" to "15", "label" to "巡检备注")),
-                                createVNode(_component_x_input, utsMapOf("modelValue" to unref(taskRemarks), "onUpdate:modelValue" to Setup3Part5(taskRemarks), "type" to "textarea", "placeholder" to (if (unref(taskRemarks) == "") {
+                                createVNode(_component_x_input, utsMapOf("modelValue" to unref(taskRemarks), "onUpdate:modelValue" to TaskRemarksUpdate(taskRemarks), "type" to "textarea", "placeholder" to (if (unref(taskRemarks) == "") {
                                     "暂无备注"
                                 } else {
                                     ""
@@ -144,7 +144,7 @@ internal class GenPagesStationManageStationHiddenDangerEditDangerSetup3 (
                                         } else {
                                             false
                                         }
-                                    }), "modelValue" to unref(feedSignature), "onUpdate:modelValue" to Setup3Part6(feedSignature)), null, 8, utsArrayOf(
+                                    }), "modelValue" to unref(feedSignature), "onUpdate:modelValue" to FeedSignatureUpdate(feedSignature)), null, 8, utsArrayOf(
                                         "isEdit",
                                         "modelValue"
                                     ))
@@ -155,7 +155,7 @@ internal class GenPagesStationManageStationHiddenDangerEditDangerSetup3 (
                             if (numberEquals(unref(detailInfo)?.hasRemarks, 1)) {
                                 createElementVNode("view", utsMapOf("key" to 1, "class" to "other-item"), utsArrayOf(
                                     createVNode(_component_x_text, utsMapOf("class" to "mb-20", "fontSize" to "15", "label" to "整改备注")),
-                                    createVNode(_component_x_input, utsMapOf("modelValue" to unref(feedRemarks), "onUpdate:modelValue" to Setup3Part7(feedRemarks), "type" to "textarea", "placeholder" to (if (unref(feedRemarks) == "") {
+                                    createVNode(_component_x_input, utsMapOf("modelValue" to unref(feedRemarks), "onUpdate:modelValue" to FeedRemarksUpdate(feedRemarks), "type" to "textarea", "placeholder" to (if (unref(feedRemarks) == "") {
                                         if (numberEquals(unref(detailInfo)?.status, 1) || numberEquals(unref(detailInfo)?.status, 3) && numberEquals(unref(baseConfig).overdueFeedback, 1)) {
                                             "请输入整改备注"
                                         } else {
@@ -209,10 +209,10 @@ internal class GenPagesStationManageStationHiddenDangerEditDangerSetup3 (
                     }
                 ))
             ), 16),
-            createVNode(_component_custom_audit, utsMapOf("showAudit" to unref(showAudit), "onUpdate:showAudit" to Setup3Part8(showAudit), "onConfirm" to auditConfirm, "auditType" to 3), null, 8, utsArrayOf(
+            createVNode(_component_custom_audit, utsMapOf("showAudit" to unref(showAudit), "onUpdate:showAudit" to ShowAuditUpdate(showAudit), "onConfirm" to auditConfirm, "auditType" to 3), null, 8, utsArrayOf(
                 "showAudit"
             )),
-            createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(Setup3Part9(detailInfo, _component_x_button, commitAssign, goChangePerson, commitFn, _component_custom_approve, handleApprove)), "_" to 1))
+            createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(SetupActionButtons(detailInfo, _component_x_button, commitAssign, goChangePerson, commitFn, _component_custom_approve, handleApprove)), "_" to 1))
         ), 64)
     }
 }

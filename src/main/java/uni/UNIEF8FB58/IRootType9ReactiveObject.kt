@@ -12,24 +12,14 @@ open class IRootType9ReactiveObject(__v_raw: IRootType9, __v_isReadonly: Boolean
      * Every property below is overridden to read and write __v_raw, so those copies are not what
      * any access through this proxy sees.
      */
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
     /**
      * All reads and writes are delegated to this object, which may be shared with other proxies
      * made by __v_clone.
      */
-    override var __v_raw: IRootType9
-    override var __v_skip: Boolean
-    /**
-     * The four flags are declared without initializers, so they must be assigned here, before any
-     * accessor reads them.
-     */
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    }
+    override var __v_raw: IRootType9 = __v_raw
+    override var __v_skip: Boolean = __v_skip
     /**
      * This builds a new proxy over the same raw object with different flags. A write through
      * either proxy changes the same data and triggers the same dependents.

@@ -14,7 +14,7 @@ open class ItemList10ReactiveObject(
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean
 ) : ItemList10(__v_raw.index, __v_raw.content, __v_raw.isChecked), IUTSReactive<ItemList10> {
-    override var __v_raw: ItemList10
+    override var __v_raw: ItemList10 = __v_raw
     /**
      * The clone reuses the same __v_raw and changes only the flags.
      */

@@ -29,6 +29,7 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/station-manage/lng/index", GenPagesStationManageLngIndexClass)
     registerPageRoute("/pages/device-manage/hidden-danger/list", GenPagesDeviceManageHiddenDangerListClass)
     registerPageRoute("/pages/station-manage/station-hidden-danger/index", GenPagesStationManageStationHiddenDangerIndexClass)
+    registerPageRoute("/pages/station-manage/station-hidden-danger/edit-danger", GenPagesStationManageStationHiddenDangerEditDangerClass)
     registerPageRoute("/pages/station-manage/add-gas/data-audit", GenPagesStationManageAddGasDataAuditClass)
     GenPagesDeviceManageMaintenanceFeedback.setup = GenPagesDeviceManageMaintenanceFeedbackCompanionSetup1
     registerPageRoute("/pages/device-manage/Maintenance/feedback", GenPagesDeviceManageMaintenanceFeedbackClass)

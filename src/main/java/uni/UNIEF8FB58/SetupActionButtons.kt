@@ -17,12 +17,12 @@ import io.dcloud.uts.utsMapOf
  * comment node, so positions and keys 0, 1, 2 stay stable between renders.
  */
 open class SetupActionButtons(
-    private val detailInfo: Ref<IRootType9>,
-    private val xButton: Any,
+    private val detailInfo: Ref<IRootType9?>,
+    private val xButton: Any?,
     private val commitAssign: () -> Unit,
     private val goChangePerson: () -> Unit,
     private val commitFn: () -> Unit,
-    private val customApprove: Any,
+    private val customApprove: Any?,
     private val handleApprove: (Number, String) -> Unit
 ): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {

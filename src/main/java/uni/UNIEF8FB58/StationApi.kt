@@ -76,3 +76,5 @@ internal val sendAssign2 = sendDangerAssign
 internal val commitFeed2 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/feed", method = "POST", data = data))
 }
+// The rectifier's feedback on a station hidden danger (PARAM_ITEM3), the same request as commitFeed2.
+internal val commitFeed3 = commitFeed2

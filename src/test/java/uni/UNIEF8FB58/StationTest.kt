@@ -222,6 +222,22 @@ class StationTest {
     }
 
     @Test
+    fun stationHiddenDangerAssignNeedsAPerson() {
+        open("/pages/station-manage/station-hidden-danger/index", "/cloudGis/app/taskHidden/save" to """{"id":"SD1","type":0,"status":0,"stationName":"东区门站","taskName":"十二月巡检","createUserName":"张三","createTime":"2026-12-01",
+            "taskId":"T1","feedOverTime":"2026-12-20","feedTime":"","feedUserName":"李四","taskRemarks":"","userSignature":"","feedRemarks":"","feedSignature":"","hasSelection":1,"hasChange":0,"hasSign":0,"hasRemarks":1,"hasFeed":1,
+            "hasFeedExamine":0,"examId":"","examInfo":{},"isUseMaterial":0,"materialUseList":[],"hiddenList":[{"id":"I1","levelType":"2","levelTypeName":"重大","operateName":"放散管锈蚀","feedbackDescribe":"","feedbackUrl":"","operateType":0,"commitContent":"锈蚀","abnormalRemark":"","abnormalPhotos":"","itemList":[]}]}""") { base ->
+            tap("东区门站")
+            assertEquals("/pages/station-manage/station-hidden-danger/edit-danger", Router.top!!.route)
+            assertTrue(shown(), shown().contains("任务名称：十二月巡检") && shown().contains("整改期限"))
+            tap("提交分派")
+            assertEquals("请选择整改人", HostUi.lastToast)
+            `$emit`(PERSON_EVENT, utsArrayOf(PERSON_ITEM1("U5", "王五", "", "", "")))
+            tap("提交分派")
+            assertEquals("提交成功", HostUi.lastToast)
+        }
+    }
+
+    @Test
     fun valveButtonSendsTheNewStatus() {
         open("/pages/station-manage/valve-control/index", "/cloudStation/cloudStation/save" to """{"deviceName":"2号出站阀","deviceId":"V2","valveStatus":"0","deviceVal":"0"}""") { base ->
             pullDown()

@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal open class GenPagesStationManageCpnsUseMaterialCommitFormAction (
+internal open class GenPagesStationManageStationHiddenDangerEditDangerCommitForm (
     private val detailInfo: Ref<IRootType9?>,
     private val materialRef: Ref<VueComponent?>,
     private val id: Ref<String>,

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString_number_nullable
 
-internal open class GenPagesStationManageCpnsUseMaterialGetDetailAction (
+internal open class GenPagesStationManageStationHiddenDangerEditDangerGetDetail (
     private val id: Ref<String>,
     private val detailInfo: Ref<IRootType9?>,
     private val taskRemarks: Ref<String>,
@@ -24,7 +24,7 @@ internal open class GenPagesStationManageCpnsUseMaterialGetDetailAction (
         if (id.value == "") return;
     
         val param = object : UTSJSONObject() {
-            var id: String = this@GenPagesStationManageCpnsUseMaterialGetDetailAction.id.value
+            var id: String = this@GenPagesStationManageStationHiddenDangerEditDangerGetDetail.id.value
         }
         queryDetail17(param).then {
             val obj = it.data as UTSJSONObject
