@@ -72,11 +72,17 @@ public class ApiServer {
             "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""},
             "cloudGis/app/subject/getContructTypeListById", new String[] {"cloudGis/app/subject/constructtype", ""},
             "cloudGis/app/subject/constructtype/getConstructList", new String[] {"cloudGis/app/subject/construct", "typeId"},
-            "cloudGis/app/project/storeroom/material/appMakeStoreroom", new String[] {"cloudGis/app/project/task", ""});
+            "cloudGis/app/project/storeroom/material/appMakeStoreroom", new String[] {"cloudGis/app/project/task", ""},
+            "cloudGis/appOtherTask/saveDynamic", new String[] {"cloudGis/appOtherTask/dynamic", ""},
+            "cloudGis/appOtherTask/dynamicPage", new String[] {"cloudGis/appOtherTask/dynamic", "constructionId"},
+            "cloudGis/appOtherTask/dynamicDetail", new String[] {"cloudGis/appOtherTask/dynamic", ""},
+            "cloudGis/appOtherTask/saveFileRecord", new String[] {"cloudGis/appOtherTask/file", ""});
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
     static final Set<String> UNI_PAGE_READS = Set.of("cloudStation/cloudStation/selectValveListByName");
+    /** Writes that also keep a copy of what they post in a list of the record they name (its history of applications). */
+    static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/app/subject/overSubject", "cloudGis/app/subject/appStopSubject",
@@ -84,7 +90,9 @@ public class ApiServer {
             "cloudGis/app/event/report",
             "cloudGis/app/project/storeroom/material/appMakeStoreroom");
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
-    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
+    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
+    /** Pages that the app reads one level down, as data.data (construct-condition reads data.data.records). */
+    static final Set<String> NESTED_PAGES = Set.of("cloudGis/appOtherTask/dynamicPage");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
     static final Set<String> SETTINGS_READS = Set.of("cloudGis/mw/ComprehensiveConfig/detail");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
@@ -419,6 +427,7 @@ public class ApiServer {
                 return envelope(ok, "", saved);
             }
             JsonObject saved = store.put(call.family, call.params);
+            if (LIST_WRITES.containsKey(call.path)) store.append(saved, LIST_WRITES.get(call.path), call.params);
             return envelope(ok, "", ID_WRITES.contains(call.path) ? saved.get("id") : saved);
         }
         JsonObject filter = new JsonObject();
@@ -433,6 +442,11 @@ public class ApiServer {
             return envelope(ok, "", list);
         }
         if (uniPage || !DETAIL_READS.contains(call.path) && (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all")))) {
+            if (NESTED_PAGES.contains(call.path)) {
+                JsonObject nested = new JsonObject();
+                nested.add("data", page(call, found));
+                return envelope(ok, "", nested);
+            }
             return envelope(ok, "", page(call, found));
         }
         if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));
