@@ -32,7 +32,7 @@ open class GenPagesMaterialWarehouseInventoryStorageOperateDialog : Page {
     }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesMaterialWarehouseInventoryStorageOperateDialog) -> Any? = GenPagesMaterialWarehouseInventoryStorageOperateDialogSetup1()
+        var setup: (__props: GenPagesMaterialWarehouseInventoryStorageOperateDialog) -> Any? = GenPagesMaterialWarehouseInventoryStorageOperateDialogSetup
         var inheritAttrs = true
         var emits: Map<String, Any> = utsMapOf()
         @Suppress("USELESS_CAST")
@@ -42,7 +42,7 @@ open class GenPagesMaterialWarehouseInventoryStorageOperateDialog : Page {
          * Styles are built once, on first access to styles, and reused afterwards.
          */
         private val stylesDelegate = lazy({
-            getStyles0()
+            GenPagesMaterialWarehouseInventoryStorageOperateDialogStylesProvider()
         })
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() = stylesDelegate.value
@@ -57,3 +57,5 @@ open class GenPagesMaterialWarehouseInventoryStorageOperateDialog : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesMaterialWarehouseInventoryStorageOperateDialogClass = CreateVueComponent(GenPagesMaterialWarehouseInventoryStorageOperateDialog::class.java)

@@ -2,7 +2,6 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
-import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.currentInstance
 import io.dcloud.uniapp.vue.ref
@@ -11,6 +10,9 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import kotlin.jvm.internal.Ref as KRef
+
+private fun <T> objectRef(value: T): KRef.ObjectRef<T> = KRef.ObjectRef<T>().apply { element = value }
 
 object GenPagesMaterialWarehouseInventoryStorageOperateDialogSetup : (GenPagesMaterialWarehouseInventoryStorageOperateDialog) -> Any {
     override fun invoke(__props: GenPagesMaterialWarehouseInventoryStorageOperateDialog): Any {
@@ -42,12 +44,10 @@ object GenPagesMaterialWarehouseInventoryStorageOperateDialogSetup : (GenPagesMa
                     var resArr = UTSArray<PICKER_ITEM_INFO>();
                     // The raw records are kept so `operaConfirm` can recover `title`, `juNumber`
                     // and `examineSort` from the chosen value.
-                    yuanList.value = result.data as UTSArray<UTSJSONObject>
-                    (result.data as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject) {
-                        val fmObj = object : PICKER_ITEM_INFO() {
-                            var text = item["title"] as String
-                            var value = item["id"] as String
-                        }
+                    yuanList.value = (result.data as UTSJSONObject).getArray<UTSJSONObject>("data")!!
+                    yuanList.value.map(fun(item: UTSJSONObject) {
+                        // The picker shows each title and gives back its id.
+                        val fmObj = PICKER_ITEM_INFO(title = item["title"] as String, id = item["id"] as String)
                         resArr.push(fmObj);
                     })
                     lists.value = resArr
@@ -57,14 +57,10 @@ object GenPagesMaterialWarehouseInventoryStorageOperateDialogSetup : (GenPagesMa
                     var tempId = tempId.value
                 }).then(fun(result: xRequestResult) {
                     var resArr = UTSArray<PICKER_ITEM_INFO>();
-                    yuanList.value = result.data as UTSArray<UTSJSONObject>
-                    (result.data as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject) {
-                        val fmObj = object : PICKER_ITEM_INFO() {
-                            // For status 7 the picker value is `juPost`, while for statuses 5 and
-                            // 6 it is `id`.
-                            var text = item["title"] as String
-                            var value = item["juPost"] as String
-                        }
+                    yuanList.value = (result.data as UTSJSONObject).getArray<UTSJSONObject>("data")!!
+                    yuanList.value.map(fun(item: UTSJSONObject) {
+                        // For status 7 the picker value is `juPost`, while for statuses 5 and 6 it is `id`.
+                        val fmObj = PICKER_ITEM_INFO(title = item["title"] as String, id = item["juPost"] as String)
                         resArr.push(fmObj);
                     })
                     lists.value = resArr
@@ -123,17 +119,9 @@ object GenPagesMaterialWarehouseInventoryStorageOperateDialogSetup : (GenPagesMa
             }
             )
         }
-        onLoad(fun(options: OnLoadOptions) {
-            // Each option is cast to a non-null String, so every key must be present when the page
-            // opens.
-            status.value = options["status"] as String
-            tempId.value = options["tempId"] as String
-            operaKind.value = options["operaKind"] as String
-            operaTitle.value = options["operaTitle"] as String
-            operaCode.value = options["operaCode"] as String
-            operaRemark.value = options["operaRemark"] as String
-        }
-        )
-        return _arrayOf(operaKind, examineUser, ::getUserList, status, countersignType, operaRemark, examineOpinion, ::giveSubmitFuc, showOpera, lists, ::operaConfirm, operaTitle, operaCode)
+        // The detail pages open this page with the operation type and the record id (type, id),
+        // which pick the texts for 转审, 加签 or 退回.
+        onLoad(GenPagesMaterialWarehouseInventoryStorageOperateDialogSetupOnLoad(objectRef(status), objectRef(tempId), objectRef(operaKind), objectRef(operaTitle), objectRef(operaCode), objectRef(operaRemark)))
+        return GenPagesMaterialWarehouseInventoryStorageOperateDialogSetupContent(objectRef(operaKind), objectRef(examineUser), ::getUserList, objectRef(status), objectRef(countersignType), objectRef(operaRemark), objectRef(examineOpinion), ::giveSubmitFuc, objectRef(showOpera), objectRef(lists), ::operaConfirm, objectRef(operaTitle), objectRef(operaCode))
     }
 }

@@ -16,6 +16,7 @@ fun registerWarehouseRoutes() {
     GenPagesMaterialWarehouseInventoryStorageInventoryStorage.setup = GenPagesMaterialWarehouseInventoryStorageInventoryStorageSetup
     registerPageRoute("/pages/material-warehouse/inventoryStorage/inventoryStorage", GenPagesMaterialWarehouseInventoryStorageInventoryStorageClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/inventoryStorage-application", GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationClass)
+    registerPageRoute("/pages/material-warehouse/inventoryStorage/operateDialog", GenPagesMaterialWarehouseInventoryStorageOperateDialogClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/checkStore", GenPagesMaterialWarehouseInventoryStorageCheckStoreClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/detialMaterial", GenPagesMaterialWarehouseInventoryStorageDetialMaterialClass)
     registerPageRoute("/pages/material-warehouse/purchase/purchase", GenPagesMaterialWarehousePurchasePurchaseClass)

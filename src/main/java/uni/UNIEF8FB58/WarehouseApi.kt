@@ -69,3 +69,5 @@ internal fun getApiUrl(): String {
     val stored = io.dcloud.uniapp.extapi.getStorageSync("BASE_URL") as String? ?: ""
     return if (stored == "") BASE_URL else stored.trimEnd('/')
 }
+/** The steps a record can be sent back to ({tempId}), for the operate dialog's 退回. */
+internal val getBackUserListApi = BackUserListApiRequest

@@ -217,4 +217,34 @@ class WarehouseTest {
             server.stop()
         }
     }
+    /** The stocktaking detail's 转审 opens the operate page, which refuses a transfer without an approver and sends the chosen one. */
+    @Test
+    fun operateDialogTransfersReview() {
+        val dir = Files.createTempDirectory("operate")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/app/project/task/save", "{\"id\":\"T1\",\"taskName\":\"一月盘点\",\"taskMaterialInfoList\":[],\"fileList\":[],\"examineRecordList\":[]}")
+            post(base, "/cloudGis/app/qiqi/save", "{\"id\":\"U1\",\"title\":\"仓库主管 周九\",\"juNumber\":\"2\",\"examineSort\":2}")
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/inventoryStorage/detialMaterial?id=T1")
+            tap("转审")
+            assertEquals("/pages/material-warehouse/inventoryStorage/operateDialog", Router.top!!.route)
+            assertTrue(shown("转审人"))
+            tap("提交")
+            assertEquals("请选择审批人！", HostUi.lastToast)
+            callWith(page().first { it.props?.get("onConfirm") != null && it.props?.get("list") != null }.props!!["onConfirm"], io.dcloud.uts.utsArrayOf("U1"))
+            input("请输入转审原因", "请主管复核")
+            tap("提交")
+            assertEquals("/pages/material-warehouse/inventoryStorage/detialMaterial", Router.top!!.route)
+            val sent = URI("$base/cloudGis/mw/examine/record/page").toURL().readText()
+            assertTrue(sent.contains("\"examineUserId\":\"U1\"") && sent.contains("\"status\":\"5\"") && sent.contains("\"tempId\":\"T1\"") && sent.contains("请主管复核"))
+        } finally {
+            server.stop()
+        }
+    }
 }
