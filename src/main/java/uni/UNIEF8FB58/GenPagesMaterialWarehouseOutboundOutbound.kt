@@ -93,3 +93,5 @@ open class GenPagesMaterialWarehouseOutboundOutbound : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesMaterialWarehouseOutboundOutboundClass = CreateVueComponent(GenPagesMaterialWarehouseOutboundOutbound::class.java)

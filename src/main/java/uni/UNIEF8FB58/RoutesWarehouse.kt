@@ -28,6 +28,7 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/material-warehouse/allocation/allocation-application", GenPagesMaterialWarehouseAllocationAllocationApplicationClass)
     registerPageRoute("/pages/material-warehouse/allocation/detialStore", GenPagesMaterialWarehouseAllocationDetialStoreClass)
     registerPageRoute("/pages/material-warehouse/allocation/checkMaterial", GenPagesMaterialWarehouseAllocationCheckMaterialClass)
+    registerPageRoute("/pages/material-warehouse/outbound/outbound", GenPagesMaterialWarehouseOutboundOutboundClass)
     registerPageRoute("/pages/material-warehouse/outbound/outbound-application", GenPagesMaterialWarehouseOutboundOutboundApplicationClass)
     registerPageRoute("/pages/material-warehouse/warehouse-entry/warehouse-entry", GenPagesMaterialWarehouseWarehouseEntryWarehouseEntryClass)
     registerPageRoute("/pages/material-warehouse/warehouse-entry/warehouse-application", GenPagesMaterialWarehouseWarehouseEntryWarehouseApplicationClass)

@@ -23,7 +23,7 @@ internal object SetupFactory : Function1<GenPagesMaterialWarehouseOutboundOutbou
         var statusCheck: Ref<UTSArray<String>> = ref(utsArrayOf())
         var statusName = ref("")
         // Four statuses with values 0 to 3, the same range both color lists cover.
-        var statusOptions: UTSArray<PICKER_ITEM_INFO> = utsArrayOf<PICKER_ITEM_INFO>(PICKER_ITEM_INFO(label = "待审核", value = "0"), PICKER_ITEM_INFO(label = "审核中", value = "1"), PICKER_ITEM_INFO(label = "审核通过", value = "2"), PICKER_ITEM_INFO(label = "审核驳回", value = "3"))
+        var statusOptions: UTSArray<PICKER_ITEM_INFO> = utsArrayOf<PICKER_ITEM_INFO>(PICKER_ITEM_INFO(title = "待审核", id = "0"), PICKER_ITEM_INFO(title = "审核中", id = "1"), PICKER_ITEM_INFO(title = "审核通过", id = "2"), PICKER_ITEM_INFO(title = "审核驳回", id = "3"))
         var applyTimes = ref(utsArrayOf<String>())
         var applyTime = ref("")
         // One shared reactive query object; every handler below mutates it in place rather than

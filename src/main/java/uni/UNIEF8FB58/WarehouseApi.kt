@@ -24,10 +24,8 @@ internal val getColleDetailApi = ColleDetailApi()
 /** Event the material pick page (checkMaterial) sends the chosen material ids on. */
 val CHECKMATERIL_EVENT = "CHECKMATERIL_EVENT"
 
-/** 出库申请 (the outbound form), in the family of /cloudGis/app/project/task/appInStoreroom. */
-internal val materOutRoom = fun(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(url = "/cloudGis/app/project/task/appOutStoreroom", data = data, method = "POST"))
-}
+/** 出库申请 (the outbound form): MaterOutRoomAction, POST /cloudGis/project/task/appOutStoreroom. */
+internal val materOutRoom = MaterOutRoomAction
 internal fun queryProjectMaterials1(data: Any): UTSPromise<xRequestResult> = QueryProjectMaterial(data)
 internal fun queryMaterDetails(data: Any): UTSPromise<xRequestResult> = QueryMaterDetails(data)
 

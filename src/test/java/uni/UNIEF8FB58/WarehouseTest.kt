@@ -247,4 +247,35 @@ class WarehouseTest {
             server.stop()
         }
     }
+    /** The outbound list shows the stored applications; its add button opens the outbound form, which refuses a missing storeroom and stores a valid application. */
+    @Test
+    fun outboundListAndApplication() {
+        val dir = Files.createTempDirectory("outbound")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            for ((code, state) in listOf("CK-1" to 0, "CK-2" to 2)) post(base, "/cloudGis/project/task/save", "{\"taskType\":\"2\",\"subject\":\"一号库出库\",\"warn_number\":\"$code\",\"state_group\":$state,\"state_group_disp\":\"待审核\",\"method_select_on_filter_yes\":1}")
+            post(base, "/cloudGis/mw/mwstoreroom/save", "{\"id\":\"R1\",\"storeroomName\":\"一号库\"}")
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/outbound/outbound")
+            assertTrue(page().any { text(it).contains("CK-1") } && page().any { text(it).contains("CK-2") })
+            tap("[add]")
+            assertEquals("/pages/material-warehouse/outbound/outbound-application", Router.top!!.route)
+            tap("提交")
+            assertEquals("请选择仓库", HostUi.lastToast)
+            tap("请选择")
+            callWith(page().first { it.props?.get("onConfirm") != null && it.props?.get("show") == true }.props!!["onConfirm"], UTSJSONObject().apply { set("ids", "R1"); set("names", "一号库") })
+            HostLoop.runUntilIdle(5000)
+            tap("提交")
+            assertEquals("操作成功", HostUi.lastToast)
+            val saved = URI("$base/cloudGis/project/task/getTaskManagerPage?taskType=2").toURL().readText()
+            assertTrue(saved.contains("\"storeroomId\":\"R1\"") && saved.contains("\"storeroomName\":\"一号库\""))
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsArrayOf
  * Applies one page of results. Page 1 replaces the list and later pages append to it; on success
  * queryData.current then advances by one.
  */
-class GenPagesMaterialWarehouseOutboundOutboundListResultHandler(private val queryData: QUERY_TYPE2, private val list: Ref<UTSArray<UTSJSONObject>>, private val allDataDone: Ref<Boolean>, private val bottomRefresh: Ref<Boolean>, private val refresh: Ref<Boolean>) : (xRequestResult) -> Unit {
+internal class GenPagesMaterialWarehouseOutboundOutboundListResultHandler(private val queryData: QUERY_TYPE2, private val list: Ref<UTSArray<UTSJSONObject>>, private val allDataDone: Ref<Boolean>, private val bottomRefresh: Ref<Boolean>, private val refresh: Ref<Boolean>) : (xRequestResult) -> Unit {
     override fun invoke(requestResult: xRequestResult) {
         val res = requestResult.data as UTSJSONObject;
         // Any code other than 200 only resets the flags, leaving the list and page number
