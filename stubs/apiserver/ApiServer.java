@@ -72,13 +72,16 @@ public class ApiServer {
             "cloudGis/app/subject/getSubjectFeedDetail", new String[] {"cloudGis/app/subject/feed", ""},
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", new String[] {"cloudGis/app/project/task", ""},
             "cloudGis/mw/examine/toExamine", new String[] {"cloudGis/mw/examine/record", ""},
-            "cloudGis/app/project/task/appInStoreroom", new String[] {"cloudGis/project/task", ""});
+            "cloudGis/app/project/task/appInStoreroom", new String[] {"cloudGis/project/task", ""},
+            "cloudGis/air/app/preOrder/standardList", new String[] {"cloudGis/air/app/preOrder/standard", ""},
+            "cloudGis/air/app/preOrder/standardDetailList", new String[] {"cloudGis/air/app/preOrder/standard/type", ""});
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/app/subject/overSubject", "cloudGis/app/project/storeroom/material/appMakeStoreroom",
-            "cloudGis/mw/examine/toExamine", "cloudGis/project/task/appOutStoreroom");
+            "cloudGis/mw/examine/toExamine", "cloudGis/project/task/appOutStoreroom",
+            "cloudGis/air/app/preOrder/reach");
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */

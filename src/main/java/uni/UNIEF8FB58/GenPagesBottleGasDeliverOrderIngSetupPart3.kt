@@ -117,48 +117,8 @@ internal class GenPagesBottleGasDeliverOrderIngSetupPart3(
                                         }), 64 /* STABLE_FRAGMENT */)
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "bott"), utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(bottleList), fun(item, index, __index, _cached): VNode {
-                                            return createElementVNode("view", utsMapOf("class" to "bottCell", "key" to index), utsArrayOf(
-                                                createElementVNode("view", utsMapOf("class" to "cell"), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("color" to "#333333"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        return utsArrayOf(
-                                                            createTextVNode(toDisplayString(item["specs"]), 1 /* TEXT */)
-                                                        )
-                                                    }), "_" to 1 /* STABLE */))
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "cell"), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("color" to "#333333"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        return utsArrayOf(
-                                                            createTextVNode(toDisplayString(item["type"]), 1 /* TEXT */)
-                                                        )
-                                                    }), "_" to 1 /* STABLE */))
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "cell"), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("color" to "#333333"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        return utsArrayOf(
-                                                            createTextVNode(toDisplayString(item["claimNum"]), 1 /* TEXT */)
-                                                        )
-                                                    }), "_" to 1 /* STABLE */))
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "cell", "style" to normalizeStyle(utsMapOf("display" to "flex"))), utsArrayOf(
-                                                    createVNode(_component_x_input, utsMapOf("modelValue" to item["leftOverNum"], "onUpdate:modelValue" to fun(`$event`: Number){
-                                                        // Writes the new value straight into the bottleList
-                                                        // row object, so the edited count lives on that row
-                                                        // rather than in a separate ref.
-                                                        item["leftOverNum"] = `$event`
-                                                    }, "justify" to "end", "type" to "number", "onInput" to fun(`$event`: String){
-                                                        // Passes the row index and the raw input string.
-                                                        // blanceInput gets text, not the already converted
-                                                        // number, so any parsing happens there.
-                                                        blanceInput(index, `$event`)
-                                                    }), null, 40 /* PROPS, NEED_HYDRATION */, utsArrayOf(
-                                                        "modelValue",
-                                                        "onUpdate:modelValue",
-                                                        "onInput"
-                                                    ))
-                                                ))
-                                            ))
-                                        }), 128 /* KEYED_FRAGMENT */)
+                                        // Each bottle row: code, specs, volume, fill volume and the charged amount typed in.
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(bottleList), BottleRowRenderer(_component_x_text!!, _component_x_input!!, blanceInput)), 128 /* KEYED_FRAGMENT */)
                                     ))
                                 ))
                             )),
@@ -351,7 +311,9 @@ internal class GenPagesBottleGasDeliverOrderIngSetupPart3(
                                             // the propper view constant.
                                             createCommentVNode("v-if", true)
                                         }
-                                    ))
+                                    )),
+                                    // The type's check items (levelList), each with its pass/fail buttons and its input.
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(item["levelList"] as UTSArray<UTSJSONObject>, DeliverOrderIngFormRenderer(_component_x_icon, _component_x_text, _component_x_input, _component_x_radio_group, _component_custom_video, _component_custom_picture, sourceType, _component_x_radio)), 128 /* KEYED_FRAGMENT */)
                                 ))
                             }), 128 /* KEYED_FRAGMENT */)
                         ))

@@ -6,8 +6,7 @@ internal class GenPagesBottleGasPreCheckSetup1_2_2 (
     private val searchForm: FORM_TYPE23,
     ) : (String) -> Unit {
 override fun invoke(event: String) {
-    // unref passes a plain object through unchanged, so the search text reaches setParam either
-    // way.
-    unref(searchForm).setParam(event)
+    // unref passes a plain object through unchanged, so the search text reaches param either way.
+    unref(searchForm).param = event
 }
 }

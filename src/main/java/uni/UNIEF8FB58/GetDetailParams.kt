@@ -11,9 +11,9 @@ class GetDetailParams(
 
 ) : UTSJSONObject() {
     /**
-     * The only key this object sets is c_id.
+     * The order is asked for by its id, as the order detail page asks for it.
      */
     init {
-        this.set("c_id", c_id)
+        this.set("id", c_id.value)
     }
 }

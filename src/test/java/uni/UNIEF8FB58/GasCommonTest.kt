@@ -16,6 +16,7 @@ import org.junit.Test
 
 /** The bottle pages: from the bottle-gas home to the bottle list, add a gas bottle through its form and find it in the bottle list and its detail that the server gives back. */
 class GasCommonTest {
+    private fun shown(label: String) = page().any { text(it) == label }
     private fun confirm(index: Int, value: Any) {
         callWith(page().filter { it.props?.get("onConfirm") != null && it.props?.get("placeholder") == null }[index].props!!["onConfirm"], value)
         HostLoop.runUntilIdle(5000)
@@ -186,6 +187,49 @@ class GasCommonTest {
             HostLoop.runUntilIdle(5000)
             assertEquals("操作成功！", HostUi.lastToast)
             assertEquals("/pages/bottle-gas/deliver", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+    /** A delivery from the deliver list: the order's bottles as rows, the standard's check items refused while a required one is empty, then sent with the chosen approval flow. */
+    @Test
+    fun deliveryChecksAndSends() {
+        val dir = Files.createTempDirectory("gasdelivery")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/air/app/preOrder/save", """{"id":"P1","orderStatus":1,"customerName":"张三","bottleList":[{"code":"QP-001","specsName":"15kg","deposit":"100","balance":"0"},{"code":"QP-002","specsName":"50kg","deposit":"200","balance":"0"}]}""")
+            post(base, "/cloudGis/air/app/preOrder/standard/save", """{"id":"S1","standardName":"入户安检标准"}""")
+            post(base, "/cloudGis/air/app/preOrder/standard/type/save", """{"standardId":"S1","inspectionName":"灶具检查","levelList":[{"operateName":"软管是否老化","operateType":0,"isMust":1,"status":0,"itemContent":"","itemList":[]}]}""")
+            post(base, "/cloudGis/air/app/examine/save", """{"id":"A1","examineId":"A1","title":"配送审批","userList":[],"copyUserName":""}""")
+            main()
+            registerGasCommonRoutes()
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/deliver?num=1") }
+            HostLoop.runUntilIdle(5000)
+            tap("客户姓名： 张三")
+            assertEquals("/pages/bottle-gas/deliverOrderIng", Router.top!!.route)
+            assertTrue(shown("QP-001") && shown("QP-002"))
+            callWith(page().first { it.props?.get("placeholder") == "请输入" }.props!!["onInput"], "30")
+            HostLoop.runUntilIdle(5000)
+            assertTrue(shown("30"))
+            callWith(page().first { it.props?.get("list") != null && it.props?.get("onConfirm") != null }.props!!["onConfirm"], utsArrayOf("S1"))
+            HostLoop.runUntilIdle(5000)
+            assertTrue(shown("软管是否老化"))
+            tap("提交")
+            assertEquals("存在必填类型为空", HostUi.lastToast)
+            page().last { it.props?.get("placeholder") == "请输入" && it.props?.get("onUpdate:modelValue") != null }.let { callWith(it.props!!["onUpdate:modelValue"], "无老化") }
+            HostLoop.runUntilIdle(5000)
+            tap("提交")
+            callWith(page().last { it.props?.get("onConfirm") != null && it.props?.get("list") != null }.props!!["onConfirm"], utsArrayOf("A1"))
+            HostLoop.runUntilIdle(5000)
+            tap("确定")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            val stored = java.net.URI("$base/cloudGis/air/app/preOrder/detail?id=P1").toURL().readText()
+            assertTrue(stored.contains("\"examineId\":\"A1\"") && stored.contains("\"standardId\":\"S1\"") && stored.contains("无老化"))
         } finally {
             server.stop()
         }
