@@ -211,81 +211,8 @@ class DeliverOrderSetup2(
                             "安检信息 "
                         )),
                         createElementVNode("view", utsMapOf("class" to "blanc"), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref<UTSArray<UTSJSONObject>>(typeList), fun(item, index, __index, _cached): Any {
-                                // Rows are keyed by list index. If typeList is reordered, existing
-                                // nodes are matched by position, not by item identity.
-                                return createElementVNode("view", utsMapOf("key" to index, "class" to "secTit"), utsArrayOf(
-                                    createElementVNode("text", null, toDisplayString(item.getString("name")), 1),
-                                    if (numberEquals(item.get("type"), 1)) {
-                                        // The current answer is read from item value and locked by
-                                        // item disabled. No update handler is passed, so nothing a
-                                        // user picks here is written back to the item.
-                                        createVNode(_component_x_radio, utsMapOf("key" to 0, "modelValue" to item.getAny("value"), "disabled" to item.getBoolean("disabled"), "options" to item.getAny("items")), null, 8, utsArrayOf(
-                                            "modelValue",
-                                            "disabled",
-                                            "options"
-                                        ))
-                                    } else {
-                                        // This placeholder holds the radio position when the type
-                                        // is not 1.
-                                        createCommentVNode("v-if", true)
-                                    },
-                                    if (numberEquals(item.get("type"), 2)) {
-                                        createVNode(_component_x_checkbox, utsMapOf("key" to 1, "modelValue" to item.getAny("value"), "disabled" to item.getBoolean("disabled"), "options" to item.getAny("items")), null, 8, utsArrayOf(
-                                            "modelValue",
-                                            "disabled",
-                                            "options"
-                                        ))
-                                    } else {
-                                        // This placeholder holds the checkbox position when the
-                                        // type is not 2.
-                                        createCommentVNode("v-if", true)
-                                    },
-                                    if (numberEquals(item.get("type"), 3)) {
-                                        // The media grid takes its entries from the item's own
-                                        // items array, not from the option list used by the radio
-                                        // and checkbox controls.
-                                        createElementVNode("view", utsMapOf("key" to 2, "class" to "customs"), utsArrayOf(
-                                            createElementVNode(Fragment, null, RenderHelpers.renderList(item.getArray<UTSJSONObject>("items") ?: utsArrayOf<UTSJSONObject>(), fun(obj, it, __index, _cached): Any {
-                                                // Media tiles are keyed by position within the
-                                                // item's list.
-                                                return createElementVNode("view", utsMapOf("key" to it, "class" to "picAndFiles"), utsArrayOf(
-                                                    if ((item.getNumber("imgType") ?: 0) > 0) {
-                                                        // A picture is shown only when imgType is above
-                                                        // zero. A missing imgType is read as 0 for this
-                                                        // test, so it never shows a picture, and a negative
-                                                        // imgType shows neither a picture nor a video.
-                                                        createVNode(_component_custom_picture, utsMapOf("key" to 0, "img-url" to obj.getString("imgUrl"), "width" to "75px", "height" to "75px"), null, 8, utsArrayOf(
-                                                            "img-url"
-                                                        ))
-                                                    } else {
-                                                        // This placeholder holds the picture position for
-                                                        // video and negative imgType entries.
-                                                        createCommentVNode("v-if", true)
-                                                    },
-                                                    if (numberEquals(item.getNumber("imgType"), 0)) {
-                                                        // This branch needs imgType to equal 0 exactly. With
-                                                        // the test above, each media entry shows at most one
-                                                        // of picture or video, and both use the same imgUrl
-                                                        // field.
-                                                        createVNode(_component_custom_video, utsMapOf("key" to 1, "video-url" to obj.getString("imgUrl"), "width" to "75px", "height" to "75px"), null, 8, utsArrayOf(
-                                                            "video-url"
-                                                        ))
-                                                    } else {
-                                                        // This placeholder holds the video position for any
-                                                        // imgType other than 0.
-                                                        createCommentVNode("v-if", true)
-                                                    }
-                                                ))
-                                            }), 256)
-                                        ))
-                                    } else {
-                                        // This placeholder holds the media grid position for types
-                                        // other than 3.
-                                        createCommentVNode("v-if", true)
-                                    }
-                                ))
-                            }), 128)
+                            // Each check type with its items (levelList) as the delivery stored them.
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref<UTSArray<UTSJSONObject>>(typeList), GenPagesBottleGasDeliverOrderCompanionSetup1_2_20(_component_x_text, _component_custom_picture, _component_custom_video, _component_x_radio, _component_x_checkbox)), 128)
                         ))
                     )),
                     createElementVNode("view", utsMapOf("class" to "examine"), utsArrayOf(

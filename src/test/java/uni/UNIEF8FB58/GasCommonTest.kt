@@ -175,13 +175,13 @@ class GasCommonTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             Storage.set("BASE_URL", base)
-            post(base, "/cloudGis/air/app/preOrder/save", """{"id":"D1","orderNo":"PS-9","customerName":"张三","hasExamine":1,"numberList":[],"bottleList":[],"typeList":[],"examList":[],"protocolList":[],"copyList":[]}""")
+            post(base, "/cloudGis/air/app/preOrder/save", """{"id":"D1","orderNo":"PS-9","customerName":"张三","hasExamine":1,"numberList":[],"bottleList":[],"typeList":[{"inspectionName":"灶具检查","levelList":[{"operateName":"软管是否老化","operateType":0,"status":1,"commitContent":"有裂纹","abnormalRemark":"","abnormalPhotos":""}]}],"examList":[],"protocolList":[],"copyList":[]}""")
             main()
             registerGasCommonRoutes()
             HostLoop.post { Router.navigateTo("/pages/bottle-gas/deliver") }
             HostLoop.post { Router.navigateTo("/pages/bottle-gas/deliverOrder?id=D1") }
             HostLoop.runUntilIdle(5000)
-            assertTrue(page().any { text(it) == "工单编号：PS-9" })
+            assertTrue(page().any { text(it) == "工单编号：PS-9" } && shown("软管是否老化") && shown("不合格") && shown("有裂纹"))
             tap("通过")
             Thread.sleep(1200)
             HostLoop.runUntilIdle(5000)
