@@ -48,7 +48,8 @@ fun onLoadFuc(c_id: Ref<String>, getDetial: () -> Unit): (OnLoadOptions) -> Unit
     getDetial()
 }
 
-// Confirms the delivered gas of the shown order, then reloads it.
+// Confirms the delivered gas of the shown order, reloads it and opens the completion page
+// (deliverGasEnd, whose 返回 goes back past this order to the list).
 fun commitAirFuc(orderDetial: Ref<UTSJSONObject>, getDetial: () -> Unit): () -> Unit = fun() {
     CommitAirApi()(object : UTSJSONObject() {
         var id = orderDetial.value.getString("id")
@@ -56,6 +57,7 @@ fun commitAirFuc(orderDetial: Ref<UTSJSONObject>, getDetial: () -> Unit): () -> 
         if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
             showToast(ShowToastOptions(title = "操作成功！", icon = "none"))
             getDetial()
+            io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.extapi.NavigateToOptions(url = "/pages/bottle-gas/deliverGasEnd"))
         } else {
             showToast(ShowToastOptions(title = "" + (res.data as UTSJSONObject).getString("msg"), icon = "none"))
         }

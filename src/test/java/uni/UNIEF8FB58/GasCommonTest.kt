@@ -234,4 +234,30 @@ class GasCommonTest {
             server.stop()
         }
     }
+    /** Confirming a returned order's delivery sends it and opens the completion page, whose 返回订单 goes back to the list. */
+    @Test
+    fun confirmDeliveryOpensCompletion() {
+        val dir = Files.createTempDirectory("gasconfirm")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/air/app/preOrder/save", """{"id":"D2","orderStatus":3,"customerName":"李四","numberList":[],"bottleList":[],"typeList":[],"examList":[],"protocolList":[],"copyList":[]}""")
+            main()
+            registerGasCommonRoutes()
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/deliver?num=3") }
+            HostLoop.runUntilIdle(5000)
+            tap("客户姓名： 李四")
+            assertEquals("/pages/bottle-gas/deliverOrder", Router.top!!.route)
+            tap("确认送达")
+            tap("确定")
+            assertEquals("/pages/bottle-gas/deliverGasEnd", Router.top!!.route)
+            tap("返回订单")
+            assertEquals("/pages/bottle-gas/deliver", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
 }
