@@ -32,16 +32,8 @@ internal typealias PurchaseEditSetupContentSlot8 = PurchaseRowWithDeleteRenderer
 internal typealias ProcureNameUpdate = ProcureNameUpdater
 internal typealias ProcureNameIconSlot = ArrowIconSlot
 internal typealias ProjectNameIconSlot = ArrowIconSlot
-internal typealias SupplierIconSlot = ArrowIconSlot
 internal typealias ProjectMaterialsResultHandler = LoadMaterialsHandler
 internal val queryProjectMaterials = QueryProjectMaterials
-
-/** Opens the supplier picker. */
-internal class SupplierShowSuccess(private val showSu: Ref<Boolean>) : () -> Unit {
-    override fun invoke() {
-        showSu.value = true
-    }
-}
 
 /** A planned-purchase row's stock. */
 internal class InventorySlot(private val item: UTSJSONObject) : () -> UTSArray<Any> {

@@ -17,7 +17,7 @@ open class SupplierIconSlot (
                 )
         
     }
-    open var iconComponent: Any
+    var iconComponent: Any
     init {
         this.iconComponent = iconComponent
     }

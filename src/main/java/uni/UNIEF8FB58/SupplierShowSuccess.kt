@@ -15,7 +15,7 @@ open class SupplierShowSuccess (
     open var setShowSuccess = fun() {
         this.showSu.value = true
     }
-    open var showSu: Ref<Boolean>
+    var showSu: Ref<Boolean>
     init {
         this.showSu = showSu
     }
