@@ -80,7 +80,8 @@ public class ApiServer {
             "cloudGis/app/meet/task/dealFeedback", "cloudGis/air/appBottle/hcOption", "cloudGis/app/subject/changeLeaderUser",
             "cloudGis/app/subject/overSubject", "cloudGis/app/subject/appStopSubject",
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
-            "cloudGis/app/project/storeroom/material/appMakeStoreroom");
+            "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
+            "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach");
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
@@ -92,6 +93,9 @@ public class ApiServer {
             Map.entry("cloudGis/app/subject/getContructTypeListById", new String[] {"cloudGis/app/subject/constructtype", ""}),
             Map.entry("cloudGis/app/subject/constructtype/getConstructList", new String[] {"cloudGis/app/subject/construct", "typeId"}),
             Map.entry("cloudGis/app/project/storeroom/material/appMakeStoreroom", new String[] {"cloudGis/app/project/task", ""}),
+            Map.entry("cloudGis/mw/examine/toExamine", new String[] {"cloudGis/mw/examine/record", ""}),
+            Map.entry("cloudGis/app/project/task/appInStoreroom", new String[] {"cloudGis/project/task", ""}),
+            Map.entry("cloudGis/air/app/preOrder/standardDetailList", new String[] {"cloudGis/air/app/preOrder/standard/type", ""}),
             Map.entry("cloudGis/appOtherTask/saveDynamic", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
             Map.entry("cloudGis/appOtherTask/dynamicDetail", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
             Map.entry("cloudGis/appOtherTask/saveFileRecord", new String[] {"cloudGis/appOtherTask/file", ""}),

@@ -217,4 +217,65 @@ class WarehouseTest {
             server.stop()
         }
     }
+    /** The stocktaking detail's 转审 opens the operate page, which refuses a transfer without an approver and sends the chosen one. */
+    @Test
+    fun operateDialogTransfersReview() {
+        val dir = Files.createTempDirectory("operate")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/app/project/task/save", "{\"id\":\"T1\",\"taskName\":\"一月盘点\",\"taskMaterialInfoList\":[],\"fileList\":[],\"examineRecordList\":[]}")
+            post(base, "/cloudGis/app/qiqi/save", "{\"id\":\"U1\",\"title\":\"仓库主管 周九\",\"juNumber\":\"2\",\"examineSort\":2}")
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/inventoryStorage/detialMaterial?id=T1")
+            tap("转审")
+            assertEquals("/pages/material-warehouse/inventoryStorage/operateDialog", Router.top!!.route)
+            assertTrue(shown("转审人"))
+            tap("提交")
+            assertEquals("请选择审批人！", HostUi.lastToast)
+            callWith(page().first { it.props?.get("onConfirm") != null && it.props?.get("list") != null }.props!!["onConfirm"], io.dcloud.uts.utsArrayOf("U1"))
+            input("请输入转审原因", "请主管复核")
+            tap("提交")
+            assertEquals("/pages/material-warehouse/inventoryStorage/detialMaterial", Router.top!!.route)
+            val sent = URI("$base/cloudGis/mw/examine/record/page").toURL().readText()
+            assertTrue(sent.contains("\"examineUserId\":\"U1\"") && sent.contains("\"status\":\"5\"") && sent.contains("\"tempId\":\"T1\"") && sent.contains("请主管复核"))
+        } finally {
+            server.stop()
+        }
+    }
+    /** The outbound list shows the stored applications; its add button opens the outbound form, which refuses a missing storeroom and stores a valid application. */
+    @Test
+    fun outboundListAndApplication() {
+        val dir = Files.createTempDirectory("outbound")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            for ((code, state) in listOf("CK-1" to 0, "CK-2" to 2)) post(base, "/cloudGis/project/task/save", "{\"taskType\":\"2\",\"subject\":\"一号库出库\",\"warn_number\":\"$code\",\"state_group\":$state,\"state_group_disp\":\"待审核\",\"method_select_on_filter_yes\":1}")
+            post(base, "/cloudGis/mw/mwstoreroom/save", "{\"id\":\"R1\",\"storeroomName\":\"一号库\"}")
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/outbound/outbound")
+            assertTrue(page().any { text(it).contains("CK-1") } && page().any { text(it).contains("CK-2") })
+            tap("[add]")
+            assertEquals("/pages/material-warehouse/outbound/outbound-application", Router.top!!.route)
+            tap("提交")
+            assertEquals("请选择仓库", HostUi.lastToast)
+            tap("请选择")
+            callWith(page().first { it.props?.get("onConfirm") != null && it.props?.get("show") == true }.props!!["onConfirm"], UTSJSONObject().apply { set("ids", "R1"); set("names", "一号库") })
+            HostLoop.runUntilIdle(5000)
+            tap("提交")
+            assertEquals("操作成功", HostUi.lastToast)
+            val saved = URI("$base/cloudGis/project/task/getTaskManagerPage?taskType=2").toURL().readText()
+            assertTrue(saved.contains("\"storeroomId\":\"R1\"") && saved.contains("\"storeroomName\":\"一号库\""))
+        } finally {
+            server.stop()
+        }
+    }
 }
