@@ -18,14 +18,8 @@ internal object ConcealedTasksSetup: (GenPagesProjectCenterConcealedConstruction
         val searchValue = ref("")
         val type = reactive<TASK_QUERY_TYPE>(TASK_QUERY_TYPE("0", "", "", "", 1, 10))
         val tabsList = ref(utsArrayOf(
-            TABS_ITEM_INFO(
-                label = "进行中",
-                value = "label",
-                castTrueValue = ""
-            ),
-            TABS_ITEM_INFO(
-                label = "已完结"
-            )
+            TABS_ITEM_INFO(title = "进行中", id = "0"),
+            TABS_ITEM_INFO(title = "已完结", id = "1")
         ))
         val dataList = ref(UTSArray<UTSJSONObject>())
         val hasData = ref(false)
@@ -33,19 +27,18 @@ internal object ConcealedTasksSetup: (GenPagesProjectCenterConcealedConstruction
         val loadEnd = ref(false)
         // Built in dependency order: each handler receives the ones it calls, so count precedes
         // list, list precedes refresh, and refresh is shared by the date and search handlers.
-        val handleGetCount = ConcealedGetCount(tabsList = tabsList)
-        val handleGetList = ConcealedGetList(loadEnd = loadEnd, type = type, isLoading = isLoading, handleGetCount = handleGetCount, dataList = dataList, hasData = hasData)
-        val handleRefreshList = ConcealedRefreshList(type = type, loadEnd = loadEnd, dataList = dataList, handleGetList = handleGetList)
-        val handleDateConfirm = ConcealedDateConfirm(type = type, handleRefreshList = handleRefreshList)
-        val handleSearchConfirm = ConcealedSearchConfirm(type = type, searchValue = searchValue, handleRefreshList = handleRefreshList)
-        val handleSearchCancel = ConcealedSearchCancel(searchValue = searchValue, type = type, handleRefreshList = handleRefreshList)
-        val handleDetail = ConcealedHandleDetail(type = type)
-        val handleAdd = ConcealedHandleAdd
+        val handleGetCount = CountRequest(tabsList)
+        val handleGetList = LoadListAction(loadEnd, type, isLoading, handleGetCount, dataList, hasData)
+        val handleRefreshList = GenPagesProjectCenterConcealedConstructionTasksRefreshListAction(type, loadEnd, dataList, handleGetList)
+        val handleDateConfirm = TaskDateConfirm(type, handleRefreshList)
+        val handleSearchConfirm = SearchConfirmAction(type, searchValue, handleRefreshList)
+        val handleSearchCancel = SearchCancelAction(searchValue, type, handleRefreshList)
+        val handleDetail = HandleDetailAction(type)
+        val handleAdd = NavigateToReportingAction()
         // Refreshes the list every time the page becomes visible, not only on first load.
-        onPageShow(ConcealedPageShow(handleRefreshList = handleRefreshList))
-        // Arguments are positional, so their order must match the ConcealedSetupResult
-        // constructor.
-        return ConcealedSetupResult(searchValue, handleSearchConfirm, handleSearchCancel, type, handleRefreshList, tabsList, hasData, isLoading, loadEnd, handleGetList, handleDateConfirm, dataList, handleDetail, handleAdd)
+        onPageShow(pageShowHandler(handleRefreshList))
+        // Arguments are positional, so their order must match the TaskPageContent constructor.
+        return TaskPageContent(searchValue, handleSearchConfirm, handleSearchCancel, type, handleRefreshList, tabsList, hasData, isLoading, loadEnd, handleGetList, handleDateConfirm, dataList, handleDetail, handleAdd)
     }
     
 }

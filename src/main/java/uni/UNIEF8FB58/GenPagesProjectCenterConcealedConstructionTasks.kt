@@ -52,11 +52,11 @@ open class GenPagesProjectCenterConcealedConstructionTasks : Page {
      * no input from a parent.
      */
     companion object {
-        var setup: (__props: GenPagesProjectCenterConcealedConstructionTasks) -> Any? = GenPagesProjectCenterConcealedConstructionTasksSetup
+        var setup: (__props: GenPagesProjectCenterConcealedConstructionTasks) -> Any? = ConcealedTasksSetup
         /**
          * Styles are built once, on first access.
          */
-        val styles: Map<String, Map<String, Map<String,Any>>> by lazy { GenPagesProjectCenterConcealedConstructionTasksStyles() }
+        val styles: Map<String, Map<String, Map<String,Any>>> by lazy { @Suppress("UNCHECKED_CAST") (GenPagesProjectCenterConcealedConstructionTasksStyles as Map<String, Map<String, Map<String, Any>>>) }
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = utsMapOf();
         var emits: Map<String, Any?> = utsMapOf();
@@ -65,3 +65,4 @@ open class GenPagesProjectCenterConcealedConstructionTasks : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesProjectCenterConcealedConstructionTasksClass = CreateVueComponent(GenPagesProjectCenterConcealedConstructionTasks::class.java)

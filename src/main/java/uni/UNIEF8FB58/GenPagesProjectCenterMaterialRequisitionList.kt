@@ -48,13 +48,13 @@ open class GenPagesProjectCenterMaterialRequisitionList : Page {
     }
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesProjectCenterMaterialRequisitionList) -> Any? = MaterialRequisitionListSetup
+        var setup: (__props: GenPagesProjectCenterMaterialRequisitionList) -> Any? = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1
         
         /**
          * Built on first access and then shared by every instance.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            MaterialRequisitionListStyles()
+            GenPagesProjectCenterMaterialRequisitionListCompanionStyles2()
         }
         
         var inheritAttrs = true
@@ -70,3 +70,4 @@ open class GenPagesProjectCenterMaterialRequisitionList : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesProjectCenterMaterialRequisitionListClass = CreateVueComponent(GenPagesProjectCenterMaterialRequisitionList::class.java)

@@ -20,7 +20,7 @@ internal val GenPagesProjectCenterMaterialRequisitionListCompanionSetup1 = fun(p
     var statusChecks = ref<UTSArray<String>>(UTSArray());
     var statusName = ref("");
     // Option ids 0 to 3 match the indices used by sfColor and sgColor.
-    var statusOptions = utsArrayOf<PICKER_ITEM_INFO>(PICKER_ITEM_INFO(name = "待审核", id = "0"), PICKER_ITEM_INFO(name = "审核中", id = "1"), PICKER_ITEM_INFO(name = "审核通过", id = "2"), PICKER_ITEM_INFO(name = "审核驳回", id = "3"));
+    var statusOptions = utsArrayOf<PICKER_ITEM_INFO>(PICKER_ITEM_INFO(title = "待审核", id = "0"), PICKER_ITEM_INFO(title = "审核中", id = "1"), PICKER_ITEM_INFO(title = "审核通过", id = "2"), PICKER_ITEM_INFO(title = "审核驳回", id = "3"));
     var applyTimes = ref<UTSArray<String>>(UTSArray());
     var applyTime = ref("");
     // Starts on page 1 with 10 rows per page; the initial status "4" matches none of the picker
@@ -45,7 +45,7 @@ internal val GenPagesProjectCenterMaterialRequisitionListCompanionSetup1 = fun(p
     var onHandleAdd = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1HandleAdd1(queryData);
     // Reloads from page one each time the page is shown, including on return from the add or
     // detail page.
-    onPageShow(GenPagesProjectCenterMaterialRequisitionListCompanionSetup11(refreshList));
+    onPageShow(pageShowHandler(refreshList));
     // Passes the state and handlers on to the render binding, along with the badge class string.
-    return GenPagesProjectCenterMaterialRequisitionListCompanionSetup12(searchStr, onSearchConfirm, onSearchCancel, refresh, bottomRefresh, allDataDone, refreshList, getList, onHandleAdd, onStatusConfirm, statusChecks, statusName, statusOptions, applyTimes, applyTime, onTimeConfirm, onTimeClear, list, "absolute r--0 t--0 px-20 py-15 zIndex-1 round-0 round-tr-10 round-bl-10", sfColor, sgColor, onHandleDetail);
+    return SetupContentRender(searchStr, onSearchConfirm, onSearchCancel, refresh, bottomRefresh, allDataDone, refreshList, getList, onHandleAdd, onStatusConfirm, statusChecks, statusName, statusOptions, applyTimes, applyTime, onTimeConfirm, onTimeClear, list, "absolute r--0 t--0 px-20 py-15 zIndex-1 round-0 round-tr-10 round-bl-10", sfColor, sgColor, onHandleDetail);
 }

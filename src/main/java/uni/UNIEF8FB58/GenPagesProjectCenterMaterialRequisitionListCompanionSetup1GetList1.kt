@@ -10,12 +10,12 @@ internal class GenPagesProjectCenterMaterialRequisitionListCompanionSetup1GetLis
         // Once every page is loaded no request is sent; only bottomRefresh is passed on, after the
         // next tick.
         if (allDataDone.value) {
-            nextTick(GenPagesProjectCenterMaterialRequisitionListCompanionSetup1GetList11(bottomRefresh));
+            nextTick(BottomRefreshReset(bottomRefresh));
         } else{
             // Paging and filters come from queryData; success and failure handlers both get the
             // loading flags.
-            queryOutApplys(queryData).then(GenPagesProjectCenterMaterialRequisitionListCompanionSetup1GetList12(queryData, list, allDataDone, bottomRefresh, refresh)
-            ).`catch`(GenPagesProjectCenterMaterialRequisitionListCompanionSetup1GetList13(bottomRefresh, allDataDone, refresh));
+            queryOutApplys(queryData).then(GetListResultHandler(queryData, list, allDataDone, bottomRefresh, refresh)
+            ).`catch`(ListErrorHandler(bottomRefresh, allDataDone, refresh));
         }
     }
 }

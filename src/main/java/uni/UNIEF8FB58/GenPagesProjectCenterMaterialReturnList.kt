@@ -1,11 +1,22 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
@@ -14,13 +25,37 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 
-open class GenPagesProjectCenterMaterialReturnList : BasePage {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+
+/**
+ * Project-center material return list page; its lifecycle hooks only record scroll position or
+ * re-emit events, and load does nothing.
+ */
+open class GenPagesProjectCenterMaterialReturnList : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onPageScroll(fun(e: OnPageScrollOptions) {
+            // Copies every scroll offset to xProvitae.scrollTop so later reads see the latest
+            // position.
+            xProvitae.scrollTop = e.scrollTop
+        }, __ins)
+        onResize(fun(_: OnResizeOptions) {
+            // Resize, hide and show are re-emitted as "onResize", "onHide" and "onShow" with an
+            // empty callback, so listeners receive only the signal.
+            `$emit`("onResize", fun() {})
+        }, __ins)
+        onLoad(fun(_: OnLoadOptions) {}, __ins)
+        onPageHide(fun() {
+            `$emit`("onHide", fun() {})
+        }, __ins)
+        onPageShow(fun() {
+            `$emit`("onShow", fun() {})
+        }, __ins)
+    }
     companion object {
-        val setup = fun(__props: GenPagesProjectCenterMaterialReturnList): Any? {
+        var setup: (_: GenPagesProjectCenterMaterialReturnList) -> Any? = fun(__props: GenPagesProjectCenterMaterialReturnList): Any? {
             val _ctx = getCurrentInstance()!!.proxy as GenPagesProjectCenterMaterialReturnList
-            val _cache = _ctx.renderCache
+            val _cache = getCurrentInstance()!!.renderCache
             // 基础数据
             val searchStr = ref<String>("");
             val statusCheck = ref<UTSArray<String>>(utsArrayOf());
@@ -39,7 +74,7 @@ open class GenPagesProjectCenterMaterialReturnList : BasePage {
             val queryData = reactive(QUERY_TYPE5(
                 current = 1,
                 status = "0",
-                pageSize = 10,
+                size = 10,
                 taskType = 1,
                 condition = "",
                 applyStartTime = "",
@@ -50,7 +85,7 @@ open class GenPagesProjectCenterMaterialReturnList : BasePage {
             val loading = ref<Boolean>(false)
             val refreshing = ref<Boolean>(false)
             val allDataDone = ref<Boolean>(false)
-            val getList = getListAction(allDataDone, queryData, refreshing, allDataList, loading)
+            val getList = GenPagesProjectCenterMaterialReturnListGetListAction(allDataDone, queryData, refreshing, allDataList, loading)
             // Resets the page, the done flag and the list before fetching, so getList starts again
             // from page 1 with an empty list.
             val refreshList = fun() {
@@ -135,7 +170,7 @@ open class GenPagesProjectCenterMaterialReturnList : BasePage {
             // Reloads from page 1 every time the page is shown, so returning from the detail or
             // application page shows current data.
             onPageShow(pageShowHandler(refreshList))
-            return materialReturnPage(
+            return GenPagesProjectCenterMaterialReturnListRender(
                 searchStr, searchConfirm, searchCancel,
                 loading,refreshing,allDataDone,refreshList,getList,
                 handleAdd,
@@ -151,5 +186,12 @@ open class GenPagesProjectCenterMaterialReturnList : BasePage {
                 GenApp.styles
             ))
         }
+        var inheritAttrs = true
+        var inject = utsMapOf<String, Map<String, Any?>>()
+        var emits = utsMapOf<String, Any?>()
+        var props = normalizePropsOptions(utsMapOf<String, Any?>())
+        var propsNeedCastKeys = UTSArray<String>()
+        var components = utsMapOf<String, CreateVueComponent>()
     }
 }
+val GenPagesProjectCenterMaterialReturnListClass = CreateVueComponent(GenPagesProjectCenterMaterialReturnList::class.java)

@@ -29,9 +29,9 @@ open class ListResultHandler(
             val recordsArray =
                 (if (recordsValue is UTSArray<*>) {
                     val recordsAsAny = recordsValue as UTSArray<Any?>
-                    if (recordsAsAny.find(NotJsonObjectFilterA()) == null) {
+                    if (recordsAsAny.find(NotJsonObjectFilterA) == null) {
                         recordsAsAny as UTSArray<UTSJSONObject>
-                    } else if (recordsAsAny.find(NotJsonObjectFilterB()) == null) {
+                    } else if (recordsAsAny.find(NotJsonObjectFilterB) == null) {
                         val parsedValue = JSON.stringify(recordsValue)
                         if (parsedValue != null) {
                             // Re-parse through Gson, recording the outcome for the current thread

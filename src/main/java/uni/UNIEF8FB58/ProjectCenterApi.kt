@@ -59,3 +59,7 @@ internal val queryHiddenDynamic = QueryHiddenDynamic
 internal val queryConstructConf = fun(id: String): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/subject/construct/detail", data = UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("id", id)))), method = "GET"))
 }
+
+// The concealed-construction tasks ({records, total}) and the count of those in progress.
+internal val queryHiddenTasks = QueryHiddenTasks
+internal val queryHiddenTaskCound = QueryHiddenTaskCound

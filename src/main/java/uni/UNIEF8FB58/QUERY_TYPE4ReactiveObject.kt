@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 /**
- * Reactive view over a QUERY_TYPE4 with eight fields. State lives in __v_raw. The parent's fields
+ * Reactive view over a QUERY_TYPE4 with nine fields. State lives in __v_raw. The parent's fields
  * hold only the values copied at construction, and the accessors below never read them.
  */
-class QUERY_TYPE4ReactiveObject(__v_raw: QUERY_TYPE4, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):QUERY_TYPE4(__v_raw.appFlag,__v_raw.taskType,__v_raw.size,__v_raw.current,__v_raw.condition,__v_raw.applyStartTime,__v_raw.applyEndTime,__v_raw.status),IUTSReactive<QUERY_TYPE4> {
+class QUERY_TYPE4ReactiveObject(__v_raw: QUERY_TYPE4, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):QUERY_TYPE4(__v_raw.appFlag,__v_raw.taskType,__v_raw.size,__v_raw.current,__v_raw.condition,__v_raw.applyStartTime,__v_raw.applyEndTime,__v_raw.status,__v_raw.workerNameSearch),IUTSReactive<QUERY_TYPE4> {
     override var __v_raw: QUERY_TYPE4
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
@@ -47,7 +47,7 @@ class QUERY_TYPE4ReactiveObject(__v_raw: QUERY_TYPE4, __v_isReadonly: Boolean, _
             __v_raw.appFlag = value;
             triggerReactiveSet(__v_raw, "appFlag", old, value)
         }
-    override var taskType: String
+    override var taskType: Number
         get() {
             return trackReactiveGet(__v_raw, "taskType", __v_raw.taskType, __v_isReadonly, __v_isShallow)
         }
@@ -130,6 +130,18 @@ class QUERY_TYPE4ReactiveObject(__v_raw: QUERY_TYPE4, __v_isReadonly: Boolean, _
             val old = __v_raw.status
             __v_raw.status = value;
             triggerReactiveSet(__v_raw, "status", old, value)
+        }
+    override var workerNameSearch: String
+        get() {
+            return trackReactiveGet(__v_raw, "workerNameSearch", __v_raw.workerNameSearch, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("workerNameSearch")) {
+                return
+            }
+            val old = __v_raw.workerNameSearch
+            __v_raw.workerNameSearch = value;
+            triggerReactiveSet(__v_raw, "workerNameSearch", old, value)
         }
     /**
      * The parent constructor has already run. It assigns its fields directly, so no overridden

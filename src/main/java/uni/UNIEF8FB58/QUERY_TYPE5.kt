@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class QUERY_TYPE5 (
     @JsonNotNull
-    open var appFlag: Number,
+    open var appFlag: Number = 1,
     @JsonNotNull
-    open var taskType: String,
+    open var taskType: Number,
     @JsonNotNull
     open var size: Number,
     @JsonNotNull
@@ -19,7 +19,9 @@ open class QUERY_TYPE5 (
     @JsonNotNull
     open var applyEndTime: String,
     @JsonNotNull
-    open var status: String
+    open var status: String,
+    @JsonNotNull
+    open var deliveryTaskId: String = ""
 ): UTSReactiveObject() {
     /**
      * Same contract as QUERY_TYPE4: the returned wrapper reads and writes this instance and

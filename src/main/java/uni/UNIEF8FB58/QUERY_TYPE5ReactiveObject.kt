@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * through this view land on the raw object.
  */
 @Suppress("invalid_reactive_getter")
-open class QUERY_TYPE5ReactiveObject(__v_raw: QUERY_TYPE5, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : QUERY_TYPE5(__v_raw.appFlag, __v_raw.taskType, __v_raw.size, __v_raw.current, __v_raw.condition, __v_raw.applyStartTime, __v_raw.applyEndTime, __v_raw.status), IUTSReactive<QUERY_TYPE5> {
+open class QUERY_TYPE5ReactiveObject(__v_raw: QUERY_TYPE5, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : QUERY_TYPE5(__v_raw.appFlag, __v_raw.taskType, __v_raw.size, __v_raw.current, __v_raw.condition, __v_raw.applyStartTime, __v_raw.applyEndTime, __v_raw.status, __v_raw.deliveryTaskId), IUTSReactive<QUERY_TYPE5> {
     override var __v_raw = __v_raw
     override var __v_isReadonly = __v_isReadonly
     override var __v_isShallow = __v_isShallow
@@ -41,7 +41,7 @@ open class QUERY_TYPE5ReactiveObject(__v_raw: QUERY_TYPE5, __v_isReadonly: Boole
             __v_raw.appFlag = value
             triggerReactiveSet(__v_raw, "appFlag", oldValue, value)
         }
-    override var taskType: String
+    override var taskType: Number
         get() = trackReactiveGet(__v_raw, "taskType", __v_raw.taskType, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!this.__v_canSet("taskType")) {
@@ -110,5 +110,15 @@ open class QUERY_TYPE5ReactiveObject(__v_raw: QUERY_TYPE5, __v_isReadonly: Boole
             val oldValue = __v_raw.status
             __v_raw.status = value
             triggerReactiveSet(__v_raw, "status", oldValue, value)
+        }
+    override var deliveryTaskId: String
+        get() = trackReactiveGet(__v_raw, "deliveryTaskId", __v_raw.deliveryTaskId, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!this.__v_canSet("deliveryTaskId")) {
+                return
+            }
+            val oldValue = __v_raw.deliveryTaskId
+            __v_raw.deliveryTaskId = value
+            triggerReactiveSet(__v_raw, "deliveryTaskId", oldValue, value)
         }
 }

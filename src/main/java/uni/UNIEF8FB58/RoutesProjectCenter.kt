@@ -32,4 +32,7 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/project-close/project-close", GenPagesProjectCenterProjectCloseProjectCloseClass)
     registerPageRoute("/pages/project-center/project-updates/add", GenPagesProjectCenterProjectUpdatesAddClass)
     registerPageRoute("/pages/project-center/project-terminated/detail", GenPagesProjectCenterProjectTerminatedDetailClass)
+    registerPageRoute("/pages/project-center/concealed-construction/tasks", GenPagesProjectCenterConcealedConstructionTasksClass)
+    registerPageRoute("/pages/project-center/material-requisition/list", GenPagesProjectCenterMaterialRequisitionListClass)
+    registerPageRoute("/pages/project-center/material-return/list", GenPagesProjectCenterMaterialReturnListClass)
 }

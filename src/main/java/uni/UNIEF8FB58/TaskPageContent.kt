@@ -37,20 +37,20 @@ internal class TaskPageContent(private val searchStr: Ref<String>, private val s
         // search bar diffs only modelValue. The tabs also diff their update handler and list.
         return createElementVNode(Fragment, null, utsArrayOf(
             createVNode(_component_custom_navbar, utsMapOf("title" to "隐蔽施工", "showNavBack" to ""), null),
-            createVNode(_component_x_search, utsMapOf("round" to "64", "show-clear" to false, "modelValue" to unref(searchStr), "onUpdate:modelValue" to TaskPageContentSearchTextUpdate(searchStr), "right-text" to "搜索", "placeholder" to "请输入任务名称", "class" to "page-min-pad my-10", "color" to "transparent", "input-bg-color" to "#fff", "onConfirm" to searchConfirm, "onCancel" to searchCancel), utsMapOf("right" to withSlotCtx(TaskRightSlot(_component_x_between_time, dateConfirm, _component_x_icon)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+            createVNode(_component_x_search, utsMapOf("round" to "64", "show-clear" to false, "modelValue" to unref(searchStr), "onUpdate:modelValue" to SearchInputListener(searchStr), "right-text" to "搜索", "placeholder" to "请输入任务名称", "class" to "page-min-pad my-10", "color" to "transparent", "input-bg-color" to "#fff", "onConfirm" to searchConfirm, "onCancel" to searchCancel), utsMapOf("right" to withSlotCtx(SetupDatePickerSlot(_component_x_between_time!!, dateConfirm, _component_x_icon!!)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                 "modelValue"
             )),
-            createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(queryData).status, "onUpdate:modelValue" to TaskPageContentQueryStatusUpdate(queryData), "width" to "100%", "onChange" to refreshList, "list" to unref(tabList), "itemWidth" to "50%"), null, 8 /* PROPS */, utsArrayOf(
+            createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(queryData).status, "onUpdate:modelValue" to SetupStatusChangeHandler(queryData), "width" to "100%", "onChange" to refreshList, "list" to unref(tabList), "itemWidth" to "50%"), null, 8 /* PROPS */, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue",
                 "list"
             )),
-            createVNode(_component_custom_scroll, utsMapOf("class" to "flex-1", "modelValue" to unref(refresh), "onUpdate:modelValue" to TaskPageContentRefreshUpdate(refresh), "model-bottom-status" to unref(bottomRefresh), "onUpdate:modelBottomStatus" to TaskPageContentBottomStatusUpdate(bottomRefresh), "isDone" to unref(allDataDone), "onRefresh" to refreshList, "onBottomRefresh" to getList), utsMapOf("default" to withSlotCtx(TaskListSlot(list, refresh, _component_custom_empty, _component_x_text, _component_x_divider, handleDetail)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+            createVNode(_component_custom_scroll, utsMapOf("class" to "flex-1", "modelValue" to unref(refresh), "onUpdate:modelValue" to RefreshSetter(refresh), "model-bottom-status" to unref(bottomRefresh), "onUpdate:modelBottomStatus" to BottomRefreshSetter(bottomRefresh), "isDone" to unref(allDataDone), "onRefresh" to refreshList, "onBottomRefresh" to getList), utsMapOf("default" to withSlotCtx(TaskListSlot(list, refresh, _component_custom_empty!!, _component_x_text!!, _component_x_divider!!, handleDetail)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                 "modelValue",
                 "model-bottom-status",
                 "isDone"
             )),
-            createVNode(_component_x_float_button, utsMapOf("disabled" to true, "threshold" to 32), utsMapOf("default" to withSlotCtx(TaskAddSlot(handleAdd, _component_x_icon)), "_" to 1))
+            createVNode(_component_x_float_button, utsMapOf("disabled" to true, "threshold" to 32), utsMapOf("default" to withSlotCtx(TaskAddSlot(handleAdd, _component_x_icon!!)), "_" to 1))
         ), 64 /* STABLE_FRAGMENT */)
     }
 }

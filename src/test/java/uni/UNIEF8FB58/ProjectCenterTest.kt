@@ -313,4 +313,36 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    @Test
+    fun concealedTasksListTheTasksAndOpenTheirDynamics() {
+        val server = start("concealedtasks") { base ->
+            post(base, "/cloudGis/appHideTask/save", """{"name":"东区暗埋","address":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31"}""")
+            post(base, "/cloudGis/appHideTask/save", """{"name":"西区暗埋","address":"西区二路","startTime":"2027-01-01","endTime":"2027-01-31"}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/concealed-construction/tasks") }
+            assertTrue(shown(), shown().contains("东区暗埋") && shown().contains("施工位置：西区二路") && shown().contains("施工日期：2026-12-01~2026-12-31"))
+            tap("东区暗埋")
+            assertEquals("/pages/project-center/concealed-construction/dynamics", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun materialRequisitionAndReturnListsShowTheStoredTasks() {
+        val server = start("materiallists") { base ->
+            post(base, "/cloudGis/project/task/save", """{"appliance_no":"LL001","apply_date":"2026-12-01","apply_user_name":"张三","bizName":"东区领料","applyTime":"2026-12-01","employeeName":"张三","totalNum":5,"totalAuxNum":0}""")
+            post(base, "/cloudGis/project/task/save", """{"appliance_no":"LL002","apply_date":"2026-12-02","apply_user_name":"李四","bizName":"西区退库","applyTime":"2026-12-02","employeeName":"李四","totalNum":3,"totalAuxNum":0}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/material-requisition/list") }
+            assertTrue(shown(), shown().contains("NO.LL001") && shown().contains("李四"))
+            tap { Router.reLaunch("/pages/project-center/material-return/list") }
+            assertTrue(shown(), shown().contains("东区领料") && shown().contains("西区退库"))
+        } finally {
+            server.stop()
+        }
+    }
 }
