@@ -163,7 +163,7 @@ internal class TerminatedDetailText(private val text: String) : () -> UTSArray<A
 internal class TerminatedDetailValue(private val detail: Ref<UTSJSONObject>, private val key: String) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> = utsArrayOf(detail.value.getString(key) ?: "")
 }
-internal fun TerminatedDetailSlot2() = TerminatedDetailText("终止日期：")
+internal fun TerminatedDetailSlot2() = TerminatedDetailText("终止日期:")
 internal fun TerminatedDetailSlot3(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "stopTime")
 internal fun TerminatedDetailSlot4() = TerminatedReasonLabel
 internal fun TerminatedDetailSlot5(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "stopMsg")

@@ -68,7 +68,7 @@ internal class ProjectCloseDetailContent : Lambda<Any?>, () -> Any? {
                     createElementVNode("view", utsMapOf("class" to "px-30"), utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-10"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createTextVNode(toDisplayString(unref(detail).getString("projectId")) + " / " + toDisplayString(unref(detail).getString("projectName")), 1)
+                                createTextVNode(toDisplayString(unref(detail).getString("id")) + " / " + toDisplayString(unref(detail).getString("name")), 1)
                             );
                         }), "_" to 1)),
                         createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start mb-10"), utsArrayOf(
@@ -79,7 +79,7 @@ internal class ProjectCloseDetailContent : Lambda<Any?>, () -> Any? {
                             }), "_" to 1)),
                             createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createTextVNode(toDisplayString(unref(detail).getString("completeOverContent")), 1)
+                                    createTextVNode(toDisplayString(unref(detail).getString("overMsg")), 1)
                                 );
                             }), "_" to 1))
                         )),
@@ -91,7 +91,7 @@ internal class ProjectCloseDetailContent : Lambda<Any?>, () -> Any? {
                             }), "_" to 1)),
                             createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createTextVNode(toDisplayString(unref(detail).getString("recordTime")), 1)
+                                    createTextVNode(toDisplayString(unref(detail).getString("overRealTime")), 1)
                                 );
                             }), "_" to 1))
                         )),
@@ -113,9 +113,9 @@ internal class ProjectCloseDetailContent : Lambda<Any?>, () -> Any? {
                                     createTextVNode("附件列表：")
                                 );
                             }), "_" to 1)),
-                            if (unref(detail).get("overFileList") != null) {
+                            if (unref(detail).get("fileList") != null) {
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-1"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(detail).get("overFileList") as UTSArray<UTSJSONObject>, fun(item, index, __index, _cached): Any {
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(detail).get("fileList") as UTSArray<UTSJSONObject>, fun(item, index, __index, _cached): Any {
                                         return createVNode(_component_x_text, utsMapOf("key" to index, "fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "d-block cl-d text-underline", "onClick" to fun(){
                                             // Every file entry needs a string url. The cast runs
                                             // only on click, and a missing url fails at that

@@ -190,11 +190,11 @@ class ProjectCloseSetupResult(val form: FORM_DATA_TYPE3, val wareConfirm: (UTSJS
         val _component_select_warehouse = resolveEasyComponent("select-warehouse", GenComponentsSelectWarehouseSelectWarehouseClass)
         val _component_custom_audit = resolveEasyComponent("custom-audit", GenComponentsCustomAuditCustomAuditClass)
         return createElementVNode(Fragment, null, utsArrayOf(
-            createVNode(_component_custom_navbar, utsMapOf("title" to "项目竣工", "showNavBack" to ""), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {
+            createVNode(_component_custom_navbar, utsMapOf("title" to "竣工申请", "showNavBack" to ""), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "pr-20"), utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("onClick" to toHistory, "color" to "#FFFFFF", "font-size" to "14"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf("竣工历史")
+                            return utsArrayOf("申请记录")
                         }), "_" to 1))
                     ))
                 )

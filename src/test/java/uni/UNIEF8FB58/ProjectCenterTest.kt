@@ -267,7 +267,7 @@ class ProjectCenterTest {
             HostLoop.runUntilIdle(5000)
             assertTrue(stored(), stored().contains("\"overRealTime\":\"2026-12-20\"") && stored().contains("竣工完成"))
             tap { Router.reLaunch("/pages/project-center/project-close/detail?id=1") }
-            assertTrue(shown(), shown().contains("竣工详情") && shown().contains("西区管线变更"))
+            assertTrue(shown(), shown().contains("竣工详情") && shown().contains("西区管线变更") && shown().contains("2026-12-20") && shown().contains("竣工完成"))
         } finally {
             server.stop()
         }
