@@ -248,7 +248,7 @@ class SafetyTest {
     @Test
     fun examPaperHandsInTheAnswers() = withServer("exampaper") { base ->
         val topic = """{"id":"q1","name":"燃气泄漏时应先关阀门","type":3,"thisValue":"","status":0,"itemList":[]}"""
-        post(base, "/cloudGis/meetApp/questionBank/save", """{"id":"x1","name":"安全考试","status":"1","endTime":"","hasEvaluate":0,"score":"","startTime":"","timeOften":-1,"countdown":"0","typeList":[{"id":"ty1","name":"判断题","topicCount":1,"allScore":10,"topicList":[$topic]}]}""")
+        post(base, "/cloudGis/meetApp/questionBank/exam/save", """{"id":"x1","name":"安全考试","status":"1","endTime":"","hasEvaluate":0,"score":"","startTime":"","timeOften":-1,"countdown":"0","typeList":[{"id":"ty1","name":"判断题","topicCount":1,"allScore":10,"topicList":[$topic]}]}""")
         HostLoop.post { Router.navigateTo("/pages/emergency-safety/exam/exam") }
         HostLoop.runUntilIdle(5000)
         tap("安全考试")
