@@ -71,7 +71,8 @@ public class ApiServer {
             "sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/serviceStation",
             "cloudGis/mw/materialReport/appReportPicking", "cloudGis/mw/materialReport/appReportReturn", "cloudGis/mw/materialReport/appReportUsed");
     /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
-    static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName");
+    static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName",
+            "cloudGis/app/hide/subject/recordList");
     /** Writes that also keep a copy of what they post in a list of the record they name (its history of applications). */
     static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList");
     /** Writes whose names carry no write word. */
@@ -95,6 +96,10 @@ public class ApiServer {
             Map.entry("cloudGis/appOtherTask/saveDynamic", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
             Map.entry("cloudGis/appOtherTask/dynamicDetail", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
             Map.entry("cloudGis/appOtherTask/saveFileRecord", new String[] {"cloudGis/appOtherTask/file", ""}),
+            Map.entry("cloudGis/app/hide/subject/detail", new String[] {"cloudGis/appHideTask", ""}),
+            Map.entry("cloudGis/app/hide/subject/saveRecord", new String[] {"cloudGis/app/hide/subject/record", "hideId"}),
+            Map.entry("cloudGis/app/hide/subject/recordList", new String[] {"cloudGis/app/hide/subject/record", "hideId"}),
+            Map.entry("cloudGis/app/hide/subject/recordDetail", new String[] {"cloudGis/app/hide/subject/record", ""}),
             Map.entry("cloudGis/jobTicket/appOrder/examine", new String[] {"cloudGis/jobTicket/examine", ""}),
             Map.entry("cloudGis/app/event/examine", new String[] {"cloudGis/app/event/examine", ""}),
             Map.entry("cloudGis/drillApp/dealFeedback", new String[] {"cloudGis/drillApp/feedback", ""}),

@@ -98,9 +98,9 @@ class ConcealedDynamicsRender : Function0<Any?> {
 										createVNode(_component_x_text, utsMapOf("onClick" to fun(){
 											handleDetail(item)
 										}), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-											// A missing content field renders as empty text.
+											// A missing remarks field renders as empty text.
 											return utsArrayOf<Any>(
-												createTextVNode(item.getString("content") ?: "")
+												createTextVNode(item.getString("remarks") ?: "")
 											)
 										}), "_" to 2), 8, utsArrayOf(
 											"onClick"

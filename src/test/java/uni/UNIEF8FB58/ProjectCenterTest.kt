@@ -190,7 +190,7 @@ class ProjectCenterTest {
     fun concealedDetailShowsTheStoredTask() {
         var id = ""
         val server = start("concealeddetail") { base ->
-            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/app/hide/subject/save", """{"name":"东区暗埋","locationAddr":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31","chargeUserName":"王五","chargePhone":"13800000000","status":0,"fileList":[]}"""))!!.groupValues[1]
+            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/appHideTask/save", """{"name":"东区暗埋","locationAddr":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31","chargeUserName":"王五","chargePhone":"13800000000","status":0,"fileList":[]}"""))!!.groupValues[1]
         }
         try {
             tap { Router.reLaunch("/pages/project-center/concealed-construction/detail?id=$id") }
@@ -319,12 +319,15 @@ class ProjectCenterTest {
         val server = start("concealedtasks") { base ->
             post(base, "/cloudGis/appHideTask/save", """{"name":"东区暗埋","address":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31"}""")
             post(base, "/cloudGis/appHideTask/save", """{"name":"西区暗埋","address":"西区二路","startTime":"2027-01-01","endTime":"2027-01-31"}""")
+            post(base, "/cloudGis/app/hide/subject/saveRecord", """{"id":"1","status":0,"remarks":"沟槽回填完成","photoPath":"","audioPath":"","audioTime":0,"location":""}""")
+            post(base, "/cloudGis/app/hide/subject/saveRecord", """{"id":"2","status":0,"remarks":"西区开挖","photoPath":"","audioPath":"","audioTime":0,"location":""}""")
         }
         try {
             tap { Router.reLaunch("/pages/project-center/concealed-construction/tasks") }
             assertTrue(shown(), shown().contains("东区暗埋") && shown().contains("施工位置：西区二路") && shown().contains("施工日期：2026-12-01~2026-12-31"))
             tap("东区暗埋")
             assertEquals("/pages/project-center/concealed-construction/dynamics", Router.top!!.route)
+            assertEquals(1, page().count { it.type.toString().contains("XCollapseItem") })
         } finally {
             server.stop()
         }
