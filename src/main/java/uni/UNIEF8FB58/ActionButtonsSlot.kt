@@ -48,7 +48,7 @@ internal class ActionButtonsSlot(
                     },
                     if (numberEquals(unref(_cache.infos).hasFeed, 1)) {
                         // Mirrors the change button: full width only when hasChange is not 1.
-                        createVNode(_cache.componentXButton, utsMapOf("key" to 1, "block" to !numberEquals(unref(_cache.infos).hasChange, 1), "width" to "170", "height" to "40", "onClick" to _cache.commitFn), utsMapOf("default" to withSlotCtx(GenPagesServiceCenterCheckDangerEditDangerSubmitLabel()), "_" to 1), 8, utsArrayOf(
+                        createVNode(_cache.componentXButton, utsMapOf("key" to 1, "block" to !numberEquals(unref(_cache.infos).hasChange, 1), "width" to "170", "height" to "40", "onClick" to _cache.commitFn), utsMapOf("default" to withSlotCtx(GenPagesServiceCenterCheckDangerEditDangerSubmitLabel), "_" to 1), 8, utsArrayOf(
                             "block"
                         ))
                     } else {

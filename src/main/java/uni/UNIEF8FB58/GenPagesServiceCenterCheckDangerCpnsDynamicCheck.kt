@@ -271,3 +271,4 @@ open class GenPagesServiceCenterCheckDangerCpnsDynamicCheck : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterCheckDangerCpnsDynamicCheckClass = CreateVueComponent(GenPagesServiceCenterCheckDangerCpnsDynamicCheck::class.java)

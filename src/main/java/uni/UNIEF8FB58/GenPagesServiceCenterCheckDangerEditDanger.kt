@@ -54,36 +54,12 @@ open class GenPagesServiceCenterCheckDangerEditDanger : Page {
         , __ins)
     }
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        var setup: (__props: GenPagesServiceCenterCheckDangerEditDanger) -> Any? = fun(__props: GenPagesServiceCenterCheckDangerEditDanger): Any? {
-            // Starts null; the child view renders with whatever info holds at render time.
-            val info = ref(null as GET_CHECK_DANGER_EDIT_INFO_RESPONSE_DATA?)
-            val id = ref("")
-            // The initial 1 is replaced on load by the parsed status, which defaults to 0.
-            val pageType = ref<Number>(1)
-            val personItem = ref(null as PERSON_ITEM1?)
-            // Shares the id and info refs; the load handler sets id before calling it.
-            val getDetail = GetDetailAction(id, info)
-            // Runs on every show, not only the first, including when returning from another page.
-            onPageShow(SetupBaseConfigAction())
-            onLoad(SetupLoadAction(id, pageType, getDetail, personItem))
-            return fun(): Any? {
-                val _component_components_CheckDangerEditView = resolveEasyComponent("components-CheckDangerEditView", GenComponentsCheckDangerEditViewCheckDangerEditView)
-                // Patch flag 8 with this list marks scroll-top as the only dynamic prop, so only
-                // that prop is diffed on update.
-                return _cE("scroll-view", utsMapOf("class" to "content-wrap", "scroll-y" to "true", "scroll-top" to unref(xProvitae).scrollTop), utsArrayOf(
-                    _cV(_component_components_CheckDangerEditView, utsMapOf("info" to unref(info)))
-                ), 8, utsArrayOf(
-                    "scroll-top"
-                ))
-            }
-        }
+        // The hazard's detail, assignment, rectification and approval (the companion setup).
+        var setup: (__props: GenPagesServiceCenterCheckDangerEditDanger) -> Any? = GenPagesServiceCenterCheckDangerEditDangerCompanionSetup
         /**
          * Merged once on first access, with page styles ahead of the app-wide styles.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(GenPagesServiceCenterCheckDangerEditDanger.getStyles0()), utsArrayOf(GenApp.styles))
-        }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesServiceCenterCheckDangerEditDangerCompanionStyles)
         @Suppress("UNCHECKED_CAST")
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
@@ -99,3 +75,4 @@ open class GenPagesServiceCenterCheckDangerEditDanger : Page {
         }
     }
 }
+val GenPagesServiceCenterCheckDangerEditDangerClass = CreateVueComponent(GenPagesServiceCenterCheckDangerEditDanger::class.java)

@@ -1,10 +1,13 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
+import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.nextTick
@@ -40,12 +43,12 @@ object GenPagesServiceCenterCheckDangerEditDangerCompanionSetup: (GenPagesServic
             )
         }
         val assignId = ref("")
-        val getDetail = getDetail(id, infos, assignId, setMaterialInfo = setMaterialInfo)
-        val commitAssign = commitAssign(person, assignId, id)
-        val commitLoading = ref(false)
-        val commitForm = commitForm(infos, companyFormRef)
-        val auditConfirm = auditConfirm(commitForm)
-        val commitFn = commitFn(infos, commitLoading, commitForm)
+        val getDetail = GenPagesServiceCenterCheckDangerEditDangerGetDetail(id, infos, assignId, setMaterialInfo = setMaterialInfo)
+        val commitAssign = GenPagesSmartPipePipeDangerEditDangerCommitAssign(person, assignId, id)
+        val showAudit = ref(false)
+        val commitForm = GenPagesServiceCenterCheckDangerEditDangerCommitForm(infos, companyFormRef)
+        val auditConfirm = GenPagesSmartPipePipeDangerEditDangerAuditConfirmHandler(commitForm)
+        val commitFn = CommitCheckAction(infos, showAudit, commitForm)
         val handleApprove = fun(examStatus: Number, categoryParameters: String){
             var data = UTSJSONObject(Map(utsArrayOf(
                 utsArrayOf(
@@ -57,7 +60,7 @@ object GenPagesServiceCenterCheckDangerEditDangerCompanionSetup: (GenPagesServic
                     examStatus
                 )
             )))
-            sendApprove1(data).then(fun(res: xRequestResult) {
+            sendApprove(data).then(fun(res: xRequestResult) {
                 var data = res.data as UTSJSONObject
                 // Only code 200 shows the toast and leaves the page; any other code keeps the user
                 // here with no message.
@@ -71,9 +74,14 @@ object GenPagesServiceCenterCheckDangerEditDangerCompanionSetup: (GenPagesServic
             }
             )
         }
-        val goChangePerson = goChangePerson(infos, id)
-        val goRecord = goRecord(id)
+        val goChangePerson = GenPagesServiceCenterCheckDangerEditDangerGoChangePerson(infos, id)
+        val goRecord = GoRecordAction(id)
         onPageShow(fun(){
+            // The person picked on the select-person page becomes the resolver.
+            uni__on(PERSON_EVENT, fun(res: UTSArray<PERSON_ITEM1>) {
+                person.value = res[0]
+                uni__off(PERSON_EVENT, null)
+            })
         }
         )
         onLoad(fun(options: OnLoadOptions){
@@ -83,11 +91,11 @@ object GenPagesServiceCenterCheckDangerEditDangerCompanionSetup: (GenPagesServic
             // Runs after id is set, because the request reads id.
             getDetail()
             // Prefills person with the current user's id, name and phone.
-            person.value._id = user.userId
-            person.value.userName = user.userName
-            person.value.userPhone = user.phonenumber
+            person.value.userId = userState.value.userId
+            person.value.realName = userState.value.realName
+            person.value.mobile = userState.value.mobile
         }
         )
-        return setupBindings(infos, person, assignId, companyFormRef, commitLoading, auditConfirm, _ctx, goRecord, commitAssign, goChangePerson, commitFn, handleApprove)
+        return SetupRenderBlock3(infos, person, assignId, companyFormRef as Ref<VueComponent>, showAudit, auditConfirm, _ctx, goRecord, commitAssign, goChangePerson, commitFn, handleApprove)
     }
 }

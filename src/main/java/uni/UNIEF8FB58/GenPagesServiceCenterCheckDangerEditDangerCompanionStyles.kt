@@ -9,7 +9,7 @@ object GenPagesServiceCenterCheckDangerEditDangerCompanionStyles: () -> Map<Stri
      * Combines this page's own styles with the app-wide styles from GenApp.
      */
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> = normalizeCssStyles(utsArrayOf(
-        GenPagesServiceCenterCheckDangerEditDanger.Companion.styles0
+        GenPagesServiceCenterCheckDangerEditDanger.Companion.getStyles0()
     ), utsArrayOf(
         GenApp.Companion.styles
     ))

@@ -1,6 +1,5 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.BasePage
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -16,9 +15,6 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.numberEquals
-import io.dcloud.uts.setTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.plus
@@ -81,22 +77,14 @@ open class GenPagesServiceCenterRepairOrderAddRepair : BasePage {
                 form.value.installationCost = res.bizBalance
                 onOther()
             }
+            val commitFeedAction = RepairCommitFeedAction(form, inputUer)
             val commitFeed = fun() {
                 // customerName is cleared whenever manual customer entry is off, so a typed name
                 // is kept only in that mode.
                 if (!inputUer.value) {
                     form.value.customerName = ""
                 }
-                AddRepairAction()(form.value).then(fun(res: xRequestResult) {
-                    val data = res.data as UTSJSONObject
-                    // Only code 200 confirms and leaves the page, one second after the toast.
-                    if (numberEquals(data.getNumber("code"), 200)) {
-                        uni_showToast(ShowToastOptions(title = "提交成功", icon = "none"))
-                        setTimeout(fun() {
-                            uni_navigateBack(null)
-                        }, 1000)
-                    }
-                })
+                commitFeedAction()
             }
             val validCallBack = fun(): Boolean {
                 // The four customer checks apply only while inputUer is true. Otherwise the

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * passed to the superclass constructor are only a snapshot that no accessor here reads.
  */
 open class HiddenItem1ReactiveObject(__v_raw: HiddenItem1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : HiddenItem1(__v_raw.id, __v_raw.operateName, __v_raw.operateType, __v_raw.commitContent, __v_raw.abnormalRemark, __v_raw.abnormalPhotos, __v_raw.feedbackDescribe, __v_raw.feedbackUrl, __v_raw.levelType, __v_raw.levelTypeName, __v_raw.itemList), IUTSReactive<HiddenItem1> {
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_raw: HiddenItem1;
-    override var __v_skip: Boolean;
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_raw: HiddenItem1 = __v_raw
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone wraps the same __v_raw, so it shares all state with this object; only the
      * readonly, shallow and skip flags differ.

@@ -18,15 +18,15 @@ open class IRootType3ReactiveObject(__v_raw: IRootType3, __v_isReadonly: Boolean
 	 * These flags are mutable and are read on every access. Changing them after construction
 	 * changes what later reads forward to trackReactiveGet and what later clones start from.
 	 */
-	override var __v_isReadonly: Boolean;
-	override var __v_isShallow: Boolean;
+	override var __v_isReadonly: Boolean = __v_isReadonly
+	override var __v_isShallow: Boolean = __v_isShallow
 	/**
 	 * Every accessor goes through this reference. Reassigning it points reads and writes at
 	 * another object, and nothing is triggered for the fields whose visible values change as a
 	 * result.
 	 */
-	override var __v_raw: IRootType3;
-	override var __v_skip: Boolean;
+	override var __v_raw: IRootType3 = __v_raw
+	override var __v_skip: Boolean = __v_skip
 	/**
 	 * The superclass constructor has already run by the time this block executes. The raw
 	 * reference and the three flags are only assigned after IRootType3's own initialisation.

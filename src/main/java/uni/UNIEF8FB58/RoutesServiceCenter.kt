@@ -25,6 +25,7 @@ fun registerServiceCenterRoutes() {
     registerPageRoute("/pages/service-center/approve-list/approve-list", GenPagesServiceCenterApproveListApproveListClass)
     registerPageRoute("/pages/service-center/common/government-check", GenPagesServiceCenterCommonGovernmentCheckClass)
     registerPageRoute("/pages/service-center/repair-order/select-user", GenPagesServiceCenterRepairOrderSelectUserClass)
+    registerPageRoute("/pages/service-center/check-danger/edit-danger", GenPagesServiceCenterCheckDangerEditDangerClass)
     registerPageRoute("/pages/service-center/check-danger/change-person", GenPagesServiceCenterCheckDangerChangePersonClass)
     registerPageRoute("/pages/service-center/check-order/check-record", GenPagesServiceCenterCheckOrderCheckRecordClass)
     registerPageRoute("/pages/service-center/check-order/single-order", GenPagesServiceCenterCheckOrderSingleOrderClass)

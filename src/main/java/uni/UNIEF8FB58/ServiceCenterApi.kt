@@ -37,6 +37,7 @@ val queryRecordPage = fun(data: Any): UTSPromise<xRequestResult> {
 }
 // Gas (orderType 1) and repair (orderType 2) orders share one list, beside the save of a new
 // repair order (AddRepairAction, /cloudGis/c/app/biz/activeSaveBiz).
+val addRepair = AddRepairAction()
 val queryTaskPage3 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/c/app/biz/page", method = "GET", data = data, showLoading = false))
 }

@@ -71,9 +71,7 @@ internal class SetupRenderBlock3(private val infos: Ref<IRootType3>, private val
                 // feedback is off. The same expression is repeated for the dynamic check list and
                 // the rectifier signature, so changing one copy without the others leaves those
                 // sections disagreeing about editability.
-                createVNode(unref(GenPagesServiceCenterCommonUseMaterialClass), utsMapOf("key" to 2, "ref_key" to "materialRef", "ref" to materialRef, "isEdit" to (numberEquals(unref(infos).status, 1) || numberEquals(unref(infos).status, 3) && numberEquals(unref(baseConfig).overdueFeedback, 1)), "showFee" to false, "modelValue" to unref(infos).appIsUseMaterial, "onUpdate:modelValue" to fun(`val`: Array<IAppIsUseMaterialItemType>){
-                    infos.value.appIsUseMaterial = `val`;
-                }, "class" to "mt-25"), null, 8, utsArrayOf(
+                createVNode(unref(GenPagesServiceCenterCommonUseMaterialClass), utsMapOf("key" to 2, "ref_key" to "materialRef", "ref" to materialRef, "isEdit" to (numberEquals(unref(infos).status, 1) || numberEquals(unref(infos).status, 3) && numberEquals(unref(baseConfig).overdueFeedback, 1)), "showFee" to false, "modelValue" to unref(infos).appIsUseMaterial, "onUpdate:modelValue" to AppIsUseMaterialUpdate(infos), "class" to "mt-25"), null, 8, utsArrayOf(
                     "isEdit",
                     "modelValue",
                     "onUpdate:modelValue"
@@ -90,23 +88,21 @@ internal class SetupRenderBlock3(private val infos: Ref<IRootType3>, private val
                     )),
                     createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("class" to "mb-20", "fontSize" to "15", "label" to "安检人员签字"), null),
-                        createVNode(_component_custom_sign, utsMapOf("isEdit" to false, "modelValue" to unref(infos).userSignature, "onUpdate:modelValue" to fun(`val`: String){
+                        createVNode(_component_custom_sign, utsMapOf("isEdit" to false, "modelValue" to unref(infos).userSignature, "onUpdate:modelValue" to UserSignatureUpdate(infos)
                             // isEdit is always false here, so this update handler can only fire if
                             // the sign component emits on its own.
-                            infos.value.userSignature = `val`;
-                        }), null, 8, utsArrayOf(
+                        ), null, 8, utsArrayOf(
                             "modelValue",
                             "onUpdate:modelValue"
                         ))
                     )),
                     createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("class" to "mb-20", "fontSize" to "15", "label" to "安检备注"), null),
-                        createVNode(_component_x_input, utsMapOf("modelValue" to unref(infos).taskRemarks, "onUpdate:modelValue" to fun(`val`: String){
+                        createVNode(_component_x_input, utsMapOf("modelValue" to unref(infos).taskRemarks, "onUpdate:modelValue" to GenPagesServiceCenterCheckDangerEditDangerTaskRemarksUpdate(infos)
                             // The input is always disabled. The placeholder text only appears when
                             // taskRemarks is exactly empty, so an empty list of remarks reads as
                             // the no-remarks hint.
-                            infos.value.taskRemarks = `val`;
-                        }, "type" to "textarea", "placeholder" to (if (unref(infos).taskRemarks == "") {
+                        , "type" to "textarea", "placeholder" to (if (unref(infos).taskRemarks == "") {
                             "暂无备注";
                         } else {
                             "";
@@ -118,11 +114,10 @@ internal class SetupRenderBlock3(private val infos: Ref<IRootType3>, private val
                     )),
                     createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("class" to "mb-20", "fontSize" to "15", "label" to "客户签字"), null),
-                        createVNode(_component_custom_sign, utsMapOf("isEdit" to (numberEquals(unref(infos).status, 1)), "modelValue" to unref(infos).customerFeedSignature, "onUpdate:modelValue" to fun(`val`: String){
+                        createVNode(_component_custom_sign, utsMapOf("isEdit" to (numberEquals(unref(infos).status, 1)), "modelValue" to unref(infos).customerFeedSignature, "onUpdate:modelValue" to CustomerFeedSignatureUpdate(infos)
                             // Customer signature is editable only at status 1. Unlike the other
                             // fields, overdue feedback at status 3 does not unlock it.
-                            infos.value.customerFeedSignature = `val`;
-                        }), null, 8, utsArrayOf(
+                        ), null, 8, utsArrayOf(
                             "isEdit",
                             "modelValue",
                             "onUpdate:modelValue"
@@ -133,9 +128,7 @@ internal class SetupRenderBlock3(private val infos: Ref<IRootType3>, private val
                         // omits the block and leaves a comment placeholder.
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "other-item"), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("class" to "mb-20", "fontSize" to "15", "label" to "整改人员签字"), null),
-                            createVNode(_component_custom_sign, utsMapOf("isEdit" to (numberEquals(unref(infos).status, 1) || numberEquals(unref(infos).status, 3) && numberEquals(unref(baseConfig).overdueFeedback, 1)), "modelValue" to unref(infos).feedSignature, "onUpdate:modelValue" to fun(`val`: String){
-                                infos.value.feedSignature = `val`;
-                            }), null, 8, utsArrayOf(
+                            createVNode(_component_custom_sign, utsMapOf("isEdit" to (numberEquals(unref(infos).status, 1) || numberEquals(unref(infos).status, 3) && numberEquals(unref(baseConfig).overdueFeedback, 1)), "modelValue" to unref(infos).feedSignature, "onUpdate:modelValue" to GenPagesServiceCenterCheckDangerEditDangerFeedSignatureUpdate(infos)), null, 8, utsArrayOf(
                                 "isEdit",
                                 "modelValue",
                                 "onUpdate:modelValue"
@@ -152,9 +145,7 @@ internal class SetupRenderBlock3(private val infos: Ref<IRootType3>, private val
                         // and editable; otherwise it shows the no-remarks text.
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "other-item"), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("class" to "mb-20", "fontSize" to "15", "label" to "整改备注"), null),
-                            createVNode(_component_x_input, utsMapOf("modelValue" to unref(infos).feedRemarks, "onUpdate:modelValue" to fun(`val`: String){
-                                infos.value.feedRemarks = `val`;
-                            }, "type" to "textarea", "placeholder" to (if (unref(infos).feedRemarks == "" && (numberEquals(unref(infos).status, 1) || numberEquals(unref(infos).status, 3) && numberEquals(unref(baseConfig).overdueFeedback, 1))) {
+                            createVNode(_component_x_input, utsMapOf("modelValue" to unref(infos).feedRemarks, "onUpdate:modelValue" to GenPagesServiceCenterCheckDangerEditDangerFeedRemarksUpdate(infos), "type" to "textarea", "placeholder" to (if (unref(infos).feedRemarks == "" && (numberEquals(unref(infos).status, 1) || numberEquals(unref(infos).status, 3) && numberEquals(unref(baseConfig).overdueFeedback, 1))) {
                                 "请输入整改备注";
                             } else {
                                 "暂无备注";
@@ -186,7 +177,7 @@ internal class SetupRenderBlock3(private val infos: Ref<IRootType3>, private val
                 showAudit.value = `val`;
             }, "onConfirm" to auditConfirm, "auditType" to 3), null, 8, utsArrayOf(
                 "showAudit"
-            )), createVNode(_component_x_sticky, normalizeProps(guardReactiveProps(ctx.`$attrs`)), utsMapOf("default" to withSlotCtx(SetupRenderFooterSlot(infos, _component_x_button, commitAssign, goChangePerson, commitFn, _component_custom_approve, handleApprove)), "_" to 1), 16, null)), 64);
+            )), createVNode(_component_x_sticky, normalizeProps(guardReactiveProps(ctx.`$attrs`)), utsMapOf("default" to withSlotCtx(ActionButtonsSlot(infos, _component_x_button!!, commitAssign, goChangePerson, commitFn, _component_custom_approve!!, handleApprove)), "_" to 1), 16, null)), 64);
         }
         );
     }

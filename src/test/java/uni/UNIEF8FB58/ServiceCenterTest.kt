@@ -198,7 +198,7 @@ class ServiceCenterTest {
             assertEquals("反馈图片不能为空", HostUi.lastToast)
             callWith(page().first { it.props?.get("onUpdate:mediaStr") != null }.props!!["onUpdate:mediaStr"], "/files/a.jpg")
             tap("反馈")
-            assertEquals("提交成功", HostUi.lastToast)
+            assertEquals("操作成功", HostUi.lastToast)
             HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/repair-order") }
             HostLoop.runUntilIdle(5000)
             assertTrue(page().any { text(it) == "居民：孙七" } && page().any { text(it) == "居民：王五" })
@@ -210,6 +210,47 @@ class ServiceCenterTest {
             assertTrue(page().any { text(it) == "安检对象：周一" } && page().any { text(it) == "安检对象：吴二" })
         } finally {
             System.clearProperty("uni.location")
+            server.stop()
+        }
+    }
+
+    @Test
+    fun assignAndRectifyCheckDanger() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h1","exceNo":"YH001","customerTypeName":"居民","customerName":"周一","status":0,"hasSelection":1}""")
+            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h2","exceNo":"YH002","customerTypeName":"居民","customerName":"吴二","status":1,"hasFeed":1,"hasRemarks":1,"feedUserName":"张三"}""")
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-danger/check-danger") }
+            HostLoop.runUntilIdle(5000)
+            // An unassigned hazard takes its resolver (from select-person) and a deadline.
+            tap("居民：周一")
+            assertTrue(page().any { text(it) == "隐患编号：YH001" })
+            tap("提交分派")
+            assertEquals("请选择整改人", HostUi.lastToast)
+            HostLoop.post { `$emit`(PERSON_EVENT, UTSArray<PERSON_ITEM1>().also { it.push(PERSON_ITEM1("u1", "张三", "13900000001", "", "")) }) }
+            HostLoop.runUntilIdle(5000)
+            tap("提交分派")
+            assertEquals("请选择整改期限", HostUi.lastToast)
+            callWith(page().first { it.props?.get("modelValue") == "" && it.props?.get("info") != null }.props!!["onUpdate:modelValue"], "2027-01-10")
+            tap("提交分派")
+            assertEquals("提交成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/taskHidden/inspectHiddenDetail?id=h1").readText().contains("\"rectificationTime\":\"2027-01-10\""))
+            // An assigned one takes the rectification feedback.
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-danger/edit-danger?status=1&id=h2") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "待整改人：张三" })
+            input("请输入整改备注", "已更换软管")
+            tap("提交")
+            assertEquals("提交成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/taskHidden/inspectHiddenDetail?id=h2").readText().contains("\"feedRemarks\":\"已更换软管\""))
+        } finally {
             server.stop()
         }
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.vue.Ref
 
-class UnplacedNavigateBackAction internal constructor(private val inputUer: Ref<Boolean>) : Function0<Unit> {
+class RepairNavigateBackAction internal constructor(private val inputUer: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
         navigateBack(
             NavigateBackOptions(

@@ -7,7 +7,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class CommitFeedResultHandler internal constructor(private val inputUer: Ref<Boolean>) : Function1<xRequestResult, Unit> {
+class RepairCommitFeedResultHandler internal constructor(private val inputUer: Ref<Boolean>) : Function1<xRequestResult, Unit> {
     override fun invoke(res: xRequestResult) {
         val data = res.data as UTSJSONObject
         // Only code 200 counts as success. Any other code shows nothing and stays on the page.
@@ -20,7 +20,7 @@ class CommitFeedResultHandler internal constructor(private val inputUer: Ref<Boo
             )
             // Waits one second so the toast stays visible before leaving.
             setTimeout(
-                NavigateBackAction(inputUer),
+                RepairNavigateBackAction(inputUer),
                 1000
             )
         }

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 
-class GenPagesEmergencySafetyResolveTaskEditTaskCommitFeedAction internal constructor(
+class RepairCommitFeedAction internal constructor(
     private val form: Ref<ADD_FORM1>,
     private val inputUer: Ref<Boolean>
 ) : Function0<Unit> {
@@ -11,7 +11,7 @@ class GenPagesEmergencySafetyResolveTaskEditTaskCommitFeedAction internal constr
         addRepair(
             form.value
         ).then(
-            CommitFeedResultHandler(inputUer)
+            RepairCommitFeedResultHandler(inputUer)
         )
     }
 }
