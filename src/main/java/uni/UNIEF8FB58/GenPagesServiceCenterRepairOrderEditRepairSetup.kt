@@ -29,15 +29,14 @@ object GenPagesServiceCenterRepairOrderEditRepairSetup : (GenPagesServiceCenterR
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesServiceCenterRepairOrderEditRepair
         val __renderCache = __ins.renderCache
-        val count = ref<Number>(0)
         val status = ref<Number>(0)
         val id = ref("")
-        val loaded = ref(false)
-        val current = ref<Number>(0)
-        val examine = ref("")
-        val audit = ref("")
+        val exStatus = ref<Number>(-1)
+        val examineId = ref("")
+        val examineBatch = ref("")
+        val pageType = ref<Number>(0)
         val form = ref<FORM_ITEM7>(FORM_ITEM7("", "", "", "", "", "", "", "", "", -1, "", "", "", utsArrayOf<Use_Item>(), "", "0"))
-        val info = ref<IRootType5>(IRootType5("", "", 0, "", "", 0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", utsArrayOf<HAND_PIC1>(), "", utsArrayOf<HAND_PIC1>(), utsArrayOf<HAND_PIC1>(), "", "", "", "", "", "", "", "", "", "", utsArrayOf<HAND_EVALUATE1>(), utsArrayOf<HAND_MATERIAL1>(), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, "", "", "", "", "", "", "", ""))
+        val info = ref<IRootType5>(IRootType5("", "", 0, "", "", 0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", UTSArray(), "", UTSArray(), UTSArray(), "", "", "", "", "", "", "", "", "", "", UTSArray(), UTSArray(), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, "", "", "", "", "", "", "", ""))
         val infoItems = ref<UTSArray<INFO_ITEM7>>(utsArrayOf(
             INFO_ITEM7("服务名称", "bizName"),
             INFO_ITEM7("户号", "flowCode"),
@@ -46,14 +45,8 @@ object GenPagesServiceCenterRepairOrderEditRepairSetup : (GenPagesServiceCenterR
             INFO_ITEM7("客户地址", "detailedAddress")
         ))
         val materialRef = ref<VueComponent?>(null)
-        // Only payType comes from the selection. The payment code fields are always copied from
-        // the loaded info.
-        val handleOther = fun(res: Number){
-            form.value.payType = res
-            form.value.paymentCodeId = info.value.paymentCodeId
-            form.value.paymentCodeImgUrl = info.value.paymentCodeImgUrl
-            form.value.paymentCodeName = info.value.paymentCodeName
-        }
+        // The material list's sum comes from use-material's updateOther.
+        val handleOther = HandleOtherAction(info, form)
         val onOther = fun(){
             // Installation cost comes from the loaded info, while the other two come from the
             // editable form. Empty fields count as 0. Example: "50" + "" + "12.5" gives "62.5".
@@ -111,76 +104,14 @@ object GenPagesServiceCenterRepairOrderEditRepairSetup : (GenPagesServiceCenterR
             // and this call is skipped.
             materialRef.value?.`$callMethod`("setData", obj)
         }
-        val getDetail = fun(){
-            var param = GET_TASK_FORM1(id.value)
-            var res = GetFlowTaskDetail(param)
-            // setMaterial must run after info is replaced so the component receives the fetched
-            // material list.
-            info.value = res["info"]!!
-            id.value = res["id"]!!
-            form.value = res["form"]!!
-            setMaterial()
-        }
-        val auditStatus = ref("")
-        val items = utsArrayOf("待审核", "审核中", "审核通过", "审核驳回")
-        val auditFlag = ref(false)
-        val auditExam = ref<ExamType>(ExamType(null, "", utsArrayOf(), null, ""))
+        val getDetail = GenPagesServiceCenterRepairOrderEditRepairGetDetailAction(id, info, form, setMaterial)
+        val showHis = ref(false)
+        val exRecordId = ref("")
+        val examInfo = ref<ExamType>(ExamType(null, "", utsArrayOf(), null, ""))
         // Audit node states: 0 pending, 1 in progress, 2 passed, 3 rejected
-        val getAuditHis = fun(){
-            var res = getFlowTaskInfoByExamineId(examine.value)
-            var newItem = res["item"] ?: utsArrayOf()
-            var ids = res["ids"] ?: utsArrayOf()
-            // A length mismatch returns early, leaving the status and flag unchanged.
-            if (newItem.length != ids.length) {
-                return;
-            }
-            var finAudit = fun(ele: Int): Boolean {
-                return ele == 2
-            }
-            var isEnd = ids.some(finAudit)
-            if (isEnd) {
-                auditFlag.value = isEnd
-                auditStatus.value = items[2]
-                // Takes the last node whose audit matches this page's examine id.
-                var lastInfo = newItem.findLast(fun(ele): Boolean {
-                    return examine.value == ele.audit
-                })
-                if (lastInfo != null) {
-                    auditExam.value = lastInfo
-                }
-                return;
-            }
-            var get = fun(ele: Int): Boolean {
-                return ele === 0
-            }
-            var fil = ids.every(get)
-            if (fil) {
-                auditStatus.value = items[0]
-                return;
-            }
-            var filByStatus = fun(ele: Int): Boolean {
-                return ele === 1 || ele === 0
-            }
-            var isWork = ids.some(filByStatus)
-            if (isWork) {
-                auditStatus.value = items[1]
-                return;
-            }
-            var u = fun(ele: Int): Boolean {
-                return ele === 3
-            }
-            var rejectIds = ids.some(u)
-            if (rejectIds) {
-                auditStatus.value = items[3]
-            }
-        }
-        val commitFeed = fun(){
-            // User and enterprise ids are filled at submit time, not on load.
-            form.value.appUserId = GetAppUserId()
-            form.value.enterpriseId = GetAppUseEnterpriseId()
-            `$emit`("FEEDPAGE_TASK_STATUS", form.value)
-            navigateBack(null)
-        }
+        val getAuditHis = GetAuditHistoryAction(id, examineId, examineBatch, showHis, exRecordId, examInfo, utsArrayOf("待审核", "审核中", "审核通过", "审核驳回"))
+        // The feedback is saved (sendFeed4), then the page closes.
+        val commitFeed = CommitFeedAction(form)
         val validCallBack = fun(): Boolean {
             // The remark is checked before the image, so only the first missing field is reported.
             // Material validity is decided by the child component.
@@ -232,7 +163,7 @@ object GenPagesServiceCenterRepairOrderEditRepairSetup : (GenPagesServiceCenterR
                     )
                 })
                 form.value.taskUseRecordInfoFormList = mwMaterialUseRecordS
-                form.value.userMaterial = "1"
+                form.value.isUserMaterial = "1"
             }
             // The total is recomputed after the cost changes and before submit. commitFeed then
             // emits the form and leaves the page.
@@ -240,80 +171,23 @@ object GenPagesServiceCenterRepairOrderEditRepairSetup : (GenPagesServiceCenterR
             commitFeed()
         }
         onLoad(fun(query: OnLoadOptions){
-            // These query keys are required, and `!!` throws if one is absent. A non-numeric type
-            // or status makes toInt throw. Only current is optional and defaults to 0.
-            id.value = query["id"]!!
-            examine.value = query["examine"]!!
-            audit.value = query["audit"]!!
-            Auth(query, AuthOptions(useExamine = false))
-            count.value = query["type"]!!.toInt()
-            status.value = query["status"]!!.toInt()
-            current.value = query["current"]?.toIntOrNull() ?: 0
+            // As the repair list and the approve list open it: status, id, examineStatus,
+            // examineId, examineBatch.
+            id.value = query["id"] ?: ""
+            status.value = query["status"]?.toIntOrNull() ?: 0
+            pageType.value = query["pageType"]?.toIntOrNull() ?: 0
+            exStatus.value = query["examineStatus"]?.toIntOrNull() ?: -1
+            examineId.value = query["examineId"] ?: ""
+            examineBatch.value = query["examineBatch"] ?: ""
         })
         onReady(fun(){
             getDetail()
-            // Audit history is only fetched when the page was opened with audit "1". The detail is
+            // The approval history is only fetched for an order under approval. The detail is
             // always fetched first.
-            if (audit.value == "1") {
+            if (examineId.value != "" && examineId.value != "-1") {
                 getAuditHis()
             }
         })
-        return fun(): Any? {
-            val _component_repair_steps = resolveComponent("repair-steps")
-            val _component_repair_material = resolveComponent("repair-material")
-            val _component_repair_pay = resolveComponent("repair-pay")
-            val _component_repair_audit = resolveComponent("repair-audit")
-            val _component_repair_footer = resolveComponent("repair-footer")
-            return createElementVNode("view", utsMapOf("class" to "page"), utsArrayOf(
-                createVNode(_component_repair_steps, utsMapOf("current" to current.value)),
-                createElementVNode("view", utsMapOf("class" to "info"), infoItems.value.map(fun(item: INFO_ITEM7): Any? {
-                    return createElementVNode("view", utsMapOf("class" to "info-row"), utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "info-label"), toDisplayString(item.label), 1),
-                        createElementVNode("text", utsMapOf("class" to "info-value"), toDisplayString(info.value[item.key]), 1)
-                    ))
-                })),
-                if (status.value == 1) {
-                    createElementVNode("view", utsMapOf("class" to "feed"), utsArrayOf(
-                        createElementVNode("textarea", utsMapOf(
-                            "class" to "feed-remark",
-                            "value" to form.value.feedbackRemark,
-                            "onInput" to fun(event: UniInputEvent){
-                                form.value.feedbackRemark = event.detail.value
-                            }
-                        )),
-                        createVNode(_component_repair_material, utsMapOf("ref" to materialRef)),
-                        createVNode(_component_repair_pay, utsMapOf(
-                            "payType" to form.value.payType,
-                            "onChange" to handleOther
-                        )),
-                        createElementVNode("input", utsMapOf(
-                            "class" to "feed-other-cost",
-                            "type" to "digit",
-                            "value" to form.value.otherCost,
-                            "onInput" to fun(event: UniInputEvent){
-                                form.value.otherCost = event.detail.value
-                                // The total is refreshed on every keystroke in the other-cost
-                                // field.
-                                onOther()
-                            }
-                        )),
-                        createElementVNode("text", utsMapOf("class" to "feed-total"), toDisplayString(form.value.totalCost), 1)
-                    ))
-                } else {
-                    createVNode(_component_repair_audit, utsMapOf(
-                        "flag" to auditFlag.value,
-                        "exam" to auditExam.value,
-                        "type" to count.value,
-                        "id" to id.value,
-                        "status" to auditStatus.value
-                    ))
-                },
-                createVNode(_component_repair_footer, utsMapOf(
-                    "valid" to validCallBack,
-                    "onFeed" to onFeed,
-                    "onEdit" to onStatus
-                ))
-            ))
-        }
+        return RepairOrderSetupRender(exStatus, _ctx, infoItems, status, form, materialRef, handleOther, info, onOther, showHis, examInfo, pageType, id, exRecordId, validCallBack, onFeed, onStatus)
     }
 }

@@ -49,12 +49,12 @@ internal class RepairOrderSetupRender(private val exStatus: Ref<Number>, private
                             createVNode(_component_x_text, utsMapOf("label" to "工单编号:", "fontSize" to "13"), null, 8, utsArrayOf(
                                 "label"
                             )),
-                            createVNode(_component_x_text, utsMapOf("label" to (unref(info).orderSn ?: ""), "fontSize" to "13", "class" to "flex-main text-overflow", "style" to normalizeStyle(utsMapOf("min-width" to "0", "text-align" to "right"))), null, 8, utsArrayOf(
+                            createVNode(_component_x_text, utsMapOf("label" to (unref(info).orderNo), "fontSize" to "13", "class" to "flex-main text-overflow", "style" to normalizeStyle(utsMapOf("min-width" to "0", "text-align" to "right"))), null, 8, utsArrayOf(
                                 "label",
                                 "style"
                             )),
                             createVNode(_component_x_text, utsMapOf("label" to "复制", "color" to "#4350ce", "fontSize" to "13", "class" to "ml-10", "onClick" to fun() {
-                                copyText(unref(info).orderSn)
+                                copyText(unref(info).orderNo)
                             }), null, 8, utsArrayOf(
                                 "label",
                                 "onClick"
@@ -64,37 +64,15 @@ internal class RepairOrderSetupRender(private val exStatus: Ref<Number>, private
                     "_" to 1
                 )),
                 createElementVNode("view", utsMapOf("class" to "info-wrap"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(items), fun(item, index, __index, _cached): Any {
-                        // Rows are keyed by index, so a reordered items array reuses row nodes by
-                        // position. The surrounding fragment uses flag 128, a keyed fragment.
-                        return createElementVNode("view", utsMapOf("key" to index, "class" to "info-item flex-t"), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("fontSize" to "14", "label" to item.key), null, 8, utsArrayOf(
-                                "label"
-                            )),
-                            if (item.key == "预约司机") {
-                                // On the driver row, name and phone come from info, so item.value
-                                // for that row is never shown. Keys 0 and 1 mark the two branches
-                                // as different nodes. Switching between them then replaces the
-                                // node instead of patching one component type into another.
-                                createVNode(_component_custom_phone, utsMapOf("key" to 0, "name" to unref(info).appointmentName, "phone" to unref(info).appointmentPhone), null, 8, utsArrayOf(
-                                    "name",
-                                    "phone"
-                                ))
-                            } else {
-                                createVNode(_component_x_text, utsMapOf("key" to 1, "fontSize" to "14", "label" to item.value), null, 8, utsArrayOf(
-                                    "label"
-                                ))
-                            }
-                        ))
-                    }), 128),
+                    // One row a field of the order, keyed by its field name; 户号 and 联系方式 get their own renderers.
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(items), InfoItemRow(_component_x_text!!, _component_custom_phone!!, info)), 128),
                     createElementVNode("view", utsMapOf("class" to "info-item flex-t"), utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("fontSize" to "14", "label" to "预约备注", "class" to "remark")),
                         createVNode(_component_x_text, utsMapOf("fontSize" to "14", "class" to "flex", "style" to normalizeStyle(utsMapOf("text-align" to "right"))), utsMapOf(
                             "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                // The fallback text is used only when feedback is null. An empty
-                                // string is displayed as-is.
+                                // The fallback text is used when the order has no remark.
                                 return utsArrayOf(
-                                    toDisplayString(unref(info).feedback ?: "暂无预约备注")
+                                    toDisplayString(if (unref(info).remark == "") "暂无预约备注" else unref(info).remark)
                                 )
                             }),
                             "_" to 1
@@ -116,10 +94,8 @@ internal class RepairOrderSetupRender(private val exStatus: Ref<Number>, private
                                 if (numberEquals(unref(status), 1)) {
                                     // The input appears only when status is 1 and writes to
                                     // form.feedbackRemark. In every other case the text shown is
-                                    // info.taskFeedback, not the form value.
-                                    createVNode(_component_x_input, utsMapOf("key" to 0, "modelValue" to unref(form).feedbackRemark, "onUpdate:modelValue" to fun(`$event`: String){
-                                        unref(form).feedbackRemark = `$event`
-                                    }
+                                    // info.feedbackRemark, not the form value.
+                                    createVNode(_component_x_input, utsMapOf("key" to 0, "modelValue" to unref(form).feedbackRemark, "onUpdate:modelValue" to GenPagesServiceCenterRepairOrderEditRepairFeedbackRemarkUpdate(form)
                                     , "color" to "transparent", "fontSize" to "14", "height" to "40", "input-padding" to "5px 0"), null, 8, utsArrayOf(
                                         "modelValue",
                                         "onUpdate:modelValue"
@@ -127,21 +103,18 @@ internal class RepairOrderSetupRender(private val exStatus: Ref<Number>, private
                                 } else {
                                     createVNode(_component_x_text, utsMapOf("key" to 1, "fontSize" to "14"), utsMapOf(
                                         "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            // The elvis only replaces null. An empty taskFeedback
-                                            // is displayed as an empty label, without the fallback
-                                            // text.
+                                            // The fallback text is used when the order has no
+                                            // feedback yet.
                                             return utsArrayOf(
-                                                toDisplayString(unref(info).taskFeedback ?: "暂无任务反馈")
+                                                toDisplayString(if (unref(info).feedbackRemark == "") "暂无任务反馈" else unref(info).feedbackRemark)
                                             )
                                         }),
                                         "_" to 1
                                     ))
                                 },
-                                createVNode(_component_custom_picture, utsMapOf("mediaStr" to unref(form).feedbackUrl, "onUpdate:mediaStr" to fun(`$event`: String){
+                                createVNode(_component_custom_picture, utsMapOf("mediaStr" to unref(form).feedbackUrl, "onUpdate:mediaStr" to FeedbackUrlUpdate(form)
                                     // Pictures stay bound to form.feedbackUrl in every mode;
                                     // isEdit alone decides whether they can be changed.
-                                    unref(form).feedbackUrl = `$event`
-                                }
                                 , "isEdit" to numberEquals(unref(status), 1), "ossType" to 1, "limit" to 9, "class" to "mt-5"), null, 8, utsArrayOf(
                                     "mediaStr",
                                     "onUpdate:mediaStr",
@@ -179,11 +152,9 @@ internal class RepairOrderSetupRender(private val exStatus: Ref<Number>, private
                                     } else {
                                         createElementVNode("view", utsMapOf("key" to 1, "class" to "flex-main"), utsArrayOf(
                                             createVNode(_component_x_text, utsMapOf("label" to "￥", "fontSize" to "14", "class" to "text-overflow")),
-                                            createVNode(_component_x_keyboard_number, utsMapOf("modelValue" to unref(form).otherCost, "onUpdate:modelValue" to fun(`$event`: Number){
-                                                // The new number is written into form first. The
-                                                // separate onChange handler then calls onOther.
-                                                unref(form).otherCost = `$event`
-                                            }
+                                            createVNode(_component_x_keyboard_number, utsMapOf("modelValue" to unref(form).otherCost, "onUpdate:modelValue" to OtherCostUpdate(form)
+                                            // The new number is written into form first. The
+                                            // separate onChange handler then calls onOther.
                                             , "onChange" to onOther), utsMapOf(
                                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
@@ -204,12 +175,10 @@ internal class RepairOrderSetupRender(private val exStatus: Ref<Number>, private
                         )),
                         createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("label" to "费用备注：", "fontSize" to "14", "class" to "mb-15")),
-                            createVNode(_component_x_input, utsMapOf("modelValue" to unref(form).costRemark, "onUpdate:modelValue" to fun(`$event`: String){
+                            createVNode(_component_x_input, utsMapOf("modelValue" to unref(form).costRemark, "onUpdate:modelValue" to CostRemarkUpdate(form)
                                 // The remark remains two-way bound to form.costRemark even when
                                 // disabled. The read-only view therefore shows the form's value,
                                 // and only the placeholder text changes with status.
-                                unref(form).costRemark = `$event`
-                            }
                             , "fontSize" to "14", "height" to "80", "type" to "textarea", "disabled" to !numberEquals(unref(status), 1), "placeholder" to if (numberEquals(unref(status), 1)) {
                                     "请输入备注"
                                 } else {
@@ -221,11 +190,9 @@ internal class RepairOrderSetupRender(private val exStatus: Ref<Number>, private
                                 "placeholder"
                             ))
                         )),
-                        createVNode(_component_custom_sign, utsMapOf("modelValue" to unref(form).feedbackSign, "onUpdate:modelValue" to fun(`$event`: String){
+                        createVNode(_component_custom_sign, utsMapOf("modelValue" to unref(form).feedbackSign, "onUpdate:modelValue" to FeedbackSignUpdate(form)
                             // The signature is editable only when status is 1. Otherwise the
                             // existing form.feedbackSign is displayed.
-                            unref(form).feedbackSign = `$event`
-                        }
                         , "isEdit" to numberEquals(unref(status), 1)), null, 8, utsArrayOf(
                             "modelValue",
                             "onUpdate:modelValue",

@@ -18,6 +18,7 @@ fun registerServiceCenterRoutes() {
     registerPageRoute("/pages/service-center/order-record/order-record", GenPagesServiceCenterOrderRecordOrderRecordClass)
     registerPageRoute("/pages/service-center/gas-order/gas-order", GenPagesServiceCenterGasOrderGasOrderClass)
     registerPageRoute("/pages/service-center/repair-order/repair-order", GenPagesServiceCenterRepairOrderRepairOrderClass)
+    registerPageRoute("/pages/service-center/repair-order/edit-repair", GenPagesServiceCenterRepairOrderEditRepairClass)
     registerPageRoute("/pages/service-center/repair-order/add-repair", GenPagesServiceCenterRepairOrderAddRepairClass)
     registerPageRoute("/pages/service-center/read-order/read-order", GenPagesServiceCenterReadOrderReadOrderClass)
     registerPageRoute("/pages/service-center/manual-meter/manual-meter", GenPagesServiceCenterManualMeterManualMeterClass)

@@ -38,6 +38,11 @@ val queryRecordPage = fun(data: Any): UTSPromise<xRequestResult> {
 // Gas (orderType 1) and repair (orderType 2) orders share one list, beside the save of a new
 // repair order (AddRepairAction, /cloudGis/c/app/biz/activeSaveBiz).
 val addRepair = AddRepairAction()
+// A repair order's feedback (photos, remark, materials, costs, payment), by its id; its detail is
+// queryDetail11 (/cloudGis/c/app/biz/qiqiBizDetail).
+val sendFeed4 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/c/app/biz/feedbackSubmit", method = "POST", data = data))
+}
 val queryTaskPage3 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/c/app/biz/page", method = "GET", data = data, showLoading = false))
 }

@@ -254,4 +254,34 @@ class ServiceCenterTest {
             server.stop()
         }
     }
+
+    @Test
+    fun feedBackRepairOrder() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/c/app/biz/activeSaveBiz", """{"id":"r1","customerTypeName":"居民","customerName":"孙七","name":"孙七","orderNo":"WX001","status":0,"feedbackUrl":"/files/a.jpg","installationCost":"0","totalCost":"0"}""")
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/repair-order") }
+            HostLoop.runUntilIdle(5000)
+            tap("居民：孙七")
+            assertEquals("/pages/service-center/repair-order/edit-repair", Router.top!!.route)
+            assertTrue(page().any { text(it) == "WX001" })
+            // On arrival the feedback form opens; with no fee due it is sent at once.
+            tap("已到达")
+            tap("反馈")
+            assertEquals("反馈内容不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.get("input-padding") != null }.props!!["onUpdate:modelValue"], "已更换阀门")
+            tap("反馈")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/c/app/biz/qiqiBizDetail?id=r1").readText().contains("\"feedbackRemark\":\"已更换阀门\""))
+        } finally {
+            server.stop()
+        }
+    }
 }

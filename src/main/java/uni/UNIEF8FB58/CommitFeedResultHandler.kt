@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Only a response with code 200 shows the toast and leaves the page. Any other code does nothing.
  */
-open class UnplacedCommitFeedResultHandler : (xRequestResult) -> Unit {
+object CommitFeedResultHandler : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         val result = res.data as UTSJSONObject
         if (numberEquals(result.getNumber("code"), 200)) {
