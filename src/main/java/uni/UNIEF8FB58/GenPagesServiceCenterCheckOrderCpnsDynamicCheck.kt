@@ -50,11 +50,11 @@ open class GenPagesServiceCenterCheckOrderCpnsDynamicCheck : VueComponent {
             setRefValue(`$exposed`, "validateChecks", value)
         }
     companion object {
-        var setup: GenPagesServiceCenterCheckOrderCpnsDynamicCheck.(SetupContext) -> Any? = ::CompanionSetupDefault
+        var setup: GenPagesServiceCenterCheckOrderCpnsDynamicCheck.(SetupContext) -> Any? = fun GenPagesServiceCenterCheckOrderCpnsDynamicCheck.(ctx: SetupContext): Any? { return GenPagesServiceCenterCheckOrderCpnsDynamicCheckSetup(this, ctx) }
         /**
          * The styles are built on first access and then reused.
          */
-        private var stylesDelegate: Lazy<Map<String, Map<String, Map<String, Any?>>>> = lazy(CompanionStylesDefault)
+        private var stylesDelegate: Lazy<Map<String, Map<String, Map<String, Any?>>>> = lazy { GenPagesServiceCenterCheckOrderCpnsDynamicCheckStyles2 as Map<String, Map<String, Map<String, Any?>>> }
         open val styles: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return stylesDelegate.value
@@ -82,3 +82,4 @@ open class GenPagesServiceCenterCheckOrderCpnsDynamicCheck : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterCheckOrderCpnsDynamicCheckClass = CreateVueComponent(GenPagesServiceCenterCheckOrderCpnsDynamicCheck::class.java)

@@ -28,27 +28,17 @@ internal object GenPagesServiceCenterCheckOrderCpnsDynamicCheckSetup : (GenPages
         currentInstance.renderCache
         // Returns a function rather than an array so one cached computed can map any item's flags
         // to its source types; the push order sets the array order.
+        // The sources a photo or video item may come from follow the settings (camera only, or
+        // album and camera), as in the other dynamic checks.
         val sourceType = computed(fun(): (item: StandardDTOS) -> UTSArray<String> {
-            return fun(item: StandardDTOS): UTSArray<String> {
-                val types: UTSArray<String> = utsArrayOf()
-                if (item.chooseVideo) {
-                    types.push(SourceType.VIDEO)
-                }
-                if (item.chooseCamera) {
-                    types.push(SourceType.CUSTOM)
-                }
-                if (item.chooseImage) {
-                    types.push(SourceType.CAMERA)
-                    types.push(SourceType.ALBUM)
-                }
-                return types
+            return fun(_item: StandardDTOS): UTSArray<String> {
+                return SourceTypeProvider()()
             }
         })
-        // activeNames holds strings such as "0" while the render loop passes numeric indexes, so
-        // numberEquals is used to match "0" against 0.
         val checkIn = fun(arr: UTSArray<String>, value: Number): Boolean {
             return arr.findIndex(fun(e: String, index: Number): Boolean {
-                return numberEquals(e, value)
+                // The open groups are held by their index as text ("0" is the first).
+                return e == value.toString(10)
             }) != -1
         }
         ref<Number>(0)
@@ -58,10 +48,14 @@ internal object GenPagesServiceCenterCheckOrderCpnsDynamicCheckSetup : (GenPages
         // 单选
         val radioChangeHandler = (fun(e: ItemList4, index: Number, data: UTSArray<ItemList4>){
             console.log(e, index, data)
+            // A single choice keeps only the tapped option checked.
+            data.forEach(fun(v: ItemList4) { v.isChecked = v === e })
         })
         // 多选
         val checkChangeHandler = (fun(it: ItemList4){
             console.log(it)
+            // A multiple choice toggles the tapped option.
+            it.isChecked = !it.isChecked
         })
         // Exposed so the parent can call validateChecks before submitting; returns false and shows
         // a toast when any required item fails.
@@ -93,7 +87,7 @@ internal object GenPagesServiceCenterCheckOrderCpnsDynamicCheckSetup : (GenPages
                                     } else // 单选 多选
                                     if ((numberEquals(item.operateType, 1) || numberEquals(item.operateType, 4)) // 单选 多选
                                          && item.itemList.every(fun(v: ItemList4): Boolean {
-                                            return !v.status
+                                            return !v.isChecked
                                         })
                                     ) {
                                         toastMsg = "请选择" + item.operateName
@@ -155,7 +149,7 @@ internal object GenPagesServiceCenterCheckOrderCpnsDynamicCheckSetup : (GenPages
                                             } else {
                                                 checkChangeHandler(option)
                                             }
-                                        }), null, 8, utsArrayOf("onClick"))
+                                        }), (if (option.isChecked) "[x] " else "[ ] ") + option.content, 9, utsArrayOf("onClick"))
                                     }), 128),
                                     // 图片 视频
                                     if (numberEquals(item.operateType, 2) || numberEquals(item.operateType, 3)) {

@@ -159,3 +159,4 @@ open class GenPagesServiceCenterCheckOrderCpnsReviewCode : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterCheckOrderCpnsReviewCodeClass = CreateVueComponent(GenPagesServiceCenterCheckOrderCpnsReviewCode::class.java)

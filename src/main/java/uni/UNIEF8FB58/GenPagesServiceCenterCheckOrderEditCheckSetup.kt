@@ -1,18 +1,24 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Setup for the edit-check page; returns the bindings the template uses.
+ * Setup for the edit-check page; returns the page's render with the bindings it uses.
  */
 internal object GenPagesServiceCenterCheckOrderEditCheckSetup: (GenPagesServiceCenterCheckOrderEditCheck) -> Any {
     override fun invoke(__props: GenPagesServiceCenterCheckOrderEditCheck): Any {
@@ -20,96 +26,136 @@ internal object GenPagesServiceCenterCheckOrderEditCheckSetup: (GenPagesServiceC
         val instance = getCurrentInstance()!!
         val __ins = instance.proxy as GenPagesServiceCenterCheckOrderEditCheck
         val _cache = instance.renderCache
-        val currentDay = ref("")
-        // fills currentDay right away
-        val getCurrentDay = get_getCurrentDay(currentDay)
+        val today = ref("")
+        // fills today right away
+        val getCurrentDay = GetCurrentDayAction(today)
         getCurrentDay()
-        // Indexed by the same status code as statusColorList, so both must keep equal length and
+        // Indexed by the same status code as colors, so both must keep equal length and
         // order; index 1 is blank in both.
-        val statusTextList = utsArrayOf("未反馈", "", "上门不遇", "拒绝检查", "未评价", "审核中", "审核驳回", "免检")
-        val statusColorList = utsArrayOf(errorColor, "", errorColor, errorColor, warnColor, mainColor, errorColor, warnColor)
-        // Kept as a string, not a number, like checkId and posCheck.
-        val checkFreeTime = ref("0")
-        val weekStr = ref("-")
-        val editStatus = ref<Number>(0)
-        val othersFlag = ref<Number>(0)
-        val noticeFlag = ref(false)
-        val typeId = ref<Number>(0)
-        val reportId = ref("")
-        val orderNo = ref("")
-        val titleList = utsArrayOf("任务反馈", "安检单详情")
-        val pageTitle = computed(get_pageTitle(typeId, titleList, editStatus))
-        val mediaTitleList = utsArrayOf("上传照片", "上传视频", "上传照片或视频")
-        val mediaTitle = computed(get_mediaTitle(mediaTitleList))
-        val tempId = ref("")
-        val tempType = ref("")
-        val tempPath = ref("")
-        val tempTime = ref("")
-        val checkId = ref("0")
+        val names = utsArrayOf("未反馈", "", "上门不遇", "拒绝检查", "未评价", "审核中", "审核驳回", "免检")
+        val colors = utsArrayOf(errorColor.value, "", errorColor.value, errorColor.value, warnColor.value, mainColor.value, errorColor.value, warnColor.value)
+        // Kept as a string, not a number, like showRecord and checkWay.
+        val isOver = ref("0")
+        val distance = ref("-")
+        val pageType = ref<Number>(0)
+        val openType = ref<Number>(0)
+        val showAudit = ref(false)
+        val exStatus = ref<Number>(0)
+        val examineBatch = ref("")
+        val examineId = ref("")
+        val titles = utsArrayOf("任务反馈", "安检单详情")
+        val pageTitle = computed(PageTitleProvider(exStatus, titles, pageType))
+        val medias = utsArrayOf("上传照片", "上传视频", "上传照片或视频")
+        val mediaTitle = computed(MediaTitleProvider(medias))
+        val id = ref("")
+        val planId = ref("")
+        val customerId = ref("")
+        val standardId = ref("")
+        val showRecord = ref("0")
         // empty form; the null arguments are the optional fields
-        val formData = ref(IRootType2("", "", "", "", "", "", -1, "", "", "", "", "", "", "", UTSArray(), UTSArray(), 0, "", 0, "0", "", "", "", 0, "0", "", "", "", "", "", 1, "", "", "", UTSArray(), 1, "", "", "", "", 0, 0, 0, 0, "", 0, "", 0, "", 0, "", 0, "", "", "", "", "", null, -1, null, null, null, null, null, null, "", null, null, null, null, "", "", "", 1))
-        val currmodel = ref<Any?>(null)
-        val materialRef = ref<Any?>(null)
-        val resolveRef = ref<Any?>(null)
-        val setMaterialInfo = get_setMaterialInfo(formData, materialRef)
-        val setResolve = get_setResolve(formData, resolveRef)
-        val audioEnd = get_audioEnd(formData)
-        val audioClear = get_audioClear(formData)
-        val noticeAudioEnd = get_noticeAudioEnd(formData)
-        val noticeAudioClear = get_noticeAudioClear(formData)
-        val auditRemark = ref("")
-        val auditStatusList = utsArrayOf("待审核", "审核中", "审核通过", "审核驳回")
-        val isShow = ref(false)
-        val status = ref(ExamType(null, "", UTSArray(), null, ""))
-        val getAuditHis = get_getAuditHis(tempId, orderNo, reportId, isShow, auditRemark, status, auditStatusList)
-        // Every val must be declared before it is passed on, so these factories follow their
+        val form = ref(IRootType2("", "", "", "", "", "", -1, "", "", "", "", "", "", "", UTSArray(), UTSArray(), 0, "", 0, "0", "", "", "", 0, "0", "", "", "", "", "", 1, "", "", "", UTSArray(), 1, "", "", "", "", 0, 0, 0, 0, "", 0, "", 0, "", 0, "", 0, "", "", "", "", "", null, -1, null, null, null, null, null, null, "", null, null, null, null, "", "", "", 1))
+        val checkRef = ref<VueComponent?>(null)
+        val materialRef = ref<VueComponent?>(null)
+        val resolveRef = ref<VueComponent?>(null)
+        val setMaterialInfo = SetMaterialInfo(form, materialRef)
+        val setResolve = SetResolve(form, resolveRef)
+        val audioEnd = AudioEndHandler(form)
+        val audioClear = AudioClearAction(form)
+        val noticeAudioEnd = NoticeAudioEndCallback(form)
+        val noticeAudioClear = ClearNoticeAudioAction(form)
+        val exRecordId = ref("")
+        val statusNames = utsArrayOf("待审核", "审核中", "审核通过", "审核驳回")
+        val showHis = ref(false)
+        val examInfo = ref(ExamType(null, "", UTSArray(), null, ""))
+        val getAuditHis = GetAuditHistoryAction(id, examineId, examineBatch, showHis, exRecordId, examInfo, statusNames)
+        // Every val must be declared before it is passed on, so these follow their
         // dependencies: getDetail before getTempData, and commitForm before commitPoint before
         // validateForm.
-        val getDetail = get_getDetail(tempId, othersFlag, editStatus, typeId, tempType, tempPath, tempTime, formData, setMaterialInfo, setResolve)
-        val plane = ref<Number>(0)
-        val handleOther = get_handleOther(plane)
-        val isPlus = ref(utsArrayOf<String>("1"))
-        val onCheck = get_onCheck(formData)
-        val fireShow = ref(false)
-        val openFire = get_openFire(fireShow)
-        val stopShow = ref(false)
-        val openStop = get_openStop(stopShow)
-        val onFile = get_onFile(formData)
-        val viewRef = ref<Any?>(null)
-        val openView = get_openView(viewRef, tempId)
-        val goBindSheet = get_goBindSheet(formData)
-        val goCheckRecord = get_goCheckRecord(tempPath)
-        val userId = ref("")
-        val getUserId = get_getUserId(othersFlag, userId, tempPath, tempId)
-        val goEditUser = get_goEditUser(userId, formData)
-        val removeTempData = get_removeTempData(tempId)
-        val commitForm = get_commitForm(othersFlag, formData, tempPath, checkFreeTime, openView, removeTempData)
-        val commitPoint = get_commitPoint(formData, othersFlag, noticeFlag, commitForm)
+        val getDetail = GenPagesServiceCenterCheckOrderEditCheckGetDetail(id, openType, pageType, exStatus, planId, customerId, standardId, form, setMaterialInfo, setResolve)
+        val otherFee = ref<Number>(0)
+        val handleOther = fun(isOther: Number) {
+            otherFee.value = isOther
+        }
+        val userColl = ref(utsArrayOf<String>("1"))
+        val onCheck = SetCheckStateCallback(form)
+        val showFire = ref(false)
+        val openFire = fun() {
+            showFire.value = true
+        }
+        val showStop = ref(false)
+        val openStop = fun() {
+            showStop.value = true
+        }
+        val onFile = SetFileCallback(form)
+        val codeRef = ref<VueComponent?>(null)
+        val openView = OpenCodeViewAction(codeRef as Ref<VueComponent>, id)
+        val goBindSheet = GoBindSheet(form)
+        val goCheckRecord = GoCheckRecord(customerId)
+        val ccId = ref("")
+        val getUserId = GetUserId(openType, ccId, customerId, id)
+        val goEditUser = OpenEditUserAction(ccId, form)
+        val removeTempData = RemoveTempDataAction(id)
+        val commitForm = GenPagesServiceCenterCheckOrderEditCheckCommitForm(openType, form, customerId, isOver, openView, removeTempData)
+        val commitPoint = CommitPointHandler(form, openType, showAudit, commitForm)
         // validateForm leads to commitPoint, which leads to commitForm, which can call openView
         // and removeTempData.
-        val validateForm = get_validateForm(formData, currmodel, materialRef, resolveRef, commitPoint)
-        val payRef = ref<Any?>(null)
-        val openPay = get_openPay(validateForm, payRef)
-        val payConfirm = get_payConfirm(formData, commitPoint)
-        val auditConfirm = get_auditConfirm(formData, commitForm)
-        val onApprove = get_onApprove(auditRemark)
-        val getTempData = get_getTempData(tempId, getDetail, formData, setMaterialInfo, setResolve)
-        val posCheck = ref("0")
-        val positionRef = ref<Any?>(null)
-        val onPosCheck = get_onPosCheck(posCheck)
+        val validateForm = ValidateForm(form, checkRef, materialRef, resolveRef, commitPoint)
+        val payRef = ref<VueComponent?>(null)
+        val openPay = OpenPayAction(validateForm, payRef as Ref<VueComponent>)
+        val payConfirm = PayConfirmCallback(form, commitPoint)
+        val auditConfirm = UnplacedAuditConfirmHandler(form, commitForm)
+        // The approver's verdict on the examine record: 0 passes (status 3), any other rejects (4).
+        val onApprove = fun(examine: Number, remarks: String, _list: UTSArray<UTSJSONObject>) {
+            val data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("id", exRecordId.value), utsArrayOf("status", if (numberEquals(examine, 0)) 3 else 4), utsArrayOf("examineOpinion", remarks))))
+            sendServiceAudit(data).then(CommitFeedResultHandler)
+        }
+        val getTempData = GetTempData(id, getDetail, form, setMaterialInfo, setResolve)
+        val checkWay = ref("0")
+        val checkPos = ref<VueComponent?>(null)
+        val onPosCheck = fun(code: String) {
+            checkWay.value = code
+        }
         // onLoad fills the ids and flags from page parameters that onReady later reads to choose
         // what to fetch.
-        onLoad(onLoadKt(editStatus, othersFlag, typeId, checkId, tempId, tempType, tempPath, tempTime, checkFreeTime, weekStr, orderNo, reportId))
-        onReady(onReadyKt(editStatus, othersFlag, typeId, getTempData, getDetail, getUserId, orderNo, getAuditHis, checkFreeTime, positionRef))
-        val saveTempData = get_saveTempData(tempId, formData)
-        // On leaving, editStatus and othersFlag decide whether saveTempData keeps a draft under
-        // tempId.
-        onUnload(onUnloadKt(editStatus, othersFlag, saveTempData))
-        // Immediate and deep: runs once now with the empty form, then on any nested change to
-        // formData.
-        watch(get_watchSource(formData), get_watchCallback(formData), WatchOptions(deep = true, immediate = true))
-        // Argument order must match the setupResult parameters.
-        return setupResult(pageTitle, checkFreeTime, weekStr, __ins, isPlus, editStatus, formData, openStop, goBindSheet, openFire, currmodel, statusColorList, statusTextList, noticeAudioEnd, noticeAudioClear, materialRef, typeId, handleOther, mediaTitle, onFile, audioEnd, audioClear, resolveRef, isShow, status, fireShow, stopShow, currentDay, payRef, payConfirm, viewRef, tempId, tempPath, noticeFlag, auditConfirm, positionRef, onPosCheck, checkId, goCheckRecord, goEditUser, onCheck, posCheck, plane, openPay, openView, auditRemark, onApprove, validateForm)
+        onLoad(fun(options: OnLoadOptions) {
+            id.value = options["id"] ?: ""
+            planId.value = options["planId"] ?: ""
+            customerId.value = options["customerId"] ?: ""
+            standardId.value = options["standardId"] ?: ""
+            pageType.value = options["pageType"]?.toIntOrNull() ?: 0
+            openType.value = options["openType"]?.toIntOrNull() ?: 0
+            exStatus.value = options["examineStatus"]?.toIntOrNull() ?: 0
+            examineId.value = options["examineId"] ?: ""
+            examineBatch.value = options["examineBatch"] ?: ""
+            isOver.value = options["isOver"] ?: "0"
+            distance.value = options["distance"] ?: "-"
+            showRecord.value = options["showRecord"] ?: "0"
+        })
+        onReady(fun() {
+            // A feedback in progress (pageType 0) starts from its saved draft; a read one from its detail.
+            if (numberEquals(pageType.value, 0)) {
+                getTempData()
+            } else {
+                getDetail()
+            }
+            getUserId()
+            if (examineId.value != "" && examineId.value != "-1") {
+                getAuditHis()
+            }
+        })
+        val saveTempData = SaveTempData(id, form)
+        // On leaving, a feedback in progress keeps a draft under its id.
+        onUnload(fun() {
+            if (numberEquals(pageType.value, 0) && !numberEquals(openType.value, 1)) {
+                saveTempData()
+            }
+        })
+        // Immediate and deep: runs once now with the empty form, then on any change to the
+        // checked items, recounting them.
+        watch(fun(): Any {
+            return form.value.feedbackDTO
+        }, SecurityCheckTotalsUpdater(form), WatchOptions(deep = true, immediate = true))
+        return GenPagesServiceCenterCheckOrderEditCheckSetup6(pageTitle, isOver, distance, __ins, userColl, pageType, form, openStop, goBindSheet, openFire, checkRef as Ref<VueComponent>, colors, names, noticeAudioEnd, noticeAudioClear, materialRef as Ref<VueComponent>, exStatus, handleOther, mediaTitle, onFile, audioEnd, audioClear, resolveRef as Ref<VueComponent>, showHis, examInfo, showFire, showStop, today, payRef as Ref<VueComponent>, payConfirm, codeRef as Ref<VueComponent>, id, customerId, showAudit, auditConfirm, checkPos as Ref<VueComponent>, onPosCheck, showRecord, goCheckRecord, goEditUser, onCheck, checkWay, otherFee, openPay, openView, exRecordId, onApprove, validateForm)
     }
 
 }

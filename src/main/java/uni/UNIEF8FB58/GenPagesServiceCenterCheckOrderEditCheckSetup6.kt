@@ -127,7 +127,7 @@ internal class GenPagesServiceCenterCheckOrderEditCheckSetup6(
 									createElementVNode("view", utsMapOf("class" to "user_item flex-main"), utsArrayOf(
 										createElementVNode("text", utsMapOf("class" to "label"), "用户编号"),
 										createElementVNode("view", utsMapOf("class" to "flex-main content_right"), utsArrayOf(
-											createElementVNode("text", null, toDisplayString(unref(form).customerNumber), 1)
+											createElementVNode("text", null, toDisplayString(unref(form).customerNo), 1)
 										))
 									)),
 									createElementVNode("view", utsMapOf("class" to "user_item flex-main"), utsArrayOf(
@@ -139,7 +139,7 @@ internal class GenPagesServiceCenterCheckOrderEditCheckSetup6(
 									createElementVNode("view", utsMapOf("class" to "user_item flex-main"), utsArrayOf(
 										createElementVNode("text", utsMapOf("class" to "label"), "手机号"),
 										createElementVNode("view", utsMapOf("class" to "flex-main content_right"), utsArrayOf(
-											createVNode(customPhone, utsMapOf("phone" to unref(form).customerMobile, "color" to "#333"), null, 8, utsArrayOf(
+											createVNode(customPhone, utsMapOf("phone" to unref(form).telephone, "color" to "#333"), null, 8, utsArrayOf(
 												"phone"
 											)),
 											if (numberEquals(unref(pageType), 0)) {

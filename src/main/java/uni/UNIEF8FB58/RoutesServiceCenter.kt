@@ -29,6 +29,7 @@ fun registerServiceCenterRoutes() {
     registerPageRoute("/pages/service-center/check-danger/edit-danger", GenPagesServiceCenterCheckDangerEditDangerClass)
     registerPageRoute("/pages/service-center/check-danger/change-person", GenPagesServiceCenterCheckDangerChangePersonClass)
     registerPageRoute("/pages/service-center/check-order/check-record", GenPagesServiceCenterCheckOrderCheckRecordClass)
+    registerPageRoute("/pages/service-center/check-order/edit-check", GenPagesServiceCenterCheckOrderEditCheckClass)
     registerPageRoute("/pages/service-center/check-order/single-order", GenPagesServiceCenterCheckOrderSingleOrderClass)
     registerPageRoute("/pages/service-center/read-order/read-feedback", GenPagesServiceCenterReadOrderReadFeedbackClass)
     registerPageRoute("/pages/service-center/manual-meter/read-feedback", GenPagesServiceCenterManualMeterReadFeedbackClass)

@@ -122,3 +122,19 @@ val editUser = fun(data: Any): UTSPromise<xRequestResult> {
 val queryServiceTypes = fun(): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/c/app/bizType/list", method = "GET", showLoading = false))
 }
+// A check order's feedback (check-order/edit-check), beside its details queryFeed and queryDetail
+// (/cloudGis/app/taskInspection/inspectionFeedbackDetails, inspectionDetails): a new indoor check's
+// items from its standard (standardId, customerId), the feedback itself, the customer of a checked
+// task (id) and the review QR code of a checked task (detailId).
+val queryIndoorDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/indoorDetails", method = "GET", data = data))
+}
+val sendFeed = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/inspectionFeedbackSubmit", method = "POST", data = data))
+}
+val queryUserId = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/customerId", method = "GET", data = data, showLoading = false))
+}
+val queryCode4 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/reviewCode", method = "GET", data = data, showLoading = false))
+}

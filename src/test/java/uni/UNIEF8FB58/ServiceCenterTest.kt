@@ -284,4 +284,38 @@ class ServiceCenterTest {
             server.stop()
         }
     }
+
+    @Test
+    fun feedBackCheckOrder() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        System.setProperty("uni.location", "30.28,120.15")
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/appCustomerTask/add", """{"id":"18","taskId":"9","customerName":"周一","state":0,"planId":"p1","customerId":"c18"}""")
+            // The check's items: one group with a required single choice.
+            val item = """{"id":"s1","levelId":"","feedbackId":"","parentId":"g1","standardName":"","typeName":"","operateName":"软管是否老化","operateType":1,"isMust":1,"taskRemarks":"","commitContent":"","itemContent":"","itemList":[{"index":0,"content":"正常","isChecked":false}],"open":true,"list":[],"status":0,"appStatus":true,"levelType":"","handleType":"","defaultCheck":"","abnormalRemark":"","abnormalPhotos":"","fileNumber":0}"""
+            val group = item.replace("\"id\":\"s1\"", "\"id\":\"g1\"").replace("\"list\":[]", "\"list\":[" + item + "]")
+            post(base, "/cloudGis/app/taskInspection/add", """{"id":"f18","taskDetailId":"18","customerId":"c18","customerNo":"HH018","customerName":"周一","state":1,"feedbackDTO":[$group]}""")
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/single-order?status=1&id=9&active=1") }
+            HostLoop.runUntilIdle(5000)
+            tap("安检对象：周一")
+            assertEquals("/pages/service-center/check-order/edit-check", Router.top!!.route)
+            tap("确认填报")
+            assertEquals("请选择软管是否老化", HostUi.lastToast)
+            tap("正常安检")
+            tap("[ ] 正常")
+            tap("确认填报")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/taskInspection/inspectionDetails?id=f18").readText().contains("\"isChecked\":true"))
+        } finally {
+            System.clearProperty("uni.location")
+            server.stop()
+        }
+    }
 }
