@@ -264,3 +264,4 @@ open class GenPagesServiceCenterInstallOrderCpnsCustomTemplate : VueComponent {
             }
     }
 }
+val GenPagesServiceCenterInstallOrderCpnsCustomTemplateClass = CreateVueComponent(GenPagesServiceCenterInstallOrderCpnsCustomTemplate::class.java)

@@ -62,7 +62,7 @@ open class GenPagesServiceCenterInstallOrderCpnsDefaultTemplate : VueComponent {
             setRefValue(this.`$exposed`, "setForm2", value)
         }
     companion object {
-        var setup: (__props: GenPagesServiceCenterInstallOrderCpnsDefaultTemplate, ctx: SetupContext) -> Any? = InstallOrderDefaultTemplateSetup
+        var setup: (__props: GenPagesServiceCenterInstallOrderCpnsDefaultTemplate, ctx: SetupContext) -> Any? = GenPagesServiceCenterInstallOrderCpnsDefaultTemplateSetup
         /**
          * styles0 builds a fresh map on every read, and lazy keeps the first build.
          */
@@ -96,3 +96,4 @@ open class GenPagesServiceCenterInstallOrderCpnsDefaultTemplate : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterInstallOrderCpnsDefaultTemplateClass = CreateVueComponent(GenPagesServiceCenterInstallOrderCpnsDefaultTemplate::class.java)

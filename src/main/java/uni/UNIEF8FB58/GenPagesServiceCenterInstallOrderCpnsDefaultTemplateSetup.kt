@@ -1,5 +1,7 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseFloat
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.NavigateToOptions
@@ -26,22 +28,14 @@ val GenPagesServiceCenterInstallOrderCpnsDefaultTemplateSetup = fun(__props: Gen
         fun emits(event: String, vararg args: Any?) {
             _instance.emit(event, *args)
         }
-        val meter_option = utsArrayOf(
-            METER_OPTION(
-                id_ = "0",
-                name = "机械表"
-            ),
-            METER_OPTION(
-                id_ = "1",
-                name = "IC卡表"
-            ),
-            METER_OPTION(
-                id_ = "2",
-                name = "物联表"
-            )
+        // The meter types (表类别) the meter installation offers, by their ids "0" to "2".
+        val meterTypes = utsArrayOf(
+            METER_OPTION("0", "机械表"),
+            METER_OPTION("1", "IC卡表"),
+            METER_OPTION("2", "物联表")
         )
         fun onFee(e: String) {
-            emits("fee", e)
+            emits("feeChange", e)
         }
 
         // 绑定图片
@@ -51,25 +45,8 @@ val GenPagesServiceCenterInstallOrderCpnsDefaultTemplateSetup = fun(__props: Gen
         val fileList4: Ref<UTSArray<UTSJSONObject>> = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
         // 	查看表写入
         val form: Ref<LOOK_FORM> = ref<LOOK_FORM>(LOOK_FORM("", "", "", "", "", "", "", "", -1, "", "", "", 1))
-        // Each image list is flattened to its "uri" values joined by commas, e.g. uris "a.png" and
-        // "b.png" give "a.png,b.png". An entry without a "uri" still adds an empty slot.
-        fun getForm(): LOOK_FORM {
-            // 图片地址以逗号拼接写回表单
-            form.value.designUrl = fileList1.value.map(fun(item: UTSJSONObject): String {
-                return item.getString("uri") ?: ""
-            }).join(",")
-            form.value.displaceOrderUrl = fileList2.value.map(fun(item: UTSJSONObject): String {
-                return item.getString("uri") ?: ""
-            }).join(",")
-            form.value.contractUrl = fileList3.value.map(fun(item: UTSJSONObject): String {
-                return item.getString("uri") ?: ""
-            }).join(",")
-            form.value.housingContractUrl = fileList4.value.map(fun(item: UTSJSONObject): String {
-                return item.getString("uri") ?: ""
-            }).join(",")
-            return form.value
-        }
-
+        // The four photo lists go into the form as comma-separated urls; type is 2 when editing.
+        val getForm = BuildLookForm(fileList1, fileList2, fileList3, fileList4, form, __ins)
         fun setForm(res: LOOK_FORM) {
             // An empty string is special-cased because splitting "" on "," yields one blank item,
             // which would show a phantom image.
@@ -119,84 +96,20 @@ val GenPagesServiceCenterInstallOrderCpnsDefaultTemplateSetup = fun(__props: Gen
             form.value = res
         }
         // 	安装表开户写入
-        val form2: Ref<INSTALL_FORM> = ref<INSTALL_FORM>(
-          INSTALL_FORM(
-            flowCode = "",
-            hangingOperatingCosts = "",
-            flowType = "0",
-            maintenanceContent = "",
-            flowCommitContent = "",
-            sealFlowCode = "",
-            sealMaintenanceContent = "",
-            stepNumber_ = "",
-            remark = "",
-            densityType = "",
-            uploadFile = "0",
-            cardBill = "",
-            contractImg = "",
-            userId = "0",
-            freezeId = "0",
-            reissueType = -1,
-            isGasUserBank = "0",
-            shareUserName = "",
-            shareIdCard = "",
-            shareSex = "",
-            shareBirthDate = "",
-            shareAge = "",
-            installTaskIdList = utsArrayOf<Supply_Item1>()
-          )
-        )
-        fun goBindSheet() {
-            // The record sheet opens with style "0" when no flow type is chosen yet.
-            var open = "0";
-            if(form2.value.flowType != ""){
-                open = form2.value.flowType
-            }
-            navigateTo(NavigateToOptions(
-                url = "/pages/RecordSheet/RecordSheet?style=" + open,
-                events = utsMapOf("sure" to fun (e:Any) {
-                    val item = e as Supply_Item1;
-                    form2.value.installTaskIdList.push(item);
-                    // Each pick overwrites flowType with the latest item's classification, so the
-                    // last added item wins.
-                    form2.value.flowType = item.managementClassification;
-                    // Names accumulate with a trailing comma, e.g. picking "A" then "B" gives
-                    // "A,B,".
-                    form2.value.maintenanceContent += item.itemName+',';
-                    showToast(ShowToastOptions(
-                        title = "添加成功",
-                        icon = "none"
-                    ))
-                    // reissueType becomes the position of the meter option whose id matches, e.g.
-                    // meter_id "2" gives 2. With no match the previous value stays.
-                    var num = 0;
-                    meter_option.forEach(fun (ele: METER_OPTION) {
-                        if(ele.id_ == item.meter_id){
-                            form2.value.reissueType = num;
-                        }
-                       num = num+1;
-                    });
-                })
-            ))
-        }
-        // The callback writes back to the same index, so the list must not be reordered while the
-        // other page is open.
-        fun handleOther(index: Number) {
-            navigateTo(NavigateToOptions(
-                url = "/pages/Supplementary-quantities/Supplementary-quantities?id=" + form2.value.installTaskIdList[index].id_,
-                events = utsMapOf(
-                    "success" to fun (e:Any) {
-                        console.log("成功",e)
-                        form2.value.installTaskIdList[index].freezeTask = e as String
-                    }
-                )
-            ))
-        }
+        val form2: Ref<INSTALL_FORM> = ref<INSTALL_FORM>(INSTALL_FORM("", "", "0", "", "", "", "", "", "", "", "", "", "", "", "", -1, "", "", "0", "", "", "", utsArrayOf<Supply_Item1>()))
+        // The meter picked on the bind-sheet page fills the meter fields.
+        val goBindSheet = GenPagesServiceCenterInstallOrderCpnsDefaultTemplateGoBindSheet(form2, meterTypes)
+        // The material list's sum is the installation's total (feeChange to the page).
+        val handleOther = HandleOther(form2, _instance)
         // 设置材料标识
         val materialRef: Ref<VueComponent?>;
         materialRef = ref<VueComponent?>(null)
 
         fun validateForm(): Boolean {
+            // The meter fields are the installation's (status 3); the survey has none required.
+            if (!numberEquals(__props.status, 3)) {
+                return true
+            }
             // Only the first failing check is reported. flowCode is checked before flowType.
             if (form2.value.flowCode == "") {
                 showToast(ShowToastOptions(
@@ -216,59 +129,29 @@ val GenPagesServiceCenterInstallOrderCpnsDefaultTemplateSetup = fun(__props: Gen
         }
 
         fun getForm2(): INSTALL_FORM {
-            // With no material child the list is set to null rather than left unchanged.
-            val valid_list = materialRef.value?.`$callMethod`("getForm") as UTSArray<Material_List1>?;
-            form2.value.useTaskRecordInfoFormList = valid_list?.map(fun(ele: Material_List1): TaskUseRecordInfoFormList {
-                return TaskUseRecordInfoFormList(
-                  materialId = ele.materialId,
-                  materialName = ele.materialName,
-                  materialPrice = ele.materialPrice,
-                  materialSpecs = ele.materialSpecs,
-                  materialTotalPrice = ele.materialTotalPrice.toDouble(),
-                  materialUnit = ele.materialUnit,
-                  useTotal = ele.useTotal
-                )
-            })
+            // The material child's rows become the used materials, with their totals as numbers.
+            val material = materialRef.value?.`$callMethod`("getData") as MATERIAL_FORM1?
+            if (material != null) {
+                form2.value.isUserMaterial = material.appIsUseMaterial
+                form2.value.taskUseRecordInfoFormList = material.mwMaterialUseRecordS.map(fun(ele: Material_List1): Supply_Item1 {
+                    return Supply_Item1(ele.materialId, ele.materialName, ele.useTotal, ele.materialPrice, parseFloat(if (ele.materialTotalPrice == "") "0" else ele.materialTotalPrice), ele.materialSpecs, ele.materialUnit)
+                })
+            }
             return form2.value
         }
         fun setForm2(res: INSTALL_FORM) {
             // Stored records become editable rows with id -1. Null specs or units become "" so the
             // child always gets strings.
             val useTaskRecordInfoFormList: UTSArray<Material_List1> = res.taskUseRecordInfoFormList.map(fun(ele: Supply_Item1): Material_List1 {
-                return Material_List1(
-                  id = -1,
-                  materialId = ele.materialId,
-                  materialName = ele.materialName,
-                  materialPrice = ele.materialPrice,
-                  materialSpecs = ele.materialSpecs ?: "",
-                  materialTotalPrice = ele.materialTotalPrice.toString(10),
-                  materialUnit = ele.materialUnit ?: "",
-                  useTotal = ele.useTotal
-                )
+                return Material_List1(-1, ele.materialId, ele.materialName, ele.materialPrice, ele.materialSpecs ?: "", ele.materialTotalPrice.toString(10), ele.materialUnit ?: "", ele.useTotal)
             })
-            val otherMaterial = res.isUserMaterial;
-            val lAmount = res.hangingInstallCost;
-            val dexc = res.hangingCostRemark;
-            val amount = res.hangingDiscountAmount;
-            val tax = res.hangingOtherCost;
-            val form_material1 = MATERIAL_FORM1(
-              isUserSupply = otherMaterial,
-              materialListInfo = useTaskRecordInfoFormList,
-              installCost = lAmount,
-              remark = dexc,
-              otherCost = tax,
-              discountAmount = amount,
-            );
+            val form_material1 = MATERIAL_FORM1(res.isUserMaterial, useTaskRecordInfoFormList, res.hangingInstallCost, res.hangingCostRemark, res.hangingOtherCost, res.hangingDiscountAmount)
             // form2 is replaced before the child is filled, so the child's data and form2 come
             // from the same res.
             form2.value = res
             materialRef.value?.`$callMethod`("setData",form_material1);
         }
-        fun render(): Any? {
-            // The block only renders meter_option as text. Callers use the exposed methods below.
-            return createElementBlock("view", null, toDisplayString(meter_option), 1)
-        }
         // These five functions are the only way a parent can read, fill or check this component.
-        ctx.expose(utsMapOf("getForm" to ::getForm, "setForm" to ::setForm, "validateForm" to ::validateForm, "getForm2" to ::getForm2, "setForm2" to ::setForm2))
-        return ::render
+        ctx.expose(utsMapOf("getForm" to getForm, "setForm" to ::setForm, "validateForm" to ::validateForm, "getForm2" to ::getForm2, "setForm2" to ::setForm2))
+        return ServiceInstallRender(__ins, form, ::onFee, fileList1, fileList2, fileList3, fileList4, form2, goBindSheet, materialRef as Ref<VueComponent>, handleOther, meterTypes)
 }

@@ -1,5 +1,6 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -38,14 +39,11 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtns : VueComponent {
         var setup: (__props: GenPagesServiceCenterInstallOrderCpnsEditBtns) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesServiceCenterInstallOrderCpnsEditBtns
-            // Any non-empty feeCount counts as a fee, so "0" still routes to the send page; only
-            // "" means no fee.
-            val isFee = computed(fun(): Boolean {
-                return __props.feeCount != ""
-            }
-            )
-            // Has no selectId check of its own, so callers must guard it. Without a fee it emits
-            // "feed" to the parent; with one it navigates to the send page for the selected order.
+            // A fee is due unless feeCount is empty or a zero amount.
+            val isFee = computed(IsFee(__props))
+            val payRef = ref<VueComponent?>(null)
+            val showAudit = ref(false)
+            val payResult = ref(PAY_ITEM(-1, "", "", ""))
             val open = fun(){
                 if (!isFee.value) {
                     _ctx.`$emit`("feed")
@@ -71,22 +69,11 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtns : VueComponent {
                 }
                 uni_navigateTo(NavigateToOptions(url = "/pages/service-center/dateSetting?orderId=" + __props.selectId))
             }
-            // Runs the same empty-selectId guard as openTime and onArrive before open(), so
-            // neither the emit nor the navigation gets an empty id.
-            val hanleFeed = fun() {
-                if (__props.selectId == "") {
-                    uni_showToast(ShowToastOptions(title = "\u8bf7\u4f18\u5148\u9009\u62e9\u8ba2\u5355"))
-                    return
-                }
-                open()
-            }
-            val onArrive = fun() {
-                if (__props.selectId == "") {
-                    uni_showToast(ShowToastOptions(title = "\u8bf7\u4f18\u5148\u9009\u62e9\u8ba2\u5355"))
-                    return
-                }
-                uni_navigateTo(NavigateToOptions(url = "/pages/service-center/addCamera?orderId=" + __props.selectId))
-            }
+            // The form is checked (cmFn), then "feed" goes to the page with the payment, after
+            // the approval dialog where the settings ask for one.
+            val hanleFeed = HandleFeed(__props, isFee, payRef, showAudit, payResult, __ins)
+            // The worker has arrived: the order moves on and the page closes.
+            val onArrive = ArriveAction(__props)
             return fun(): Any? {
                 val _component_x_button = resolveComponent("x-button")
                 val _component_x_text = resolveComponent("x-text")
@@ -129,3 +116,4 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtns : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterInstallOrderCpnsEditBtnsClass = CreateVueComponent(GenPagesServiceCenterInstallOrderCpnsEditBtns::class.java)

@@ -84,7 +84,7 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtnsRender : () -> UTSArray<
                             // Flag 8 with the listed names means only label and color are compared
                             // on update. Any new dynamic prop must be added to that list, as width
                             // is for the button below.
-                            createVNode(_component_x_text, utsMapOf("key" to 0, "label" to "￥" + _ctx.feeCount, "color" to unref(getErrorColor()), "fontSize" to "15"), null, 8, utsArrayOf(
+                            createVNode(_component_x_text, utsMapOf("key" to 0, "label" to "￥" + _ctx.feeCount, "color" to unref(errorColor), "fontSize" to "15"), null, 8, utsArrayOf(
                                 "label",
                                 "color"
                             ))

@@ -44,15 +44,13 @@ open class GenPagesServiceCenterInstallOrderEditInstall : Page {
 	}
 	companion object {
 		/**
-		 * A var, so the setup function can be swapped; it defaults to CompanionSetup1.
+		 * A var, so the setup function can be swapped.
 		 */
-		var setup: (GenPagesServiceCenterInstallOrderEditInstall) -> Any? = CompanionSetup1
+		var setup: (GenPagesServiceCenterInstallOrderEditInstall) -> Any? = GenPagesServiceCenterInstallOrderEditInstallSetup
 		/**
-		 * Built once from styles0; styles0 itself builds a fresh map on every read.
+		 * Built once from styles0 and the app-wide styles; styles0 itself builds a fresh map on every read.
 		 */
-		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			styles0
-		}
+		val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesServiceCenterInstallOrderEditInstallStyles)
 		val styles0: Map<String, Map<String, Map<String, Any>>>
 			get() {
 				// Keys under ".info-wrap " make those classes apply only inside an info-wrap
@@ -68,3 +66,4 @@ open class GenPagesServiceCenterInstallOrderEditInstall : Page {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+val GenPagesServiceCenterInstallOrderEditInstallClass = CreateVueComponent(GenPagesServiceCenterInstallOrderEditInstall::class.java)

@@ -17,7 +17,7 @@ open class HandleOther (
 			form2.value.hangingTotalCost = res.toString(10)
 		}
 
-		Setup.emits(ins, "feeChange",form2.value.hangingTotalCost)
+		ins.emit("feeChange", form2.value.hangingTotalCost)
 	
 	}
 }

@@ -13,6 +13,7 @@ fun registerServiceCenterRoutes() {
     registerPageRoute("/pages/service-center/user-manage/user-manage", GenPagesServiceCenterUserManageUserManageClass)
     registerPageRoute("/pages/service-center/user-manage/edit-user", GenPagesServiceCenterUserManageEditUserClass)
     registerPageRoute("/pages/service-center/install-order/install-order", GenPagesServiceCenterInstallOrderInstallOrderClass)
+    registerPageRoute("/pages/service-center/install-order/edit-install", GenPagesServiceCenterInstallOrderEditInstallClass)
     registerPageRoute("/pages/service-center/check-order/check-order", GenPagesServiceCenterCheckOrderCheckOrderClass)
     registerPageRoute("/pages/service-center/check-danger/check-danger", GenPagesServiceCenterCheckDangerCheckDangerClass)
     registerPageRoute("/pages/service-center/order-record/order-record", GenPagesServiceCenterOrderRecordOrderRecordClass)

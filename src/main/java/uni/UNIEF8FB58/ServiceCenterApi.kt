@@ -26,8 +26,9 @@ val editSafety = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/safetyPromotion/update", method = "POST", data = data))
 }
 // Order lists: a page of them (current, size, status tab, startTime/endTime, search text).
+// Install orders are switchingInfo orders like the gas ones (their detail is queryDetail9).
 val queryInstallPage = fun(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(url = "/cloudGis/app/installOrder/page", method = "GET", data = data, showLoading = false))
+    return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/installPage", method = "GET", data = data, showLoading = false))
 }
 val queryCheckPage = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/checkOrder/page", method = "GET", data = data, showLoading = false))
@@ -105,6 +106,14 @@ val sendMaterialFeed = fun(data: Any): UTSPromise<xRequestResult> {
 // the custom feedback (the filled standard check list) of an order (taskId);
 val sendCustom = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/standardSubmit", method = "POST", data = data))
+}
+// an install order's survey (fee, photos, remark) and its meter installation (meter, photos,
+// materials, costs, payment), by the order's id;
+val sendLook = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/surveySubmit", method = "POST", data = data))
+}
+val sendInstall = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/hangingSubmit", method = "POST", data = data))
 }
 // a new order of a customer (customerId) with its filled standard check list.
 val sendCustom1 = fun(data: Any): UTSPromise<xRequestResult> {

@@ -41,15 +41,15 @@ internal class ServiceInstallRender(
    * previous tree, so the node shape and keys must stay the same between calls for a given status.
    */
   override fun invoke(): Any {
-    val xText = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass)
-    val _component_x_keyboard_number = resolveEasyComponent("x-keyboard-number", genUniModulesTmxUiComponentsXKeyboardNumberXKeyboardNumberClass)
-    val _component_custom_upload = resolveEasyComponent("custom-upload", genComponentsCustomUploadCustomUploadClass)
-    val _component_x_input =  resolveEasyComponent("x-input", genUniModulesTmxUiComponentsXInputXInputClass)
-    val _component_custom_picture =  resolveEasyComponent("custom-picture", genComponentsCustomPictureCustomPictureClass)
-    val _component_custom_title =  resolveEasyComponent("custom-title", genComponentsCustomTitleCustomTitleClass)
-    val _component_x_icon =  resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)
-    val _component_x_radio = resolveEasyComponent("x-radio", genUniModulesTmxUiComponentsXRadioXRadioClass)
-    val _component_x_radio_group = resolveEasyComponent("x-radio-group", genUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass)
+    val xText = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+    val _component_x_keyboard_number = resolveEasyComponent("x-keyboard-number", GenUniModulesTmxUiComponentsXKeyboardNumberXKeyboardNumberClass)
+    val _component_custom_upload = resolveEasyComponent("custom-upload", GenComponentsCustomUploadCustomUploadClass)
+    val _component_x_input =  resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+    val _component_custom_picture =  resolveEasyComponent("custom-picture", GenComponentsCustomPictureCustomPictureClass)
+    val _component_custom_title =  resolveEasyComponent("custom-title", GenComponentsCustomTitleCustomTitleClass)
+    val _component_x_icon =  resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+    val _component_x_radio = resolveEasyComponent("x-radio", GenUniModulesTmxUiComponentsXRadioXRadioClass)
+    val _component_x_radio_group = resolveEasyComponent("x-radio-group", GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass)
     return createElementVNode("view", utsMapOf("class" to "mt-30"), utsArrayOf(
       createElementVNode("view", utsMapOf("class" to "amount"), utsArrayOf(
         createVNode(xText, utsMapOf("label" to "收费金额", "fontSize" to "14")),
@@ -58,14 +58,14 @@ internal class ServiceInstallRender(
             // Patch flag 8 with this name list means only modelValue and onUpdate:modelValue are
             // compared on re-render. Key 0 here and key 1 on the read-only text make a status
             // change replace the node instead of patching one component type into another.
-            createVNode(_component_x_keyboard_number, utsMapOf("key" to 0, "modelValue" to unref(form).installationCost, "onUpdate:modelValue" to installationCostUpdate(form), "onChange" to onFee), utsMapOf("default" to withSlotCtx(amountSlot(xText, form)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_keyboard_number, utsMapOf("key" to 0, "modelValue" to unref(form).installationCost, "onUpdate:modelValue" to InstallationCostChangeHandler(form), "onChange" to onFee), utsMapOf("default" to withSlotCtx(InstallationCostTip(xText!!, form)), "_" to 1), 8, utsArrayOf(
               "modelValue",
               "onUpdate:modelValue"
             ))
           } else {
             // In read-only mode the amount is shown through a slot instead of the number keyboard.
             // Key 1 pairs with key 0 on the editable branch.
-            createVNode(xText, utsMapOf("key" to 1, "fontSize" to "14"), utsMapOf("default" to withSlotCtx(plainAmountSlot(form)), "_" to 1))
+            createVNode(xText, utsMapOf("key" to 1, "fontSize" to "14"), utsMapOf("default" to withSlotCtx(DisplayInstallationCost(form)), "_" to 1))
           }
           ,
           createVNode(xText, utsMapOf("label" to "元", "fontSize" to "14"))
@@ -73,35 +73,35 @@ internal class ServiceInstallRender(
       )),
       createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
         createVNode(xText, utsMapOf("label" to "环境照片", "fontSize" to "14", "class" to "mb-15")),
-        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList1), "onUpdate:modelValue" to updateFileList1(fileList1), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
+        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList1), "onUpdate:modelValue" to SetFileList1(fileList1), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
           "modelValue",
           "isEdit"
         ))
       )),
       createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
         createVNode(xText, utsMapOf("label" to "挂气表气密照片", "fontSize" to "14", "class" to "mb-15")),
-        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList2), "onUpdate:modelValue" to updateFileList2(fileList2), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
+        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList2), "onUpdate:modelValue" to SetFileList2(fileList2), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
           "modelValue",
           "isEdit"
         ))
       )),
       createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
         createVNode(xText, utsMapOf("label" to "安装表照片", "fontSize" to "14", "class" to "mb-15")),
-        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList3), "onUpdate:modelValue" to updateFileList3(fileList3), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
+        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList3), "onUpdate:modelValue" to SetFileList3(fileList3), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
           "modelValue",
           "isEdit"
         ))
       )),
       createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
         createVNode(xText, utsMapOf("label" to "挂表通知单", "fontSize" to "14", "class" to "mb-15")),
-        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList4), "onUpdate:modelValue" to updateFileList4(fileList4), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
+        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList4), "onUpdate:modelValue" to SetFileList4(fileList4), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
           "modelValue",
           "isEdit"
         ))
       )),
       createElementVNode("view", utsMapOf("class" to "other-item mt-30"), utsArrayOf(
         createVNode(xText, utsMapOf("label" to "备注", "fontSize" to "14", "class" to "mb-15")),
-        createVNode(_component_x_input, utsMapOf("modelValue" to unref(form).surveyRemark, "onUpdate:modelValue" to updateSurveyRemark(form), "fontSize" to "14", "height" to "100", "type" to "textarea", "disabled" to !numberEquals(ctx.status, 1), "placeholder" to if (numberEquals(ctx.status, 1)) {
+        createVNode(_component_x_input, utsMapOf("modelValue" to unref(form).surveyRemark, "onUpdate:modelValue" to SetSurveyRemark(form), "fontSize" to "14", "height" to "100", "type" to "textarea", "disabled" to !numberEquals(ctx.status, 1), "placeholder" to if (numberEquals(ctx.status, 1)) {
           "请输入备注"
         } else {
           "暂无备注"
@@ -120,7 +120,7 @@ internal class ServiceInstallRender(
         createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
           createElementVNode("view", utsMapOf("class" to "other-item mt-30"), utsArrayOf(
             createVNode(xText, utsMapOf("label" to "户内立管气密", "fontSize" to "14", "class" to "mb-15")),
-            createVNode(_component_custom_picture, utsMapOf("mediaStr" to unref(form2).hangingIndoorRiserAirtightnessUrl, "onUpdate:mediaStr" to updateHangingIndoor(form2), "isEdit" to numberEquals(ctx.status, 3), "type" to "1"), null, 8, utsArrayOf(
+            createVNode(_component_custom_picture, utsMapOf("mediaStr" to unref(form2).hangingIndoorRiserAirtightnessUrl, "onUpdate:mediaStr" to SetHangingIndoorRiserAirtightnessUrl(form2), "isEdit" to numberEquals(ctx.status, 3), "type" to "1"), null, 8, utsArrayOf(
               "mediaStr",
               "onUpdate:mediaStr",
               "isEdit"
@@ -128,7 +128,7 @@ internal class ServiceInstallRender(
           )),
           createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
             createVNode(xText, utsMapOf("label" to "表后气密", "fontSize" to "14", "class" to "mb-15")),
-            createVNode(_component_custom_picture, utsMapOf("mediaStr" to unref(form2).hangingBehindFlowAirtightnessUrl, "onUpdate:mediaStr" to updateHangingBehind(form2), "isEdit" to numberEquals(ctx.status, 3), "type" to "1"), null, 8, utsArrayOf(
+            createVNode(_component_custom_picture, utsMapOf("mediaStr" to unref(form2).hangingBehindFlowAirtightnessUrl, "onUpdate:mediaStr" to HangingBehindFlowUrlChangeHandler(form2), "isEdit" to numberEquals(ctx.status, 3), "type" to "1"), null, 8, utsArrayOf(
               "mediaStr",
               "onUpdate:mediaStr",
               "isEdit"
@@ -136,7 +136,7 @@ internal class ServiceInstallRender(
           )),
           createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
             createVNode(xText, utsMapOf("label" to "燃气表图片", "fontSize" to "14", "class" to "mb-15")),
-            createVNode(_component_custom_picture, utsMapOf("mediaStr" to unref(form2).hangingFlowUrl, "onUpdate:mediaStr" to updateHangingFlow(form2), "isEdit" to numberEquals(ctx.status, 3), "type" to "1"), null, 8, utsArrayOf(
+            createVNode(_component_custom_picture, utsMapOf("mediaStr" to unref(form2).hangingFlowUrl, "onUpdate:mediaStr" to HangingFlowUrlChangeHandler(form2), "isEdit" to numberEquals(ctx.status, 3), "type" to "1"), null, 8, utsArrayOf(
               "mediaStr",
               "onUpdate:mediaStr",
               "isEdit"
@@ -189,7 +189,7 @@ internal class ServiceInstallRender(
               ))
             } else {
               // Outside status 3 the meter code is read-only text supplied by flowCodeSlot.
-              createVNode(xText, utsMapOf("key" to 1, "font-size" to "14", "color" to "#333"), utsMapOf("default" to withSlotCtx(flowCodeSlot(form2)), "_" to 1))
+              createVNode(xText, utsMapOf("key" to 1, "font-size" to "14", "color" to "#333"), utsMapOf("default" to withSlotCtx(FlowCodeLabelsProvider(form2)), "_" to 1))
             }
           )),
           createElementVNode("view", utsMapOf("class" to "bg-w flex-main px-25 py-10 boder-t"), utsArrayOf(
@@ -207,7 +207,7 @@ internal class ServiceInstallRender(
               createVNode(xText, utsMapOf("color" to "#333", "font-size" to "14", "label" to "表类别"))
             )),
             createElementVNode("view", utsMapOf("class" to "flex-main"), utsArrayOf(
-              createVNode(_component_x_radio_group, utsMapOf("modelValue" to unref(form2).flowType, "onUpdate:modelValue" to updateFlowType(form2)), utsMapOf("default" to withSlotCtx(meterTypeSlot(meterTypes, _component_x_radio, ctx)), "_" to 1), 8, utsArrayOf(
+              createVNode(_component_x_radio_group, utsMapOf("modelValue" to unref(form2).flowType, "onUpdate:modelValue" to FlowTypeChangeHandler(form2)), utsMapOf("default" to withSlotCtx(MeterTypeListProvider(meterTypes, _component_x_radio!!, ctx)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue"
               ))
@@ -215,17 +215,17 @@ internal class ServiceInstallRender(
           )),
           createElementVNode("view", utsMapOf("class" to "bg-w flex-main px-25 py-10 boder-t"), utsArrayOf(
             createVNode(xText, utsMapOf("color" to "#333", "font-size" to "14", "label" to "表类型")),
-            createVNode(xText, utsMapOf("color" to "#333", "font-size" to "14"), utsMapOf("default" to withSlotCtx(tableTypeSlot(form2)), "_" to 1))
+            createVNode(xText, utsMapOf("color" to "#333", "font-size" to "14"), utsMapOf("default" to withSlotCtx(DisplayFlowClass(form2)), "_" to 1))
           )),
           createElementVNode("view", utsMapOf("class" to "bg-w flex-main px-25 py-10 boder-t"), utsArrayOf(
             createVNode(xText, utsMapOf("color" to "#333", "font-size" to "14", "label" to "表型号")),
-            createVNode(xText, utsMapOf("color" to "#333", "font-size" to "14"), utsMapOf("default" to withSlotCtx(tableModelSlot(form2)), "_" to 1))
+            createVNode(xText, utsMapOf("color" to "#333", "font-size" to "14"), utsMapOf("default" to withSlotCtx(DisplayFlowModel(form2)), "_" to 1))
           )),
           createElementVNode("view", utsMapOf("class" to "bg-w flex-main px-25 py-10 boder-t"), utsArrayOf(
             createVNode(xText, utsMapOf("color" to "#333", "font-size" to "14", "label" to "表品牌")),
-            createVNode(xText, utsMapOf("color" to "#333", "font-size" to "14"), utsMapOf("default" to withSlotCtx(tableBrandSlot(form2)), "_" to 1))
+            createVNode(xText, utsMapOf("color" to "#333", "font-size" to "14"), utsMapOf("default" to withSlotCtx(DisplayFlowBrand(form2)), "_" to 1))
           )),
-          createVNode(unref(genPagesServiceCenterCommonUseMaterialClass), utsMapOf("class" to "mt-30", "ref_key" to "materialRef", "ref" to materialRef, "isEdit" to numberEquals(ctx.status, 3), "examineStatus" to ctx.examStatus, "onUpdateOther" to handleOther), null, 8, utsArrayOf(
+          createVNode(unref(GenPagesServiceCenterCommonUseMaterialClass), utsMapOf("class" to "mt-30", "ref_key" to "materialRef", "ref" to materialRef, "isEdit" to numberEquals(ctx.status, 3), "examineStatus" to ctx.examStatus, "onUpdateOther" to handleOther), null, 8, utsArrayOf(
             "isEdit",
             "examineStatus"
           ))

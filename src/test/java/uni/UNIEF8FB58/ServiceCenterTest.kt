@@ -318,4 +318,42 @@ class ServiceCenterTest {
             server.stop()
         }
     }
+
+    @Test
+    fun surveyInstallOrder() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            // Install orders as the server gives them: every field of their detail, blank but for these.
+            val blank = IRootType4::class.constructors.first().parameters.filter { it.name != "orderType" }.associate {
+                it.name!! to when (it.type.classifier) { Number::class -> 0; UTSArray::class -> emptyList<Any>(); else -> "" }
+            }
+            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i1", "taskName" to "散户报装", "status" to 0, "type" to 1, "customerName" to "郑一", "customerTypeName" to "居民", "name" to "郑一")))
+            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i2", "status" to 1, "name" to "郑二", "installationCost" to "0")))
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/install-order") }
+            HostLoop.runUntilIdle(5000)
+            tap("居民：郑一")
+            assertEquals("/pages/service-center/install-order/edit-install", Router.top!!.route)
+            assertTrue(page().any { text(it) == "郑一" } && page().any { text(it) == "已到达" })
+            // The meter installation (status 3) needs its meter; the survey (status 1) is stored.
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/edit-install?id=i2&pageType=0&isCustom=0&status=3&orderType=1&examineStatus=0&examineId=&examineBatch=") }
+            HostLoop.runUntilIdle(5000)
+            tap("反馈")
+            assertEquals("表不能为空", HostUi.lastToast)
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/edit-install?id=i2&pageType=0&isCustom=0&status=1&orderType=1&examineStatus=0&examineId=&examineBatch=") }
+            HostLoop.runUntilIdle(5000)
+            input("请输入备注", "已查勘")
+            tap("反馈")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=i2").readText().contains("\"surveyRemark\":\"已查勘\""))
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -9,7 +9,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 
-open class GenPagesCommonBindSheetBindSheetGoBindSheet (
+open class GenPagesServiceCenterInstallOrderCpnsDefaultTemplateGoBindSheet (
 	open val form2: Ref<INSTALL_FORM>,
 	open val meterTypes: UTSArray<METER_OPTION>,
 	) : Function0<Unit> {
