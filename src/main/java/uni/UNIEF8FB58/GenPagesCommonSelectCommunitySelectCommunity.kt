@@ -56,7 +56,7 @@ open class GenPagesCommonSelectCommunitySelectCommunity : Page {
          * map.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenPagesCommonSelectCommunitySelectCommunityCompanionStyles.styles
         }
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles0: Map<String, Map<String, Map<String, Any>>>

@@ -46,17 +46,10 @@ internal object GenPagesServiceCenterCheckOrderCpnsDynamicCheckSetup : (GenPages
         // their index is in this list.
         val activeNames = ref(utsArrayOf("0"))
         // 单选
-        val radioChangeHandler = (fun(e: ItemList4, index: Number, data: UTSArray<ItemList4>){
-            console.log(e, index, data)
-            // A single choice keeps only the tapped option checked.
-            data.forEach(fun(v: ItemList4) { v.isChecked = v === e })
-        })
-        // 多选
-        val checkChangeHandler = (fun(it: ItemList4){
-            console.log(it)
-            // A multiple choice toggles the tapped option.
-            it.isChecked = !it.isChecked
-        })
+        // A single choice keeps one option checked, a multiple choice toggles it; both only
+        // while editing.
+        val radioChangeHandler = RadioChangeAction(__props)
+        val checkChangeHandler = CheckChangeAction(__props)
         // Exposed so the parent can call validateChecks before submitting; returns false and shows
         // a toast when any required item fails.
         expose(utsMapOf("validateChecks" to (fun(): Boolean {

@@ -1,5 +1,9 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
@@ -79,7 +83,19 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtns : VueComponent {
                 val _component_x_text = resolveComponent("x-text")
                 // Patch flag 64 marks a stable fragment, meaning its children keep their order
                 // between renders.
-                return createElementVNode(Fragment, null, GenPagesServiceCenterInstallOrderCpnsEditBtnsRender(_ctx, _component_x_button, onArrive, openTime, hanleFeed, isFee, _component_x_text)(), 64)
+                val children = GenPagesServiceCenterInstallOrderCpnsEditBtnsRender(_ctx, _component_x_button, onArrive, openTime, hanleFeed, isFee, _component_x_text)()
+                // The payment list (a fee due), the approval of an order under approval, and the
+                // approval-flow dialog, as the gas order's edit buttons have them.
+                children.push(createVNode(unref(GenPagesServiceCenterCommonUsePayClass), utsMapOf("ref_key" to "payRef", "ref" to payRef, "onConfirm" to PayConfirm(payResult, __props, showAudit, __ins)), null, 512))
+                children.push(if (__props.examineRecordId != "" && __props.examineRecordId != "-1" && numberEquals(auditConfig.value.bzExamineStatus, 1)) {
+                    createVNode(resolveEasyComponent("custom-approve", GenComponentsCustomApproveCustomApproveClass), utsMapOf("key" to 0, "showAdvice" to true, "onApprove" to ApproveSend(__props)))
+                } else {
+                    createCommentVNode("v-if", true)
+                })
+                children.push(createVNode(resolveEasyComponent("custom-audit", GenComponentsCustomAuditCustomAuditClass), utsMapOf("showAudit" to unref(showAudit), "onUpdate:showAudit" to fun(`$event`: Boolean) {
+                    showAudit.value = `$event`
+                }, "type" to "3", "auditType" to 1, "onConfirm" to GenPagesServiceCenterInstallOrderCpnsEditBtnsAuditConfirmHandler(payResult, __ins)), null, 8, utsArrayOf("showAudit")))
+                return createElementVNode(Fragment, null, children, 64)
             }
         }
         /**
@@ -87,9 +103,7 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtns : VueComponent {
          */
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            normalizeCssStyles(
-                utsArrayOf(styles0)
-            ) as Map<String, Map<String, Map<String, Any?>>>
+            GenPagesServiceCenterInstallOrderCpnsEditBtnsStylesProvider() as Map<String, Map<String, Map<String, Any?>>>
         }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {

@@ -15,6 +15,6 @@ class GenPagesServiceCenterInstallOrderCpnsEditBtnsAuditConfirmHandler : (String
     }
     override fun invoke(examineId: String) {
         // payResult is read at call time, so it carries whatever the pay step last stored.
-        invokeEmits(instance, "feed", payResult.value, examineId)
+        instance.emit("feed", payResult.value, examineId)
     }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-object CompanionStyles {
+object GenPagesCommonSelectCommunitySelectCommunityCompanionStyles {
     /**
      * Built once on first use, merging page styles with app styles.
      */
