@@ -27,7 +27,7 @@ internal object GenPagesJobTicketJobDetialSetup: (GenPagesJobTicketJobDetial) ->
         val overMsg = ref("")
 
         // 调查问卷确认
-        val examFuc = createExamFuc(examValue, examId)
+        val examFuc = ExamFuc(examValue, examId)
 
         // 页面初始化
         val getDetail = createGetDetail(
@@ -44,10 +44,7 @@ internal object GenPagesJobTicketJobDetialSetup: (GenPagesJobTicketJobDetial) ->
         )
 
         // 取消订单
-        val cancelFuc = createCancelFuc(
-            examId,
-            jobId
-        )
+        val cancelFuc = CancelJobAction(kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>().apply { element = examId }, kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>().apply { element = jobId })
 
         // 完成任务
         val lastConfirmFuc = fun(type: Number) {

@@ -3,12 +3,15 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.extapi.env
 import io.dcloud.uniapp.extapi.getFileSystemManager
 import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.host.ShowLoadingOptions
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniFileSystemManager.ReadDirOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -156,12 +159,31 @@ val sendDangerFeed = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
 val sendApprove = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/approve", method = "POST", data = data))
 }
-// "#187CFA", 0.8 -> "rgba(24,124,250,0.8)"; a three-digit colour is doubled out first.
-fun HexToRgba(hex: String, alpha: Number): String {
-    var h = hex.removePrefix("#")
-    if (h.length == 3) {
-        h = h.map { "" + it + it }.joinToString("")
+// third-task edit-construct: adding a task (appOtherTask/saveOther), editing one and taking or
+// refusing an assigned one (id, isAccept 1 or 2); the last two paths chosen in the style of saveOther.
+val addConstruct = AddConstructAction()
+val editConstruct = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/updateOther", method = "POST", data = data))
+}
+val sendAccept = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/accept", method = "POST", data = data))
+}
+// add-condition: a construction task's progress report (CONDITION_FORM: constructionId, speedProgress,
+// warningSigns, remarks, photoIds) and one report's detail (CONDITION_DETAIL) by id; paths chosen
+// in the style of appOtherTask/dynamicPage, which lists them.
+val sendCondition = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/saveDynamic", method = "POST", data = data))
+}
+val queryConditionDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/dynamicDetail", method = "GET", data = data))
+}
+// A saved report: code 200 shows 操作成功 and goes back to the task's dynamics after a second.
+val SendConditionSuccess = fun(res: xRequestResult) {
+    hideLoading()
+    if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
+        showToast(ShowToastOptions(title = "操作成功", icon = "none"))
+        setTimeout(fun() {
+            navigateBack(null)
+        }, 1000)
     }
-    val n = h.toInt(16)
-    return "rgba(" + ((n shr 16) and 255) + "," + ((n shr 8) and 255) + "," + (n and 255) + "," + alpha + ")"
 }

@@ -182,7 +182,7 @@ class PipeMineTest {
         }
     }
 
-    /** 管网隐患: a pending danger opens from the list; using materials without picking one is refused, the feedback is stored. */
+    /** 管网隐患: a pending danger opens from the list; using materials without picking one is refused, the feedback is stored; an overdue one is handed on and its record opens. */
     @Test
     fun pipeDangerFeedback() {
         val (server, dir) = loggedIn("pipedanger")
@@ -206,6 +206,85 @@ class PipeMineTest {
             assertEquals("提交成功", HostUi.lastToast)
             val saved = java.net.URI(base + "/cloudGis/app/taskHidden/conduitPage?conduitTaskName=东区巡检".replace("东区巡检", java.net.URLEncoder.encode("东区巡检", "UTF-8"))).toURL().readText()
             assertTrue(saved, saved.contains("\"feedRemarks\":\"已更换阀门\""))
+            // An overdue danger (status 3) is handed on through 转派; its assignment record opens from 指派记录.
+            post(base, "/cloudGis/app/taskHidden/save", """{"conduitTaskName":"北区巡检","taskName":"北区巡检","createUserName":"赵六","status":3}""")
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/pipe-danger/pipe-danger") }
+            HostLoop.runUntilIdle(5000)
+            tap("已超期")
+            tap("巡检任务：北区巡检")
+            tap("转派")
+            assertEquals("/pages/smart-pipe/pipe-danger/change-person", Router.top!!.route)
+            tap("提交改派")
+            assertEquals("请选择整改人", HostUi.lastToast)
+            HostLoop.post { Router.navigateBack(1) }
+            HostLoop.runUntilIdle(3000)
+            tap("指派记录")
+            assertEquals("/pages/service-center/check-danger/change-record", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** 第三方施工: adding a task refuses an empty 施工简述; an assigned task opens read-only, is edited after 编辑 and taken with 接收. */
+    @Test
+    fun thirdPartyConstruction() {
+        val (server, _) = loggedIn("pipeconstruct")
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            val id = JsonParser.parseString(post(base, "/cloudGis/appOtherTask/saveOther", """{"sketch":"顶管施工","place":"解放路8号","constructionUnit":"建工集团","taskType":1,"taskTypeName":"管网占压","isAccept":0,"hasShowReceive":1,"hasEdit":1}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/third-task/third-task") }
+            HostLoop.runUntilIdle(5000)
+            tap("[add-line]")
+            assertEquals("/pages/smart-pipe/third-task/edit-construct", Router.top!!.route)
+            tap("提交审批")
+            assertEquals("施工简述不能为空", HostUi.lastToast)
+            HostLoop.post { Router.navigateBack(1) }
+            HostLoop.runUntilIdle(3000)
+            tap("施工简述：顶管施工")
+            assertTrue(page().none { it.props?.get("placeholder") == "请输入" && it.props?.get("disabled") == false })
+            tap("编辑")
+            input("请输入", "顶管施工二期")
+            tap("提交审批")
+            assertEquals("操作成功", HostUi.lastToast)
+            HostLoop.runUntilIdle(3000)
+            tap("施工简述：顶管施工二期")
+            tap("接收")
+            val saved = URI(base + "/cloudGis/appOtherTask/detail?id=" + id).toURL().readText()
+            assertTrue(saved, saved.contains("\"sketch\":\"顶管施工二期\"") && saved.contains("\"isAccept\":1"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** 施工动态 → 添加动态: the progress and a photo are required; the report is stored under its task, listed and opens as 动态详情. */
+    @Test
+    fun constructionProgressReport() {
+        val (server, _) = loggedIn("pipecondition")
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            val id = JsonParser.parseString(post(base, "/cloudGis/appOtherTask/saveOther", """{"sketch":"顶管施工","place":"解放路8号","isAccept":1}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/third-task/construct-condition?id=$id&isAccept=1&place=解放路8号") }
+            HostLoop.runUntilIdle(5000)
+            tap("添加动态")
+            assertEquals("/pages/smart-pipe/third-task/add-condition", Router.top!!.route)
+            tap("提交")
+            assertEquals("施工进度不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.get("onClick") != null && text(it) == "[arrow-right]" }.props!!["onClick"])
+            HostLoop.runUntilIdle(2000)
+            tap("已竣工")
+            tap("confirm")
+            input("请输入", "围挡完好")
+            tap("提交")
+            assertEquals("现场照片不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.containsKey("onUpdate:list") == true }.props!!["onUpdate:list"], utsArrayOf(UTSJSONObject(utsMapOf("filePath" to base + "/files/site.png", "originalName" to "site.png"))))
+            HostLoop.runUntilIdle(2000)
+            tap("提交")
+            assertEquals("操作成功", HostUi.lastToast)
+            HostLoop.runUntilIdle(3000)
+            val saved = URI(base + "/cloudGis/appOtherTask/dynamicPage?id=" + id).toURL().readText()
+            assertTrue(saved, saved.contains("\"remarks\":\"围挡完好\"") && saved.contains("\"speedProgress\":1") && !saved.contains("\"photoIds\":\"\""))
+            tap("已竣工")
+            assertTrue(page().any { text(it) == "动态详情" } && page().any { text(it) == "围挡完好" })
         } finally {
             server.stop()
         }
