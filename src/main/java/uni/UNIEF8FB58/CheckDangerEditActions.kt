@@ -6,14 +6,10 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
-import io.dcloud.uts.utsArrayOf
-import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // The handlers of the check hazard's edit page (安检隐患, check-danger/edit-danger).
@@ -74,22 +70,5 @@ internal class GenPagesServiceCenterCheckDangerEditDangerGoChangePerson(
     override fun invoke() {
         val url = "?id=" + id.value + "&name=" + infos.value.createUserName + "&taskName=" + infos.value.taskName + "&time=" + infos.value.createTime
         navigateTo(NavigateToOptions(url = "/pages/service-center/check-danger/change-person" + url))
-    }
-}
-
-// The 指派信息 title's slot: 处理记录 with its icon opens the change records.
-internal class SetupRenderDefaultSlot(
-    private val goRecord: () -> Unit,
-    private val componentXIcon: Any?,
-    private val componentXText: Any?
-) : () -> UTSArray<Any> {
-    override fun invoke(): UTSArray<Any> {
-        return utsArrayOf(
-            createVNode(componentXText, utsMapOf("label" to "处理记录", "fontSize" to "14", "color" to "var(--primary-blue)", "onClick" to goRecord), utsMapOf("default" to io.dcloud.uniapp.vue.withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(componentXIcon, utsMapOf("icon" to 0xe70d, "size" to "16", "color" to HexToRgba("#187CFA", 0.8)))
-                )
-            }), "_" to 1))
-        )
     }
 }

@@ -42,7 +42,7 @@ internal class SetupRenderBlock3(private val infos: Ref<IRootType3>, private val
                 createElementVNode("text", utsMapOf("class" to "value"), "上报时间：" + toDisplayString(unref(infos).createTime), 1)
             )))), if (!numberEquals(unref(infos).status, 0)) createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
                 createVNode(_component_custom_title, utsMapOf("title" to "指派信息", "isBold" to "", "class" to "px-25 py-20"), utsMapOf(
-                    "default" to withSlotCtx(SetupRenderDefaultSlot(goRecord, _component_x_icon, _component_x_text)),
+                    "default" to withSlotCtx(RecordLinkSlot(goRecord, _component_x_icon!!, _component_x_text!!)),
                     "_" to 1
                 )),
                 createElementVNode("view", utsMapOf("class" to "bg-w pa-25"), utsArrayOf(
