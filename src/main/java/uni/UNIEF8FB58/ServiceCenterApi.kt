@@ -26,8 +26,9 @@ val editSafety = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/safetyPromotion/update", method = "POST", data = data))
 }
 // Order lists: a page of them (current, size, status tab, startTime/endTime, search text).
+// Install orders are switchingInfo orders like the gas ones (their detail is queryDetail9).
 val queryInstallPage = fun(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(url = "/cloudGis/app/installOrder/page", method = "GET", data = data, showLoading = false))
+    return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/installPage", method = "GET", data = data, showLoading = false))
 }
 val queryCheckPage = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/checkOrder/page", method = "GET", data = data, showLoading = false))
@@ -37,6 +38,12 @@ val queryRecordPage = fun(data: Any): UTSPromise<xRequestResult> {
 }
 // Gas (orderType 1) and repair (orderType 2) orders share one list, beside the save of a new
 // repair order (AddRepairAction, /cloudGis/c/app/biz/activeSaveBiz).
+val addRepair = AddRepairAction()
+// A repair order's feedback (photos, remark, materials, costs, payment), by its id; its detail is
+// queryDetail11 (/cloudGis/c/app/biz/qiqiBizDetail).
+val sendFeed4 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/c/app/biz/feedbackSubmit", method = "POST", data = data))
+}
 val queryTaskPage3 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/c/app/biz/page", method = "GET", data = data, showLoading = false))
 }
@@ -100,6 +107,14 @@ val sendMaterialFeed = fun(data: Any): UTSPromise<xRequestResult> {
 val sendCustom = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/standardSubmit", method = "POST", data = data))
 }
+// an install order's survey (fee, photos, remark) and its meter installation (meter, photos,
+// materials, costs, payment), by the order's id;
+val sendLook = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/surveySubmit", method = "POST", data = data))
+}
+val sendInstall = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/hangingSubmit", method = "POST", data = data))
+}
 // a new order of a customer (customerId) with its filled standard check list.
 val sendCustom1 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/pay/switchingInfo/standardAdd", method = "POST", data = data))
@@ -115,4 +130,20 @@ val editUser = fun(data: Any): UTSPromise<xRequestResult> {
 // The service types a repair order can be filed under (the repair form's service-type drawer).
 val queryServiceTypes = fun(): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/c/app/bizType/list", method = "GET", showLoading = false))
+}
+// A check order's feedback (check-order/edit-check), beside its details queryFeed and queryDetail
+// (/cloudGis/app/taskInspection/inspectionFeedbackDetails, inspectionDetails): a new indoor check's
+// items from its standard (standardId, customerId), the feedback itself, the customer of a checked
+// task (id) and the review QR code of a checked task (detailId).
+val queryIndoorDetail = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/indoorDetails", method = "GET", data = data))
+}
+val sendFeed = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/inspectionFeedbackSubmit", method = "POST", data = data))
+}
+val queryUserId = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/customerId", method = "GET", data = data, showLoading = false))
+}
+val queryCode4 = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/taskInspection/reviewCode", method = "GET", data = data, showLoading = false))
 }

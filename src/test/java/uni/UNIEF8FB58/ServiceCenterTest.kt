@@ -198,7 +198,7 @@ class ServiceCenterTest {
             assertEquals("反馈图片不能为空", HostUi.lastToast)
             callWith(page().first { it.props?.get("onUpdate:mediaStr") != null }.props!!["onUpdate:mediaStr"], "/files/a.jpg")
             tap("反馈")
-            assertEquals("提交成功", HostUi.lastToast)
+            assertEquals("操作成功", HostUi.lastToast)
             HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/repair-order") }
             HostLoop.runUntilIdle(5000)
             assertTrue(page().any { text(it) == "居民：孙七" } && page().any { text(it) == "居民：王五" })
@@ -210,6 +210,149 @@ class ServiceCenterTest {
             assertTrue(page().any { text(it) == "安检对象：周一" } && page().any { text(it) == "安检对象：吴二" })
         } finally {
             System.clearProperty("uni.location")
+            server.stop()
+        }
+    }
+
+    @Test
+    fun assignAndRectifyCheckDanger() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h1","exceNo":"YH001","customerTypeName":"居民","customerName":"周一","status":0,"hasSelection":1}""")
+            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h2","exceNo":"YH002","customerTypeName":"居民","customerName":"吴二","status":1,"hasFeed":1,"hasRemarks":1,"feedUserName":"张三"}""")
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-danger/check-danger") }
+            HostLoop.runUntilIdle(5000)
+            // An unassigned hazard takes its resolver (from select-person) and a deadline.
+            tap("居民：周一")
+            assertTrue(page().any { text(it) == "隐患编号：YH001" })
+            tap("提交分派")
+            assertEquals("请选择整改人", HostUi.lastToast)
+            HostLoop.post { `$emit`(PERSON_EVENT, UTSArray<PERSON_ITEM1>().also { it.push(PERSON_ITEM1("u1", "张三", "13900000001", "", "")) }) }
+            HostLoop.runUntilIdle(5000)
+            tap("提交分派")
+            assertEquals("请选择整改期限", HostUi.lastToast)
+            callWith(page().first { it.props?.get("modelValue") == "" && it.props?.get("info") != null }.props!!["onUpdate:modelValue"], "2027-01-10")
+            tap("提交分派")
+            assertEquals("提交成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/taskHidden/inspectHiddenDetail?id=h1").readText().contains("\"rectificationTime\":\"2027-01-10\""))
+            // An assigned one takes the rectification feedback.
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-danger/edit-danger?status=1&id=h2") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "待整改人：张三" })
+            input("请输入整改备注", "已更换软管")
+            tap("提交")
+            assertEquals("提交成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/taskHidden/inspectHiddenDetail?id=h2").readText().contains("\"feedRemarks\":\"已更换软管\""))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun feedBackRepairOrder() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/c/app/biz/activeSaveBiz", """{"id":"r1","customerTypeName":"居民","customerName":"孙七","name":"孙七","orderNo":"WX001","status":0,"feedbackUrl":"/files/a.jpg","installationCost":"0","totalCost":"0"}""")
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/repair-order") }
+            HostLoop.runUntilIdle(5000)
+            tap("居民：孙七")
+            assertEquals("/pages/service-center/repair-order/edit-repair", Router.top!!.route)
+            assertTrue(page().any { text(it) == "WX001" })
+            // On arrival the feedback form opens; with no fee due it is sent at once.
+            tap("已到达")
+            tap("反馈")
+            assertEquals("反馈内容不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.get("input-padding") != null }.props!!["onUpdate:modelValue"], "已更换阀门")
+            tap("反馈")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/c/app/biz/qiqiBizDetail?id=r1").readText().contains("\"feedbackRemark\":\"已更换阀门\""))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun feedBackCheckOrder() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        System.setProperty("uni.location", "30.28,120.15")
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/appCustomerTask/add", """{"id":"18","taskId":"9","customerName":"周一","state":0,"planId":"p1","customerId":"c18"}""")
+            // The check's items: one group with a required single choice.
+            val item = """{"id":"s1","levelId":"","feedbackId":"","parentId":"g1","standardName":"","typeName":"","operateName":"软管是否老化","operateType":1,"isMust":1,"taskRemarks":"","commitContent":"","itemContent":"","itemList":[{"index":0,"content":"正常","isChecked":false}],"open":true,"list":[],"status":0,"appStatus":true,"levelType":"","handleType":"","defaultCheck":"","abnormalRemark":"","abnormalPhotos":"","fileNumber":0}"""
+            val group = item.replace("\"id\":\"s1\"", "\"id\":\"g1\"").replace("\"list\":[]", "\"list\":[" + item + "]")
+            post(base, "/cloudGis/app/taskInspection/add", """{"id":"f18","taskDetailId":"18","customerId":"c18","customerNo":"HH018","customerName":"周一","state":1,"feedbackDTO":[$group]}""")
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/single-order?status=1&id=9&active=1") }
+            HostLoop.runUntilIdle(5000)
+            tap("安检对象：周一")
+            assertEquals("/pages/service-center/check-order/edit-check", Router.top!!.route)
+            tap("确认填报")
+            assertEquals("请选择软管是否老化", HostUi.lastToast)
+            tap("正常安检")
+            tap("[ ] 正常")
+            tap("确认填报")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/taskInspection/inspectionDetails?id=f18").readText().contains("\"isChecked\":true"))
+        } finally {
+            System.clearProperty("uni.location")
+            server.stop()
+        }
+    }
+
+    @Test
+    fun surveyInstallOrder() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            // Install orders as the server gives them: every field of their detail, blank but for these.
+            val blank = IRootType4::class.constructors.first().parameters.filter { it.name != "orderType" }.associate {
+                it.name!! to when (it.type.classifier) { Number::class -> 0; UTSArray::class -> emptyList<Any>(); else -> "" }
+            }
+            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i1", "taskName" to "散户报装", "status" to 0, "type" to 1, "customerName" to "郑一", "customerTypeName" to "居民", "name" to "郑一")))
+            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i2", "status" to 1, "name" to "郑二", "installationCost" to "0")))
+            main()
+            registerServiceCenterRoutes()
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/install-order") }
+            HostLoop.runUntilIdle(5000)
+            tap("居民：郑一")
+            assertEquals("/pages/service-center/install-order/edit-install", Router.top!!.route)
+            assertTrue(page().any { text(it) == "郑一" } && page().any { text(it) == "已到达" })
+            // The meter installation (status 3) needs its meter; the survey (status 1) is stored.
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/edit-install?id=i2&pageType=0&isCustom=0&status=3&orderType=1&examineStatus=0&examineId=&examineBatch=") }
+            HostLoop.runUntilIdle(5000)
+            tap("反馈")
+            assertEquals("表不能为空", HostUi.lastToast)
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/edit-install?id=i2&pageType=0&isCustom=0&status=1&orderType=1&examineStatus=0&examineId=&examineBatch=") }
+            HostLoop.runUntilIdle(5000)
+            input("请输入备注", "已查勘")
+            tap("反馈")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=i2").readText().contains("\"surveyRemark\":\"已查勘\""))
+        } finally {
             server.stop()
         }
     }
