@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * The trailing space is part of the label text.
  */
-internal object UnplacedAbnormalLabel: () -> UTSArray<Any> {
+internal object AbnormalLabel: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf("异常 ")
     }

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Runs after a project apply request finishes and reloads the detail for the current id.
  */
-internal class UnplacedApplyResultHandler(
+internal class ApplyResultHandler(
     private val getDetail: (id: String) -> Unit,
     private val id: Ref.ObjectRef<String>
 ) : Function1<xRequestResult, Unit> {

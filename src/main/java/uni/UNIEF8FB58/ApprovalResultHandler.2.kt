@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
-internal fun UnplacedApprovalResultHandler(applyInfo: Ref<ExamType>, showHistory: Ref<Boolean>, showApply: Ref<Boolean>): Function1<xRequestResult, Unit> {
+internal fun ApprovalResultHandler(applyInfo: Ref<ExamType>, showHistory: Ref<Boolean>, showApply: Ref<Boolean>): Function1<xRequestResult, Unit> {
     return fun(res: xRequestResult){
         val data = res.data as UTSJSONObject
         if (numberEquals(data.getNumber("code"), 200)) {

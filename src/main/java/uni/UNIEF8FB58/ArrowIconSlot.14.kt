@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class UnplacedArrowIconSlot : Function0<UTSArray<Any>> {
+internal class ArrowIconSlot : Function0<UTSArray<Any>> {
     var iconComponent: Any;
     constructor(iconComponent: Any){
         this.iconComponent = iconComponent

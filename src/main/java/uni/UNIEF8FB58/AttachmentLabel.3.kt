@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Static label text; uses an ASCII colon, unlike the detail labels.
  */
-object UnplacedAttachmentLabel : Function0<UTSArray<Any>> {
+object AttachmentLabel : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf("附件:")
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot text; a single object serves every render.
  */
-internal object UnplacedAttachmentLabel3:Function0<UTSArray<Any?>> {
+internal object AttachmentLabel:Function0<UTSArray<Any?>> {
     public override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "附件："

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content: one fixed text node for the attachment heading.
  */
-object UnplacedAttachmentLabel2: Function0<UTSArray<Any>> {
+object AttachmentLabel: Function0<UTSArray<Any>> {
   override inline fun invoke(): UTSArray<Any> {
     return utsArrayOf<Any>("附件:")
   }

@@ -15,4 +15,6 @@ class ClockInfo internal constructor (
   var clockType: Any? = params.element.get("type");
   var lngLat: Any? = params.element.get("lngLat");
   var id: String = clockId.element.value;
+  // The patrol clock-in submit hands the clock id's ref itself.
+  internal constructor(params: Ref.ObjectRef<UTSJSONObject>, clockId: io.dcloud.uniapp.vue.Ref<String>) : this(params, Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>().also { it.element = clockId })
 }

@@ -25,7 +25,7 @@ class ClockPointSubmitResult(
     // untouched.
     if (numberEquals(code, 0) || numberEquals(code, 200)) {
       // Built before clockId is cleared, so the reported id is the submitted one.
-      val clockInfo = ClockInfo(params, ObjectRef<Ref<String>>().also { it.element = clockId })
+      val clockInfo = ClockInfo(params, clockId)
       // -1 means no selected entry; splice(-1, 1) would drop the last point.
       if (clockIndex.value > -1) {
         pageData.value.splice(clockIndex.value, 1)

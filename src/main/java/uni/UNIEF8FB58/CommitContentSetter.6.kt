@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 /**
  * Input handler for children that have no options.
  */
-class UnplacedCommitContentSetter(private val child: LevelList3) : (String) -> Unit {
+class CommitContentSetter(private val child: LevelList3) : (String) -> Unit {
     override fun invoke(event: String) {
         child.commitContent = event
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-open class UnplacedCommitFormAction (private val openType: Ref<Number>, private val form: Ref<IRootType2>, private val customerId: Ref<String>, private val isOver: Ref<String>, private val openView: Function0<Unit>, private val removeTempData: Function0<Unit>) : Function0<Unit> {
+open class CommitFormAction (private val openType: Ref<Number>, private val form: Ref<IRootType2>, private val customerId: Ref<String>, private val isOver: Ref<String>, private val openView: Function0<Unit>, private val removeTempData: Function0<Unit>) : Function0<Unit> {
     override fun invoke() {
         if (numberEquals(openType.value, 1)) {
             form.value.id = ""

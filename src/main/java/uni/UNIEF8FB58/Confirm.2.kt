@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Only ever sets the shared show flag to false.
  */
-class UnplacedConfirm(private val show: ObjectRef<Ref<Boolean>>): () -> Unit {
+class Confirm(private val show: ObjectRef<Ref<Boolean>>): () -> Unit {
     override fun invoke() {
         show.element.value = false;
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Default slot text for the confirm button in ButtonRow.
  */
-object UnplacedConfirmLabel : Function0<UTSArray<Any>> {
+object ConfirmLabel : Function0<UTSArray<Any>> {
 	override fun invoke(): UTSArray<Any> {
 		return utsArrayOf(
 			"确定"

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Stateless static button label, so a single shared instance is enough.
  */
-object UnplacedConfirmLabelSlot : () -> UTSArray<Any> {
+object ConfirmLabelSlot : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "确 定"

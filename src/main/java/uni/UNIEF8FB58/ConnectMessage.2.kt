@@ -12,7 +12,7 @@ import uts.sdk.modules.xVibrateS.vibrator
  * Assumes text frames. A non-string payload fails the cast, and non-JSON text throws at JSON.parse
  * after the page has already received it.
  */
-val UnplacedConnectMessage = { res: OnSocketMessageCallbackResult ->
+val ConnectMessage = { res: OnSocketMessageCallbackResult ->
     console.log("收到消息");
     val data: String = res.data as String;
     var dom: WebviewContext? = uni_createWebviewContext("web-view", null) as WebviewContext?;

@@ -6,6 +6,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Copies switchType once at construction. The ref is not read again.
  */
-class UnplacedCustomListParams internal constructor(switchTypeRef: Ref<Number>): UTSJSONObject() {
+class CustomListParams internal constructor(switchTypeRef: Ref<Number>): UTSJSONObject() {
     var switchType: Number = switchTypeRef.value;
 }

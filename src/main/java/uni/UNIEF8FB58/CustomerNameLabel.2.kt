@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
-internal object UnplacedCustomerNameLabel: Function0<UTSArray<Any>> {
+internal object CustomerNameLabel: Function0<UTSArray<Any>> {
   override fun invoke(): UTSArray<Any> {
     // Slot content for the customer-name label; its leading space is rendered.
     return utsArrayOf(" 客户名称")

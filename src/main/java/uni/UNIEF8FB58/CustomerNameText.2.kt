@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
-class UnplacedCustomerNameText : Function0<UTSArray<Any?>> {
+class CustomerNameText : Function0<UTSArray<Any?>> {
     var detialForm: Ref<UTSJSONObject>;
     override fun invoke(): UTSArray<Any?> {
         // The prefix is always rendered. customerName is re-read from the Ref on each call.

@@ -7,7 +7,7 @@ import io.dcloud.uts.string
 /**
  * Copies the id once at construction, so later changes to the Ref are not sent.
  */
-class UnplacedDetailParams(id: Ref<string>) : UTSJSONObject() {
+class DetailParams(id: Ref<string>) : UTSJSONObject() {
     var id: string = id.value
     var point: string = ""
 }

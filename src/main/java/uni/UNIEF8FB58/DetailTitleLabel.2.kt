@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 // Project code and name joined by a space.
-class UnplacedDetailTitleLabel: () -> UTSArray<Any> {
+class DetailTitleLabel: () -> UTSArray<Any> {
     private val detail: Ref<UTSJSONObject>;
 
     constructor(detail: Ref<UTSJSONObject>) {

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-class UnplacedExamineListRequest (): UTSJSONObject() {
+class ExamineListRequest (): UTSJSONObject() {
 	/**
 	 * Type stays 1 unless the caller sets another value before sending.
 	 */

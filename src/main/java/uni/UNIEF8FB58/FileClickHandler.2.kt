@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-object UnplacedFileClickHandler : (String) -> Unit {
+object FileClickHandler : (String) -> Unit {
     /**
      * 文件点击事件
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class UnplacedFileItemRender(
+internal class FileItemRender(
 	val componentXText: Any?,
 	val fileClick: (path: String) -> Unit
 ) : (

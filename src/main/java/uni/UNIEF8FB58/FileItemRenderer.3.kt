@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one attachment as a one-line x-text. Tapping it hands the file path to fileClick.
  */
-internal class UnplacedFileItemRenderer : (
+internal class FileItemRenderer : (
     UTSJSONObject,
     Number,
     Number?,

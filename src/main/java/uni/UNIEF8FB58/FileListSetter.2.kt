@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Update handler for the file list; writes through the shared ObjectRef holder, so every closure
  * capturing that holder sees the new ref.
  */
-internal class UnplacedFileListSetter(
+internal class FileListSetter(
     private val fileList: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<UTSJSONObject>>>
 ) : Function1<UTSArray<UTSJSONObject>, Unit> {
     override fun invoke(`$event`: UTSArray<UTSJSONObject>): Unit {

@@ -6,6 +6,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 /**
  * Opens the file preview page with url passed as its url query parameter.
  */
-val UnplacedFilePreviewNavigator: (url: String) -> Unit = { url ->
+val FilePreviewNavigator: (url: String) -> Unit = { url ->
         uni_navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=$url"))
     }

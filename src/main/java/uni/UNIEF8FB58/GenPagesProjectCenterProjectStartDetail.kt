@@ -186,13 +186,5 @@ internal class GenPagesProjectCenterProjectStartDetailGetApproval(private val qu
         LoadApprovalAction(HISTORY_DETAIL_QUERY3(queryData.id, queryData.batchNo, queryData.serviceType), applyInfo, showHistory, showApply)()
     }
 }
-// Fills the query from the page options (id, and batchNo from the history), then loads the detail.
-internal class GenPagesProjectCenterProjectStartDetailOnLoad(private val queryData: HISTORY_DETAIL_QUERY1, private val getDetail: () -> Unit) : (OnLoadOptions) -> Unit {
-    override fun invoke(options: OnLoadOptions) {
-        queryData.id = options["id"] ?: ""
-        queryData.batchNo = options["batchNo"] ?: ""
-        getDetail()
-    }
-}
 
 val GenPagesProjectCenterProjectStartDetailClass = CreateVueComponent(GenPagesProjectCenterProjectStartDetail::class.java)

@@ -85,7 +85,7 @@ internal fun `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$1`(form: Ref<F
     }
 }
 internal typealias `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$2` = SecurityCheckCounter
-internal typealias `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$3` = UnplacedLoadOptionsHandler
+internal typealias `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$3` = GenPagesSmartPipePipeTaskPipeFeedLoadOptionsHandler
 internal fun `GenPagesSmartPipePipeTaskPipeFeed$Companion$setup$1$4`(ctx: GenPagesSmartPipePipeTaskPipeFeed, loadedId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, formRef: Ref<Any?>, version: Ref<String>, form: Ref<FORM_ITEM3>, pendingId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, commitForm: () -> Unit): () -> Any? {
     @Suppress("UNCHECKED_CAST")
     return PipeFeedPageRender(ctx, loadedId.element, formRef as Ref<VueComponent>, version, form, pendingId.element, commitForm)

@@ -57,7 +57,7 @@ internal val GenPagesStationManageStationInspectionIndexCompanionSetup: (props: 
         tabChange();
     }
     ;
-    onLoad(UnplacedSetupOnLoadHandler6());
+    onLoad(GenPagesStationManageStationInspectionIndexSetupOnLoadHandler());
     // Reloads from page 1 each time the page becomes visible, such as on returning from the detail
     // page.
     onPageShow(tabChange);

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The id is read once when built; later changes to the ref are not seen.
  */
-class UnplacedGetDetailParams: UTSJSONObject {
+class GetDetailParams: UTSJSONObject {
     var id: String
     constructor(ref: Ref<String>) {
         this.id = ref.value

@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.xTencentS.XGetOnceLocation
 
-class UnplacedGetListAction2(
+class GetListAction(
     private val nowLocation: Ref<String>,
     private val getPointPage: () -> Unit
 ) : () -> Unit {

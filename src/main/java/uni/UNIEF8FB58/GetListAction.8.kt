@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * 刷新列表的回调：调用列表组件的 getList 方法。
  */
-class UnplacedGetListAction3 (private val listRef: Ref<VueComponent?>): () -> Unit {
+class GetListAction (private val listRef: Ref<VueComponent?>): () -> Unit {
     override fun invoke() {
         // Does nothing while the list ref is still null, for example before the list mounts.
         listRef.value?.`$callMethod`("getList")

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Renders the given string as the slot text.
  */
-class UnplacedItemTextSlot (private val item: String) : Function0<UTSArray<Any>> {
+class ItemTextSlot (private val item: String) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any>
 {
         return utsArrayOf(

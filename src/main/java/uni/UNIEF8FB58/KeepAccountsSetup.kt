@@ -32,7 +32,7 @@ internal object KeepAccountsSetup : (GenPagesProjectCenterProjectLibraryKeepAcco
         val confirmSupplier = SupplierConfirmHandler(formData, paymentType, getShould)
         val submit = KeepAccountsSubmit(formData)
         // The load handler is registered only after addOne exists, since it receives it.
-        onLoad(UnplacedSetupLoadHandler2(projectLibraryId, addOne))
+        onLoad(KeepAccountsOnLoad(projectLibraryId, addOne))
         // Only these members reach the page; getShould and the boxed values stay internal.
         return KeepAccountsPageBody(
             submit,

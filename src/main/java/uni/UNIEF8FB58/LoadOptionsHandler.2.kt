@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.console
 
-class UnplacedLoadOptionsHandler(
+class GenPagesSmartPipePipeTaskPipeFeedLoadOptionsHandler(
     private val id: Ref<String>,
     private val ifFinosh: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>,
     private val getDetail: () -> Unit

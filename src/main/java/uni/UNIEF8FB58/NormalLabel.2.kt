@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * The trailing space is part of the rendered text.
  */
-internal object UnplacedNormalLabel: () -> UTSArray<Any> {
+internal object NormalLabel: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf("正常 ")
     }

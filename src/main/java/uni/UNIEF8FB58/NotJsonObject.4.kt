@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Returns true for null and any non-UTSJSONObject value.
  */
-val UnplacedNotJsonObject = fun(ele: Any?): Boolean {
+val NotJsonObject = fun(ele: Any?): Boolean {
     return when (ele) {
         is UTSJSONObject -> false
         else -> true

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * This is true for non-UTSJSONObject values. The JSON round trip runs only if no element trips it.
  */
-internal val UnplacedNotUtsJsonObject : (`object`: Any?) -> Boolean = fn@{`object` ->
+internal val NotUtsJsonObject : (`object`: Any?) -> Boolean = fn@{`object` ->
     
     return@fn `object` !is UTSJSONObject;
 };

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed label placed before the value from OrderNoValue.
  */
-internal object UnplacedOrderNoLabel : Function0<UTSArray<Any>> {
+internal object OrderNoLabel : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> = utsArrayOf<Any>(
         "申请单号："
     )

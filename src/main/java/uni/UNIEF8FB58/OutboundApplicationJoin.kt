@@ -12,7 +12,7 @@ internal fun GenPagesMaterialWarehouseOutboundOutboundApplication.setup__1(): An
 internal fun getMaterAction(formData: FORM_DATA_TYPE1): () -> Unit = GetMater(formData)
 internal fun goMaterialAction(formData: FORM_DATA_TYPE1): () -> Unit = OpenMaterialSelector(formData)
 internal fun auditConfirmAction(formData: FORM_DATA_TYPE1, save: () -> Unit): (String) -> Unit = OutboundSetupAuditConfirm(formData, save)
-internal fun onLoadAction(formData: FORM_DATA_TYPE1, title: Ref<String>): (OnLoadOptions) -> Unit = UnplacedSetupOnLoadHandler(formData, title)
+internal fun onLoadAction(formData: FORM_DATA_TYPE1, title: Ref<String>): (OnLoadOptions) -> Unit = GenPagesMaterialWarehouseOutboundOutboundApplicationSetupOnLoadHandler(formData, title)
 
 // The form's content (SetupFormContent) and its slots.
 internal typealias SetupFormContentSlot1 = ProjectRowSlot

@@ -161,11 +161,6 @@ class ProjectCloseSubmit(private val submitRef: Ref<GenCommonSubmit?>, private v
         getNeed()
     }
 }
-object ProjectCloseToHistory : () -> Unit {
-    override fun invoke() {
-        uni_navigateTo(NavigateToOptions(url = "/pages/project-center/project-close/history"))
-    }
-}
 
 // The close application's page: the form (ProjectCloseFormSlot), its submit, the warehouse picker
 // and the approval choice.

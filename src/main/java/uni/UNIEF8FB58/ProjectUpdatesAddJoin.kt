@@ -55,10 +55,7 @@ internal fun getDetailCallback(formData: FORM_DATA_TYPE4): (xRequestResult) -> U
     }
 }
 // The project comes from the page's id option.
-internal fun loadHandler(formData: FORM_DATA_TYPE4, getDetail: (String) -> Unit): (OnLoadOptions) -> Unit = fun(options: OnLoadOptions) {
-    formData.subjectId = options["id"] ?: ""
-    getDetail(formData.subjectId)
-}
+internal fun loadHandler(formData: FORM_DATA_TYPE4, getDetail: (String) -> Unit): (OnLoadOptions) -> Unit = GenPagesProjectCenterProjectUpdatesAddLoadHandler(formData, getDetail)
 
 // The page: the form, the type and step pickers (mounted while open) and the submit button.
 internal class bindings(val formData: FORM_DATA_TYPE4, val showType: Ref<Boolean>, val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>, val submit: () -> Unit, val typeConfirm: (UTSJSONObject) -> Unit, val showSector: Ref<Boolean>, val sectorConfirm: (UTSJSONObject) -> Unit, val conf: Ref<CONF_TYPE>, val customList: Ref<UTSArray<MATER_TYPE>>, val goCustom: () -> Unit, val delCustom: (Number) -> Unit) : () -> Any? {

@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * radioChange can uncheck siblings. Icon name and colour follow isChecked, and the key is the
  * option index.
  */
-class UnplacedRadioItemRender(private val xIcon: Any?, private val xText: Any?, private val radioChange: (ele: ItemList8, index: Number, origin: UTSArray<ItemList8>) -> Unit, private val child: LevelList3) : (ItemList8, Number, Number?, Any?) -> Any? {
+class RadioItemRender(private val xIcon: Any?, private val xText: Any?, private val radioChange: (ele: ItemList8, index: Number, origin: UTSArray<ItemList8>) -> Unit, private val child: LevelList3) : (ItemList8, Number, Number?, Any?) -> Any? {
     override fun invoke(ele: ItemList8, num: Number, index: Number?, cached: Any?): Any? {
         return createElementVNode("view", utsMapOf("class" to "raido-item", "key" to num, "onClick" to fun(){
             radioChange(ele, num, child.itemList);

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Default slot content for the reject button, passed through withSlotCtx.
  */
-val UnplacedRejectLabel: () -> UTSArray<Any> = fun (): UTSArray<Any> {
+val RejectLabel: () -> UTSArray<Any> = fun (): UTSArray<Any> {
   return utsArrayOf(
     "拒收"
   );

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Slot content that renders a right-arrow icon, coloured by secondColor.
  */
-internal open class UnplacedRightArrowSlot(private val xIcon: Any): Function0<UTSArray<Any>> {
+internal open class RightArrowSlot(private val xIcon: Any): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // Patch flag 8 re-diffs only "color", the one prop read through unref.
         return utsArrayOf(

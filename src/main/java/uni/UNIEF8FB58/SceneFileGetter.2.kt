@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Returns the current scene file. An empty string means nothing is pending.
  */
-internal class UnplacedSceneFileGetter (private val sceneFile: ObjectRef<Ref<String>>): () -> String {
+internal class SceneFileGetter (private val sceneFile: ObjectRef<Ref<String>>): () -> String {
     override fun invoke(): String {
         return sceneFile.element.value
     }

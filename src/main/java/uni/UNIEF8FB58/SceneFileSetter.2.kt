@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class UnplacedSceneFileSetter(
+class SceneFileSetter(
     private val sceneFile: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>
 ) : (String) -> Unit {
     /**

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal class UnplacedSceneFileSubmitter (private val sceneFile: ObjectRef<Ref<String>>, private val clockPointSubmit: (attachment: String) -> Unit): () -> Unit {
+internal class SceneFileSubmitter (private val sceneFile: ObjectRef<Ref<String>>, private val clockPointSubmit: (attachment: String) -> Unit): () -> Unit {
     override fun invoke() {
         // Empty means nothing to submit. Clearing it afterwards stops a repeat call from
         // resubmitting.

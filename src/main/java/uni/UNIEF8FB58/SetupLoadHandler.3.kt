@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import kotlin.jvm.internal.Ref
 
-internal class UnplacedSetupLoadHandler2: (OnLoadOptions) -> Unit {
+internal class KeepAccountsOnLoad: (OnLoadOptions) -> Unit {
     /**
      * The Ref is shared with setup, so the id written here is visible there.
      */

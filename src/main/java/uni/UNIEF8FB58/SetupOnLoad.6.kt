@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class UnplacedSetupOnLoad(
+internal class SetupOnLoad(
     private val formData: FORM_DATA_TYPE6,
     private val title: Ref<String>
 ) : (OnLoadOptions) -> Unit {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.parseInt
 
-internal class UnplacedSetupOnLoad3(private val id: Ref<String>, private val customerId: Ref<String>, private val isCustom: Ref<String>, private val examineId: Ref<String>, private val examineBatch: Ref<String>, private val isNew: Ref<String>, private val pageType: Ref<Number>, private val status: Ref<Number>, private val orderType: Ref<Number>, private val exStatus: Ref<Number>): (OnLoadOptions) -> Unit {
+internal class SetupOnLoad(private val id: Ref<String>, private val customerId: Ref<String>, private val isCustom: Ref<String>, private val examineId: Ref<String>, private val examineBatch: Ref<String>, private val isNew: Ref<String>, private val pageType: Ref<Number>, private val status: Ref<Number>, private val orderType: Ref<Number>, private val exStatus: Ref<Number>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // Missing numeric query values default to "0" so parseInt always receives a string.
         var pageTypetmp = options.get("pageType") ?: "0"

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 
-class UnplacedSetupOnLoadHandler5: (OnLoadOptions) -> Unit {
+class GenPagesProjectCenterProjectUpdatesAddLoadHandler: (OnLoadOptions) -> Unit {
     private val formData: FORM_DATA_TYPE4;
     private val getDetail: (id: String) -> Unit;
     constructor(formData: FORM_DATA_TYPE4, getDetail: (id: String) -> Unit) {

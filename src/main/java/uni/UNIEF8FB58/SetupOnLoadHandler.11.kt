@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * On page load, fetches the station configuration and ignores the load options.
  */
-internal class UnplacedSetupOnLoadHandler6 : Function1<OnLoadOptions, Unit> {
+internal class GenPagesStationManageStationInspectionIndexSetupOnLoadHandler : Function1<OnLoadOptions, Unit> {
     override fun invoke(options: OnLoadOptions) {
         getStationConfig()
     }

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 
-internal class UnplacedSetupOnLoadHandler7(private val getTimeStation: () -> Unit) : Function1<OnLoadOptions, Unit> {
+internal class SetupOnLoadHandler(private val getTimeStation: () -> Unit) : Function1<OnLoadOptions, Unit> {
     /**
      * Ignores the load options and runs getTimeStation once per page load.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Reads the launch options once on load and seeds the form's task type and page title.
  */
-internal class UnplacedSetupOnLoadHandler(private val formData: FORM_DATA_TYPE1, private val title: Ref<String>) : (OnLoadOptions) -> Unit {
+internal class GenPagesMaterialWarehouseOutboundOutboundApplicationSetupOnLoadHandler(private val formData: FORM_DATA_TYPE1, private val title: Ref<String>) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // Task type defaults to "2"; type "4" switches the page title
         val type = options.get("type") ?: "2"

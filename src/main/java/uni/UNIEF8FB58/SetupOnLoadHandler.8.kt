@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
  * onLoad handler that copies id and batchNo from the page query into the shared queryData, then
  * triggers the fetch.
  */
-internal class UnplacedSetupOnLoadHandler3 : (OnLoadOptions) -> Unit {
+internal class GenPagesProjectCenterProjectStartDetailOnLoad : (OnLoadOptions) -> Unit {
     private var queryData: HISTORY_DETAIL_QUERY1;
     private var getDetail: () -> Unit;
     constructor(queryData: HISTORY_DETAIL_QUERY1, getDetail: () -> Unit) {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import kotlin.jvm.internal.Ref
 
 // Takes the project id from the page options (empty when absent) and loads its detail.
-class UnplacedSetupOnLoadHandler4: (OnLoadOptions) -> Unit {
+class SetupOnLoadHandler: (OnLoadOptions) -> Unit {
     private val id: Ref.ObjectRef<String>;
     private val getDetail: () -> Unit;
 

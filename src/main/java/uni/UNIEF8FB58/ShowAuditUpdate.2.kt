@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Visibility update handler; stores the emitted flag into showAudit.
  */
-internal class UnplacedShowAuditUpdate(
+internal class ShowAuditUpdate(
     private val showAudit: Ref<Boolean>,
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Update callback for showMater; writes the new value through trySetRefValue.
  */
-open class UnplacedShowMaterSetter(private val showMater: Ref<Boolean>) : (Boolean) -> Unit {
+open class ShowMaterSetter(private val showMater: Ref<Boolean>) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         trySetRefValue(showMater, value)
     }

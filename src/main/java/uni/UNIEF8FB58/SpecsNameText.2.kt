@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Reads dataForm on every call, so a replaced detail object shows its new specsName.
  */
-open class UnplacedSpecsNameText(open val dataForm: Ref<UTSJSONObject>):Function0<UTSArray<Any?>> {
+open class SpecsNameText(open val dataForm: Ref<UTSJSONObject>):Function0<UTSArray<Any?>> {
 
 	override fun invoke(): UTSArray<Any?> {
 	  return utsArrayOf(

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSArray
 
-class UnplacedStatusConfirmAction(private val statusConfirm: (UTSArray<String>) -> Unit) : () -> Unit {
+class StatusConfirmAction(private val statusConfirm: (UTSArray<String>) -> Unit) : () -> Unit {
     override fun invoke() {
         // Always passes a new empty list, never the current selection.
         this.statusConfirm(UTSArray())

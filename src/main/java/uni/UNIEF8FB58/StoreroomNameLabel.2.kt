@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed label text, returned as a one-element array.
  */
-fun UnplacedStoreroomNameLabel(): UTSArray<Any> {
+fun StoreroomNameLabel(): UTSArray<Any> {
     return utsArrayOf(
         "退库名称："
     );

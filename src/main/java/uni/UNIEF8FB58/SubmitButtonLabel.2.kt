@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content for the submit button: one text node.
  */
-internal object UnplacedSubmitButtonLabel: () -> UTSArray<Any> {
+internal object SubmitButtonLabel: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Label shown on the button.
         return utsArrayOf(

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
  * Default slot giving the fixed "submit" button text.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_PARAMETER")
-internal class UnplacedSubmitLabel: Function0<UTSArray<Any?>> {
+internal class SubmitLabel: Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "提交"

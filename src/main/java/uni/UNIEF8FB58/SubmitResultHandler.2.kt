@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class UnplacedSubmitResultHandler(private val show: Ref<Boolean>): (xRequestResult) -> Unit {
+class SubmitResultHandler(private val show: Ref<Boolean>): (xRequestResult) -> Unit {
 
 	override fun invoke(result: xRequestResult) {
 		// The response body must be a JSON object, or this cast throws.

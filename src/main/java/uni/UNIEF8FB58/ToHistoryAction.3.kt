@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 /**
  * Pushes the project-close history page onto the page stack.
  */
-object UnplacedToHistoryAction2: (() -> Unit) {
+object ProjectCloseToHistory: (() -> Unit) {
     override fun invoke() {
         navigateTo(NavigateToOptions(
             url = "/pages/project-center/project-close/history"

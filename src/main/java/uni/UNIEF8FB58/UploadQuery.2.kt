@@ -6,4 +6,4 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Puts the row array under a single uploadQuery key in a JSON object.
  */
-class UnplacedUploadQuery(var uploadQuery: UTSArray<UTSJSONObject>) : UTSJSONObject()
+class UploadQuery(var uploadQuery: UTSArray<UTSJSONObject>) : UTSJSONObject()

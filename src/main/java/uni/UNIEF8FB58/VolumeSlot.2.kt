@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class UnplacedVolumeSlot (
+open class VolumeSlot (
         open var componentXText: Any
     ): (Map<String, Any?>) -> UTSArray<Any?> {
     override fun invoke(slotProps: Map<String, Any?>): UTSArray<Any?> {

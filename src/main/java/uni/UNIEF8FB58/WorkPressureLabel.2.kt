@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Returns the fixed label text for the work pressure row, with no reactive dependency.
  */
-object UnplacedWorkPressureLabel : () -> UTSArray<Any> {
+object WorkPressureLabel : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf<Any>(
             "公称工作压力："
