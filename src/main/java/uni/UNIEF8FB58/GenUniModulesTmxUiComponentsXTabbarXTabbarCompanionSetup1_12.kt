@@ -50,28 +50,11 @@ internal class GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_12(val 
                     "-20px";
                 }
                 , "height" to "100px", "zIndex" to (`$ctx`.zIndex + (1 as Number)).toString(10), "width" to (100 / unref(list).length) + "%", "left" to (100 / unref(list).length * outIndex.value) + "%"))), utsArrayOf(
-                    renderSlot(`$ctx`.`$slots`, "out", utsMapOf("active" to numberEquals(outIndex.value, activeIndex.value), "size" to unref(tuqiHeight)), fun(): UTSArray<Any> {
-                        // This is the default content when no "out" slot is given. A custom slot
-                        // receives active (whether the raised item is the active one) and size
-                        // (tuqiHeight).
-                        return utsArrayOf(
-                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("position" to "relative", "padding" to "7px 0", "height" to "35px", "background-color" to outBgColor.value, "box-sizing" to "border-box")), "onClick" to fun(e: UniPointerEvent){
-                                // A tap on the raised item goes through the same itemClick as a
-                                // normal item, using outIndex.
-                                itemClick(outIndex.value);
-                            }
-                            ), utsArrayOf(
-                                createVNode(_component_x_icon, utsMapOf("type" to nowOutItem.value.icon, "size" to tuqiHeight.value, "color" to outIconColor.value), null, 8, utsArrayOf(
-                                    "type",
-                                    "size",
-                                    "color"
-                                ))
-                            ), 12, utsArrayOf(
-                                "onClick"
-                            ))
-                        );
-                    }
-                    )
+                    renderSlot(`$ctx`.`$slots`, "out", utsMapOf("active" to numberEquals(outIndex.value, activeIndex.value), "size" to unref(tuqiHeight)),
+                        // Default content when no "out" slot is given: the round raised button. A
+                        // custom slot receives active (whether the raised item is the active one)
+                        // and size (tuqiHeight).
+                        TuqiItemContent(tuqiHeight, outBgColor, _component_x_icon!!, outIconColor, `$ctx`, activeIndex, outIndex, nowOutItem, itemClick))
                 ), 4);
             }
             else {
