@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.xFileS.xFileSListType
 
-private class AppendMissingFiles(private val component: GenUniModulesTmxUiComponentsXUploadFileXUploadFile, private val _this: Ref.ObjectRef<GenUniModulesTmxUiComponentsXUploadFileXUploadFile>) : (Any) -> Unit {
+internal class AppendMissingFiles(private val component: GenUniModulesTmxUiComponentsXUploadFileXUploadFile, private val _this: Ref.ObjectRef<GenUniModulesTmxUiComponentsXUploadFileXUploadFile>) : (Any) -> Unit {
     override operator fun invoke(listtest: Any) {
         var i = 0
         var list: UTSArray<xFileSListType> = utsArrayOf()

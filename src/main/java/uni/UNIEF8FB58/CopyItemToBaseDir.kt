@@ -7,7 +7,7 @@ import uts.sdk.modules.xFileS.xFileSListType
 /**
  * Copies the item into basedir and swaps the copy into fileList at index.
  */
-private class CopyItemToBaseDir(private val _this: Ref.ObjectRef<GenUniModulesTmxUiComponentsXUploadFileXUploadFile>, private val item: Ref.ObjectRef<xFileSListType>, private val index: Ref.IntRef, private val call: (fileS: xFileSListType?) -> Unit) : (string) -> Unit {
+internal class CopyItemToBaseDir(private val _this: Ref.ObjectRef<GenUniModulesTmxUiComponentsXUploadFileXUploadFile>, private val item: Ref.ObjectRef<xFileSListType>, private val index: Ref.IntRef, private val call: (fileS: xFileSListType?) -> Unit) : (string) -> Unit {
     override operator fun invoke(basedir: string) {
         _this.element.xfile!!.copyFileToPath(
             item.element,

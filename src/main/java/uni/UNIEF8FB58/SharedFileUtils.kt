@@ -1,5 +1,6 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.UTSJSONObject
@@ -7,8 +8,9 @@ import io.dcloud.uniapp.extapi.compressImage
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniMedia.CompressImageOptions
 
-// Where <custom-upload> sends files by default (its uploadUrl prop).
-val UPLOAD_URL = "$BASE_URL/oss/file/upload"
+// Where <custom-upload> sends files by default (its uploadUrl prop): the server that the storage key
+// BASE_URL names, as HttpRequest reads it.
+val UPLOAD_URL: String get() = (getStorageSync("BASE_URL") as? String ?: "").ifEmpty { BASE_URL } + "/oss/file/upload"
 
 // Name (after the last "/") and type (after the last ".", without the dot) of a file path or URL.
 fun getFileNameAndType(path: String): FILE_ITEM {

@@ -1,10 +1,14 @@
 package uni.UNIEF8FB58
 
 import apiserver.ApiServer
+import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
+import io.dcloud.uniapp.vue.mountComponent
 import io.dcloud.uts.HostLoop
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import java.net.URI
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -45,6 +49,28 @@ class TmxTreeTest {
             tap("保存")
             val saved = URI("$base/sys/app/sysRole/menuList").toURL().readText()
             assertTrue(saved, saved.contains("\"title\":\"测试角色\"") && saved.contains("\"menuIdList\":[\"3\",\"12\"]"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A file attached in custom-upload (through the in-tree x-upload-file) is sent to the server and added to modelValue with its URL. */
+    @Test
+    fun attachmentSentThroughUploadFile() {
+        val dir = Files.createTempDirectory("uploadfile")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            Storage.set("BASE_URL", "http://127.0.0.1:" + server.port())
+            val source = dir.resolve("plan.pdf").toFile().apply { writeText("plan v1") }
+            var list: UTSArray<UTSJSONObject>? = null
+            val upload = mountComponent(GenComponentsCustomUploadCustomUploadClass, mapOf("modelValue" to UTSArray<UTSJSONObject>(), "onUpdate:modelValue" to { value: UTSArray<UTSJSONObject> -> list = value }))
+            callWith(nodes(upload.renderedTree()).last { it.props?.get("onClick") != null && text(it).contains("附件上传") }.props!!["onClick"])
+            assertTrue(HostUi.answer("ok", source.path))
+            HostLoop.runUntilIdle(10000)
+            assertEquals("plan.pdf", list!![0].getString("name"))
+            assertEquals("plan v1", URI(list!![0].getString("url")!!).toURL().readText())
         } finally {
             server.stop()
         }
