@@ -141,7 +141,7 @@ class StationTest {
         server.start()
         try {
             val base = "http://127.0.0.1:" + server.port()
-            post(base, "/cloudGis/appDeviceTask/save", """{"id":"TD1","taskId":"T1","planId":"P1","deviceId":"D1","deviceName":"东区调压箱","state":0,"isMain":0,"jl":"0","distance":"0","address":"东环路1号"}""")
+            post(base, "/cloudGis/appDeviceTask/taskDetail/save", """{"id":"TD1","taskId":"T1","planId":"P1","deviceId":"D1","deviceName":"东区调压箱","state":0,"isMain":0,"jl":"0","distance":"0","address":"东环路1号"}""")
             post(base, "/cloudGis/app/taskMaintenance/save", """{"planId":"P1","deviceId":"D1","deviceName":"东区调压箱","deviceCode":"TY-001","deviceAddr":"东环路1号",
                 "standardDTOS":[{"id":"S1","typeName":"外观检查","list":[{"standardsName":"箱体无破损","checkDesc":"目视","operateType":0,"isMust":1,"commitContent":"","status":0}]}]}""")
             Storage.set("BASE_URL", base)
@@ -207,12 +207,43 @@ class StationTest {
     }
 
     @Test
+    fun hiddenDangerFeedbackShowsTheDangerAndLeadsToReassign() {
+        open("/pages/device-manage/hidden-danger/list", "/cloudGis/app/taskHidden/save" to """{"id":"HD1","type":0,"status":1,"deviceTypeName":"调压箱","deviceName":"东区1号调压箱","deviceCode":"TY-1","deviceAddr":"东环路",
+            "createUserName":"张三","createTime":"2026-12-01","feedUserName":"李四","feedOverTime":"2026-12-20","hasSelection":0,"hasChange":1,"hasFeed":1,"hasFeedExamine":0,
+            "taskId":"T1","feedTime":"","taskRemarks":"","userSignature":"","feedRemarks":"","feedSignature":"","hasSign":0,"hasRemarks":0,"examId":"","examInfo":{},
+            "hiddenList":[{"id":"I1","levelType":"1","operateName":"箱体锈蚀","operateType":0,"commitContent":"锈蚀","feedbackDescribe":"","feedbackUrl":"","abnormalRemark":"","abnormalPhotos":"","itemList":[]}]}""") {
+            tap("东区1号调压箱")
+            assertEquals("/pages/device-manage/hidden-danger/feedback", Router.top!!.route)
+            assertTrue(shown(), shown().contains("设备编码：TY-1") && shown().contains("箱体锈蚀") && shown().contains("待整改人：李四"))
+            tap("改派")
+            assertEquals("/pages/device-manage/hidden-danger/reassign", Router.top!!.route)
+            assertTrue(shown(), shown().contains("东区1号调压箱"))
+        }
+    }
+
+    @Test
+    fun stationHiddenDangerAssignNeedsAPerson() {
+        open("/pages/station-manage/station-hidden-danger/index", "/cloudGis/app/taskHidden/save" to """{"id":"SD1","type":0,"status":0,"stationName":"东区门站","taskName":"十二月巡检","createUserName":"张三","createTime":"2026-12-01",
+            "taskId":"T1","feedOverTime":"2026-12-20","feedTime":"","feedUserName":"李四","taskRemarks":"","userSignature":"","feedRemarks":"","feedSignature":"","hasSelection":1,"hasChange":0,"hasSign":0,"hasRemarks":1,"hasFeed":1,
+            "hasFeedExamine":0,"examId":"","examInfo":{},"isUseMaterial":0,"materialUseList":[],"hiddenList":[{"id":"I1","levelType":"2","levelTypeName":"重大","operateName":"放散管锈蚀","feedbackDescribe":"","feedbackUrl":"","operateType":0,"commitContent":"锈蚀","abnormalRemark":"","abnormalPhotos":"","itemList":[]}]}""") { base ->
+            tap("东区门站")
+            assertEquals("/pages/station-manage/station-hidden-danger/edit-danger", Router.top!!.route)
+            assertTrue(shown(), shown().contains("任务名称：十二月巡检") && shown().contains("整改期限"))
+            tap("提交分派")
+            assertEquals("请选择整改人", HostUi.lastToast)
+            `$emit`(PERSON_EVENT, utsArrayOf(PERSON_ITEM1("U5", "王五", "", "", "")))
+            tap("提交分派")
+            assertEquals("提交成功", HostUi.lastToast)
+        }
+    }
+
+    @Test
     fun valveButtonSendsTheNewStatus() {
-        open("/pages/station-manage/valve-control/index", "/cloudStation/cloudStation/save" to """{"deviceName":"2号出站阀","deviceId":"V2","valveStatus":"0","deviceVal":"0"}""") { base ->
+        open("/pages/station-manage/valve-control/index", "/cloudStation/cloudStation/valve/save" to """{"deviceName":"2号出站阀","deviceId":"V2","valveStatus":"0","deviceVal":"0"}""") { base ->
             pullDown()
             tap("打开")
             assertEquals("操作成功！", HostUi.lastToast)
-            val sent = URI("$base/cloudStation/cloudStation/list?type=1").toURL().readText()
+            val sent = URI("$base/cloudStation/cloudStation/valve/list?type=1").toURL().readText()
             assertTrue(sent, sent.contains("\"deviceId\":\"V2\",\"type\":\"1\"") || sent.contains("\"type\":\"1\",\"deviceId\":\"V2\""))
         }
     }
@@ -246,6 +277,27 @@ class StationTest {
             "standardDTOS":[{"typeName":"外观检查","list":[{"standardsName":"箱体无破损","checkDesc":"目视","checkResult":true}]}]}""") {
             assertTrue(shown(), shown().contains("箱体无破损") && shown().contains("已更换滤芯"))
             assertFalse(shown(), shown().contains("维保历史"))
+        }
+    }
+
+    @Test
+    fun shiftHandOverRefusesMissingSignatureAndSuccessorAndIsSaved() {
+        open("/pages/station-manage/change-shifts/index", "/cloudGis/app/station/handover/save" to """{"id":"H1","stationId":"S1","name":"东区门站","address":"东环路1号","status":0,"revenue":{},"typeList":[],
+            "nowUserName":"李四","handoverUserName":"","handoverDate":"","nowStartTime":"","nowEndTime":"","receiveDate":"","handoverStartTime":"","handoverEndTime":"","handoverRemarks":"","signatureContent":""}""") { base ->
+            tap("东区门站")
+            assertEquals("/pages/station-manage/change-shifts/jiaoban-wirte", Router.top!!.route)
+            assertTrue(shown(), shown().contains("东环路1号"))
+            tap("确认交班")
+            assertEquals("当班人签字不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.get("modelValue") == "" && it.props?.get("isEdit") == true }.props!!["onUpdate:modelValue"], "/files/sign.png")
+            tap("确认交班")
+            assertEquals("接班人不能为空", HostUi.lastToast)
+            callWith(page().first { it.props?.get("onConfirm") is OnPersonHandler }.props!!["onConfirm"], utsArrayOf(PERSON_ITEM2("王五", "U5")))
+            HostLoop.runUntilIdle(3000)
+            tap("确认交班")
+            assertEquals("操作成功", HostUi.lastToast)
+            val saved = URI("$base/cloudGis/app/station/handover/list").toURL().readText()
+            assertTrue(saved, saved.contains("\"handoverUserIds\":\"U5\"") && saved.contains("/files/sign.png"))
         }
     }
 }

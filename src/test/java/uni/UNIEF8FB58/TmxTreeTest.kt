@@ -28,7 +28,8 @@ class TmxTreeTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             post(base, "/sys/app/sysMenu/save", "{\"menuName\":\"角色管理\",\"pages\":\"/pages/company-set/company-management/role-management\",\"url\":\"\",\"count\":0,\"type\":1}")
-            post(base, "/sys/app/sysRole/save", "{\"title\":\"系统管理\",\"children\":[{\"id\":\"11\",\"title\":\"用户管理\"},{\"id\":\"12\",\"title\":\"菜单管理\"}]}")
+            post(base, "/sys/app/sysMenu/save", "{\"menuName\":\"系统管理\",\"pages\":\"/pages/sub-menu/sub-menu\",\"url\":\"\",\"count\":0,\"type\":1}")
+            post(base, "/sys/app/sysMenu/save", "{\"parentId\":\"3\",\"menuName\":\"系统\",\"children\":[{\"id\":\"11\",\"menuName\":\"用户管理\"},{\"id\":\"12\",\"menuName\":\"菜单管理\"}]}")
             Storage.set("BASE_URL", base)
             main()
             HostLoop.post { Router.launch() }
@@ -47,7 +48,7 @@ class TmxTreeTest {
             callWith(page().first { it.props?.get("onUpdate:modelValue") != null && it.props?.get("modelValue") == "" }.props!!["onUpdate:modelValue"], "测试角色")
             HostLoop.runUntilIdle(5000)
             tap("保存")
-            val saved = URI("$base/sys/app/sysRole/menuList").toURL().readText()
+            val saved = URI("$base/sys/app/sysRole/list").toURL().readText()
             assertTrue(saved, saved.contains("\"title\":\"测试角色\"") && saved.contains("\"menuIdList\":[\"3\",\"12\"]"))
         } finally {
             server.stop()
