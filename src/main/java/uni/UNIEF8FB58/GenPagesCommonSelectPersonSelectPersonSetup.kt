@@ -42,7 +42,7 @@ val GenPagesCommonSelectPersonSelectPersonSetup: (__props: GenPagesCommonSelectP
         val data = object : UTSJSONObject() {
             var param = param.value
         };
-        apis[fnType.value](data).then(ListResultHandler(topFresh, filterIds, list, selectItems, isMulti, isAll, selectIds)).`catch`(ResetTopFresh(topFresh))
+        apis[fnType.value](data).then(GenPagesCommonSelectPersonSelectPersonListResultHandler(topFresh, filterIds, list, selectItems, isMulti, isAll, selectIds)).`catch`(ResetTopFresh(topFresh))
     }
     val onRefresh = fun() {
         getList()

@@ -103,7 +103,7 @@ internal object GenPagesServiceCenterCheckOrderEditCheckSetup: (GenPagesServiceC
         val payRef = ref<VueComponent?>(null)
         val openPay = OpenPayAction(validateForm, payRef as Ref<VueComponent>)
         val payConfirm = PayConfirmCallback(form, commitPoint)
-        val auditConfirm = UnplacedAuditConfirmHandler(form, commitForm)
+        val auditConfirm = GenPagesServiceCenterCheckOrderEditCheckAuditConfirmHandler(form, commitForm)
         // The approver's verdict on the examine record: 0 passes (status 3), any other rejects (4).
         val onApprove = fun(examine: Number, remarks: String, _list: UTSArray<UTSJSONObject>) {
             val data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("id", exRecordId.value), utsArrayOf("status", if (numberEquals(examine, 0)) 3 else 4), utsArrayOf("examineOpinion", remarks))))

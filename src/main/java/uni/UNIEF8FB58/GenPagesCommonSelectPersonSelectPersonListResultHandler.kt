@@ -12,7 +12,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Turns a list response into the shown list and the selection state derived from it.
  */
-internal class ListResultHandler : (xRequestResult) -> Unit {
+internal class GenPagesCommonSelectPersonSelectPersonListResultHandler : (xRequestResult) -> Unit {
     private val topFresh: Ref<Boolean>
     private val filterIds: Ref<UTSArray<String>>
     private val list: Ref<UTSArray<PERSON_ITEM1>>
