@@ -69,7 +69,8 @@ public class ApiServer {
     static final Set<String> UNI_ARRAY_READS = Set.of("cloudGis/app/info/device/new/getTypeChildAttributeJson",
             "cloudGis/app/project/task/getMaterialInventory", "sys/app/aboutTenant/leaderIntroduce",
             "sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/serviceStation",
-            "cloudGis/mw/materialReport/appReportPicking", "cloudGis/mw/materialReport/appReportReturn", "cloudGis/mw/materialReport/appReportUsed");
+            "cloudGis/mw/materialReport/appReportPicking", "cloudGis/mw/materialReport/appReportReturn", "cloudGis/mw/materialReport/appReportUsed",
+            "cloudStation/homeCockpit/gasSource");
     /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
     static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName",
             "cloudGis/app/hide/subject/recordList");
@@ -104,7 +105,7 @@ public class ApiServer {
             Map.entry("cloudGis/app/hide/subject/saveRecord", new String[] {"cloudGis/app/hide/subject/record", "hideId"}),
             Map.entry("cloudGis/app/hide/subject/recordList", new String[] {"cloudGis/app/hide/subject/record", "hideId"}),
             Map.entry("cloudGis/app/hide/subject/recordDetail", new String[] {"cloudGis/app/hide/subject/record", ""}),
-            Map.entry("cloudGis/jobTicket/appOrder/examine", new String[] {"cloudGis/jobTicket/examine", ""}),
+            Map.entry("cloudGis/jobTicket/appOrder/examine", new String[] {"cloudGis/jobTicket/appOrder/examine", ""}),
             Map.entry("cloudGis/app/event/examine", new String[] {"cloudGis/app/event/examine", ""}),
             Map.entry("cloudGis/drillApp/dealFeedback", new String[] {"cloudGis/drillApp/feedback", ""}),
             Map.entry("cloudGis/app/meet/task/dealFeedback", new String[] {"cloudGis/app/meet/task/feedback", ""}),
@@ -137,7 +138,10 @@ public class ApiServer {
             Map.entry("sys/app/aboutTenant/leaderIntroduce", new String[] {"sys/app/aboutTenant/leader", ""}),
             Map.entry("sys/app/aboutTenant/deptIntroduce", new String[] {"sys/app/aboutTenant/dept", ""}),
             Map.entry("sys/app/aboutTenant/serviceIntroduce", new String[] {"sys/app/aboutTenant/service", ""}),
-            Map.entry("sys/app/aboutTenant/serviceStation", new String[] {"sys/app/aboutTenant/service", ""}));
+            Map.entry("sys/app/aboutTenant/serviceStation", new String[] {"sys/app/aboutTenant/service", ""}),
+            Map.entry("cloudGis/app/info/device/addDeviceFile", new String[] {"cloudGis/app/info/device/file", ""}),
+            Map.entry("cloudGis/app/info/device/updateDeviceFile", new String[] {"cloudGis/app/info/device/file", ""}),
+            Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}));
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
@@ -477,6 +481,18 @@ public class ApiServer {
                     call.items.add(item);
                 }
             }
+            if (call.params.has("fileIdList") && call.params.has("objectId")) {
+                // A record's files (a device's fileIdList): they replace the files kept for that objectId, one record a file.
+                JsonObject owner = new JsonObject();
+                owner.add("objectId", call.params.get("objectId"));
+                store.remove(call.family, store.select(call.family, owner).stream().map(file -> Store.text(file, "id")).toList());
+                call.items = new JsonArray();
+                for (JsonElement file : call.params.getAsJsonArray("fileIdList")) {
+                    JsonObject item = file.getAsJsonObject().deepCopy();
+                    item.add("objectId", owner.get("objectId"));
+                    call.items.add(item);
+                }
+            }
             if (call.items != null) {
                 JsonArray saved = new JsonArray();
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
@@ -662,6 +678,17 @@ public class ApiServer {
                 JsonObject statistics = new JsonObject();
                 statistics.add("deviceStatistics", new com.google.gson.Gson().toJsonTree(types.values()));
                 yield statistics;
+            }
+            case "cloudStation/cloudBigScreen/selectCurrentAlarmForApp" -> {
+                // The global situation's alarm types: the stored alarms counted by type (alarmType as an alarm names it).
+                Map<String, JsonObject> types = new java.util.LinkedHashMap<>();
+                for (JsonObject alarm : store.select("cloudStation/cloudBigScreen", none)) {
+                    JsonObject type = types.computeIfAbsent(Store.text(alarm, "type"), key -> new JsonObject());
+                    type.add("type", alarm.get("type"));
+                    type.addProperty("alarmType", Store.text(alarm, "alarmType"));
+                    type.addProperty("alarmCount", type.has("alarmCount") ? type.get("alarmCount").getAsInt() + 1 : 1);
+                }
+                yield new com.google.gson.Gson().toJsonTree(types.values());
             }
             case "cloudGis/air/appBottle/orderStat" -> {
                 // The bottle-gas home page's tiles: pre-orders by the deliver page's status tabs, bottles, pre-orders and receive orders.

@@ -111,6 +111,9 @@ public class ApiServerTest {
                 .getAsJsonArray("deviceStatistics").get(0).getAsJsonObject();
         assertEquals("调压箱", type.get("typeName").getAsString());
         assertEquals(2, type.get("deviceCount").getAsInt());
+        // A device's files, one record a file under its objectId.
+        call("/cloudGis/app/info/device/addDeviceFile", "{\"objectId\":\"D9\",\"fileIdList\":[{\"id\":\"F1\",\"name\":\"a.txt\"}]}");
+        assertEquals("a.txt", array("/cloudGis/app/info/device/deviceFileList?objectId=D9").get(0).getAsJsonObject().get("name").getAsString());
         // Values: a training is over due once an unfinished courseware has no time left; a preview address; the push setting.
         call("/cloudGis/trainApp/catalogue/save", "{\"trainId\":\"TR1\",\"finishStatus\":0,\"remainSecond\":90}");
         assertFalse(call("/cloudGis/trainApp/isOverDue?id=TR1", null).get("data").getAsBoolean());

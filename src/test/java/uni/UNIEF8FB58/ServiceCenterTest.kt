@@ -310,6 +310,7 @@ class ServiceCenterTest {
             assertEquals("请选择软管是否老化", HostUi.lastToast)
             tap("正常安检")
             tap("[ ] 正常")
+            assertTrue(page().any { text(it) == "[x] 正常" })
             tap("确认填报")
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/taskInspection/inspectionDetails?id=f18").readText().contains("\"isChecked\":true"))
