@@ -72,7 +72,7 @@ public class ApiServer {
             "cloudGis/mw/materialReport/appReportPicking", "cloudGis/mw/materialReport/appReportReturn", "cloudGis/mw/materialReport/appReportUsed");
     /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
     static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName",
-            "cloudGis/app/hide/subject/recordList");
+            "cloudGis/app/hide/subject/recordList", "enterpriseCircle/generator/enterpriseCircle/myShare");
     /** Writes that also keep a copy of what they post in a list of the record they name (its history of applications). */
     static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList");
     /** Writes whose names carry no write word. */
@@ -583,6 +583,36 @@ public class ApiServer {
                 store.save();
                 return envelope(ok, "", JsonNull.INSTANCE);
             }
+            case "api/tenant/apply" -> {
+                // The Java app's request to join the company of that code, open (status 0) until it is passed (the user joins) or refused.
+                if (tenant == null) return envelope(1, "企业不存在", JsonNull.INSTANCE);
+                JsonObject request = new JsonObject();
+                request.addProperty("userId", userId);
+                request.addProperty("tenantCode", Store.text(tenant, "id"));
+                request.addProperty("tenantName", Store.text(tenant, "tenantName"));
+                request.addProperty("headUrl", Store.text(tenant, "headUrl"));
+                request.addProperty("realName", call.param("realName"));
+                request.addProperty("userName", Store.text(user, "mobile"));
+                request.addProperty("type", 1);
+                request.addProperty("status", 0);
+                return envelope(ok, "", store.put("api/tenant/apply", request));
+            }
+            case "api/tenant/myApplyAndInvite" -> {
+                // The user's own requests (type 1) and the invitations to the user, with their status.
+                JsonArray mine = new JsonArray();
+                store.select("api/tenant/apply", new JsonObject()).stream().filter(r -> Store.text(r, "userId").equals(userId)).forEach(mine::add);
+                return envelope(ok, "", mine);
+            }
+            case "api/tenant/passApply", "api/tenant/refuseApply" -> {
+                JsonObject request = Store.find(store.family("api/tenant/apply"), call.param("id"));
+                if (request == null) return envelope(1, "申请不存在", JsonNull.INSTANCE);
+                boolean pass = call.action.equals("passApply");
+                request.addProperty("status", pass ? 1 : 2);
+                JsonObject joining = store.userById(Store.text(request, "userId"));
+                if (pass && joining != null) store.join(joining, Store.text(request, "tenantCode"), Store.text(request, "tenantName"), 2);
+                store.save();
+                return envelope(ok, "", JsonNull.INSTANCE);
+            }
             case "sys/app/userTenant/userList", "sys/app/userTenant/userInfo" -> {
                 // The members of the user's company (name or phone containing param), or the one whose job number is code.
                 JsonArray people = new JsonArray();
@@ -638,6 +668,20 @@ public class ApiServer {
             // Workbench menus (seeded under sys/app/sysMenu): the top menus have no parentId; a sub-menu's
             // groups carry the id of their top menu as parentId and hold its entries in children.
             case "sys/app/sysMenu/parentMenu", "sys/app/sysMenu/childMenu" -> menus(call.param("parentId"));
+            // A workbench tool opens for a user granted its permission ({userId, permission} saved under api/apiUserPermission);
+            // a tool that names no permission opens for everyone.
+            case "api/apiUserPermission/checkPermission" -> {
+                JsonObject user = store.userByToken(call.token);
+                String userId = user == null ? "" : Store.text(user, "id");
+                yield new JsonPrimitive(call.param("permission").isEmpty() || store.select("api/apiUserPermission", none).stream()
+                        .anyMatch(grant -> Store.text(grant, "userId").equals(userId) && Store.text(grant, "permission").equals(call.param("permission"))));
+            }
+            // The modules that a module manager can be given: the tools of the workbench's groups.
+            case "api/systool/getModuleList" -> {
+                JsonArray tools = new JsonArray();
+                store.select("api/systool", none).forEach(group -> { if (group.has("children")) tools.addAll(group.getAsJsonArray("children")); });
+                yield tools;
+            }
             case "sys/app/sysRole/menuList" -> {
                 // The permission tree: each top menu (title) with the entries of its sub-menu's groups.
                 JsonArray tree = menus("");
@@ -721,10 +765,13 @@ public class ApiServer {
             if (!stored.has("children")) continue;
             JsonObject group = stored.deepCopy();
             JsonArray tools = new JsonArray();
-            for (JsonElement tool : stored.getAsJsonArray("children")) {
-                if (!Store.text(tool.getAsJsonObject(), "name").contains(call.param("name"))) continue;
+            for (JsonElement stock : stored.getAsJsonArray("children")) {
+                if (!Store.text(stock.getAsJsonObject(), "name").contains(call.param("name"))) continue;
+                // A tool always comes with its sub-tools, an empty list where it has none.
+                JsonObject tool = stock.getAsJsonObject().deepCopy();
+                if (!tool.has("children")) tool.add("children", new JsonArray());
                 tools.add(tool);
-                messages += tool.getAsJsonObject().has("messageCount") ? tool.getAsJsonObject().get("messageCount").getAsInt() : 0;
+                messages += tool.has("messageCount") ? tool.get("messageCount").getAsInt() : 0;
             }
             group.add("children", tools);
             if (!tools.isEmpty()) groups.add(group);

@@ -12,15 +12,20 @@ import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.db.dao.FriendDao;
 import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.util.UiUtils;
 import com.xj.enterprisedigitization.data.AccountInfo;
 import com.xj.enterprisedigitization.home.HomeFragment;
+import com.xj.enterprisedigitization.login.LoginActivity;
 import com.xj.enterprisedigitization.mail_list.activity.TongXunLuHomeActivity;
 import com.xj.enterprisedigitization.mail_list.bean.ZuZhiBean;
 import com.xj.enterprisedigitization.mine.MineFragment;
+import com.xj.enterprisedigitization.mode.eventbus;
 import com.xj.enterprisedigitization.net.BaseBean;
 import com.xj.enterprisedigitization.net.NetWorkManager;
 import com.xj.enterprisedigitization.util.ToolUtil;
 import com.xj.enterprisedigitization.work.WorkBenchFragment;
 import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.fragment.MessageFragment;
 
+import de.greenrobot.event.EventBus;
+import de.greenrobot.event.Subscribe;
+import de.greenrobot.event.ThreadMode;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -53,6 +58,24 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             });
         }
         selectTab(0);
+        EventBus.getDefault().register(this);
+    }
+
+    /** 退出登录、登录过期：清掉登录信息，回到登录页 */
+    @Subscribe(threadMode = ThreadMode.MainThread)
+    public void helloEventBus(eventbus message) {
+        if (AppConfig.LOGINOUT.equals(message.getBiaoshi()) || AppConfig.LOGINOVERTIME.equals(message.getBiaoshi())) {
+            AccountInfo.setToken("");
+            AccountInfo.setUserinfo("");
+            startActivity(new Intent(mContext, LoginActivity.class));
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     private static Fragment newTab(int index) {

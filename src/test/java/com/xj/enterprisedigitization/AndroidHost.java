@@ -4,37 +4,50 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The host's part of Android under Robolectric: starts the launcher activity, starts the activities
  * that the app asks for, closes finished ones, runs the main looper while replies come in, and shows
- * the current screen as text with its tappable and typable views numbered.
+ * the current screen as text with its tappable and typable views numbered. It also runs the services
+ * that the app starts, grants the runtime permissions that it asks for, hands an activity's result
+ * back to the screen that started it for one, and shows the open dialog and popup below the screen.
  */
 public class AndroidHost {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<View> nodes = new ArrayList<>();
     private final PrintStream out;
     private int toastsSeen;
+    /** The screen that started each activity for a result, and the request code. */
+    private final Map<Activity, Activity> callers = new HashMap<>();
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
 
     public AndroidHost(PrintStream out) {
         this.out = out;
@@ -53,13 +66,49 @@ public class AndroidHost {
     }
 
     private void start(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity caller = current();
+        ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
+        if (forResult != null && !forResult.intent.filterEquals(intent)) {
+            forResult = null;
+        }
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            // The user allows what the app asks for.
+            String[] permissions = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            shadowOf(app).grantPermissions(permissions);
+            int[] granted = new int[permissions.length];
+            caller.onRequestPermissionsResult(forResult == null ? shadowOf(caller).getLastRequestedPermission().requestCode : forResult.requestCode, permissions, granted);
+            out.println("permissions granted: " + String.join(", ", permissions));
+            return;
+        }
+        if (intent.getComponent() == null) {
+            // Another app's screen (a browser, the camera, a file picker): nothing comes back.
+            out.println("-> outside the app: " + intent);
+            return;
+        }
         try {
+            // As on a device, only an activity that the manifest declares can be started.
+            app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             if (!stack.isEmpty()) {
                 stack.peek().pause().stop();
             }
             stack.push(Robolectric.buildActivity(type, intent).setup());
+            if (forResult != null && forResult.requestCode >= 0) {
+                callers.put(current(), caller);
+                requestCodes.put(current(), forResult.requestCode);
+            }
             out.println("-> " + type.getSimpleName());
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Creates and starts a service that the app started, as the system does. */
+    private void startService(Intent intent) {
+        try {
+            Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1);
+            out.println("service " + intent.getComponent().getShortClassName() + " started");
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -74,7 +123,11 @@ public class AndroidHost {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             boolean changed = false;
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null) {
+                startService(service);
+                changed = true;
+            } else if (next != null) {
                 start(next);
                 changed = true;
             } else {
@@ -104,6 +157,11 @@ public class AndroidHost {
             ActivityController<? extends Activity> controller = it.next();
             if (controller.get().isFinishing()) {
                 out.println("<- " + controller.get().getClass().getSimpleName() + " finished");
+                Activity caller = callers.remove(controller.get());
+                Integer requestCode = requestCodes.remove(controller.get());
+                if (caller != null && !caller.isFinishing()) {
+                    shadowOf(caller).callOnActivityResult(requestCode, shadowOf(controller.get()).getResultCode(), shadowOf(controller.get()).getResultIntent());
+                }
                 (controller == top ? controller.pause().stop() : controller).destroy();
                 it.remove();
                 closed = true;
@@ -129,6 +187,16 @@ public class AndroidHost {
         }
         out.println("== " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView(), "");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.println("== dialog");
+            print(dialog.getWindow().getDecorView(), " ");
+        }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            out.println("== popup");
+            print(popup.getContentView(), " ");
+        }
     }
 
     private void print(View view, String indent) {
@@ -161,7 +229,7 @@ public class AndroidHost {
         }
     }
 
-    /** Taps node n (as numbered by the last show) or the view with that id name. */
+    /** Taps node n (as numbered by the last show) or the view with that id name (in the open dialog or popup first). */
     public void tap(String node) {
         find(node).performClick();
         settle();
@@ -184,6 +252,13 @@ public class AndroidHost {
             return nodes.get(Integer.parseInt(node) - 1);
         }
         Activity activity = current();
-        return activity.findViewById(activity.getResources().getIdentifier(node, "id", activity.getPackageName()));
+        int id = activity.getResources().getIdentifier(node, "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        if (view == null && popup != null && popup.isShowing()) {
+            view = popup.getContentView().findViewById(id);
+        }
+        return view != null ? view : activity.findViewById(id);
     }
 }

@@ -140,10 +140,8 @@ public class MessageTabTest {
         host.tap("mTvLogin_login");
         assertTrue(host.current() instanceof MainActivity);
 
-        // The main screen starts the chat core; as the system, run the service it asked for.
-        Intent service = shadowOf(app).getNextStartedService();
-        assertEquals(CoreService.class.getName(), service.getComponent().getClassName());
-        Robolectric.buildService(CoreService.class, service).create().startCommand(0, 1);
+        // The main screen starts the chat core, which the host runs as the system does.
+        assertTrue(CoreService.getRunning() != null);
         waitFor(host, () -> XmppConnectionManager.mXMPPCurrentState == XmppConnectionManager.STATE_LOGGED_IN);
 
         host.tap("mLnmain_02");
