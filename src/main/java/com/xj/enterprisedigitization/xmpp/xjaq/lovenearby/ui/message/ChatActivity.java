@@ -52,6 +52,7 @@ public class ChatActivity extends BaseLoginActivity implements ChatMessageListen
         TitleChatActivityBinding title = TitleChatActivityBinding.inflate(getLayoutInflater(), binding.getRoot(), true);
         title.titleTvContent.setText(initConversation());
         title.titleIvBack.setOnClickListener(v -> finish());
+        title.more.setOnClickListener(v -> onMore());
         ListView listView = new ListView(this);
         binding.getRoot().addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         ChatBottomBinding bottom = ChatBottomBinding.inflate(getLayoutInflater(), binding.getRoot(), true);
@@ -78,6 +79,10 @@ public class ChatActivity extends BaseLoginActivity implements ChatMessageListen
         Friend friend = (Friend) getIntent().getSerializableExtra("friend");
         mFriendId = friend.getUserId();
         return !TextUtils.isEmpty(friend.getRemarkName()) ? friend.getRemarkName() : friend.getNickName();
+    }
+
+    /** 标题栏右侧“更多”：单聊没有下一页 */
+    protected void onMore() {
     }
 
     protected void sendMessage(ChatMessage chatMessage) {

@@ -1,5 +1,7 @@
 package com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.ui.message;
 
+import com.xj.enterprisedigitization.news.activity.QunXinXiActivity;
+
 import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.bean.message.ChatMessage;
 
 /**
@@ -10,6 +12,12 @@ public class MucChatActivity extends ChatActivity {
     protected String initConversation() {
         mFriendId = getIntent().getStringExtra("userId");
         return getIntent().getStringExtra("nickName");
+    }
+
+    /** 群聊的“更多”打开群信息 */
+    @Override
+    protected void onMore() {
+        QunXinXiActivity.show(this, mFriendId);
     }
 
     @Override
