@@ -711,12 +711,14 @@ public class ApiServer {
                 yield tree;
             }
             case "cloudGis/app/censusController/getDeviceStatistics" -> {
-                // The stored devices counted by type.
+                // The stored devices counted by type (the device form keeps it as deviceType, named by the stored type's title).
                 Map<String, JsonObject> types = new java.util.LinkedHashMap<>();
                 for (JsonObject device : store.select("cloudGis/app/info/device", none)) {
-                    JsonObject type = types.computeIfAbsent(Store.text(device, "typeId"), typeId -> new JsonObject());
-                    type.addProperty("typeId", Store.text(device, "typeId"));
-                    type.addProperty("typeName", Store.text(device, Store.text(device, "typeName").isEmpty() ? "typeId" : "typeName"));
+                    String typeId = Store.text(device, Store.text(device, "typeId").isEmpty() ? "deviceType" : "typeId");
+                    JsonObject stored = Store.find(store.family("cloudGis/app/info/device/new"), typeId);
+                    JsonObject type = types.computeIfAbsent(typeId, key -> new JsonObject());
+                    type.addProperty("typeId", typeId);
+                    type.addProperty("typeName", !Store.text(device, "typeName").isEmpty() ? Store.text(device, "typeName") : stored != null ? Store.text(stored, "title") : typeId);
                     type.addProperty("deviceCount", type.has("deviceCount") ? type.get("deviceCount").getAsInt() + 1 : 1);
                 }
                 JsonObject statistics = new JsonObject();
