@@ -613,6 +613,57 @@ public class ApiServer {
                 store.save();
                 return envelope(ok, "", JsonNull.INSTANCE);
             }
+            case "api/notice/publicshNotice" -> {
+                // 小喇叭: the notice with its publisher; noticeUserForAndroid names the people it goes to.
+                call.params.addProperty("userId", userId);
+                call.params.addProperty("realName", Store.text(user, "realName"));
+                call.params.add("readUserIds", new JsonArray());
+                return envelope(ok, "", store.put("api/notice", call.params));
+            }
+            case "api/notice/getNoticePageList", "api/notice/allRead" -> {
+                // type 1: the notices the user published, with how many of their people read them; else those sent to the user.
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject notice : store.select("api/notice", new JsonObject())) {
+                    JsonArray to = notice.has("noticeUserForAndroid") ? notice.getAsJsonArray("noticeUserForAndroid") : new JsonArray();
+                    boolean sent = Store.text(notice, "userId").equals(userId);
+                    boolean received = false;
+                    for (JsonElement person : to) received |= Store.text(person.getAsJsonObject(), "id").equals(userId);
+                    if (call.action.equals("allRead") && received && !notice.getAsJsonArray("readUserIds").contains(new JsonPrimitive(userId))) {
+                        notice.getAsJsonArray("readUserIds").add(userId);
+                    }
+                    if (!(call.param("type").equals("1") ? sent : received) || !Store.text(notice, "title").contains(call.param("title", "name"))) continue;
+                    JsonObject row = notice.deepCopy();
+                    row.addProperty("readStatus", notice.getAsJsonArray("readUserIds").contains(new JsonPrimitive(userId)) || sent ? 1 : 0);
+                    row.addProperty("totalCount", to.size());
+                    row.addProperty("noReadCount", to.size() - notice.getAsJsonArray("readUserIds").size());
+                    found.add(row);
+                }
+                store.save();
+                return envelope(ok, "", call.action.equals("allRead") ? JsonNull.INSTANCE : page(call, found));
+            }
+            case "api/notice/getInfo", "api/notice/sureSee" -> {
+                // One notice with the names of the people who read it and who have not; sureSee marks it read by the user.
+                JsonObject notice = Store.find(store.family("api/notice"), call.param("id"));
+                if (notice == null) return envelope(1, "公告不存在", JsonNull.INSTANCE);
+                JsonArray read = notice.getAsJsonArray("readUserIds");
+                if (call.action.equals("sureSee")) {
+                    if (!read.contains(new JsonPrimitive(userId))) read.add(userId);
+                    store.save();
+                    return envelope(ok, "", JsonNull.INSTANCE);
+                }
+                JsonObject detail = notice.deepCopy();
+                JsonArray readNames = new JsonArray();
+                JsonArray unreadNames = new JsonArray();
+                for (JsonElement person : notice.getAsJsonArray("noticeUserForAndroid")) {
+                    JsonObject known = store.userById(Store.text(person.getAsJsonObject(), "id"));
+                    String name = known == null ? Store.text(person.getAsJsonObject(), "id") : Store.text(known, "realName");
+                    (read.contains(new JsonPrimitive(Store.text(person.getAsJsonObject(), "id"))) ? readNames : unreadNames).add(name);
+                }
+                detail.add("readUserNames", readNames);
+                detail.add("noReadUserNames", unreadNames);
+                detail.addProperty("readStatus", read.contains(new JsonPrimitive(userId)) ? 1 : 0);
+                return envelope(ok, "", detail);
+            }
             case "sys/app/userTenant/userList", "sys/app/userTenant/userInfo" -> {
                 // The members of the user's company (name or phone containing param), or the one whose job number is code.
                 JsonArray people = new JsonArray();
