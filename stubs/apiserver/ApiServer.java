@@ -515,15 +515,18 @@ public class ApiServer {
                 return saved;
             }
             case "sys/appUser/companyList" -> {
-                // The companies the user manages as {code, name}, and those joined as their memberships.
+                // The companies the user manages and those joined, each row with the company's id, logo and head.
                 JsonObject companies = new JsonObject();
-                companies.add("manage", new JsonArray());
-                companies.add("join", new JsonArray());
+                companies.add("managerList", new JsonArray());
+                companies.add("joinList", new JsonArray());
                 for (JsonObject member : store.members("userId", userId)) {
                     JsonObject item = member.deepCopy();
-                    item.addProperty("code", Store.text(member, "tenantCode"));
-                    item.addProperty("name", Store.text(member, "tenantName"));
-                    companies.getAsJsonArray(Store.text(member, "userType").equals("1") ? "manage" : "join").add(item);
+                    JsonObject company = Store.find(store.family("sys/appTenant"), Store.text(member, "tenantCode"));
+                    item.addProperty("id", Store.text(member, "tenantCode"));
+                    if (company != null) item.addProperty("tenantName", Store.text(company, "tenantName"));
+                    item.addProperty("headUrl", company == null ? "" : Store.text(company, "headUrl"));
+                    item.addProperty("headName", company == null ? "" : Store.text(company, "realName"));
+                    companies.getAsJsonArray(Store.text(member, "userType").equals("1") ? "managerList" : "joinList").add(item);
                 }
                 return envelope(ok, "", companies);
             }

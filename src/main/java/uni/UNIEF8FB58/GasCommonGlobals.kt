@@ -45,11 +45,9 @@ val closeShowTip = fun(): UTSPromise<xRequestResult> {
 val AddMeter = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/freeMeter/add", method = "POST", data = data))
 }
-// The companies of the user: data {manage: [{code, name}], join: [{tenantCode, tenantName, appId, duId}]}.
-val queryCompanyList = fun(): UTSPromise<Any?> {
-    return http.request(xRequestOptions(url = "/sys/appUser/companyList", method = "GET")).then(fun(res: xRequestResult): Any? {
-        return (res.data as UTSJSONObject)["data"]
-    })
+// The companies of the user: data {managerList, joinList} of COMPANY_ITEM rows (id, tenantCode, tenantName, headUrl, headName).
+val queryCompanyList = fun(): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/sys/appUser/companyList", method = "GET"))
 }
 // The user has no company left: requests go out without a tenant code.
 fun delCode() {

@@ -1,32 +1,34 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uts.UTSArray
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
 
-// The companies of the user (queryCompanyList's data): manage [{code, name}] and join
-// [{tenantCode, tenantName, appId, duId}]; joins without appId or duId keep them empty.
-open class SelectCompanyLoadCallback : Function1<Any?, Unit> {
+open class SelectCompanyLoadCallback : Function1<xRequestResult, Unit> {
     private val company: GenPagesCommonSelectCompanySelectCompany;
     constructor(company: GenPagesCommonSelectCompanySelectCompany) : super() {
         this.company = company
     }
-    override fun invoke(res: Any?) {
-        // A reply without data (an error code) leaves the page unchanged.
-        val data = res as? UTSJSONObject ?: return
-        val manage = data["manage"] as? UTSArray<UTSJSONObject> ?: UTSArray()
-        val join = data["join"] as? UTSArray<UTSJSONObject> ?: UTSArray()
-        company.manageList = manage.map(fun(e: UTSJSONObject): COMPANY_ITEM {
-            return COMPANY_ITEM(tenantCode = e["code"].toString(), tenantName = e["name"] as String, appId = "", duId = "", qrCode = "")
-        })
-        company.joinList = join.map(fun(e: UTSJSONObject): COMPANY_ITEM {
-            return COMPANY_ITEM(tenantCode = e["tenantCode"] as String, tenantName = e["tenantName"] as String, appId = e["appId"] as? String ?: "", duId = e["duId"] as? String ?: "", qrCode = "")
-        })
-        company.manageArr = company.manageList;
-        company.joinArr = company.joinList;
-        // resetCompany runs after all four lists are assigned, so it sees the new
-        // data.
-        if (company.isEdit == "0") {
-            company.resetCompany();
+    override fun invoke(res: xRequestResult) {
+        val obj = res.data as UTSJSONObject
+        // Only a response whose code equals 200 updates the lists; any other code, a missing data
+        // field or an unparsable item leaves the page unchanged.
+        if (numberEquals(obj.getNumber("code"), 200)) {
+            val data = obj.getJSON("data")
+            if (data != null) {
+                val item = JSON.parse<RESULT_ITEM>(JSON.stringify(data))
+                if (item != null) {
+                    company.manageList = item.managerList;
+                    company.joinList = item.joinList;
+                    company.manageArr = item.managerList;
+                    company.joinArr = item.joinList;
+                    // resetCompany runs after all four lists are assigned, so it sees the new
+                    // data.
+                    if (company.isEdit == "0") {
+                        company.resetCompany();
+                    }
+                }
+            }
         }
     }
 }

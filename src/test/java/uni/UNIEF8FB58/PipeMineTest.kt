@@ -158,7 +158,7 @@ class PipeMineTest {
         }
     }
 
-    /** 我的 → 企业管理: a company is created through the dialog (an empty name refused), listed under the managed ones, and opens for editing. */
+    /** 我的 → 企业管理: a company is created through the dialog (an empty name refused), listed under the managed ones, renamed and dissolved. */
     @Test
     fun companyManagement() {
         val (server, _) = loggedIn("pipecompany")
@@ -176,7 +176,15 @@ class PipeMineTest {
             assertTrue(page().any { text(it) == "燃气一公司" })
             tap("燃气一公司")
             assertTrue(page().any { text(it) == "== 编辑企业 ==" })
-            assertTrue(page().any { text(it) == "解散企业" })
+            // The row carries the company's id: the edit renames that company, the dissolve removes it and not the current one.
+            input("请输入企业名称", "燃气二公司")
+            tap("保存")
+            assertTrue(page().any { text(it) == "燃气二公司" } && page().none { text(it) == "燃气一公司" })
+            tap("燃气二公司")
+            tap("解散企业")
+            tap("confirm")
+            HostLoop.runUntilIdle(3000)
+            assertTrue(page().none { text(it) == "燃气二公司" } && page().any { text(it) == "Demo" })
         } finally {
             server.stop()
         }
