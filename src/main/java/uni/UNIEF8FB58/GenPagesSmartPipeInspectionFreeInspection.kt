@@ -16,17 +16,17 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesSmartPipeInspectionFreeInspection(__ins: ComponentInternalInstance) : Page(__ins) {
+    // What the render reads of the page: the theme colour of the loading text, and the node in use (empty: still starting).
+    open var primaryColor: String = mainColor.value
+    open var openid: String = ""
     companion object {
         @Suppress("USE_DESTRUCTURING_DECLARATION_UNSUPPORTED_FUNCTION_FOR_ARRAY_TYPE")
-        var setup: (__props: GenPagesSmartPipeInspectionFreeInspection) -> Any? = { __props: GenPagesSmartPipeInspectionFreeInspection -> }
+        var setup: (__props: GenPagesSmartPipeInspectionFreeInspection) -> Any? = GenPagesSmartPipeInspectionFreeInspectionCompanionSetup
         
-        /**
-         * Built once from styles0 on first access, since the styles0 getter creates a new map on
-         * every read.
-         */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            styles0
-         }
+        // The page's styles before the app-wide ones.
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            GenPagesSmartPipeInspectionFreeInspectionCompanionStyles
+        }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf(
@@ -83,3 +83,4 @@ open class GenPagesSmartPipeInspectionFreeInspection(__ins: ComponentInternalIns
         }, __ins)
     }
 }
+val GenPagesSmartPipeInspectionFreeInspectionClass = CreateVueComponent(GenPagesSmartPipeInspectionFreeInspection::class.java)

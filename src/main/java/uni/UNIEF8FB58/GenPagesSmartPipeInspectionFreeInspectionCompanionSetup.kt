@@ -45,8 +45,9 @@ import uts.sdk.modules.xTencentS.X_RESULT_TYPE
 import uts.sdk.modules.xTencentS.xStopBackstageLocation
 
 /**
- * Setup for the free inspection page. State lives in refs, and the returned render function yields
- * Unit.
+ * Setup for the free inspection page. State lives in refs; the free task, the web-view address and
+ * the socket address come from GenPagesSmartPipeInspectionFreeInspectionOnLoadHandler, the render
+ * is SetupSlotContent8 (photoId is its sceneFile, resetFlag its resetShow).
  */
 internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (GenPagesSmartPipeInspectionFreeInspection)->Any {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
@@ -74,6 +75,13 @@ internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (GenPag
         val resetFlag = ref<Boolean>(false)
         val clockStatus = ref<Number>(1)
         val ifReset = ref<Boolean>(true)
+        val tenantCode = ref<String>("")
+        val userId = ref<String>("")
+        val socketUrl = ref<String>("")
+        val appSocketTime = ref<Number>(0)
+        val webSrc = ref<String>("")
+        val errTitle = ref<String>("")
+        val resetIndex = ref<Number>(1)
         onReady(fun() {});
         onPageShow(fun() {});
         onLoad(fun(options: OnLoadOptions) {
@@ -91,6 +99,7 @@ internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (GenPag
             }
         }
         );
+        onLoad(GenPagesSmartPipeInspectionFreeInspectionOnLoadHandler(taskId, tenantCode, userId, socketUrl, appSocketTime, webSrc, errTitle));
         val cancelReset = fun() {
             resetFlag.value = false;
             clockStatus.value = 1;
@@ -148,15 +157,16 @@ internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (GenPag
             ));
         }
         
-        // Asks GetConnect for an infoKey and opens the socket at a URL ending in that key. The
-        // message handler is registered only after the connect call succeeds.
+        // Asks GetConnect for an infoKey and opens the socket at the configured address (socketUrl,
+        // the base config's appConduitInspectionWsUrl) ending in that key. The message handler is
+        // registered only after the connect call succeeds.
         val connect = fun(){
             clockStatus.value = 1;
             loading.value = true;
             uni_showLoading(ShowLoadingOptions(title = "", mask = false));
             console.log(deviceCode.value, deviceId.value, machineId.value, taskId.value);
             (GetConnect(taskId = taskId.value, deviceId = deviceId.value, machineId = machineId.value) as UTSPromise<GetConnectResult>).then(fun(res: GetConnectResult) {
-                connectSocket(ConnectSocketOptions(url = "wss://inspection.example/socket-server/myInspectionAlarm/" + res.infoKey, success = fun(result: Any){
+                connectSocket(ConnectSocketOptions(url = socketUrl.value + res.infoKey, success = fun(result: Any){
                     getCoordinate();
                     loading.value = false;
                     uni_hideLoading();
@@ -340,9 +350,10 @@ internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (GenPag
             closeConnect();
         }
         );
-        return fun(): Any? {
-            return Unit;
-        }
-        ;
+        return SetupSlotContent8(box(photoId), imgRef, box(webSrc), handlePostMessage, box(resetFlag), box(show), confirm, inspection, box(errTitle), cancelReset, box(resetIndex), box(pageData), photograph)
     }
+}
+
+private fun <T> box(value: T): kotlin.jvm.internal.Ref.ObjectRef<T> {
+    return kotlin.jvm.internal.Ref.ObjectRef<T>().also { it.element = value }
 }

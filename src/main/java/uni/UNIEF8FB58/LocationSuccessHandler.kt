@@ -25,3 +25,8 @@ open class LocationSuccessHandler (webSrc: ObjectRef<Ref<String>>, baseUrl: Obje
 		this.webSrc.element.value = "/static/html/free-inspection.html?token=" + token + "&process=production&layerService=" + baseConfig.value.newMapPath + "&baseUrl=" + this.baseUrl.element + "&tenantCode=" + (userState.value as USER_INFO).tenantCode + "&taskId=" + this.taskId.element.value + "&newMapPath=" + baseConfig.value.newMapPath + "&pipeLineTableName=" + baseConfig.value.pipeLineTableName + "&deviceTableName=" + baseConfig.value.deviceTableName + "&conduitConfig=" + baseConfig.value.deviceTableName + "&point=" + res.longitude.toString(10) + "," + res.latitude.toString(10);
 	}
 }
+
+// The free-inspection page's location callback: the web-view address with the task and the position.
+internal fun locationSuccess(webSrc: Ref<String>, baseUrl: String, taskId: Ref<String>): LocationSuccessHandler {
+	return LocationSuccessHandler(ObjectRef<Ref<String>>().also { it.element = webSrc }, ObjectRef<String>().also { it.element = baseUrl }, ObjectRef<Ref<String>>().also { it.element = taskId })
+}

@@ -2,6 +2,8 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
 
 open class PAGE_TYPE1: UTSReactiveObject {
     @JsonNotNull
@@ -19,6 +21,16 @@ open class PAGE_TYPE1: UTSReactiveObject {
     open var jl: Number
     @JsonNotNull
     open var regionPosition: String
+    // The free-inspection page's reads of a point: whether it is clocked (records), its device point,
+    // and the upload row of its drawer (title, files so far of max, camera or album, desc, files).
+    open var records: Boolean = false
+    open var machinePointId: String = ""
+    open var title: String = ""
+    open var length: Number = 0
+    open var max: Number = 0
+    open var isCamera: Boolean = false
+    open var desc: String = ""
+    open var list: UTSArray<PAGE_FILE_TYPE> = UTSArray()
     constructor(id: String, clockName: String, clockAddr: String, distance: String, jl: Number, regionPosition: String) : super() {
         this.id = id
         this.clockName = clockName
@@ -34,3 +46,6 @@ open class PAGE_TYPE1: UTSReactiveObject {
         return PAGE_TYPE1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }
+
+// A file uploaded for a point: its type ("video" or a picture) and url.
+open class PAGE_FILE_TYPE(open var type: String = "", open var url: String = "") : UTSObject()

@@ -107,4 +107,84 @@ open class PAGE_TYPE1ReactiveObject: PAGE_TYPE1, IUTSReactive<PAGE_TYPE1> {
             __v_raw.regionPosition = value
             triggerReactiveSet(__v_raw, "regionPosition", oldValue, value)
         }
+    override var records: Boolean
+        get() = trackReactiveGet(__v_raw, "records", __v_raw.records, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("records")) {
+                return
+            }
+            val oldValue = __v_raw.records
+            __v_raw.records = value
+            triggerReactiveSet(__v_raw, "records", oldValue, value)
+        }
+    override var machinePointId: String
+        get() = trackReactiveGet(__v_raw, "machinePointId", __v_raw.machinePointId, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("machinePointId")) {
+                return
+            }
+            val oldValue = __v_raw.machinePointId
+            __v_raw.machinePointId = value
+            triggerReactiveSet(__v_raw, "machinePointId", oldValue, value)
+        }
+    override var title: String
+        get() = trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("title")) {
+                return
+            }
+            val oldValue = __v_raw.title
+            __v_raw.title = value
+            triggerReactiveSet(__v_raw, "title", oldValue, value)
+        }
+    override var length: Number
+        get() = trackReactiveGet(__v_raw, "length", __v_raw.length, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("length")) {
+                return
+            }
+            val oldValue = __v_raw.length
+            __v_raw.length = value
+            triggerReactiveSet(__v_raw, "length", oldValue, value)
+        }
+    override var max: Number
+        get() = trackReactiveGet(__v_raw, "max", __v_raw.max, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("max")) {
+                return
+            }
+            val oldValue = __v_raw.max
+            __v_raw.max = value
+            triggerReactiveSet(__v_raw, "max", oldValue, value)
+        }
+    override var isCamera: Boolean
+        get() = trackReactiveGet(__v_raw, "isCamera", __v_raw.isCamera, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("isCamera")) {
+                return
+            }
+            val oldValue = __v_raw.isCamera
+            __v_raw.isCamera = value
+            triggerReactiveSet(__v_raw, "isCamera", oldValue, value)
+        }
+    override var desc: String
+        get() = trackReactiveGet(__v_raw, "desc", __v_raw.desc, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("desc")) {
+                return
+            }
+            val oldValue = __v_raw.desc
+            __v_raw.desc = value
+            triggerReactiveSet(__v_raw, "desc", oldValue, value)
+        }
+    override var list: io.dcloud.uts.UTSArray<PAGE_FILE_TYPE>
+        get() = trackReactiveGet(__v_raw, "list", __v_raw.list, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("list")) {
+                return
+            }
+            val oldValue = __v_raw.list
+            __v_raw.list = value
+            triggerReactiveSet(__v_raw, "list", oldValue, value)
+        }
 }

@@ -7,8 +7,11 @@ import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.host.ShowLoadingOptions
+import io.dcloud.uts.JSON
+import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
@@ -186,4 +189,33 @@ val SendConditionSuccess = fun(res: xRequestResult) {
             navigateBack(null)
         }, 1000)
     }
+}
+// free-inspection (paths chosen in the style of appConduit/freeBeforeClock): the user's free patrol
+// task (data {taskId, selfInspection, selfAk}, code 0 or 200), the socket key of the patrol device,
+// the device's clock points near a position and a clock-in with its photo; the last three fail on a
+// code other than 200.
+val getFreeTask = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/appConduit/freeTask/info", method = "GET", data = data))
+}
+open class GetConnectResult(@JsonNotNull open var infoKey: String) : UTSObject()
+open class GetPackPointResult(@JsonNotNull open var code: Number, @JsonNotNull open var data: UTSArray<PAGE_TYPE1>) : UTSObject()
+open class ClockSubmitResult(@JsonNotNull open var code: Number, open var msg: String = "") : UTSObject()
+fun GetConnect(taskId: String, deviceId: String, machineId: String): UTSPromise<GetConnectResult> {
+    return freeInspectionRequest("/cloudGis/appConduit/freeDevice/connect", "GET", UTSJSONObject(io.dcloud.uts.utsMapOf("taskId" to taskId, "deviceId" to deviceId, "machineId" to machineId)), true)
+}
+fun GetPackPoint(longitude: String, latitude: String, speed: Number): UTSPromise<GetPackPointResult> {
+    return freeInspectionRequest("/cloudGis/appConduit/freePoint/list", "GET", UTSJSONObject(io.dcloud.uts.utsMapOf("longitude" to longitude, "latitude" to latitude, "speed" to speed)), false)
+}
+fun ClockSubmit(imgURL: String, location: String, ifInspection: Number, infoKey: String, taskId: String): UTSPromise<ClockSubmitResult> {
+    return freeInspectionRequest("/cloudGis/appConduit/freeClock/submit", "POST", UTSJSONObject(io.dcloud.uts.utsMapOf("imgURL" to imgURL, "location" to location, "ifInspection" to ifInspection, "infoKey" to infoKey, "taskId" to taskId)), false)
+}
+// Resolves with the reply (whole, or its data when inner) read as T; a code other than 200 rejects with the message.
+private inline fun <reified T> freeInspectionRequest(url: String, method: String, data: UTSJSONObject, inner: Boolean): UTSPromise<T> {
+    return UTSPromise(fun(resolve: (T) -> Unit, reject: (Any?) -> Unit) {
+        http.request(xRequestOptions(url = url, method = method, data = data)).then(fun(res: xRequestResult) {
+            val body = res.data as UTSJSONObject
+            val result = JSON.parse<T>(JSON.stringify(if (inner) body["data"] else body))
+            if (numberEquals(body.getNumber("code"), 200) && result != null) resolve(result) else reject(body.getString("msg"))
+        }, fun(e: Any?) { reject(e) })
+    })
 }

@@ -34,6 +34,8 @@ fun registerPipeMineRoutes() {
     registerPageRoute("/pages/smart-pipe/pipe-danger/edit-danger", GenPagesSmartPipePipeDangerEditDangerClass)
     registerPageRoute("/pages/smart-pipe/third-task/edit-construct", GenPagesSmartPipeThirdTaskEditConstructClass)
     registerPageRoute("/pages/smart-pipe/third-task/add-condition", GenPagesSmartPipeThirdTaskAddConditionClass)
+    // No caller names free-inspection's URL: it follows the class name; a workbench menu's pages opens it.
+    registerPageRoute("/pages/smart-pipe/inspection/free-inspection", GenPagesSmartPipeInspectionFreeInspectionClass)
     // select-company's resetCompany goes back to the login page under this URL.
     registerPageRoute("/pages/login/index", GenPagesLoginLoginClass)
 }

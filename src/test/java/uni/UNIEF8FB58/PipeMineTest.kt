@@ -85,13 +85,12 @@ class PipeMineTest {
         }
     }
 
-    /** The web-view's clock-in message with no clock point near: a free clock-in is sent with the uploaded photo and served back. */
+    /** The web-view's clock-in message with no clock point near: a free clock-in is sent with the uploaded photo and the position of the launcher's setting, and served back. */
     @Test
     fun patrolFreeClockIn() {
         val dir = Files.createTempDirectory("pipeclock")
         System.setProperty("uni.data.dir", dir.resolve("uni").toString())
-        System.setProperty("uni.location.lat", "30.5")
-        System.setProperty("uni.location.lng", "114.3")
+        System.setProperty("uni.location", "30.5,114.3")
         val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
         server.start()
         try {
@@ -108,20 +107,20 @@ class PipeMineTest {
             val saved = URI(base + "/cloudGis/app/taskInspectionClock/page?taskId=T1").toURL().readText()
             assertTrue(saved, saved.contains("\"clockName\":\"自主打卡\"") && saved.contains("clock.png") && saved.contains("\"lngLat\":\"114.3,30.5\""))
         } finally {
-            System.clearProperty("uni.location.lat")
-            System.clearProperty("uni.location.lng")
+            System.clearProperty("uni.location")
             server.stop()
         }
     }
 
     /** Starts the app on a fresh API server with a seeded user and logs in to the home page. */
-    private fun loggedIn(name: String): Pair<ApiServer, java.nio.file.Path> {
+    private fun loggedIn(name: String, seed: (String) -> Unit = {}): Pair<ApiServer, java.nio.file.Path> {
         val dir = Files.createTempDirectory(name)
         System.setProperty("uni.data.dir", dir.resolve("uni").toString())
         ApiServer.main(arrayOf("--data", dir.resolve("api.json").toString(), "--seed-user", "13800000001", "pass1234", "isJoin=1", "userType=1", "tenantCode=T1", "tenantName=Demo"))
         val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
         server.start()
         val base = "http://127.0.0.1:" + server.port()
+        seed(base)
         Storage.set("BASE_URL", base)
         main()
         HostLoop.post { Router.launch() }
@@ -294,6 +293,54 @@ class PipeMineTest {
             tap("已竣工")
             assertTrue(page().any { text(it) == "动态详情" } && page().any { text(it) == "围挡完好" })
         } finally {
+            server.stop()
+        }
+    }
+
+    /** 自由巡检: the free task reaches the web-view; 开始巡检 opens the socket at the configured address with the device's key and sends back the position it gets as "lng,lat"; a clock-in with no point chosen is refused. */
+    @Test
+    fun freeInspection() {
+        val alarm = java.net.ServerSocket(0)
+        val got = java.util.concurrent.CompletableFuture<String>()
+        Thread {
+            alarm.accept().use { c ->
+                val input = c.getInputStream()
+                val head = StringBuilder()
+                while (!head.endsWith("\r\n\r\n")) head.append(input.read().toChar())
+                val key = Regex("Sec-WebSocket-Key: *(\\S+)", RegexOption.IGNORE_CASE).find(head)!!.groupValues[1]
+                val accept = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
+                c.getOutputStream().write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
+                Thread.sleep(500)
+                val position = """{"data":{"latitude":30.5,"longitude":114.3,"speed":1}}""".toByteArray()
+                c.getOutputStream().write(byteArrayOf(0x81.toByte(), position.size.toByte()) + position)
+                input.read()
+                val length = input.read() and 127
+                val mask = input.readNBytes(4)
+                val text = input.readNBytes(length).mapIndexed { i, b -> (b.toInt() xor mask[i % 4].toInt()).toByte() }.toByteArray()
+                got.complete(head.split(" ")[1] + " " + String(text))
+            }
+        }.start()
+        val (server, _) = loggedIn("pipefree") { base ->
+            post(base, "/sys/appConfig/save", """{"appConduitInspectionWsUrl":"ws://127.0.0.1:${alarm.localPort}/alarm/"}""")
+            post(base, "/cloudGis/appConduit/freeTask/save", """{"taskId":"F1","selfInspection":"1"}""")
+            post(base, "/cloudGis/appConduit/freeDevice/save", """{"taskId":"F1","infoKey":"K7"}""")
+        }
+        System.setProperty("uni.location", "30.5,114.3")
+        try {
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/inspection/free-inspection") }
+            HostLoop.runUntilIdle(5000)
+            val web = page().first { it.type == "web-view" }
+            assertTrue(web.props!!["src"].toString(), web.props!!["src"].toString().contains("taskId=F1&"))
+            callWith(web.props!!["onMessage"], UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(utsArrayOf(UTSJSONObject(utsMapOf("ifInspection" to "1"))))))
+            val deadline = System.currentTimeMillis() + 8000
+            while (!got.isDone && System.currentTimeMillis() < deadline) HostLoop.runUntilIdle(200)
+            assertEquals("/alarm/K7 114.3,30.5", got.getNow("none"))
+            callWith(web.props!!["onMessage"], UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(utsArrayOf(UTSJSONObject(utsMapOf("ifInspection" to "3"))))))
+            HostLoop.runUntilIdle(3000)
+            assertEquals("你没有打卡资格", HostUi.lastToast)
+        } finally {
+            System.clearProperty("uni.location")
+            alarm.close()
             server.stop()
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Tencent location SDK (com.tencent.map.geolocation), which no registry serves.
 // Fixes come from a setting instead of satellites: system properties uni.location.lat and
-// uni.location.lng (decimal degrees, default 0) and optionally uni.location.address. A request
+// uni.location.lng (decimal degrees) and optionally uni.location.address, else the host's
+// uni.location ("lat,lon[,address]", as uni.getLocation reads it), else 0. A request
 // delivers one fix at once on the app's host loop, then one every interval until removed.
 package com.tencent.map.geolocation
 
@@ -13,15 +14,16 @@ class TencentLocationManager private constructor() {
         private set
 
     private class Fix : TencentLocation {
-        override val longitude: Double = System.getProperty("uni.location.lng", "0").toDouble()
-        override val latitude: Double = System.getProperty("uni.location.lat", "0").toDouble()
+        private val set = uts.sdk.modules.DCloudUniGetLocation.Location.current()
+        override val longitude: Double = System.getProperty("uni.location.lng")?.toDouble() ?: set?.second ?: 0.0
+        override val latitude: Double = System.getProperty("uni.location.lat")?.toDouble() ?: set?.first ?: 0.0
         override val nation: String? = System.getProperty("uni.location.nation")
         override val province: String? = System.getProperty("uni.location.province")
         override val city: String? = System.getProperty("uni.location.city")
         override val cityCode: String? = System.getProperty("uni.location.cityCode")
         override val district: String? = System.getProperty("uni.location.district")
         override val town: String? = System.getProperty("uni.location.town")
-        override val address: String? = System.getProperty("uni.location.address")
+        override val address: String? = System.getProperty("uni.location.address") ?: set?.third
     }
 
     /** Returns 0 (success); the error codes of onLocationChanged report later failures. */

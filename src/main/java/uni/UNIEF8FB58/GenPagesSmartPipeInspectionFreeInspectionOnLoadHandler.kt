@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniGetLocation.GetLocationOptions
 import uts.sdk.modules.DCloudUniGetLocation.IGetLocationFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class GenPagesEmergencySafetySafetyFeedbackReportOnLoadHandler: (OnLoadOptions) -> Unit {
+class GenPagesSmartPipeInspectionFreeInspectionOnLoadHandler: (OnLoadOptions) -> Unit {
 	constructor(
 		taskId: Ref<String>,
 		tenantCode: Ref<String>,
