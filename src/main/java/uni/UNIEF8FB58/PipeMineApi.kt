@@ -118,9 +118,10 @@ val queryTaskPage = fun(data: Any): UTSPromise<xRequestResult> {
 val queryTaskPage1 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/page", method = "GET", data = data))
 }
-// The areas a third-party construction task can belong to (AREA_ITEM list, code 200).
+// The areas a third-party construction task can belong to (AREA_ITEM list, code 200); path chosen,
+// a family of its own: nothing in the app saves areas (the back office draws them).
 val queryAreaList = fun(): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/areaList", method = "GET"))
+    return http.request(xRequestOptions(url = "/cloudGis/appOtherTask/area/list", method = "GET"))
 }
 // A person's info (INFO_ITEM, code 0) by the code (juNumber) of the contacts list.
 val queryUserInfo1 = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
