@@ -53,21 +53,11 @@ val queryCompanyList = fun(): UTSPromise<xRequestResult> {
 fun delCode() {
     code = ""
 }
-// Switches the user to the company of tenantCode, then reloads the user's info under it.
-val changeTenant = fun(tenantCode: String): UTSPromise<Any?> {
-    return UTSPromise(fun(resolve: (Any?) -> Unit, reject: (Any?) -> Unit) {
-        ChangeCompanyApi(object : UTSJSONObject() {
-            var tenantCode = tenantCode
-        }).then(fun(res: xRequestResult) {
-            if (!numberEquals((res.data as UTSJSONObject).getNumber("code"), 0)) {
-                reject((res.data as UTSJSONObject).getString("msg"))
-                return
-            }
-            code = tenantCode
-            getUseInfo().then(fun(info: USER_INFO) { resolve(info) }).`catch`(fun(e: Any?) { reject(e) })
-        }).`catch`(fun(e: Any?) { reject(e) })
-    })
-}
+// Switches the user to the company of tenantCode, then reloads the user's info under it (the first
+// commit's ChangeTenantApi, "切换公司新方法", with its loading).
+val changeTenant = ChangeTenantApi
+// Its request (/sys/appUser/changeTenant, code 0 on success).
+val changeCompany = ChangeCompanyApi
 // The bottle specs, and the approval flows a pre-order can be sent through ({id, title}).
 val getBottleSpecsListApi = BottleSpecsListApi()
 val getExamineListApi = fun(data: Any): UTSPromise<xRequestResult> {
