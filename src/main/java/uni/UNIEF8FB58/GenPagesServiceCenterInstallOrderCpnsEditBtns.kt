@@ -1,5 +1,10 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -38,14 +43,11 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtns : VueComponent {
         var setup: (__props: GenPagesServiceCenterInstallOrderCpnsEditBtns) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesServiceCenterInstallOrderCpnsEditBtns
-            // Any non-empty feeCount counts as a fee, so "0" still routes to the send page; only
-            // "" means no fee.
-            val isFee = computed(fun(): Boolean {
-                return __props.feeCount != ""
-            }
-            )
-            // Has no selectId check of its own, so callers must guard it. Without a fee it emits
-            // "feed" to the parent; with one it navigates to the send page for the selected order.
+            // A fee is due unless feeCount is empty or a zero amount.
+            val isFee = computed(IsFee(__props))
+            val payRef = ref<VueComponent?>(null)
+            val showAudit = ref(false)
+            val payResult = ref(PAY_ITEM(-1, "", "", ""))
             val open = fun(){
                 if (!isFee.value) {
                     _ctx.`$emit`("feed")
@@ -71,28 +73,29 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtns : VueComponent {
                 }
                 uni_navigateTo(NavigateToOptions(url = "/pages/service-center/dateSetting?orderId=" + __props.selectId))
             }
-            // Runs the same empty-selectId guard as openTime and onArrive before open(), so
-            // neither the emit nor the navigation gets an empty id.
-            val hanleFeed = fun() {
-                if (__props.selectId == "") {
-                    uni_showToast(ShowToastOptions(title = "\u8bf7\u4f18\u5148\u9009\u62e9\u8ba2\u5355"))
-                    return
-                }
-                open()
-            }
-            val onArrive = fun() {
-                if (__props.selectId == "") {
-                    uni_showToast(ShowToastOptions(title = "\u8bf7\u4f18\u5148\u9009\u62e9\u8ba2\u5355"))
-                    return
-                }
-                uni_navigateTo(NavigateToOptions(url = "/pages/service-center/addCamera?orderId=" + __props.selectId))
-            }
+            // The form is checked (cmFn), then "feed" goes to the page with the payment, after
+            // the approval dialog where the settings ask for one.
+            val hanleFeed = HandleFeed(__props, isFee, payRef, showAudit, payResult, __ins)
+            // The worker has arrived: the order moves on and the page closes.
+            val onArrive = ArriveAction(__props)
             return fun(): Any? {
                 val _component_x_button = resolveComponent("x-button")
                 val _component_x_text = resolveComponent("x-text")
                 // Patch flag 64 marks a stable fragment, meaning its children keep their order
                 // between renders.
-                return createElementVNode(Fragment, null, GenPagesServiceCenterInstallOrderCpnsEditBtnsRender(_ctx, _component_x_button, onArrive, openTime, hanleFeed, isFee, _component_x_text)(), 64)
+                val children = GenPagesServiceCenterInstallOrderCpnsEditBtnsRender(_ctx, _component_x_button, onArrive, openTime, hanleFeed, isFee, _component_x_text)()
+                // The payment list (a fee due), the approval of an order under approval, and the
+                // approval-flow dialog, as the gas order's edit buttons have them.
+                children.push(createVNode(unref(GenPagesServiceCenterCommonUsePayClass), utsMapOf("ref_key" to "payRef", "ref" to payRef, "onConfirm" to PayConfirm(payResult, __props, showAudit, __ins)), null, 512))
+                children.push(if (__props.examineRecordId != "" && __props.examineRecordId != "-1" && numberEquals(auditConfig.value.bzExamineStatus, 1)) {
+                    createVNode(resolveEasyComponent("custom-approve", GenComponentsCustomApproveCustomApproveClass), utsMapOf("key" to 0, "showAdvice" to true, "onApprove" to ApproveSend(__props)))
+                } else {
+                    createCommentVNode("v-if", true)
+                })
+                children.push(createVNode(resolveEasyComponent("custom-audit", GenComponentsCustomAuditCustomAuditClass), utsMapOf("showAudit" to unref(showAudit), "onUpdate:showAudit" to fun(`$event`: Boolean) {
+                    showAudit.value = `$event`
+                }, "type" to "3", "auditType" to 1, "onConfirm" to GenPagesServiceCenterInstallOrderCpnsEditBtnsAuditConfirmHandler(payResult, __ins)), null, 8, utsArrayOf("showAudit")))
+                return createElementVNode(Fragment, null, children, 64)
             }
         }
         /**
@@ -100,9 +103,7 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtns : VueComponent {
          */
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            normalizeCssStyles(
-                utsArrayOf(styles0)
-            ) as Map<String, Map<String, Map<String, Any?>>>
+            GenPagesServiceCenterInstallOrderCpnsEditBtnsStylesProvider() as Map<String, Map<String, Map<String, Any?>>>
         }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
@@ -129,3 +130,4 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtns : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesServiceCenterInstallOrderCpnsEditBtnsClass = CreateVueComponent(GenPagesServiceCenterInstallOrderCpnsEditBtns::class.java)

@@ -16,6 +16,7 @@ fun registerWarehouseRoutes() {
     GenPagesMaterialWarehouseInventoryStorageInventoryStorage.setup = GenPagesMaterialWarehouseInventoryStorageInventoryStorageSetup
     registerPageRoute("/pages/material-warehouse/inventoryStorage/inventoryStorage", GenPagesMaterialWarehouseInventoryStorageInventoryStorageClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/inventoryStorage-application", GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationClass)
+    registerPageRoute("/pages/material-warehouse/inventoryStorage/operateDialog", GenPagesMaterialWarehouseInventoryStorageOperateDialogClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/checkStore", GenPagesMaterialWarehouseInventoryStorageCheckStoreClass)
     registerPageRoute("/pages/material-warehouse/inventoryStorage/detialMaterial", GenPagesMaterialWarehouseInventoryStorageDetialMaterialClass)
     registerPageRoute("/pages/material-warehouse/purchase/purchase", GenPagesMaterialWarehousePurchasePurchaseClass)
@@ -27,6 +28,7 @@ fun registerWarehouseRoutes() {
     registerPageRoute("/pages/material-warehouse/allocation/allocation-application", GenPagesMaterialWarehouseAllocationAllocationApplicationClass)
     registerPageRoute("/pages/material-warehouse/allocation/detialStore", GenPagesMaterialWarehouseAllocationDetialStoreClass)
     registerPageRoute("/pages/material-warehouse/allocation/checkMaterial", GenPagesMaterialWarehouseAllocationCheckMaterialClass)
+    registerPageRoute("/pages/material-warehouse/outbound/outbound", GenPagesMaterialWarehouseOutboundOutboundClass)
     registerPageRoute("/pages/material-warehouse/outbound/outbound-application", GenPagesMaterialWarehouseOutboundOutboundApplicationClass)
     registerPageRoute("/pages/material-warehouse/warehouse-entry/warehouse-entry", GenPagesMaterialWarehouseWarehouseEntryWarehouseEntryClass)
     registerPageRoute("/pages/material-warehouse/warehouse-entry/warehouse-application", GenPagesMaterialWarehouseWarehouseEntryWarehouseApplicationClass)

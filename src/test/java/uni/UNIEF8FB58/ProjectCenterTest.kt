@@ -190,7 +190,7 @@ class ProjectCenterTest {
     fun concealedDetailShowsTheStoredTask() {
         var id = ""
         val server = start("concealeddetail") { base ->
-            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/app/hide/subject/save", """{"name":"东区暗埋","locationAddr":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31","chargeUserName":"王五","chargePhone":"13800000000","status":0,"fileList":[]}"""))!!.groupValues[1]
+            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/appHideTask/save", """{"name":"东区暗埋","locationAddr":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31","chargeUserName":"王五","chargePhone":"13800000000","status":0,"fileList":[]}"""))!!.groupValues[1]
         }
         try {
             tap { Router.reLaunch("/pages/project-center/concealed-construction/detail?id=$id") }
@@ -267,7 +267,7 @@ class ProjectCenterTest {
             HostLoop.runUntilIdle(5000)
             assertTrue(stored(), stored().contains("\"overRealTime\":\"2026-12-20\"") && stored().contains("竣工完成"))
             tap { Router.reLaunch("/pages/project-center/project-close/detail?id=1") }
-            assertTrue(shown(), shown().contains("竣工详情") && shown().contains("西区管线变更"))
+            assertTrue(shown(), shown().contains("竣工详情") && shown().contains("西区管线变更") && shown().contains("2026-12-20") && shown().contains("竣工完成"))
         } finally {
             server.stop()
         }
@@ -309,6 +309,41 @@ class ProjectCenterTest {
         try {
             tap { Router.reLaunch("/pages/project-center/project-terminated/detail?id=1") }
             assertTrue(shown(), shown().contains("西区管线变更") && shown().contains("2026-12-31") && shown().contains("资金不到位"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun concealedTasksListTheTasksAndOpenTheirDynamics() {
+        val server = start("concealedtasks") { base ->
+            post(base, "/cloudGis/appHideTask/save", """{"name":"东区暗埋","address":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31"}""")
+            post(base, "/cloudGis/appHideTask/save", """{"name":"西区暗埋","address":"西区二路","startTime":"2027-01-01","endTime":"2027-01-31"}""")
+            post(base, "/cloudGis/app/hide/subject/saveRecord", """{"id":"1","status":0,"remarks":"沟槽回填完成","photoPath":"","audioPath":"","audioTime":0,"location":""}""")
+            post(base, "/cloudGis/app/hide/subject/saveRecord", """{"id":"2","status":0,"remarks":"西区开挖","photoPath":"","audioPath":"","audioTime":0,"location":""}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/concealed-construction/tasks") }
+            assertTrue(shown(), shown().contains("东区暗埋") && shown().contains("施工位置：西区二路") && shown().contains("施工日期：2026-12-01~2026-12-31"))
+            tap("东区暗埋")
+            assertEquals("/pages/project-center/concealed-construction/dynamics", Router.top!!.route)
+            assertEquals(1, page().count { it.type.toString().contains("XCollapseItem") })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun materialRequisitionAndReturnListsShowTheStoredTasks() {
+        val server = start("materiallists") { base ->
+            post(base, "/cloudGis/project/task/save", """{"appliance_no":"LL001","apply_date":"2026-12-01","apply_user_name":"张三","bizName":"东区领料","applyTime":"2026-12-01","employeeName":"张三","totalNum":5,"totalAuxNum":0}""")
+            post(base, "/cloudGis/project/task/save", """{"appliance_no":"LL002","apply_date":"2026-12-02","apply_user_name":"李四","bizName":"西区退库","applyTime":"2026-12-02","employeeName":"李四","totalNum":3,"totalAuxNum":0}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/material-requisition/list") }
+            assertTrue(shown(), shown().contains("NO.LL001") && shown().contains("李四"))
+            tap { Router.reLaunch("/pages/project-center/material-return/list") }
+            assertTrue(shown(), shown().contains("东区领料") && shown().contains("西区退库"))
         } finally {
             server.stop()
         }
