@@ -53,7 +53,7 @@ internal open class PipeFeedPageRender(
                         // Shown only when ifFinosh is exactly "false"; "true" or any other value
                         // renders the placeholder below. Key 0 tells this branch apart from that
                         // placeholder.
-                        createVNode(_component_x_sheet, utsMapOf("key" to 0, "round" to utsArrayOf("0"), "margin" to utsArrayOf("0", "10")), utsMapOf("default" to withSlotCtx(PipeFeedSceneSlot(_component_x_text, _component_x_input, this.form, _component_custom_picture, this.sceneFile)), "_" to 1))
+                        createVNode(_component_x_sheet, utsMapOf("key" to 0, "round" to utsArrayOf("0"), "margin" to utsArrayOf("0", "10")), utsMapOf("default" to withSlotCtx(FeedSetupFormItems(_component_x_text!!, _component_x_input!!, this.form, _component_custom_picture!!, kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>().also { it.element = this.sceneFile })), "_" to 1))
                     } else {
                         // The placeholder keeps later children at the same positions, so the check
                         // list is not re-created when the branch flips.
@@ -75,75 +75,16 @@ internal open class PipeFeedPageRender(
                         createElementVNode("view", utsMapOf("class" to "sign-title"), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("label" to "检查人员签字", "fontSize" to "14"))
                         )),
-                        createVNode(_component_custom_sign, utsMapOf("isEdit" to (unref(pageType) == "0"), "modelValue" to unref(form).feedbackSign, "onUpdate:modelValue" to fun(`$event`: String){
-                            // Writes the signature straight into form, where PipeFeedSubmitData
-                            // reads feedbackSign from.
-                            unref(form).feedbackSign = `$event`;
-                        }), null, 8, utsArrayOf(
+                        createVNode(_component_custom_sign, utsMapOf("isEdit" to (unref(pageType) == "0"), "modelValue" to unref(form).feedbackSign, "onUpdate:modelValue" to FeedSetupFeedbackSignUpdate(form)), null, 8, utsArrayOf(
                             "isEdit",
                             "modelValue",
                             "onUpdate:modelValue"
                         ))
                     )),
-                    createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf("0"), "margin" to utsArrayOf("0", "10")), utsMapOf("default" to withSlotCtx(PipeFeedRemarksSlot(_component_x_text, _component_x_input, this.form)), "_" to 1)),
-                    createVNode(_component_x_row, utsMapOf("justify" to "center", "class" to "pb-20 mt-10"), utsMapOf("default" to withSlotCtx(PipeFeedSubmitSlot(_component_x_button, this.commitForm)), "_" to 1))
+                    createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf("0"), "margin" to utsArrayOf("0", "10")), utsMapOf("default" to withSlotCtx(FeedSetupRemarksItems(_component_x_text!!, _component_x_input!!, this.form)), "_" to 1)),
+                    createVNode(_component_x_row, utsMapOf("justify" to "center", "class" to "pb-20 mt-10"), utsMapOf("default" to withSlotCtx(FeedSetupButton(_component_x_button!!, this.commitForm)), "_" to 1))
                 ))
             ), 16)
         ), 64);
-    }
-}
-/**
- * Slot of the unfinished-task sheet: the reason, written into form.overMsg, and the scene pictures,
- * kept in sceneFile (sent as overFiles).
- */
-internal class PipeFeedSceneSlot(
-    private val xText: Any?,
-    private val xInput: Any?,
-    private val form: Ref<FORM_ITEM3>,
-    private val customPicture: Any?,
-    private val sceneFile: Ref<String>
-) : () -> UTSArray<Any?> {
-    override fun invoke(): UTSArray<Any?> {
-        return utsArrayOf(
-            createVNode(xText, utsMapOf("label" to "未完成原因", "fontSize" to "14")),
-            createVNode(xInput, utsMapOf("modelValue" to unref(form).overMsg, "onUpdate:modelValue" to fun(`$event`: String) {
-                unref(form).overMsg = `$event`
-            }, "color" to "transparent", "font-size" to "14", "height" to "30", "input-padding" to "5px 0"), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue")),
-            createVNode(customPicture, utsMapOf("mediaStr" to unref(sceneFile), "onUpdate:mediaStr" to fun(`$event`: String) {
-                sceneFile.value = `$event`
-            }, "isEdit" to true, "ossType" to 5), null, 8, utsArrayOf("mediaStr", "onUpdate:mediaStr"))
-        )
-    }
-}
-/**
- * Slot of the remarks sheet, written into form.taskRemarks.
- */
-internal class PipeFeedRemarksSlot(
-    private val xText: Any?,
-    private val xInput: Any?,
-    private val form: Ref<FORM_ITEM3>
-) : () -> UTSArray<Any?> {
-    override fun invoke(): UTSArray<Any?> {
-        return utsArrayOf(
-            createVNode(xText, utsMapOf("label" to "备注", "fontSize" to "14")),
-            createVNode(xInput, utsMapOf("modelValue" to unref(form).taskRemarks, "onUpdate:modelValue" to fun(`$event`: String) {
-                unref(form).taskRemarks = `$event`
-            }, "color" to "transparent", "font-size" to "14", "height" to "30", "input-padding" to "5px 0"), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
-        )
-    }
-}
-/**
- * Slot of the button row: the submit button, which runs commitForm.
- */
-internal class PipeFeedSubmitSlot(
-    private val xButton: Any?,
-    private val commitForm: () -> Unit
-) : () -> UTSArray<Any?> {
-    override fun invoke(): UTSArray<Any?> {
-        return utsArrayOf(
-            createVNode(xButton, utsMapOf("width" to "90%", "height" to "40", "onClick" to commitForm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf("提交")
-            }), "_" to 1))
-        )
     }
 }

@@ -27,24 +27,24 @@ Function0<UTSArray<Any>> {
                 createVNode(formItem, utsMapOf("field" to "pipeName", "label" to "管道名称", "cell-padding" to utsArrayOf<String>(
                     "0",
                     "0"
-                ), "rule" to unref(vaildName), "required" to ""), utsMapOf("default" to withSlotCtx(PipeNameSlot(input, form)), "_" to 1
+                ), "rule" to unref(vaildName), "required" to ""), utsMapOf("default" to withSlotCtx(setupPipeNameSlot(input!!, form)), "_" to 1
                 ), 8, utsArrayOf<String>(
                     "rule"
                 )),
                 createVNode(formItem, utsMapOf("field" to "isUse", "label" to "投运状态", "cell-padding" to utsArrayOf<String>(
                     "9",
                     "9"
-                ), "required" to ""), utsMapOf("default" to withSlotCtx(IsUseSlot(radioGroup, isUse, radio)), "_" to 1
+                ), "required" to ""), utsMapOf("default" to withSlotCtx(UseRadioGroupSlot(radioGroup, isUse, radio)), "_" to 1
                 )),
                 createVNode(formItem, utsMapOf("field" to "materialType", "label" to "管道材质", "cell-padding" to utsArrayOf<String>(
                     "9",
                     "9"
-                ), "required" to ""), utsMapOf("default" to withSlotCtx(MaterialTypeSlot(radioGroup, materialType, radio)), "_" to 1
+                ), "required" to ""), utsMapOf("default" to withSlotCtx(MaterialRadioGroupSlot(radioGroup, materialType, radio)), "_" to 1
                 )),
                 createVNode(formItem, utsMapOf("field" to "pressureLevel", "label" to "压力等级", "required" to "", "cell-padding" to utsArrayOf<String>(
                     "9",
                     "9"
-                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(PressureLevelSlot(radioGroup, pressureLevel, radio)), "_" to 1
+                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(PressureRadioGroupSlot(radioGroup!!, pressureLevel, radio!!)), "_" to 1
                 ))
             )), 
             /* 具体详细信息表单 */
@@ -52,32 +52,32 @@ Function0<UTSArray<Any>> {
                 createVNode(formItem, utsMapOf("field" to "pipeDiameter", "label" to "管径(mm)", "cell-padding" to utsArrayOf<String>(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(PipeDiameterSlot(input, form)), "_" to 1
+                )), utsMapOf("default" to withSlotCtx(PipeDiameterInput(input!!, form)), "_" to 1
                 )),
                 createVNode(formItem, utsMapOf("field" to "heightRange", "label" to "高程", "cell-padding" to utsArrayOf<String>(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(HeightRangeSlot(input, form)), "_" to 1
+                )), utsMapOf("default" to withSlotCtx(HeightRangeInput(input!!, form)), "_" to 1
                 )),
                 createVNode(formItem, utsMapOf("field" to "buryingType", "label" to "埋设方式", "cell-padding" to utsArrayOf<String>(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(BuryingTypeSlot(input, form)), "_" to 1
+                )), utsMapOf("default" to withSlotCtx(BuryingTypeInput(input!!, form)), "_" to 1
                 )),
                 createVNode(formItem, utsMapOf("field" to "startBurying", "label" to "起点埋深", "cell-padding" to utsArrayOf<String>(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(StartBuryingSlot(input, form)), "_" to 1
+                )), utsMapOf("default" to withSlotCtx(StartBuryingInput(input!!, form)), "_" to 1
                 )),
                 createVNode(formItem, utsMapOf("field" to "endBurying", "label" to "终点埋深", "cell-padding" to utsArrayOf<String>(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(EndBuryingSlot(input, form)), "_" to 1
+                )), utsMapOf("default" to withSlotCtx(EndBuryingInput(input!!, form)), "_" to 1
                 )),
                 createVNode(formItem, utsMapOf("field" to "buildTime", "label" to "建设日期", "cell-padding" to utsArrayOf<String>(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(BuildTimeSlot(input, form, openTime)), "_" to 1
+                )), utsMapOf("default" to withSlotCtx(setupBuildTimeSlot(input!!, form, openTime)), "_" to 1
                 )),
                 createVNode(formItem, utsMapOf("field" to "startTime", "label" to "开工日期", "cell-padding" to utsArrayOf<String>(
                     "0",

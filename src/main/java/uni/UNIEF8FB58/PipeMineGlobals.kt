@@ -50,6 +50,13 @@ val levelList = utsArrayOf(
     OPTION_ITEM(label = "中压", value = 1),
     OPTION_ITEM(label = "次高压", value = 2)
 )
+// add-pipe's material radios (PipeFormItems), with the materials of its first form.
+val pipeMaterials = utsArrayOf(
+    OPTION_ITEM(label = "灰口铁管", value = 0),
+    OPTION_ITEM(label = "镀锌钢管", value = 1),
+    OPTION_ITEM(label = "钢塑复合管", value = 2),
+    OPTION_ITEM(label = "钢骨架聚乙烯复合管", value = 3)
+)
 val useList = utsArrayOf(
     OPTION_ITEM(label = "新建", value = 0),
     OPTION_ITEM(label = "改建", value = 1),

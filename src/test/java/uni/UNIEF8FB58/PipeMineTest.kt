@@ -76,7 +76,7 @@ class PipeMineTest {
             HostLoop.runUntilIdle(5000)
             callWith(page().first { it.props?.get("modelValue") == "" && it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], "管道被占压")
             HostLoop.runUntilIdle(2000)
-            tap("提交")
+            tap("保存")
             assertEquals("操作成功", HostUi.lastToast)
             val saved = URI(base + "/cloudGis/app/taskInspectionFeedback/page?taskId=T1").toURL().readText()
             assertTrue(saved, saved.contains("\"overMsg\":\"管道被占压\"") && saved.contains("\"type\":\"1\""))

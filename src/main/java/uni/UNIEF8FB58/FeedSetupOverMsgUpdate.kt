@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 
-class OverMsgSetter(
+internal class FeedSetupOverMsgUpdate(
     private val form: Ref<FORM_ITEM3>
 ) : (String) -> Unit {
     /**
