@@ -297,6 +297,37 @@ class PipeMineTest {
         }
     }
 
+    /** 管网采集 → 新增管道: the name is required; the form (radios, 高程, 埋设方式) goes on to draw-pipe, whose web-view sends the drawn segments; the pipe is stored with their length and listed. */
+    @Test
+    fun pipeGathering() {
+        val (server, _) = loggedIn("pipegather")
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/pipe-gather/pipe-gather") }
+            HostLoop.runUntilIdle(5000)
+            tap("[add-line]")
+            tap("下一步")
+            assertEquals("管道名称不能为空", HostUi.lastToast)
+            val inputs = page().filter { it.props?.get("placeholder") == "请输入" && it.props?.get("onUpdate:modelValue") != null }
+            callWith(inputs[0].props!!["onUpdate:modelValue"], "解放路主管")
+            callWith(inputs[2].props!!["onUpdate:modelValue"], "12.5")
+            callWith(inputs[3].props!!["onUpdate:modelValue"], "直埋")
+            HostLoop.runUntilIdle(2000)
+            tap("中压")
+            tap("下一步")
+            assertEquals("/pages/smart-pipe/pipe-gather/draw-pipe", Router.top!!.route)
+            val segment = fun(len: Number) = UTSJSONObject(utsMapOf("startX" to 120.15, "startY" to 30.28, "endX" to 120.16, "endY" to 30.29, "type" to 1, "nowLength" to len))
+            callWith(page().first { it.type == "web-view" }.props!!["onMessage"], UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(utsArrayOf(UTSJSONObject(utsMapOf("type" to "1", "data" to utsArrayOf(segment(10.126), segment(5))))))))
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/smart-pipe/pipe-gather/pipe-gather", Router.top!!.route)
+            assertTrue(page().any { text(it).contains("管道长度：15.13m") && text(it).contains("压力等级：中压") })
+            val saved = URI(base + "/cloudGis/app/pipelineExam/page").toURL().readText()
+            assertTrue(saved, saved.contains("\"heightRange\":\"12.5\"") && saved.contains("\"buryingType\":\"直埋\"") && saved.contains("\"pressureLevel\":1"))
+        } finally {
+            server.stop()
+        }
+    }
+
     /** 自由巡检: the free task reaches the web-view; 开始巡检 opens the socket at the configured address with the device's key and sends back the position it gets as "lng,lat"; a clock-in with no point chosen is refused. */
     @Test
     fun freeInspection() {
