@@ -432,7 +432,86 @@ public class ApiServer {
         if (value != null) return envelope(ok, "", value);
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
         if (call.path.equals("cloudGis/app/allocation/getMaterial")) return pickedMaterials(call, ok);
+        if (STORE_TASK_DETAILS.contains(call.path)) return storeTaskDetail(call, ok);
+        if (call.path.equals("cloudGis/mw/examine/backUserList")) return backSteps(call, ok);
         return generic(call, ok);
+    }
+
+    /** The steps an allocation or stocktaking (tempId) can be sent back to: its approval flow's steps, each titled by
+     *  its approver, with its post as juPost. */
+    JsonObject backSteps(Call call, int ok) {
+        JsonArray steps = new JsonArray();
+        JsonObject task = Store.find(store.family("cloudGis/app/allocation"), call.param("tempId"));
+        if (task == null) task = Store.find(store.family("cloudGis/app/project/task"), call.param("tempId"));
+        JsonObject flow = task == null ? null : Store.find(store.family("cloudGis/mw/examine"), Store.text(task, "examineId"));
+        if (flow != null && flow.get("examineDetailList") != null && flow.get("examineDetailList").isJsonArray()) {
+            for (JsonElement step : flow.getAsJsonArray("examineDetailList")) {
+                JsonObject back = step.getAsJsonObject().deepCopy();
+                back.addProperty("title", Store.text(back, "examineUserName"));
+                back.addProperty("juPost", Store.text(back, "examinePost"));
+                steps.add(back);
+            }
+        }
+        return envelope(ok, "", steps);
+    }
+
+    /** The details of an allocation and of a stocktaking, which the warehouse server joins to what the app saved. */
+    static final Set<String> STORE_TASK_DETAILS = Set.of("cloudGis/app/allocation/detail", "cloudGis/app/project/task/getTaskManagerDetail");
+
+    /** The stored record with its material rows joined to the stored materials (current, moved or counted quantity and the
+     *  gain or loss), its rooms' names, its creator, and its approval flow's name, copy list and steps followed by the
+     *  approvals given on it (mw/examine/toExamine, tempId); the allocation detail reads these under its own names. */
+    JsonObject storeTaskDetail(Call call, int ok) {
+        JsonObject answer = generic(call, ok);
+        if (!answer.get("data").isJsonObject() || answer.getAsJsonObject("data").size() == 0) return answer;
+        JsonObject task = answer.getAsJsonObject("data").deepCopy();
+        boolean counted = task.has("makeStoreroomInfoList");
+        JsonArray rows = new JsonArray();
+        JsonElement given = task.get(counted ? "makeStoreroomInfoList" : "materialList");
+        if (given != null && given.isJsonArray()) {
+            for (JsonElement item : given.getAsJsonArray()) {
+                JsonObject held = new JsonObject();
+                held.add("materialId", item.getAsJsonObject().get("materialId"));
+                JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(item.getAsJsonObject(), "materialId"));
+                if (material == null) material = store.select("cloudGis/app/project/storeroom/material", held).stream().findFirst().orElse(null);
+                JsonObject row = material == null ? new JsonObject() : material.deepCopy();
+                item.getAsJsonObject().entrySet().forEach(entry -> row.add(entry.getKey(), entry.getValue()));
+                double current = row.has("currentCount") ? row.get("currentCount").getAsDouble() : 0;
+                row.add("currentInventoryCount", row.get("currentCount"));
+                if (counted) {
+                    double reality = row.has("realityCount") ? row.get("realityCount").getAsDouble() : 0;
+                    row.add("realityInventoryCount", row.get("realityCount"));
+                    row.addProperty("profitAndLossCount", reality - current == Math.rint(reality - current) ? (Number) (long) (reality - current) : reality - current);
+                } else {
+                    row.add("transferCount", row.get("allotCount"));
+                }
+                rows.add(row);
+            }
+        }
+        task.add(counted ? "taskMaterialInfoList" : "materialList", rows);
+        if (!task.has("fileList")) task.add("fileList", new JsonArray());
+        JsonArray rooms = store.family("cloudGis/mw/mwstoreroom");
+        for (String[] room : new String[][]{{"inRoomId", "inventory_warehouse_name"}, {"outRoomId", "output_warehouse_name"}, {"storeroomId", "storeroomName"}}) {
+            JsonObject found = Store.find(rooms, Store.text(task, room[0]));
+            if (!task.has(room[1]) && (!counted || task.has(room[0]))) task.addProperty(room[1], found == null ? "" : Store.text(found, "storeroomName"));
+        }
+        JsonObject user = store.userByToken(call.token);
+        for (String[] same : counted ? new String[0][] : new String[][]{{"create_time", "createTime"}, {"allocation_time", "createTime"}, {"note", "remark"}, {"allocation_reasons", "remark"}}) {
+            if (!task.has(same[0])) task.addProperty(same[0], Store.text(task, same[1]));
+        }
+        if (!counted && !task.has("frmployee_name")) task.addProperty("frmployee_name", user == null ? "" : Store.text(user, "realName"));
+        if (!counted && !task.has("role_name")) task.addProperty("role_name", user == null ? "" : Store.text(user, "roleName"));
+        JsonObject flow = Store.find(store.family("cloudGis/mw/examine"), Store.text(task, "examineId"));
+        JsonArray records = new JsonArray();
+        if (flow != null && flow.get("examineDetailList") != null && flow.get("examineDetailList").isJsonArray()) records.addAll(flow.getAsJsonArray("examineDetailList").deepCopy());
+        JsonObject approvals = new JsonObject();
+        approvals.addProperty("tempId", Store.text(task, "id"));
+        store.select("cloudGis/mw/examine/record", approvals).forEach(records::add);
+        if (!task.has("examineRecordList")) task.add("examineRecordList", records);
+        if (!task.has("examineName")) task.addProperty("examineName", flow == null ? "" : Store.text(flow, "examineName"));
+        if (!task.has("copyUserNames")) task.addProperty("copyUserNames", flow == null ? "" : Store.text(flow, "copyUserNames"));
+        if (!task.has("copyUserName")) task.addProperty("copyUserName", Store.text(task, "copyUserNames"));
+        return envelope(ok, "", task);
     }
 
     /** The materials an allocation picks ({outRoomId, materialList: [ids]}): the stored materials of those ids, each with its materialId. */

@@ -261,19 +261,14 @@ internal class GenPagesBottleGasDeliverOrderIngSetupPart3(
                                         // itself, so the status travels with that item.
                                         item.getJSON("inspectionCover")!!.set("inspectionStatus", e)
                                     }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        // One radio for each entry of sourceType (one or two), its index as the value.
                                         return utsArrayOf(
-                                            createVNode(_component_x_radio, utsMapOf("value" to index, "label" to sourceType.value[0]), null, 8 /* PROPS */, utsArrayOf(
-                                                "value",
-                                                "label"
-                                            )),
-                                            createVNode(_component_x_radio, utsMapOf("value" to index, "label" to sourceType.value[1]), null, 8 /* PROPS */, utsArrayOf(
-                                                "value",
-                                                "label"
-                                            )),
-                                            createVNode(_component_x_radio, utsMapOf("value" to index, "label" to sourceType.value[2]), null, 8 /* PROPS */, utsArrayOf(
-                                                "value",
-                                                "label"
-                                            ))
+                                            createElementVNode(Fragment, null, RenderHelpers.renderList(sourceType.value, fun(label, sourceIndex, __index, _cached): Any {
+                                                return createVNode(_component_x_radio, utsMapOf("key" to sourceIndex, "value" to sourceIndex, "label" to label), null, 8 /* PROPS */, utsArrayOf(
+                                                    "value",
+                                                    "label"
+                                                ))
+                                            }), 128 /* KEYED_FRAGMENT */)
                                         )
                                     }), "_" to 1 /* STABLE */), 8 /* PROPS */, utsArrayOf(
                                         "onChange"

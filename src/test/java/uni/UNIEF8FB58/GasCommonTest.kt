@@ -218,6 +218,8 @@ class GasCommonTest {
             callWith(page().first { it.props?.get("list") != null && it.props?.get("onConfirm") != null }.props!!["onConfirm"], utsArrayOf("S1"))
             HostLoop.runUntilIdle(5000)
             assertTrue(shown("软管是否老化"))
+            // The check type's radio row has one radio for each picture source.
+            assertEquals(listOf("album", "camera"), page().filter { it.type === GenUniModulesTmxUiComponentsXRadioXRadioClass && it.props?.get("label") is String && it.props?.get("label") != "合格" && it.props?.get("label") != "不合格" }.map { it.props!!["label"] })
             tap("提交")
             assertEquals("存在必填类型为空", HostUi.lastToast)
             page().last { it.props?.get("placeholder") == "请输入" && it.props?.get("onUpdate:modelValue") != null }.let { callWith(it.props!!["onUpdate:modelValue"], "无老化") }

@@ -142,7 +142,7 @@ class WarehouseTest {
             for (room in listOf("一号库", "二号库")) post(base, "/cloudGis/mw/mwstoreroom/save", "{\"id\":\"$room\",\"storeroomName\":\"$room\"}")
             post(base, "/cloudGis/mw/app/material/save", "{\"id\":\"M1\",\"typeFlag\":2,\"materialName\":\"PE管\",\"inventory\":\"50\"}")
             post(base, "/cloudGis/mw/ComprehensiveConfig/save", "{\"dbSpStatus\":1}")
-            post(base, "/cloudGis/mw/examine/save", "{\"id\":\"E1\",\"examineName\":\"调拨审批\",\"examineType\":5,\"examineDetailList\":[],\"copyUserNames\":\"\"}")
+            post(base, "/cloudGis/mw/examine/save", "{\"id\":\"E1\",\"examineName\":\"调拨审批\",\"examineType\":5,\"examineDetailList\":[{\"examinePost\":\"仓管\",\"examineUserName\":\"赵六\"}],\"copyUserNames\":\"钱七\"}")
             Storage.set("BASE_URL", base)
             main()
             registerWarehouseRoutes()
@@ -174,6 +174,11 @@ class WarehouseTest {
             assertEquals("/pages/material-warehouse/allocation/allocation", Router.top!!.route)
             val saved = URI("$base/cloudGis/app/allocation/page").toURL().readText()
             assertTrue(saved.contains("\"examineId\":\"E1\"") && saved.contains("\"outRoomId\":\"一号库\"") && saved.contains("\"inRoomId\":\"二号库\"") && saved.contains("\"materialId\":\"M1\",\"allotCount\":\"10\""))
+            // The stored allocation opens from its row: rooms, material with its moved count, and the flow's step.
+            callWith(page().last { it.props?.get("onClick") != null && nodes(it).any { n -> n.props?.get("modelValue") == "调出仓：" } }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertEquals("/pages/material-warehouse/allocation/detialStore", Router.top!!.route)
+            assertTrue(shown("目标仓库：二号库") && shown("调拨仓库：一号库") && shown("PE管") && shown("10") && page().any { text(it).contains("赵六") })
         } finally {
             server.stop()
         }
@@ -213,11 +218,15 @@ class WarehouseTest {
             assertEquals("/pages/material-warehouse/inventoryStorage/inventoryStorage", Router.top!!.route)
             val saved = URI("$base/cloudGis/app/project/task/getTaskManagerPage").toURL().readText()
             assertTrue(saved.contains("\"storeroomId\":\"R1\"") && saved.contains("\"materialId\":\"M1\",\"realityCount\":\"17\""))
+            // The stored stocktaking opens from its row with its counted material and the loss.
+            tap("编辑")
+            assertEquals("/pages/material-warehouse/inventoryStorage/detialMaterial", Router.top!!.route)
+            assertTrue(shown("PE管") && shown("17") && shown("-3"))
         } finally {
             server.stop()
         }
     }
-    /** The stocktaking detail's 转审 opens the operate page, which refuses a transfer without an approver and sends the chosen one. */
+    /** The stocktaking detail's 转审 opens the operate page, which refuses a transfer without an approver and sends the chosen one; 退回 lists the flow's steps. */
     @Test
     fun operateDialogTransfersReview() {
         val dir = Files.createTempDirectory("operate")
@@ -226,7 +235,8 @@ class WarehouseTest {
         server.start()
         try {
             val base = "http://127.0.0.1:" + server.port()
-            post(base, "/cloudGis/app/project/task/save", "{\"id\":\"T1\",\"taskName\":\"一月盘点\",\"taskMaterialInfoList\":[],\"fileList\":[],\"examineRecordList\":[]}")
+            post(base, "/cloudGis/app/project/task/save", "{\"id\":\"T1\",\"taskName\":\"一月盘点\",\"taskMaterialInfoList\":[],\"fileList\":[],\"examineRecordList\":[],\"examineId\":\"E2\"}")
+            post(base, "/cloudGis/mw/examine/save", "{\"id\":\"E2\",\"examineName\":\"盘点审批\",\"examineDetailList\":[{\"examinePost\":\"主管\",\"examineUserName\":\"孙八\"}]}")
             post(base, "/cloudGis/app/qiqi/save", "{\"id\":\"U1\",\"title\":\"仓库主管 周九\",\"juNumber\":\"2\",\"examineSort\":2}")
             Storage.set("BASE_URL", base)
             main()
@@ -243,6 +253,10 @@ class WarehouseTest {
             assertEquals("/pages/material-warehouse/inventoryStorage/detialMaterial", Router.top!!.route)
             val sent = URI("$base/cloudGis/mw/examine/record/page").toURL().readText()
             assertTrue(sent.contains("\"examineUserId\":\"U1\"") && sent.contains("\"status\":\"5\"") && sent.contains("\"tempId\":\"T1\"") && sent.contains("请主管复核"))
+            // 退回 offers the steps of the task's approval flow.
+            tap("退回")
+            tap("请选择")
+            assertTrue(page().any { (it.props?.get("list") as? io.dcloud.uts.UTSArray<*>)?.any { item -> (item as? PICKER_ITEM_INFO)?.title == "孙八" } == true })
         } finally {
             server.stop()
         }
