@@ -438,7 +438,7 @@ public class ApiServer {
     }
 
     /** The steps an allocation or stocktaking (tempId) can be sent back to: its approval flow's steps, each titled by
-     *  its approver, with its post as juPost. */
+     *  its approver, with its post as juPost and id (the operate page finds the chosen step by its id). */
     JsonObject backSteps(Call call, int ok) {
         JsonArray steps = new JsonArray();
         JsonObject task = Store.find(store.family("cloudGis/app/allocation"), call.param("tempId"));
@@ -449,6 +449,7 @@ public class ApiServer {
                 JsonObject back = step.getAsJsonObject().deepCopy();
                 back.addProperty("title", Store.text(back, "examineUserName"));
                 back.addProperty("juPost", Store.text(back, "examinePost"));
+                back.addProperty("id", Store.text(back, "examinePost"));
                 steps.add(back);
             }
         }
