@@ -43,10 +43,10 @@ object GenPagesServiceCenterCheckDangerEditDangerCompanionSetup: (GenPagesServic
             )
         }
         val assignId = ref("")
-        val getDetail = GenPagesServiceCenterCheckDangerEditDangerGetDetail(id, infos, assignId, setMaterialInfo = setMaterialInfo)
+        val getDetail = GenPagesServiceCenterCheckDangerEditDangerGetDetailAction(id, infos, assignId, setMaterialInfo)
         val commitAssign = GenPagesSmartPipePipeDangerEditDangerCommitAssign(person, assignId, id)
         val showAudit = ref(false)
-        val commitForm = GenPagesServiceCenterCheckDangerEditDangerCommitForm(infos, companyFormRef)
+        val commitForm = GenPagesServiceCenterCheckDangerEditDangerCommitFormAction(infos, companyFormRef)
         val auditConfirm = GenPagesSmartPipePipeDangerEditDangerAuditConfirmHandler(commitForm)
         val commitFn = CommitCheckAction(infos, showAudit, commitForm)
         val handleApprove = fun(examStatus: Number, categoryParameters: String){
@@ -74,7 +74,7 @@ object GenPagesServiceCenterCheckDangerEditDangerCompanionSetup: (GenPagesServic
             }
             )
         }
-        val goChangePerson = GenPagesServiceCenterCheckDangerEditDangerGoChangePerson(infos, id)
+        val goChangePerson = GoChangePersonAction(infos, id)
         val goRecord = GoRecordAction(id)
         onPageShow(fun(){
             // The person picked on the select-person page becomes the resolver.

@@ -95,7 +95,7 @@ internal object GenPagesServiceCenterCheckOrderEditCheckSetup: (GenPagesServiceC
         val getUserId = GetUserId(openType, ccId, customerId, id)
         val goEditUser = OpenEditUserAction(ccId, form)
         val removeTempData = RemoveTempDataAction(id)
-        val commitForm = GenPagesServiceCenterCheckOrderEditCheckCommitForm(openType, form, customerId, isOver, openView, removeTempData)
+        val commitForm = GenPagesServiceCenterCheckOrderEditCheckCommitFormAction(openType, form, customerId, isOver, openView, removeTempData)
         val commitPoint = CommitPointHandler(form, openType, showAudit, commitForm)
         // validateForm leads to commitPoint, which leads to commitForm, which can call openView
         // and removeTempData.

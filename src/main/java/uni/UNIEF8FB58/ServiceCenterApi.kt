@@ -94,6 +94,9 @@ val sendServiceAudit = fun(data: Any): UTSPromise<xRequestResult> {
 val queryAssignRecord = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/assignRecord/list", method = "GET", data = data, showLoading = false))
 }
+// The rectifier's feedback on a check hazard (check-danger/edit-danger: IRootType3 with examId and
+// its materials), the same hidden-danger feedback request as commitFeed2.
+internal val commitFeed1 = commitFeed2
 // The worker has arrived at a gas or repair order (id): the order moves on to its feedback step.
 val sendArrive = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/serviceOrder/arrive", method = "POST", data = data))

@@ -44,7 +44,7 @@ internal object SingleOrderSetupInitializer : (GenPagesServiceCenterCheckOrderSi
         /* 详情列表 */
         val detailList = ref<UTSArray<Order>>(UTSArray())
         /* 获取数据列表 */
-        val getList = UnplacedGetListAction(param, code1, page, loading, refreshing, refresh, detailList)
+        val getList = GetListAction(param, code1, page, loading, refreshing, refresh, detailList)
         /* 刷新数据 */
         val onRefresh = OnRefreshAction(refresh, param, getList)
         /* 搜索 */

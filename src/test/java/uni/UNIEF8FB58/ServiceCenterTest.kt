@@ -223,8 +223,8 @@ class ServiceCenterTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             Storage.set("BASE_URL", base)
-            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h1","exceNo":"YH001","customerTypeName":"居民","customerName":"周一","status":0,"hasSelection":1}""")
-            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h2","exceNo":"YH002","customerTypeName":"居民","customerName":"吴二","status":1,"hasFeed":1,"hasRemarks":1,"feedUserName":"张三"}""")
+            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h1","exceNo":"YH001","customerTypeName":"居民","customerName":"周一","status":0,"hasSelection":1,"examInfo":{"hasExam":0}}""")
+            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h2","exceNo":"YH002","customerTypeName":"居民","customerName":"吴二","status":1,"hasFeed":1,"hasRemarks":1,"feedUserName":"张三","examInfo":{"hasExam":0}}""")
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/check-danger/check-danger") }

@@ -6,17 +6,17 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-class GenPagesProjectCenterProjectAddDetailGetDetail(val id: Ref<String>, val openType: Ref<Number>, val pageType: Ref<Number>, val exStatus: Ref<Number>, val planId: Ref<String>, val customerId: Ref<String>, val standardId: Ref<String>, val form: Ref<IRootType2>, val setMaterialInfo: () -> Unit, val setResolve: () -> Unit) : Function0<Unit> {
+class GenPagesServiceCenterCheckOrderEditCheckGetDetail(val id: Ref<String>, val openType: Ref<Number>, val pageType: Ref<Number>, val exStatus: Ref<Number>, val planId: Ref<String>, val customerId: Ref<String>, val standardId: Ref<String>, val form: Ref<IRootType2>, val setMaterialInfo: () -> Unit, val setResolve: () -> Unit) : Function0<Unit> {
     override operator fun invoke() {
         // Skips the fetch when no id is set, except in open type 1, which loads without one.
         if (id.value == "" && !numberEquals(openType.value, 1)) {
             return
         }
         val q = object : UTSJSONObject() {
-            var planId: String = this@GenPagesProjectCenterProjectAddDetailGetDetail.planId.value
-            var customerId: String = this@GenPagesProjectCenterProjectAddDetailGetDetail.customerId.value
-            var taskDetailId: String = this@GenPagesProjectCenterProjectAddDetailGetDetail.id.value
-            var standardId: String = this@GenPagesProjectCenterProjectAddDetailGetDetail.standardId.value
+            var planId: String = this@GenPagesServiceCenterCheckOrderEditCheckGetDetail.planId.value
+            var customerId: String = this@GenPagesServiceCenterCheckOrderEditCheckGetDetail.customerId.value
+            var taskDetailId: String = this@GenPagesServiceCenterCheckOrderEditCheckGetDetail.id.value
+            var standardId: String = this@GenPagesServiceCenterCheckOrderEditCheckGetDetail.standardId.value
         }
         // Pick the detail API by open type, page type and exam status
         val dis = if (numberEquals(openType.value, 1)) {

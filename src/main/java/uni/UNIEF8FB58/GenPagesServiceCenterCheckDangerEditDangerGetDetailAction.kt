@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-class GenPagesEmergencySafetyResolveTaskEditTaskGetDetailAction(
+class GenPagesServiceCenterCheckDangerEditDangerGetDetailAction(
     private val idRef: Ref<String>,
     private val infosRef: Ref<IRootType3>,
     private val feedOverTimeRef: Ref<String>,

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Submits the whole infosRef record after copying in the exam id and the child's material data.
  */
-class GenPagesEmergencySafetyResolveTaskEditTaskCommitFormAction(
+class GenPagesServiceCenterCheckDangerEditDangerCommitFormAction(
     private val infosRef: Ref<IRootType3>,
     private val materialRef: Ref<VueComponent?>
 ) : (String) -> Unit {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-open class CommitFormAction (private val openType: Ref<Number>, private val form: Ref<IRootType2>, private val customerId: Ref<String>, private val isOver: Ref<String>, private val openView: Function0<Unit>, private val removeTempData: Function0<Unit>) : Function0<Unit> {
+open class GenPagesServiceCenterCheckOrderEditCheckCommitFormAction (private val openType: Ref<Number>, private val form: Ref<IRootType2>, private val customerId: Ref<String>, private val isOver: Ref<String>, private val openView: Function0<Unit>, private val removeTempData: Function0<Unit>) : Function0<Unit> {
     override fun invoke() {
         if (numberEquals(openType.value, 1)) {
             form.value.id = ""
@@ -14,8 +14,8 @@ open class CommitFormAction (private val openType: Ref<Number>, private val form
         if (!numberEquals(baseConfig.value.notInPhotoType, 2)) {
             form.value.fileType = baseConfig.value.notInPhotoType
         }
-        // An isOver of "1" gives normalFeed 0; any other value, including empty, gives 1.
-        form.value.normalFeed = if (isOver.value == "1") 0 else 1
+        // An isOver of "1" gives isNormalFeed 0; any other value, including empty, gives 1.
+        form.value.isNormalFeed = if (isOver.value == "1") 0 else 1
         console.log(form.value, "form")
         sendFeed(form.value).then(CommitFormResultHandler(openView, removeTempData))
     }
