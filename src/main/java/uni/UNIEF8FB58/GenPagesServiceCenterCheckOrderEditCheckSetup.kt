@@ -11,9 +11,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
-import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
@@ -104,11 +102,7 @@ internal object GenPagesServiceCenterCheckOrderEditCheckSetup: (GenPagesServiceC
         val openPay = OpenPayAction(validateForm, payRef as Ref<VueComponent>)
         val payConfirm = PayConfirmCallback(form, commitPoint)
         val auditConfirm = GenPagesServiceCenterCheckOrderEditCheckAuditConfirmHandler(form, commitForm)
-        // The approver's verdict on the examine record: 0 passes (status 3), any other rejects (4).
-        val onApprove = fun(examine: Number, remarks: String, _list: UTSArray<UTSJSONObject>) {
-            val data = UTSJSONObject(Map(utsArrayOf(utsArrayOf("id", exRecordId.value), utsArrayOf("status", if (numberEquals(examine, 0)) 3 else 4), utsArrayOf("examineOpinion", remarks))))
-            sendServiceAudit(data).then(CommitFeedResultHandler)
-        }
+        val onApprove = ApproveSubmitAction(exRecordId)
         val getTempData = GetTempData(id, getDetail, form, setMaterialInfo, setResolve)
         val checkWay = ref("0")
         val checkPos = ref<VueComponent?>(null)

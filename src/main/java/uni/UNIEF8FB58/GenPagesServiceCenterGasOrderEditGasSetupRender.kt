@@ -10,7 +10,6 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.mergeProps
 import io.dcloud.uniapp.vue.resolveEasyComponent
-import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeClass
@@ -41,14 +40,7 @@ internal class GenPagesServiceCenterGasOrderEditGasSetupRender(private val pageT
             createElementVNode("scroll-view", mergeProps(utsMapOf("class" to "flex"), ctx.`$attrs`), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "pa-25 bg-w flex-main"), utsArrayOf(
                     createVNode(_easycom_x_text_1, utsMapOf("fontSize" to "14", "label" to "工单类型")),
-                    createVNode(_easycom_x_text_1, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                        // Slot flag 1 marks this slot as stable. The list-row slots below use 2
-                        // because they change with each item.
-                        return utsArrayOf(
-                            toDisplayString(unref(form).orderTypeName)
-                        );
-                    }
-                    ), "_" to 1))
+                    createVNode(_easycom_x_text_1, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(SetupDisplayText(customerId, form)), "_" to 1))
                 )),
                 createVNode(_easycom_custom_title_1, utsMapOf("title" to "客户信息", "isBold" to "", "class" to "pa-25", "fontSize" to "15")),
                 createElementVNode("view", utsMapOf("class" to "info-wrap"), utsArrayOf(

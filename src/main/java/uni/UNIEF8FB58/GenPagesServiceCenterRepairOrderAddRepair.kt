@@ -34,8 +34,11 @@ open class GenPagesServiceCenterRepairOrderAddRepair : BasePage {
             val caInfo = ref(USER_CELL_TYPE("", "", "", "", "", "", "", "", "", 0))
             val form = ref(ADD_FORM1("", "", "", "", "", "", "", "", "0", "", "", "", -1, "", "", 0, "", "", "", "", "", "", UTSArray(), "0"))
             val materialRef = ref<VueComponent?>(null)
+            // The material list reports its cost: kept with the order and added into its total.
+            val handleOtherCost = HandleOtherCost(form)
             val handleOther = fun(e: Number) {
                 form.value.isOther = e
+                handleOtherCost(e)
             }
             // Total = consumables + installation + other; empty fields count as 0, non-positive totals become "0"
             val onOther = fun() {
@@ -126,12 +129,8 @@ open class GenPagesServiceCenterRepairOrderAddRepair : BasePage {
                 // Without a material list there is nothing more to check.
                 return (materialRef.value?.`$callMethod`("validList") ?: true) as Boolean
             }
-            val onFeed = fun(res: PAY_ITEM) {
-                // The PAY_ITEM argument is not used here. A feed event only recomputes the total
-                // and then applies the customer-name rule.
-                onOther()
-                commitFeed()
-            }
+            // The buttons' payment, the customer and the used materials go into the order before it is sent.
+            val onFeed = OnFeedHandler(form, caInfo, materialRef, onOther, commitFeed)
             onLoad(fun(options: OnLoadOptions) {
                 // A customer picked on select-user comes as JSON in info and is shown read-only;
                 // without one the customer is entered by hand, and the customer checks apply.

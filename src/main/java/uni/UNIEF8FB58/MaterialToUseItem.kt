@@ -11,9 +11,9 @@ object MaterialToUseItem : Function1<Material_List1, Use_Item> {
         return Use_Item(
             materialId = ele.materialId,
             materialName = ele.materialName,
-            useTotal = ele.useTotal,
+            materialNum = ele.useTotal,
             materialPrice = ele.materialPrice,
-            useItemTotal = useItemTotal
+            materialTotalPrice = useItemTotal
         )
     }
 }

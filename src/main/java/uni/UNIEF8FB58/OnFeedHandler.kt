@@ -23,7 +23,7 @@ class OnFeedHandler internal constructor(
         if (materialData.appIsUseMaterial == "1") {
             form.value.consumablesCost = if (materialData.materialTotalSumPrice == "") "0" else materialData.materialTotalSumPrice
             form.value.taskUseRecordInfoFormList = materialData.mwMaterialUseRecordS.map(MaterialToUseItem)
-            form.value.userMaterial = "1"
+            form.value.isUserMaterial = "1"
         }
         onOther()
         commitFeed()

@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal object QueryReadPage: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions<Any>(method = "GET", url = "/cloudGis/appMeterTask/taskPage", data = data))
+    return http.request(xRequestOptions(method = "GET", url = "/cloudGis/appMeterTask/taskPage", data = data))
   }
 }

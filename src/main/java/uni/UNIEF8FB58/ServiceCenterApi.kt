@@ -51,9 +51,8 @@ val queryTaskPage3 = fun(data: Any): UTSPromise<xRequestResult> {
 val checkPush = fun(): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/checkOrder/checkPush", method = "GET", showLoading = false))
 }
-val queryReadPage = fun(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(url = "/cloudGis/app/readOrder/page", method = "GET", data = data, showLoading = false))
-}
+// The meter-reading tasks (read-order's list).
+internal val queryReadPage = QueryReadPage
 // Customers due an indoor check (type 2), nearest first from personnelCoordinatePoint.
 val queryIndoorPage = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/indoorCheck/page", method = "GET", data = data, showLoading = false))

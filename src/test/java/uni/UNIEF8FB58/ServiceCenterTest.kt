@@ -98,7 +98,7 @@ class ServiceCenterTest {
             // A gas order as the server gives it: every field of its detail, blank but for these.
             val order = IRootType4::class.constructors.first().parameters.associate {
                 it.name!! to when (it.type.classifier) { Number::class -> 0; UTSArray::class -> emptyList<Any>(); else -> "" }
-            } + mapOf("id" to "61", "name" to "李四", "detailedAddress" to "幸福路2号", "totalCost" to "0", "switchingInfoState" to 2, "orderTypeName" to "开栓通气")
+            } + mapOf("id" to "61", "name" to "李四", "detailedAddress" to "幸福路2号", "totalCost" to "0", "switchingInfoState" to 2, "orderType" to "开栓通气")
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(order))
             main()
             registerServiceCenterRoutes()
