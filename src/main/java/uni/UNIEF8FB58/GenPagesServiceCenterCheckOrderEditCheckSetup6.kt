@@ -598,7 +598,7 @@ internal class GenPagesServiceCenterCheckOrderEditCheckSetup6(
 									// Once a record id is set, no further approval can be
 									// submitted from here.
 									createElementVNode("view", utsMapOf("key" to 1, "class" to "buttonLine"), utsArrayOf(
-										createVNode(customApprove, utsMapOf("onConfirm" to onApprove))
+										createVNode(customApprove, utsMapOf("onApprove" to onApprove))
 									))
 								} else {
 									createCommentVNode("v-if", true)

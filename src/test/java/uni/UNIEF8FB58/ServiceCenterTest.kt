@@ -313,6 +313,12 @@ class ServiceCenterTest {
             tap("确认填报")
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/taskInspection/inspectionDetails?id=f18").readText().contains("\"isChecked\":true"))
+            // A checked one is approved from its detail (status 3 passed).
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/edit-check?id=18&planId=p1&customerId=c18&pageType=1") }
+            HostLoop.runUntilIdle(5000)
+            tap("同意")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/serviceAudit/record").readText().contains("\"status\":3"))
         } finally {
             System.clearProperty("uni.location")
             server.stop()
