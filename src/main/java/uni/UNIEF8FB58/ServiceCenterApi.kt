@@ -51,9 +51,8 @@ val queryTaskPage3 = fun(data: Any): UTSPromise<xRequestResult> {
 val checkPush = fun(): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/checkOrder/checkPush", method = "GET", showLoading = false))
 }
-val queryReadPage = fun(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(url = "/cloudGis/app/readOrder/page", method = "GET", data = data, showLoading = false))
-}
+// The meter-reading tasks (read-order's list).
+internal val queryReadPage = QueryReadPage
 // Customers due an indoor check (type 2), nearest first from personnelCoordinatePoint.
 val queryIndoorPage = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/indoorCheck/page", method = "GET", data = data, showLoading = false))
@@ -94,6 +93,9 @@ val sendServiceAudit = fun(data: Any): UTSPromise<xRequestResult> {
 val queryAssignRecord = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/taskHidden/assignRecord/list", method = "GET", data = data, showLoading = false))
 }
+// The rectifier's feedback on a check hazard (check-danger/edit-danger: IRootType3 with examId and
+// its materials), the same hidden-danger feedback request as commitFeed2.
+internal val commitFeed1 = commitFeed2
 // The worker has arrived at a gas or repair order (id): the order moves on to its feedback step.
 val sendArrive = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/serviceOrder/arrive", method = "POST", data = data))

@@ -98,7 +98,7 @@ class ServiceCenterTest {
             // A gas order as the server gives it: every field of its detail, blank but for these.
             val order = IRootType4::class.constructors.first().parameters.associate {
                 it.name!! to when (it.type.classifier) { Number::class -> 0; UTSArray::class -> emptyList<Any>(); else -> "" }
-            } + mapOf("id" to "61", "name" to "李四", "detailedAddress" to "幸福路2号", "totalCost" to "0", "switchingInfoState" to 2, "orderTypeName" to "开栓通气")
+            } + mapOf("id" to "61", "name" to "李四", "detailedAddress" to "幸福路2号", "totalCost" to "0", "switchingInfoState" to 2, "orderType" to "开栓通气")
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(order))
             main()
             registerServiceCenterRoutes()
@@ -223,8 +223,8 @@ class ServiceCenterTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             Storage.set("BASE_URL", base)
-            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h1","exceNo":"YH001","customerTypeName":"居民","customerName":"周一","status":0,"hasSelection":1}""")
-            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h2","exceNo":"YH002","customerTypeName":"居民","customerName":"吴二","status":1,"hasFeed":1,"hasRemarks":1,"feedUserName":"张三"}""")
+            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h1","exceNo":"YH001","customerTypeName":"居民","customerName":"周一","status":0,"hasSelection":1,"examInfo":{"hasExam":0}}""")
+            post(base, "/cloudGis/app/taskHidden/add", """{"id":"h2","exceNo":"YH002","customerTypeName":"居民","customerName":"吴二","status":1,"hasFeed":1,"hasRemarks":1,"feedUserName":"张三","examInfo":{"hasExam":0}}""")
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/check-danger/check-danger") }
@@ -314,6 +314,12 @@ class ServiceCenterTest {
             tap("确认填报")
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/taskInspection/inspectionDetails?id=f18").readText().contains("\"isChecked\":true"))
+            // A checked one is approved from its detail (status 3 passed).
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/edit-check?id=18&planId=p1&customerId=c18&pageType=1") }
+            HostLoop.runUntilIdle(5000)
+            tap("同意")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/serviceAudit/record").readText().contains("\"status\":3"))
         } finally {
             System.clearProperty("uni.location")
             server.stop()
