@@ -82,7 +82,9 @@ public class ApiServer {
             "cloudGis/app/subject/overSubject", "cloudGis/app/subject/appStopSubject",
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
-            "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach");
+            "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished");
+    /** Writes whose body carries the records to save in a list field (answered with the saved records). */
+    static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
@@ -476,6 +478,9 @@ public class ApiServer {
                     item.addProperty("realName", user == null ? "" : Store.text(user, "realName"));
                     call.items.add(item);
                 }
+            }
+            if (ITEM_LIST_WRITES.containsKey(call.path) && call.params.has(ITEM_LIST_WRITES.get(call.path))) {
+                call.items = call.params.getAsJsonArray(ITEM_LIST_WRITES.get(call.path));
             }
             if (call.items != null) {
                 JsonArray saved = new JsonArray();

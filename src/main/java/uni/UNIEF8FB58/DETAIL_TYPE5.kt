@@ -23,32 +23,35 @@ open class DETAIL_TYPE5 (
 ) : io.dcloud.uniapp.vue.UTSReactiveObject()
 {
     @io.dcloud.uts.JsonNotNull()
-    var subjectId: String
+    open var subjectId: String = subjectId
     @io.dcloud.uts.JsonNotNull()
-    var name: String
+    open var name: String = name
     @io.dcloud.uts.JsonNotNull()
-    var code: String
+    open var code: String = code
     @io.dcloud.uts.JsonNotNull()
-    var applyUserName: String
+    open var applyUserName: String = applyUserName
     @io.dcloud.uts.JsonNotNull()
-    var toUserName: String
+    open var toUserName: String = toUserName
     @io.dcloud.uts.JsonNotNull()
-    var createTime: String
+    open var createTime: String = createTime
     @io.dcloud.uts.JsonNotNull()
-    var examineStatus: Number
+    open var examineStatus: Number = examineStatus
     @io.dcloud.uts.JsonNotNull()
-    var transferExplain: String
+    open var transferExplain: String = transferExplain
     @io.dcloud.uts.JsonNotNull()
-    var examineId:String
+    open var examineId:String = examineId
     /**
      * This is the only nullable field and the only one without the non-null marker, so check it
      * for null before reading it.
      */
-    var transferFileList:UTSArray<UTSJSONObject>?
+    open var transferFileList:UTSArray<UTSJSONObject>? = transferFileList
     @io.dcloud.uts.JsonNotNull()
-    var transferExamine: UTSJSONObject
+    open var transferExamine: UTSJSONObject = transferExamine
     @io.dcloud.uts.JsonNotNull()
-    var hasApprove:Number
+    open var hasApprove:Number = hasApprove
+    // The departments the project moves from and to, as the transfer page shows them.
+    open var curDeptName: String? = null
+    open var targetDeptName: String? = null
 
     init {
         this.subjectId = subjectId

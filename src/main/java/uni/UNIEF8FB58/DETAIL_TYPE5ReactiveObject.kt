@@ -201,4 +201,28 @@ open class DETAIL_TYPE5ReactiveObject : DETAIL_TYPE5, IUTSReactive<DETAIL_TYPE5>
             __v_raw.hasApprove = value
             triggerReactiveSet(target, "hasApprove", oldValue, value);
         }
+    override var curDeptName: String?
+        get() {
+            return trackReactiveGet(__v_raw, "curDeptName", __v_raw.curDeptName, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!(__v_canSet("curDeptName"))) {
+                return;
+            }
+            val oldValue = __v_raw.curDeptName
+            __v_raw.curDeptName = value
+            triggerReactiveSet(__v_raw, "curDeptName", oldValue, value);
+        }
+    override var targetDeptName: String?
+        get() {
+            return trackReactiveGet(__v_raw, "targetDeptName", __v_raw.targetDeptName, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!(__v_canSet("targetDeptName"))) {
+                return;
+            }
+            val oldValue = __v_raw.targetDeptName
+            __v_raw.targetDeptName = value
+            triggerReactiveSet(__v_raw, "targetDeptName", oldValue, value);
+        }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-private class EnvConfirmLambda(private val formData: FORM_TYPE21) : (UTSJSONObject) -> Unit {
+internal class EnvConfirmLambda(private val formData: FORM_TYPE21) : (UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
         // Missing or unreadable ids or names become an empty string; otherwise items join with
         // commas, so ["a","b"] gives "a,b".

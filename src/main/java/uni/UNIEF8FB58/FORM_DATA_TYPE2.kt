@@ -30,6 +30,10 @@ open class FORM_DATA_TYPE2 : UTSReactiveObject {
     open var attrList: UTSArray<FIELD_ITEM>
     @JsonNotNull
     open var materialList: UTSArray<UTSJSONObject>
+    // The start application's name, applicant and opinion, as the start form reads them.
+    open var startName: String = ""
+    open var applyName: String = ""
+    open var suggestion: String = ""
     constructor(id: String, name: String, constructUnit: String, superviseUnit: String, designUnit: String, subjectMember: String, examineId: String, fileList: UTSArray<UTSJSONObject>, attrList: UTSArray<FIELD_ITEM>, materialList: UTSArray<UTSJSONObject>) : super() {
         this.id = id
         this.name = name

@@ -160,4 +160,40 @@ open class FORM_DATA_TYPE2ReactiveObject : FORM_DATA_TYPE2, IUTSReactive<FORM_DA
             this.__v_raw.materialList = value;
             triggerReactiveSet<UTSArray<UTSJSONObject>>(this.__v_raw, "materialList", oldValue, value);
         }
+    override var startName: String
+        get() {
+            return trackReactiveGet<String>(this.__v_raw, "startName", this.__v_raw.startName, this.__v_isReadonly, this.__v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("startName")) {
+                return;
+            }
+            val oldValue = this.__v_raw.startName;
+            this.__v_raw.startName = value;
+            triggerReactiveSet<String>(this.__v_raw, "startName", oldValue, value);
+        }
+    override var applyName: String
+        get() {
+            return trackReactiveGet<String>(this.__v_raw, "applyName", this.__v_raw.applyName, this.__v_isReadonly, this.__v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("applyName")) {
+                return;
+            }
+            val oldValue = this.__v_raw.applyName;
+            this.__v_raw.applyName = value;
+            triggerReactiveSet<String>(this.__v_raw, "applyName", oldValue, value);
+        }
+    override var suggestion: String
+        get() {
+            return trackReactiveGet<String>(this.__v_raw, "suggestion", this.__v_raw.suggestion, this.__v_isReadonly, this.__v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("suggestion")) {
+                return;
+            }
+            val oldValue = this.__v_raw.suggestion;
+            this.__v_raw.suggestion = value;
+            triggerReactiveSet<String>(this.__v_raw, "suggestion", oldValue, value);
+        }
 }

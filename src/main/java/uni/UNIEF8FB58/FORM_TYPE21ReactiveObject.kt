@@ -17,14 +17,14 @@ internal open class FORM_TYPE21ReactiveObject(__v_raw: FORM_TYPE21, __v_isReadon
      * This is the wrapped instance. Several wrappers can share one raw object through __v_clone,
      * so a write made through any of them is seen by all of them.
      */
-    override var __v_raw: FORM_TYPE21
+    override var __v_raw: FORM_TYPE21 = __v_raw
     /**
      * __v_isReadonly and __v_isShallow are passed along on every read. __v_skip is only stored
      * here and handed on by __v_clone; no accessor in this class reads it.
      */
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * Builds a second wrapper over the same __v_raw with new flags. Nothing is copied, so the
      * result is another view of one object, not a snapshot of it.

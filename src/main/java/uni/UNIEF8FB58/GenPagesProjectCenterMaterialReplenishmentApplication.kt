@@ -46,14 +46,7 @@ open class GenPagesProjectCenterMaterialReplenishmentApplication : Page {
     }
 
     companion object {
-        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesProjectCenterMaterialReplenishmentApplication) -> Any? = fun(__props: GenPagesProjectCenterMaterialReplenishmentApplication): Any? {
-            return fun(): Any? {
-                // The render function returns one empty view, so this page draws no content of its
-                // own.
-                return createElementVNode("view");
-            };
-        };
+        var setup: (__props: GenPagesProjectCenterMaterialReplenishmentApplication) -> Any? = GenPagesProjectCenterMaterialReplenishmentApplicationSetupLambda
         /**
          * Merged once, on first access, with the app-wide styles; styles0 builds a new map on
          * every read.

@@ -51,8 +51,8 @@ open class GenPagesProjectCenterProjectChangeProjectChange : Page {
      */
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesProjectCenterProjectChangeProjectChange) -> Any? = SetupFunction()
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesFunction())
+        var setup: (__props: GenPagesProjectCenterProjectChangeProjectChange) -> Any? = GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesFunction)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
@@ -61,3 +61,4 @@ open class GenPagesProjectCenterProjectChangeProjectChange : Page {
         var components: Map<String, CreateVueComponent?> = utsMapOf()
     }
 }
+val GenPagesProjectCenterProjectChangeProjectChangeClass = CreateVueComponent(GenPagesProjectCenterProjectChangeProjectChange::class.java)

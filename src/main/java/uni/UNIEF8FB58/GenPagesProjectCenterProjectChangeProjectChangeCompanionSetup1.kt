@@ -2,6 +2,12 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.UTSRegExp
+import io.dcloud.uts.replace
+import io.dcloud.uts.split
+import io.dcloud.uts.numberEquals
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
@@ -17,7 +23,7 @@ internal object GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1: 
         __ins.renderCache
         val activeCollapse = ref("0")
         val show = ref(false)
-        val applyTableDatas = ref(UTSArray<FORM_TYPE12>())
+        val applyTableDatas = ref(UTSArray<FILE_ITEMS>())
         // Starts with empty strings and arrays, so the form binds before getDetail has filled it.
         val type = reactive(FORM_TYPE21("", "", "", UTSArray(), "", "", "", "", "", "", "", "", "", "", "", "", UTSArray(), UTSArray(), "", "", UTSArray(), UTSArray(), UTSArray()))
         val templateMaterTableColumns = utsArrayOf(
@@ -48,40 +54,54 @@ internal object GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1: 
             )
         )
         val makerRef = ref<Any?>(null)
-        val openType = openTypeAction(makerRef)
+        val openType = fun() {
+            (makerRef.value as GenPagesProjectCenterCpnsConstructionType).open()
+        }
         val typeConfirm = fun(res: UTSJSONObject){
             // Both keys fall back to "" when missing, e.g. ids ["3","7"] gives "3,7".
             type.constructTypeIds = res.getArray<String>("ids")?.join(",") ?: ""
             type.constructTypeName = res.getArray<String>("names")?.join(",") ?: ""
         }
         val makerRef1 = ref<Any?>(null)
-        val openEnv = openEnvAction(makerRef1)
-        val envConfirm = envConfirmAction(type)
-        val goPerson = goPersonAction(type)
-        val goMater = goMaterAction(type)
-        val goCustom = goCustomAction(type)
-        val delMater = delMaterAction(type)
-        val delCustom = delCustomAction(type)
-        val addStage = addStageAction(type)
-        val seConfirm = seConfirmAction(type)
-        val stageConfirm = stageConfirmAction
+        val openEnv = fun() {
+            (makerRef1.value as GenPagesProjectCenterCpnsConstructionEnvironment).open()
+        }
+        val envConfirm = EnvConfirmLambda(type)
+        val goPerson = ProjectChangeGoPerson(type)
+        val goMater = GoMaterAction(type)
+        val goCustom = CustomMaterialAction(type)
+        val delMater = ProjectChangeDelMater(type)
+        val delCustom = ProjectChangeDelCustom(type)
+        val addStage = ProjectChangeAddStage(type)
+        val seConfirm = SeConfirmHandler(type)
+        val stageConfirm = ProjectChangeStageConfirm
         // getDetail and loopFile share type and applyTableDatas, so both work on the same form
         // state.
-        val getDetail = getDetailAction(type, applyTableDatas)
-        val loopFile = loopFileAction(type, applyTableDatas)
-        val save = saveAction(type)
+        val getDetail = ProjectChangeDetailLoader(type, applyTableDatas)
+        val loopFile = UploadPromiseFactory(type, applyTableDatas)
+        val save = ProjectChangeSave(type)
         // loopFile and save must already exist here, so these declarations must stay in this
         // order.
-        val auditConfirm = auditConfirmAction(type, loopFile, save)
-        val formRef = ref<Any?>(null)
-        val submit = submitAction(formRef, applyTableDatas, type, show, save)
-        val toHistory = toHistoryAction(type)
-        val goMap = goMapAction(type)
+        val auditConfirm = ProjectChangeAuditConfirm(type, loopFile, save)
+        val formRef = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null)
+        val submit = SubmitAction(formRef, applyTableDatas, type, show, save)
+        val toHistory = ProjectChangeToHistory(type)
+        val goMap = ProjectChangeGoMap(type)
         // getDetail reaches the page only through this load handler.
-        onLoad(onLoadAction(type, getDetail))
+        onLoad(ProjectChangeLoadHandler(type, getDetail))
         // getDetail, loopFile and save are left out of the returned set.
-        val __returned__ = setupResult(type, formRef, submit, typeConfirm, makerRef, envConfirm, makerRef1, show, auditConfirm, toHistory, activeCollapse, applyTableDatas, addStage, templateMaterTableColumns, goCustom, goMater, goPerson, openType, openEnv, goMap, seConfirm, stageConfirm, delMater, delCustom)
+        @Suppress("UNCHECKED_CAST")
+        val __returned__ = ProjectChangeRender(type, formRef as Ref<GenUniModulesTmxUiComponentsXFormXForm>, submit, typeConfirm, makerRef as Ref<VueComponent>, envConfirm, makerRef1 as Ref<VueComponent>, show, auditConfirm, toHistory, activeCollapse, applyTableDatas, addStage, templateMaterTableColumns, goCustom, goMater, goPerson, openType, openEnv, goMap, seConfirm, stageConfirm, delMater, delCustom)
         return __returned__
     }
 
+}
+
+// A stage's period from its between-time picker, set as the project's period is (SeConfirmHandler).
+internal val ProjectChangeStageConfirm = fun(kVal: UTSArray<String>, stage: STAGE_TYPE1) {
+    if (numberEquals(kVal.length, 2)) {
+        val exp = UTSRegExp("\\/", "g")
+        stage.startTime = kVal[0].split(" ")[0].replace(exp, "-")
+        stage.endTime = kVal[1].split(" ")[0].replace(exp, "-")
+    }
 }

@@ -49,12 +49,12 @@ open class GenPagesProjectCenterProjectTransferProjectTransfer : Page {
     companion object {
         @Suppress("USELESS_CAST")
         @Deprecated("")
-        var setup = ProjectTransferSetup() as (instance: GenPagesProjectCenterProjectTransferProjectTransfer) -> Any?;
+        var setup = ProjectTransferSetup as (instance: GenPagesProjectCenterProjectTransferProjectTransfer) -> Any?;
         /**
          * Merged with GenApp.styles once, on first access, then reused.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeStyles(ProjectTransferStyles(), GenApp.styles);
+            ProjectTransferStyles;
         }
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any>> = utsMapOf();
@@ -65,3 +65,4 @@ open class GenPagesProjectCenterProjectTransferProjectTransfer : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesProjectCenterProjectTransferProjectTransferClass = CreateVueComponent(GenPagesProjectCenterProjectTransferProjectTransfer::class.java)

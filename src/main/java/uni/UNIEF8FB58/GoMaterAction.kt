@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GoMaterAction(private val formData: FORM_TYPE21): Function0<Unit> {
     override fun invoke() {
-        uni.on(MATERIAL_EVENT, fun(mList: UTSArray<MATERIAL_ITEM>) {
+        on(MATERIAL_EVENT, fun(mList: UTSArray<MATERIAL_ITEM>) {
             val newList = mList.slice().map(fun (e): UTSJSONObject {
                 return object : UTSJSONObject() {
                     var materialId = e.id
@@ -41,7 +41,7 @@ class GoMaterAction(private val formData: FORM_TYPE21): Function0<Unit> {
         val params = "?isAll=${isAll}&ids=${this.formData.appMaterialList.slice().map(fun(e): String {
             return e.getString("materialId")!!
         }).join(",")}"
-        uni.navigateTo(NavigateToOptions(
+        navigateTo(NavigateToOptions(
             url = "/pages/common/select-material/select-material${
                 params
             }"

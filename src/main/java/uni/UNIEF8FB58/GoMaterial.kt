@@ -46,7 +46,7 @@ class GoMaterial (private val formData: FORM_DATA_TYPE8) : () -> Unit {
               val materialId = e.getString("materialId") ?: ""
               // keep the procure count already entered for this material
               val old = formMaters.find(fun(row): Boolean { return (row.getString("materialId") ?: "") == materialId})
-              val fields = Map(utsArrayOf(
+              val fields = Map<String, Any?>(utsArrayOf(
                 utsArrayOf("materialId",materialId),
                 utsArrayOf("materialName",e.getString("materialName") ?: ""),
                 utsArrayOf("materialUnit",e.getString("materialUnit") ?: ""),

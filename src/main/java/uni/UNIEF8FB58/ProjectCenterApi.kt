@@ -63,3 +63,14 @@ internal val queryConstructConf = fun(id: String): UTSPromise<xRequestResult> {
 // The concealed-construction tasks ({records, total}) and the count of those in progress.
 internal val queryHiddenTasks = QueryHiddenTasks
 internal val queryHiddenTaskCound = QueryHiddenTaskCound
+
+// The decision on a project transfer (examineId, reviewers, itemId; path in the style of the
+// transfer's detail path).
+internal val getProjectTransferApply = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/subject/subjecttransferApply", data = data, method = "POST"))
+}
+
+// Saves a material replenishment (path in the style of its history and detail paths, storesBL…).
+internal val materReplen = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/project/task/saveStoresBL", data = data, method = "POST"))
+}

@@ -14,6 +14,10 @@ internal val validDate = utsArrayOf(
 internal val validDate3 = utsArrayOf(
     FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "请选择终止日期")
 )
+// A unit or the members of a start, required with the start form's own words.
+internal val validRequired = utsArrayOf(
+    FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "必填项不能为空")
+)
 internal val validProject3 = utsArrayOf(
     FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "请选择所属项目")
 )

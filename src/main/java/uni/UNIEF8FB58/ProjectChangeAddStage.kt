@@ -7,12 +7,6 @@ open class ProjectChangeAddStage (
     private val formData: FORM_TYPE21,
 ) : Function0<Unit> {
     override fun invoke() {
-        formData.stageList.push(STAGE_TYPE1(
-            endTime = "",
-            startTime = "",
-            unit = "",
-            instructionsId = "",
-            gcNums = ""
-        ))
+        formData.stageList.push(STAGE_TYPE1("", "", "", "", ""))
     }
 }

@@ -43,8 +43,8 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                     // The rule sits on the input because this form item has no field or rule of
                     // its own.
                     return utsArrayOf(
-                        createVNode(this.xInput, utsMapOf("textarea" to "", "placeholder" to "填写变更说明", "modelValue" to this.formData.joinChangeDesc, "rule" to "mustReg", "onUpdate:modelValue" to fun(`$event`: String){
-                            this.formData.joinChangeDesc = `$event`
+                        createVNode(this.xInput, utsMapOf("textarea" to "", "placeholder" to "填写变更说明", "modelValue" to this.formData.changeMsg, "rule" to "mustReg", "onUpdate:modelValue" to fun(`$event`: String){
+                            this.formData.changeMsg = `$event`
                         }, "errorMessage" to "填写变更说明"), null, 8, utsArrayOf(
                             "modelValue"
                         ))
@@ -58,21 +58,7 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
             ), "label-direction" to "vertical", "label-padding" to utsArrayOf(
                 "0",
                 "5"
-            ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(this.customUpload, utsMapOf("folder-name" to "business", "file-names" to this.formData.changeFileNames, "onUpdate:fileNames" to fun(value: UTSArray<FILE_ITEMS>){
-                            // Only the fileId of each emitted item is kept. Two items with ids "a"
-                            // and "b" become ["a", "b"], and an empty emitted list sets
-                            // changeFileNames to an empty array.
-                            this.formData.changeFileNames = value.map<String>(fun(e): String {
-                                return e.fileId
-                            })
-                        }), null, 8, utsArrayOf(
-                            "file-names"
-                        ))
-                    )
-                }
-            ), "_" to 1))
+            ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(ChangeContentUploadSlot(this.customUpload, this.formData)), "_" to 1))
         )), createElementVNode("view", utsMapOf("class" to "py-5 flex-row flex-row-center-center"), utsArrayOf(
             // step tabs
             createVNode(this.xButton, utsMapOf("round" to "0", "size" to "small", "key" to (this.step.value + "1"), "skin" to if (this.step.value == "0") {
@@ -134,8 +120,8 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                         // The project code input is disabled and carries rule "none", with a lock
                         // icon on the right.
                         return utsArrayOf(
-                            createVNode(this.xInput, utsMapOf("right-icon" to "", "rule" to "none", "modelValue" to this.formData.projectCode, "placeholder" to "填写项目编号", "disabled" to "", "onUpdate:modelValue" to fun(`$event`: String){
-                                this.formData.projectCode = `$event`
+                            createVNode(this.xInput, utsMapOf("right-icon" to "", "rule" to "none", "modelValue" to this.formData.code, "placeholder" to "填写项目编号", "disabled" to "", "onUpdate:modelValue" to fun(`$event`: String){
+                                this.formData.code = `$event`
                             }), utsMapOf("right-icon" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createVNode(this.xIcon, utsMapOf("size" to "15", "class" to "mr-10", "color" to "#717171", "name" to "lock-closed"))
@@ -147,7 +133,7 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                         )
                     }
                 ), "_" to 1)),
-                createVNode(this.xFormItem, utsMapOf("rule" to unref(validName2), "field" to "name", "label" to "项目名称", "required" to true, "cell-padding" to utsArrayOf(
+                createVNode(this.xFormItem, utsMapOf("rule" to unref(validName1), "field" to "name", "label" to "项目名称", "required" to true, "cell-padding" to utsArrayOf(
                     "0",
                     "0"
                 )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -168,13 +154,13 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                     "0",
                     "0"
                 ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        // The input shows leaderUser, while the form item validates the field
+                        // The input shows leaderUserName, while the form item validates the field
                         // leaderUserId. Editing the displayed text alone does not satisfy the
                         // rule. The input is disabled, and the value is chosen through goPerson on
                         // click.
                         return utsArrayOf(
-                            createVNode(this.xInput, utsMapOf("right-icon" to "", "placeholder" to "选择项目负责人", "modelValue" to this.formData.leaderUser, "click" to this.goPerson, "onUpdate:modelValue" to fun(`$event`: String){
-                                this.formData.leaderUser = `$event`
+                            createVNode(this.xInput, utsMapOf("right-icon" to "", "placeholder" to "选择项目负责人", "modelValue" to this.formData.leaderUserName, "click" to this.goPerson, "onUpdate:modelValue" to fun(`$event`: String){
+                                this.formData.leaderUserName = `$event`
                             }, "disabled" to "", "errorMessage" to "选择项目负责人"), utsMapOf("right-icon" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createVNode(this.xIcon, utsMapOf("size" to "15", "class" to "mr-10", "color" to "#717171", "name" to "chevron-forward"))
@@ -191,15 +177,15 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                 ))
             )),
             createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(
-                createVNode(this.xFormItem, utsMapOf("rule" to unref(validType2), "field" to "constructTypeIds", "label" to "施工类型", "required" to true, "cell-padding" to utsArrayOf(
+                createVNode(this.xFormItem, utsMapOf("rule" to unref(validType), "field" to "constructTypeIds", "label" to "施工类型", "required" to true, "cell-padding" to utsArrayOf(
                     "0",
                     "0"
                 )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // The same split applies here: constructTypes is displayed, while
                         // constructTypeIds is the validated field, and openType opens the chooser.
                         return utsArrayOf(
-                            createVNode(this.xInput, utsMapOf("right-icon" to "", "placeholder" to "选择施工类型", "modelValue" to this.formData.constructTypes, "click" to this.openType, "onUpdate:modelValue" to fun(`$event`: String){
-                                this.formData.constructTypes = `$event`
+                            createVNode(this.xInput, utsMapOf("right-icon" to "", "placeholder" to "选择施工类型", "modelValue" to this.formData.constructTypeName, "click" to this.openType, "onUpdate:modelValue" to fun(`$event`: String){
+                                this.formData.constructTypeName = `$event`
                             }, "disabled" to "", "errorMessage" to "选择施工类型"), utsMapOf("right-icon" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createVNode(this.xIcon, utsMapOf("size" to "15", "class" to "mr-10", "color" to "#717171", "name" to "chevron-forward"))
@@ -214,15 +200,15 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                 ), "_" to 1), 8, utsArrayOf(
                     "rule"
                 )),
-                createVNode(this.xFormItem, utsMapOf("rule" to unref(validEnviron1), "field" to "constructionEnvironment", "label" to "施工环境", "required" to true, "cell-padding" to utsArrayOf(
+                createVNode(this.xFormItem, utsMapOf("rule" to unref(validEnviron), "field" to "constructionEnvironment", "label" to "施工环境", "required" to true, "cell-padding" to utsArrayOf(
                     "0",
                     "0"
                 )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // constructEnvironments is displayed, while constructionEnvironment is the
                         // validated field.
                         return utsArrayOf(
-                            createVNode(this.xInput, utsMapOf("right-icon" to "", "placeholder" to "选择施工环境", "modelValue" to this.formData.constructEnvironments, "click" to this.openEnv, "onUpdate:modelValue" to fun(`$event`: String){
-                                this.formData.constructEnvironments = `$event`
+                            createVNode(this.xInput, utsMapOf("right-icon" to "", "placeholder" to "选择施工环境", "modelValue" to this.formData.constructionEnvironmentName, "click" to this.openEnv, "onUpdate:modelValue" to fun(`$event`: String){
+                                this.formData.constructionEnvironmentName = `$event`
                             }, "disabled" to "", "errorMessage" to "选择施工环境"), utsMapOf("right-icon" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createVNode(this.xIcon, utsMapOf("size" to "15", "class" to "mr-10", "color" to "#717171", "name" to "chevron-forward"))
@@ -268,8 +254,8 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                     "0"
                 ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(this.xInput, utsMapOf("textarea" to "", "placeholder" to "填写项目概述", "modelValue" to this.formData.remark, "rule" to "mustReg", "errorMessage" to "填写项目概述", "onUpdate:modelValue" to fun(`$event`: String){
-                                this.formData.remark = `$event`
+                            createVNode(this.xInput, utsMapOf("textarea" to "", "placeholder" to "填写项目概述", "modelValue" to this.formData.overView, "rule" to "mustReg", "errorMessage" to "填写项目概述", "onUpdate:modelValue" to fun(`$event`: String){
+                                this.formData.overView = `$event`
                             }), null, 8, utsArrayOf(
                                 "modelValue"
                             ))
@@ -284,7 +270,7 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
             }), null, 8, utsArrayOf(
                 "files"
             )),
-            createVNode(unref(GenPagesProjectCenterCpnsCustomFieldsClass), utsMapOf("isEdit" to "", "fields" to this.formData.attrList, "onUpdate:fields" to fun(value: UTSArray<FORM_TYPE2>){
+            createVNode(unref(GenPagesProjectCenterCpnsCustomFieldsClass), utsMapOf("isEdit" to "", "fields" to this.formData.attrList, "onUpdate:fields" to fun(value: UTSArray<FIELD_ITEM>){
                 // attrList is replaced by the emitted array rather than edited in place.
                 this.formData.attrList = value
             }), null, 8, utsArrayOf(
@@ -298,7 +284,7 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
             )
         )), withDirectives(createElementVNode("view", utsMapOf("class" to "overflow"), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(
-                createVNode(this.xFormItem, utsMapOf("rule" to unref(validDate2), "field" to "projectStartTime", "label" to "项目周期", "required" to true, "cell-padding" to utsArrayOf(
+                createVNode(this.xFormItem, utsMapOf("rule" to unref(validDate), "field" to "projectStartTime", "label" to "项目周期", "required" to true, "cell-padding" to utsArrayOf(
                     "0",
                     "0"
                 ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -309,7 +295,7 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                             createVNode(this.xBetweenTime, utsMapOf("start-time" to "projectStartTime", "end-time" to "projectEndTime", "first-value" to true, "second-value" to true, "formData" to this.formData, "onConfirm" to this.seConfirm), null, 8, utsArrayOf(
                                 "onConfirm"
                             )),
-                            createVNode(this.xInput, utsMapOf("modelValue" to this.formData.cycleStr, "rule" to "mustReg", "type" to "hidden", "errorMessage" to "选择项目周期"), null, 8, utsArrayOf(
+                            createVNode(this.xInput, utsMapOf("modelValue" to this.formData.projectStartTime, "rule" to "mustReg", "type" to "hidden", "errorMessage" to "选择项目周期"), null, 8, utsArrayOf(
                                 "modelValue"
                             )),
                             createVNode(this.xIcon, utsMapOf("size" to "15", "class" to "date-icon", "color" to "#717171", "name" to "caret-down"))
@@ -347,15 +333,15 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                         "0"
                     )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(this.xInput, utsMapOf("textarea" to "", "placeholder" to "请输入阶段${index+1}名称", "rule" to "mustReg", "modelValue" to item.content, "onUpdate:modelValue" to fun(`$event`: String){
-                                    item.content = `$event`
+                                createVNode(this.xInput, utsMapOf("textarea" to "", "placeholder" to "请输入阶段${index+1}名称", "rule" to "mustReg", "modelValue" to item.name, "onUpdate:modelValue" to fun(`$event`: String){
+                                    item.name = `$event`
                                 }, "errorMessage" to "请输入阶段名称"), null, 8, utsArrayOf(
                                     "modelValue"
                                 ))
                             )
                         }
                     ), "_" to 1)),
-                    createVNode(this.xFormItem, utsMapOf("rule" to unref(validDate2), "field" to "stageStartTime", "label" to "阶段周期", "required" to true, "cell-padding" to utsArrayOf(
+                    createVNode(this.xFormItem, utsMapOf("rule" to unref(validDate), "field" to "stageStartTime", "label" to "阶段周期", "required" to true, "cell-padding" to utsArrayOf(
                         "0",
                         "0"
                     ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -376,7 +362,7 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                                     "canBeforeDate",
                                     "onConfirm"
                                 )),
-                                createVNode(this.xInput, utsMapOf("modelValue" to item.cycleStr, "rule" to "mustReg", "type" to "hidden", "errorMessage" to "选择阶段周期"), null, 8, utsArrayOf(
+                                createVNode(this.xInput, utsMapOf("modelValue" to item.startTime, "rule" to "mustReg", "type" to "hidden", "errorMessage" to "选择阶段周期"), null, 8, utsArrayOf(
                                     "modelValue"
                                 ))
                             )
@@ -438,24 +424,24 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                             // One row per material. The column widths 35% + 15% + 15% + 25% + 10%
                             // add up to 100% and must stay equal to the header widths above.
                             return createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-center-center"), utsArrayOf(
-                                createVNode(this.xText, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "35%")), "class" to "text-align-center", "fontSize" to "14", "label" to item.materialName, "layout" to "vertical"), null, 8, utsArrayOf(
+                                createVNode(this.xText, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "35%")), "class" to "text-align-center", "fontSize" to "14", "label" to item.getString("materialName"), "layout" to "vertical"), null, 8, utsArrayOf(
                                     "style",
                                     "label"
                                 )),
-                                createVNode(this.xText, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "15%")), "fontSize" to "14", "label" to item.spec, "class" to "text-align-center", "layout" to "vertical"), null, 8, utsArrayOf(
+                                createVNode(this.xText, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "15%")), "fontSize" to "14", "label" to item.getString("materialSpecs"), "class" to "text-align-center", "layout" to "vertical"), null, 8, utsArrayOf(
                                     "style",
                                     "label"
                                 )),
-                                createVNode(this.xText, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "15%")), "fontSize" to "14", "layout" to "vertical", "label" to item.unit, "class" to "text-align-center"), null, 8, utsArrayOf(
+                                createVNode(this.xText, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "15%")), "fontSize" to "14", "layout" to "vertical", "label" to item.getString("materialUnit"), "class" to "text-align-center"), null, 8, utsArrayOf(
                                     "style",
                                     "label"
                                 )),
                                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "25%")), "class" to "text-align-center"), utsArrayOf(
-                                    createVNode(this.xInput, utsMapOf("align" to "center", "modelValue" to item.plannedQuantity, "placeholder" to "填写", "border" to "surround", "rule" to "mustReg", "type" to "digit", "errorMessage" to "填写数量", "onUpdate:modelValue" to fun(`$event`: String){
+                                    createVNode(this.xInput, utsMapOf("align" to "center", "modelValue" to item.getString("planCount"), "placeholder" to "填写", "border" to "surround", "rule" to "mustReg", "type" to "digit", "errorMessage" to "填写数量", "onUpdate:modelValue" to fun(`$event`: String){
                                         // The quantity is stored as the string that was typed.
                                         // Type digit shapes the keyboard, but no number conversion
                                         // happens here.
-                                        item.plannedQuantity = `$event`
+                                        item["planCount"] = `$event`
                                     }), null, 8, utsArrayOf(
                                         "modelValue"
                                     ))
@@ -491,14 +477,14 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                         }
                     ), "_" to 1)),
                     createElementVNode("view", utsMapOf("class" to "border-1 mt-10"), utsArrayOf(
-                        createVNode(this.xTable, utsMapOf("cellHeight" to "55rpx", "fontSize" to "24rpx", "list" to this.formData.appMaterialCustomList, "columns" to this.columns, "ripple" to ""), utsMapOf("x" to withScopedSlotCtx(fun(__slotprops: xTableCbProps): UTSArray<Any> {
+                        createVNode(this.xTable, utsMapOf("cellHeight" to "55rpx", "fontSize" to "24rpx", "list" to this.formData.appMaterialCustomList, "columns" to this.columns, "ripple" to ""), utsMapOf("x" to withScopedSlotCtx(fun(__slotprops: UTSJSONObject): UTSArray<Any> {
                                 // se is the column being rendered. Only the column whose key is
                                 // "icon" gets a delete cell, and every other column gets an empty
                                 // placeholder from this slot.
-                                val se = __slotprops.se as UTSJSONObject
+                                val se = __slotprops["se"] as UTSJSONObject
                                 // Both casts throw ClassCastException if the table passes slot
                                 // values that are not UTSJSONObject.
-                                val item = __slotprops.item as UTSJSONObject
+                                val item = __slotprops["item"] as UTSJSONObject
                                 return utsArrayOf(
                                     if (se["key"] == "icon") {
                                         createElementVNode("view", utsMapOf(

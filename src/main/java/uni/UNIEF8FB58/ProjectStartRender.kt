@@ -64,40 +64,11 @@ internal class ProjectStartRender(
             )
         }
 
-        // Default slot of x-form. The order of children here is the order of fields on screen.
+        // Default slot of x-form: the start's project, units, members, materials, contracts and
+        // custom fields (ProjectStartPageContent), then its name, applicant and opinion.
         var default = fun(): UTSArray<Any?> {
-            return utsArrayOf(
-                createVNode(_component_x_form_item, utsMapOf("required" to true, "label" to "启动说明"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    // The "物资 / 项目" row gets the "hide" class when showMater is true, and the
-                    // table header and "新增物资" button below appear only then, so the two never show
-                    // together. Patch flag 2 marks the row's class as its only dynamic part.
-                    return utsArrayOf(
-                        createVNode(_component_x_text, utsMapOf("color" to "#9C9C9C", "onClick" to goPerson), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_x_icon, utsMapOf("name" to "plus", "class" to "mr-5")),
-                                createTextVNode(" 新建", 1)
-                            )
-                        }), "_" to 1), 1024),
-                        createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(if (showMater.value) {
-                            "hide"
-                        } else {
-                            ""
-                        }, "flex flex-row justify-between items-center"))), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("color" to "#9C9C9C", "onClick" to goMater), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_icon, utsMapOf("name" to "plus", "class" to "mr-5")),
-                                    createTextVNode(" 物资", 1)
-                                )
-                            }), "_" to 1)),
-                            createVNode(_component_x_text, utsMapOf("color" to "#9C9C9C", "onClick" to toProject), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_icon, utsMapOf("name" to "plus", "class" to "mr-5")),
-                                    createTextVNode(" 项目", 1)
-                                )
-                            }), "_" to 1))
-                        ), 2)
-                    )
-                }), "_" to 1), 1024),
+            val content = ProjectStartPageContent(_component_x_form_item, showMater, _component_x_text, formData, _component_custom_table_header, headerConf, _component_x_button, goMater, upFields, toProject, _component_x_input, _component_x_icon, goPerson, memberName, materClick, _component_custom_upload, files1, files2, files3, files4)()
+            content.push(
                 createElementVNode("view", utsMapOf("class" to "mb-20"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "bg-w rounded-10 border border-gray-d"), utsArrayOf(
                         createVNode(_component_x_input, utsMapOf("class" to "min-h sm", "disabled" to true, "modelValue" to formData.startName, "onUpdate:modelValue" to fun(`value`: String){
@@ -109,49 +80,13 @@ internal class ProjectStartRender(
                             "modelValue"
                         ))
                     )),
-                    if (showMater.value) {
-                        // Keys 1 and 2 keep the two conditional blocks apart, so when showMater
-                        // flips Vue does not patch one into the other.
-                        createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
-                            createVNode(_component_custom_table_header, utsMapOf("value" to headerConf), null, 8, utsArrayOf(
-                                "value"
-                            ))
-                        ))
-                    } else {
-                        // A null child and the comment node in the next branch both hold their
-                        // slot's position, so the indexes of the siblings after them stay fixed.
-                        null
-                    }
-                    ,
-                    if (showMater.value) {
-                        createElementVNode("view", utsMapOf("key" to 2), utsArrayOf(
-                            createVNode(_component_x_button, utsMapOf("onClick" to goMater), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createTextVNode("新增物资", 1)
-                                )
-                            }), "_" to 1))
-                        ))
-                    } else {
-                        createCommentVNode("v-if", true)
-                    }
-                    ,
                     createElementVNode("view", utsMapOf("class" to "rounded-10 border border-gray-d bg-w"), utsArrayOf(
                         createVNode(_component_x_input, utsMapOf("modelValue" to formData.applyName, "onUpdate:modelValue" to fun(`value`: String){
                             // The applicant field is free text. Its suffix icon calls goPerson,
-                            // the same handler as the "新建" link.
+                            // as the members row does.
                             formData.applyName = value
                         }
                         , "class" to "min-h sm", "placeholder" to "申请人", "suffixIcon" to "ion:md-people", "onSuffixClick" to goPerson), null, 8, utsArrayOf(
-                            "modelValue"
-                        ))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "rounded-10 border border-gray-d bg-w"), utsArrayOf(
-                        createVNode(_component_x_input, utsMapOf("modelValue" to memberName.value, "onUpdate:modelValue" to fun(`value`: String){
-                            // A read-only display of memberName. The setter writes straight back
-                            // to the Ref.
-                            memberName.value = value
-                        }
-                        , "disabled" to true, "class" to "min-h sm", "placeholder" to "项目成员"), null, 8, utsArrayOf(
                             "modelValue"
                         ))
                     )),
@@ -162,44 +97,10 @@ internal class ProjectStartRender(
                         , "type" to "textarea", "class" to "h-100", "placeholder" to "审批意见"), null, 8, utsArrayOf(
                             "modelValue"
                         ))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "border border-gray-d rounded-10 bg-w"), utsArrayOf(
-                        createVNode(_component_custom_upload, utsMapOf("value" to files1.value, "onUpdate:value" to fun(`value`: UTSArray<UTSJSONObject>){
-                            // Each upload box writes its whole new list to its own Ref, and
-                            // files1–files4 are never merged here. Patch flag 8 with ["value"]
-                            // tells Vue that only that prop changes between renders.
-                            files1.value = value
-                        }
-                        ), null, 8, utsArrayOf(
-                            "value"
-                        ))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "border border-gray-d rounded-10 bg-w"), utsArrayOf(
-                        createVNode(_component_custom_upload, utsMapOf("value" to files2.value, "onUpdate:value" to fun(`value`: UTSArray<UTSJSONObject>){
-                            files2.value = value
-                        }
-                        ), null, 8, utsArrayOf(
-                            "value"
-                        ))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "border border-gray-d rounded-10 bg-w"), utsArrayOf(
-                        createVNode(_component_custom_upload, utsMapOf("value" to files3.value, "onUpdate:value" to fun(`value`: UTSArray<UTSJSONObject>){
-                            files3.value = value
-                        }
-                        ), null, 8, utsArrayOf(
-                            "value"
-                        ))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "border border-gray-d rounded-10 bg-w"), utsArrayOf(
-                        createVNode(_component_custom_upload, utsMapOf("value" to files4.value, "onUpdate:value" to fun(`value`: UTSArray<UTSJSONObject>){
-                            files4.value = value
-                        }
-                        ), null, 8, utsArrayOf(
-                            "value"
-                        ))
                     ))
                 ))
             )
+            return content
         }
 
         // Fragment root with patch flag 64. Its four children (navbar, scrolling form, submit bar,

@@ -1,6 +1,5 @@
 package uni.UNIEF8FB58
 
-import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -15,7 +14,8 @@ val ProjectTransferSetup = fun (__props: GenPagesProjectCenterProjectTransferPro
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesProjectCenterProjectTransferProjectTransfer
     val _cache = __ins.renderCache
-    var instance: String = ""
+    val instance = kotlin.jvm.internal.Ref.ObjectRef<String>()
+    instance.element = ""
     val memberShow = ref(false) as Ref<Boolean>;
 
     // 基本信息表单
@@ -55,7 +55,7 @@ val ProjectTransferSetup = fun (__props: GenPagesProjectCenterProjectTransferPro
                     baseForm.value = JSON.parse<ExamType>(JSON.stringify(data.getJSON("transferExamine")!!))!!
                     val examName = data.getString("transferExamine.examineName") ?: ""
                     baseForm.value.examName = examName
-                    baseForm.value.examList = data.getArray<UTSJSONObject>("transferExamine.recordList") ?: UTSArray<UTSJSONObject>()
+                    baseForm.value.examList = JSON.parseArray<ExamItem>(JSON.stringify(recordList))
                 }
             }
         })
@@ -73,20 +73,19 @@ val ProjectTransferSetup = fun (__props: GenPagesProjectCenterProjectTransferPro
             .then(fun(res: xRequestResult) {
                 // Reloads the detail after every reply, whatever its code, using the id from
                 // onLoad.
-                getDetail(instance)
+                getDetail(instance.element)
             })
     };
 
     // 下载/预览文件的方法
     val fileClick = ProjectTransferFileClick;
 
-    onLoad(fun(options: OnLoadOptions) {
-        // A missing id becomes an empty string and is still requested.
-        instance = options["id"] ?: ""
-        getDetail(instance)
-    });
-    return AnyBindings(
+    onLoad(ProjectTransferSetupOnLoad(instance, getDetail));
+    return TransferSetupContent(
         detail, memberShow, baseForm, isNext,
         applyFn, fileClick
     )
 };
+
+// A transfer's attachment opens in the file preview, as the area's other details do.
+internal val ProjectTransferFileClick = fileClickHandler

@@ -35,4 +35,7 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/concealed-construction/tasks", GenPagesProjectCenterConcealedConstructionTasksClass)
     registerPageRoute("/pages/project-center/material-requisition/list", GenPagesProjectCenterMaterialRequisitionListClass)
     registerPageRoute("/pages/project-center/material-return/list", GenPagesProjectCenterMaterialReturnListClass)
+    registerPageRoute("/pages/project-center/project-transfer/project-transfer", GenPagesProjectCenterProjectTransferProjectTransferClass)
+    registerPageRoute("/pages/project-center/project-start/project-start", GenPagesProjectCenterProjectStartProjectStartClass)
+    registerPageRoute("/pages/project-center/project-change/project-change", GenPagesProjectCenterProjectChangeProjectChangeClass)
 }

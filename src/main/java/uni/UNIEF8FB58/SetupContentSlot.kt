@@ -55,23 +55,23 @@ class SetupContentSlot (
     // Flag 64 marks a stable fragment, so child count and order must not change between renders.
     // That is why each conditional child falls back to a comment node instead of being left out.
     return createElementVNode(Fragment, null, utsArrayOf(
-      createVNode(_component_custom_navbar, utsMapOf("title" to "补料申请", "showNavBack" to ""), utsMapOf("right" to withSlotCtx(NavRightSlot(_component_x_text, toHistory)), "_" to 1)),
+      createVNode(_component_custom_navbar, utsMapOf("title" to "补料申请", "showNavBack" to ""), utsMapOf("right" to withSlotCtx(HistoryButtonSlot(_component_x_text, toHistory)), "_" to 1)),
       createElementVNode("scroll-view", utsMapOf("class" to "flex-1"), utsArrayOf(
-        createVNode(_component_x_form, utsMapOf("modelValue" to unref(formData), "onUpdate:modelValue" to FormDataUpdate(formData), "class" to "py-10 d-flex", "ref_key" to "formRef", "ref" to formRef), utsMapOf("default" to withSlotCtx({
+        createVNode(_component_x_form, utsMapOf("modelValue" to unref(formData), "onUpdate:modelValue" to SetFormDataRef(formData), "class" to "py-10 d-flex", "ref_key" to "formRef", "ref" to formRef), utsMapOf("default" to withSlotCtx({
           // The form is bound to formData, and the formRef ref gives the page a handle on the form
           // instance.
           utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(
-              createVNode(_component_x_form_item, utsMapOf("field" to "projectId", "label" to "选择项目:", "rule" to unref(validProject6), "required" to true, "cell-padding" to utsArrayOf(
+              createVNode(_component_x_form_item, utsMapOf("field" to "projectId", "label" to "选择项目:", "rule" to unref(validProject3), "required" to true, "cell-padding" to utsArrayOf(
                 "0",
                 "0"
-              )), utsMapOf("default" to withSlotCtx(ProjectSlot(goProject, _component_x_input, formData, _component_x_icon)), "_" to 1), 8, utsArrayOf(
+              )), utsMapOf("default" to withSlotCtx(ProjectSelectSlot(goProject, _component_x_input, formData, _component_x_icon)), "_" to 1), 8, utsArrayOf(
                 "rule"
               )),
-              createVNode(_component_x_form_item, utsMapOf("rule" to unref(validWarehouse3), "field" to "storeroomId", "label" to "选择仓库:", "required" to true, "showBottomBorder" to false, "cell-padding" to utsArrayOf(
+              createVNode(_component_x_form_item, utsMapOf("rule" to unref(validRoom), "field" to "storeroomId", "label" to "选择仓库:", "required" to true, "showBottomBorder" to false, "cell-padding" to utsArrayOf(
                 "0",
                 "0"
-              )), utsMapOf("default" to withSlotCtx(StoreroomSlot(_component_x_input, formData, showMater, _component_x_icon)), "_" to 1), 8, utsArrayOf(
+              )), utsMapOf("default" to withSlotCtx(StoreroomPickerContent(_component_x_input, formData, showMater, _component_x_icon)), "_" to 1), 8, utsArrayOf(
                 "rule"
               ))
             )),
@@ -89,7 +89,7 @@ class SetupContentSlot (
               createElementVNode("view", utsMapOf("key" to 1, "class" to "pa-20 my-10 bg-w"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf(
                   createVNode(_component_custom_table_header, utsMapOf("header" to headerConf1)),
-                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialOutBLInfoList, MaterialRowSlot(_component_x_text, _component_x_input, _component_x_icon, formData)), 256 /* UNKEYED_FRAGMENT */),
+                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialOutBLInfoList, GenPagesProjectCenterMaterialReplenishmentApplicationMaterialRowRenderer(_component_x_text, _component_x_input, _component_x_icon, formData)), 256 /* UNKEYED_FRAGMENT */),
                   if (numberEquals(unref(formData).taskMaterialOutBLInfoList.length, 0)) {
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "py-20 d-flex flex-center"), " 暂无数据 ")
                   } else {
@@ -101,7 +101,7 @@ class SetupContentSlot (
               createCommentVNode("v-if", true)
             },
             createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-center my-10"), utsArrayOf(
-              createVNode(_component_x_button, utsMapOf("width" to "190rpx", "icon" to "add-line", "skin" to "outline", "size" to "small", "onClick" to goMaterial), utsMapOf("default" to withSlotCtx(AddButtonSlot()), "_" to 1))
+              createVNode(_component_x_button, utsMapOf("width" to "190rpx", "icon" to "add-line", "skin" to "outline", "size" to "small", "onClick" to goMaterial), utsMapOf("default" to withSlotCtx(AddButtonSlot(_component_x_icon!!)), "_" to 1))
             ))
           )
         }), "_" to 1), 8, utsArrayOf(

@@ -76,8 +76,8 @@ internal class SubmitAction(
                 i++
             }
         }
-        (queryNeedApply.invoke(0) as UTSPromise<*>).then<Unit, Any?>(
-            SubmitResultHandler(
+        queryNeedApply(0).then(
+            ProjectChangeSubmitResult(
                 showAudit = showAudit,
                 save = save
             )

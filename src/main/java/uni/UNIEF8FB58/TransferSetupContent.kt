@@ -48,15 +48,8 @@ internal class TransferSetupContent(
                 createElementVNode("view", utsMapOf("class" to "py-10 d-flex"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "bg-w py-15 my-10"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "px-30"), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-10"), utsMapOf("default" to withSlotCtx {
-                                // Slot flag 1 marks this slot as stable. The text is reread from
-                                // detail on each render, so a changed name or code still updates.
-                                return@withSlotCtx utsArrayOf(
-                                    toDisplayString(unref(detail)["userName"]),
-                                    " | ",
-                                    toDisplayString(unref(detail)["userCode"])
-                                )
-                            }, "_" to 1)),
+                            createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-10"), utsMapOf("default" to withSlotCtx(ProjectTransferDetailTitle(detail)), "_" to 1)),
+                            row(_component_x_text, ProjectTransferTransfereeLabel, ProjectTransferToUserNameValue(detail)),
                             createElementVNode("view", utsMapOf("class" to "flex-row flex-row-top-start mb-10"), utsArrayOf(
                                 createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx {
                                     return@withSlotCtx utsArrayOf(
@@ -65,28 +58,13 @@ internal class TransferSetupContent(
                                 }, "_" to 1)),
                                 createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx {
                                     return@withSlotCtx utsArrayOf(
-                                        toDisplayString(unref(detail)["curDeptName"])
+                                        toDisplayString(unref(detail).curDeptName)
                                     )
                                 }, "_" to 1))
                             )),
-                            createElementVNode("view", utsMapOf("class" to "flex-row flex-row-top-start mb-10"), utsArrayOf(
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx {
-                                    return@withSlotCtx utsArrayOf(
-                                        "原因："
-                                    )
-                                }, "_" to 1)),
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx {
-                                    return@withSlotCtx utsArrayOf(
-                                        toDisplayString(unref(detail)["remark"])
-                                    )
-                                }, "_" to 1))
-                            )),
+                            row(_component_x_text, ProjectTransferTransferNoteLabel, ProjectTransferTransferExplainValue(detail)),
                             createElementVNode("view", utsMapOf("class" to "flex-row flex-row-top-start"), utsArrayOf(
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx {
-                                    return@withSlotCtx utsArrayOf(
-                                        "附件："
-                                    )
-                                }, "_" to 1)),
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(ProjectTransferAttachmentLabel), "_" to 1)),
                                 createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
                                     createElementVNode(
                                         Fragment,
@@ -136,10 +114,11 @@ internal class TransferSetupContent(
                                 }, "_" to 1)),
                                 createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx {
                                     return@withSlotCtx utsArrayOf(
-                                        toDisplayString(unref(detail)["targetDeptName"])
+                                        toDisplayString(unref(detail).targetDeptName)
                                     )
                                 }, "_" to 1))
-                            ))
+                            )),
+                            row(_component_x_text, ProjectTransferApplyTimeLabel, ProjectTransferCreateTimeValue(detail))
                         ))
                     ))
                 )),
@@ -165,4 +144,12 @@ internal class TransferSetupContent(
             }
         ), 64);
     }
+}
+
+// One labelled row of the transfer: its label and value pieces side by side.
+private fun row(xText: Any?, label: () -> UTSArray<Any>, value: () -> UTSArray<Any>): Any {
+    return createElementVNode("view", utsMapOf("class" to "flex-row flex-row-top-start mb-10"), utsArrayOf(
+        createVNode(xText, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(label), "_" to 1)),
+        createVNode(xText, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(value), "_" to 1))
+    ))
 }

@@ -1,11 +1,13 @@
 package uni.UNIEF8FB58
 
 import apiserver.ApiServer
+import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import java.net.URI
 import java.nio.file.Files
@@ -344,6 +346,107 @@ class ProjectCenterTest {
             assertTrue(shown(), shown().contains("NO.LL001") && shown().contains("李四"))
             tap { Router.reLaunch("/pages/project-center/material-return/list") }
             assertTrue(shown(), shown().contains("东区领料") && shown().contains("西区退库"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun projectTransferOpensFromItsMessageWithTheTransfer() {
+        val server = start("projecttransfer") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"name":"东区管网改造","code":"XM001","applyUserName":"张三","toUserName":"李四","createTime":"2026-12-01 10:00:00","transferExplain":"人员调动","curDeptName":"工程一部","targetDeptName":"工程二部","examineStatus":0,"examineId":"E1","hasApprove":1,"transferFileList":[],"transferExamine":{"examineName":"移交审批","recordList":[{"id":"R1","status":"0"}]}}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-library/project-library") }
+            tap { goPages(CELL_TYPE("M1", 1, "项目移交", "", "495", "", "1", 0, JOIN_ITEM())) }
+            assertEquals("/pages/project-center/project-transfer/project-transfer", Router.top!!.route)
+            assertTrue(shown(), shown().contains("XM001 东区管网改造") && shown().contains("李四") && shown().contains("工程二部") && shown().contains("人员调动"))
+            tap { Router.reLaunch("/pages/project-center/project-transfer/project-transfer") }
+            assertEquals("缺少id", HostUi.lastToast)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun projectStartRefusesMissingContractsAndSavesTheStart() {
+        var base = ""
+        val server = start("projectstart") { base = it; post(it, "/cloudGis/app/subject/saveSubject", """{"name":"东区管网改造"}""") }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-start/project-start") }
+            val stored = { URI("$base/cloudGis/app/subject/subjectDetail?id=1").toURL().readText() }
+            val set = { listener: Class<*>, value: Any -> tap { (prop("onUpdate:modelValue") { listener.isInstance(it.props!!["onUpdate:modelValue"]) } as (Any) -> Unit)(value) } }
+            val pickRow = { n: Int -> tap(nodes(Router.top!!.instance.renderedTree()).filter { v -> v.props?.get("onClick") != null && (v.children as? List<*>)?.any { (it as? VNode)?.props?.get("placeholder") == "请选择" } == true }[n].props!!["onClick"] as () -> Unit) }
+            tap("提交报审")
+            assertEquals("请选择所属项目", HostUi.lastToast)
+            pickRow(0)
+            tap { io.dcloud.uniapp.extapi.`$emit`(PROJECT_EVENT, SP_type("1", "东区管网改造")); Router.navigateBack(1) }
+            set(ConstructUnitUpdateListener::class.java, "第一施工队")
+            set(SuperviseUnitUpdateListener::class.java, "华东监理")
+            set(DesignUnitUpdateListener::class.java, "市设计院")
+            pickRow(1)
+            tap { io.dcloud.uniapp.extapi.`$emit`(PERSON_EVENT, utsArrayOf(PERSON_ITEM1("U1", "测试员", "", "", "1"))); Router.navigateBack(1) }
+            val file = UTSJSONObject(utsMapOf("name" to "contract.pdf", "url" to "/files/1"))
+            set(UploadSlot10ModelValueListener::class.java, utsArrayOf(file))
+            tap("提交报审")
+            assertEquals("请上传监理合同", HostUi.lastToast)
+            set(UploadSlot11ModelValueListener::class.java, utsArrayOf(file))
+            set(UploadSlot12ModelValueListener::class.java, utsArrayOf(file))
+            tap("提交报审")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertTrue(stored(), stored().contains("\"constructUnit\":\"第一施工队\"") && stored().contains("\"subjectMember\":\"1\"") && stored().contains("contract.pdf"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun projectChangeLoadsTheProjectAndSavesTheChange() {
+        var base = ""
+        val server = start("projectchange") {
+            base = it
+            post(it, "/cloudGis/app/subject/saveSubject", """{"name":"东区管网改造","projectName":"东区管网改造","projectCode":"XM101","code":"XM101","leaderUserId":"U1","leaderUserName":"张三","constructTypeIds":"T1","constructTypeName":"管道","constructionEnvironment":"E1","constructionEnvironmentName":"市政","address":"东区一路","projectStartTime":"2026-12-01","projectEndTime":"2026-12-31","appStatus":"1","newPage":1,"beforeAttrList":[],"stageList":[],"fileList":[]}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-library/project-library") }
+            tap(" 修改 ")
+            assertEquals("/pages/project-center/project-change/project-change", Router.top!!.route)
+            val stored = { URI("$base/cloudGis/app/subject/subjectDetail?id=1").toURL().readText() }
+            input("填写项目名称", "")
+            input("填写变更说明", "调整管线走向")
+            tap("保存")
+            assertEquals("请输入项目名称", HostUi.lastToast)
+            assertFalse(stored(), stored().contains("调整管线走向"))
+            input("填写项目名称", "东区管网改造")
+            tap("保存")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertTrue(stored(), stored().contains("\"changeMsg\":\"调整管线走向\""))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun materialReplenishmentRefusesAMissingProjectAndSavesTheApplication() {
+        var base = ""
+        val server = start("replenishment") { base = it; post(it, "/cloudGis/app/subject/saveSubject", """{"name":"东区管网改造"}""") }
+        try {
+            tap { Router.reLaunch("/pages/project-center/material-replenishment/application") }
+            val saved = { URI("$base/cloudGis/app/project/task/storesBLHistoryPage").toURL().readText() }
+            tap("提交")
+            assertEquals("请选择所属项目", HostUi.lastToast)
+            tap(prop("onClick") { it.props!!["onClick"] is GoProject } as () -> Unit)
+            tap { io.dcloud.uniapp.extapi.`$emit`(PROJECT_EVENT, SP_type("1", "东区管网改造")); Router.navigateBack(1) }
+            tap(prop("onClick") { it.props!!["onClick"] is ShowMaterToggle } as () -> Unit)
+            tap { (prop("onConfirm") { it.props!!["onConfirm"] is RoomConfirm } as (UTSJSONObject) -> Unit)(UTSJSONObject(utsMapOf("ids" to "R1", "names" to "一号仓库"))) }
+            tap("提交")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertTrue(saved(), saved().contains("\"projectName\":\"东区管网改造\"") && saved().contains("\"storeroomName\":\"一号仓库\""))
         } finally {
             server.stop()
         }

@@ -1,5 +1,6 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uts.toString
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.on
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -10,7 +11,7 @@ import io.dcloud.uts.UTSJSONObject
  * Called with no arguments; listens for the picker's result, then opens the material picker with
  * the current selection.
  */
-public class GenPagesProjectCenterMaterialReplenishmentApplicationGoMaterial(
+public class GoMater(
     public val formData: FORM_DATA_TYPE2
 ) : Function0<Unit> {
     override fun invoke() {
@@ -45,5 +46,16 @@ public class GenPagesProjectCenterMaterialReplenishmentApplicationGoMaterial(
         }
         ).join(",")
         navigateTo(NavigateToOptions(url = "/pages/common/select-material/select-material" + "?isAll=true" + "&ids=" + ids))
+    }
+}
+
+// A picked material as a row of the start's material list (the columns it shows and planCount).
+internal fun MaterialNewItem(e: MATERIAL_ITEM): UTSJSONObject {
+    return object : UTSJSONObject() {
+        var materialId = e.id
+        var materialName = e.title
+        var materialSpecs = e.specs
+        var materialUnit = e.util
+        var planCount = e.count.toString(10)
     }
 }

@@ -5,9 +5,9 @@ import io.dcloud.uniapp.extapi.on
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSArray
 
-class GenPagesCommonSelectPersonSelectPersonGoPersonAction(private val formData: FORM_TYPE21): Function0<Unit> {
+class ProjectChangeGoPerson(private val formData: FORM_TYPE21): Function0<Unit> {
     override fun invoke() {
-        uni.on(PERSON_EVENT, fun(res: UTSArray<PERSON_ITEM1>) {
+        on(PERSON_EVENT, fun(res: UTSArray<PERSON_ITEM1>) {
             val ids = res.slice().map(fun(user): String {
                 return user.userId
             })
@@ -22,7 +22,7 @@ class GenPagesCommonSelectPersonSelectPersonGoPersonAction(private val formData:
         val type = "1"
         // leaderUserId is already comma-joined and is sent as is.
         val params = "?type=${type}&ids=${this.formData.leaderUserId}"
-        uni.navigateTo(NavigateToOptions(
+        navigateTo(NavigateToOptions(
             url = "/pages/common/select-person/select-person" +  params
         ))
     }

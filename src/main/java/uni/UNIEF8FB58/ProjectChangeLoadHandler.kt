@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 
-internal class SetupLoadHandler(
+internal class ProjectChangeLoadHandler(
     private val formData: FORM_TYPE21,
     private val getDetail: (String) -> Unit
 ) : (OnLoadOptions) -> Unit {

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 // -------------------------------------------------------
 // detail-loader.kt —— 拉取详情并写入 formData + upFiles
 // -------------------------------------------------------
-class GenPagesProjectCenterCpnsCustomFilesDetailLoader(
+class ProjectChangeDetailLoader(
 	private val formData: FORM_TYPE21,
 	private val upFiles: Ref<UTSArray<FILE_ITEMS>>
 ) : (String) -> Unit {
@@ -49,7 +49,7 @@ class GenPagesProjectCenterCpnsCustomFilesDetailLoader(
           formData.overView = d.getString("overView") ?: ""
 
 		  /* 属性列表 attrList */
-		  formData.attrList = d.getArray<UTSJSONObject>("beforeAttrList") ?: utsArrayOf()
+		  formData.attrList = d.getArray<FIELD_ITEM>("beforeAttrList") ?: utsArrayOf()
 
           /* 日期 */
           formData.projectStartTime = d.getString("projectStartTime") ?: ""
@@ -57,7 +57,7 @@ class GenPagesProjectCenterCpnsCustomFilesDetailLoader(
           formData.projectEndTime = d.getString("projectEndTime") ?: ""
 
           /* 工序列表 */
-          formData.stageList = d.getArray<STAGE_ITEM>("stageList") ?: utsArrayOf()
+          formData.stageList = d.getArray<STAGE_TYPE1>("stageList") ?: utsArrayOf()
 
           /* 材料列表 */
           val matSafe: UTSArray<UTSJSONObject> =

@@ -7,10 +7,10 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
-class GenPagesIndexIndexGoMapAction(private val formData: FORM_TYPE21): Function0<Unit> {
+class ProjectChangeGoMap(private val formData: FORM_TYPE21): Function0<Unit> {
     override fun invoke() {
         // Listener is registered before navigating so the area page's result event has a receiver.
-        uni.on(AREA_EVENT, fun(res: AREA_POINT){
+        on(AREA_EVENT, fun(res: AREA_POINT){
             this.formData.address = res.address
             val lng = res.point.lng.toString(10)
             val lat = res.point.lat.toString(10)
@@ -25,7 +25,7 @@ class GenPagesIndexIndexGoMapAction(private val formData: FORM_TYPE21): Function
                 this.formData.addressRange = JSON.stringify(res.polygon)
             }
         })
-        uni.navigateTo(NavigateToOptions(
+        navigateTo(NavigateToOptions(
             url = "/pages/common/select-area/select-area"
         ))
     }

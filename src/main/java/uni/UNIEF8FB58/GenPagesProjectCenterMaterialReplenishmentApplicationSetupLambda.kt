@@ -1,6 +1,8 @@
 package uni.UNIEF8FB58
 
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -38,7 +40,7 @@ internal object GenPagesProjectCenterMaterialReplenishmentApplicationSetupLambda
             }
         }
         // The approval path ends in the same save as the direct path.
-        val auditConfirm = AuditConfirm(type, save)
+        val auditConfirm = GenPagesProjectCenterMaterialReplenishmentApplicationAuditConfirmHandler(type, save)
         val formRef = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null as GenUniModulesTmxUiComponentsXFormXForm?)
         val submit: () -> Unit = {
             val res = formRef.value?.valid?.invoke(UTSArray()) as FORM_SUBMIT_RESULT
@@ -71,6 +73,12 @@ internal object GenPagesProjectCenterMaterialReplenishmentApplicationSetupLambda
         val toHistory = fun(){
             uni_navigateTo(NavigateToOptions(url = "/pages/project-center/material-replenishment/history"))
         }
-        return RETURN(formRef = formRef, submit = submit, showDialog = showDialog, roomConfirm = roomConfirm, showAudit = showAudit, type = type, auditConfirm = auditConfirm, toHistory = toHistory, tbHead = tbHead, goMaterial = goMaterial, goProject = goProject)
+        @Suppress("UNCHECKED_CAST")
+        return SetupContentSlot(type, formRef as Ref<GenUniModulesTmxUiComponentsXFormXForm>, submit, showDialog, roomConfirm, showAudit, auditConfirm, toHistory, tbHead, goMaterial, goProject)
     }
+}
+
+// After a saved replenishment, back to where the application was opened.
+internal val SaveTimeout = fun() {
+    uni_navigateBack(null)
 }

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-internal class UnplacedToHistoryAction(
+internal class ProjectChangeToHistory(
         private val formData: FORM_TYPE21,
     ) : Function0<Unit> {
     override fun invoke() {

@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class SaveAction(
+class ProjectChangeSave(
     private val formData: FORM_TYPE21,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-internal class SubmitResultHandler(
+internal class ProjectChangeSubmitResult(
         private val showAudit: Ref<Boolean>,
         private val save: Function0<Unit>,
     ) : Function1<xRequestResult, Unit> {
