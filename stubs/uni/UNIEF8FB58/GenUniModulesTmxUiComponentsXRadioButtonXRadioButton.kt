@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's <x-radio-button> (segmented buttons), which is not in the tree: each entry of list is tappable and sets modelValue to its id (update:modelValue, change).
+// Stand-in for tmx-ui's <x-radio-button> (segmented buttons), which is not in the tree: each entry of list is tappable and sets modelValue to its id (update:modelValue, change with the id and its index).
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -13,9 +13,9 @@ open class GenUniModulesTmxUiComponentsXRadioButtonXRadioButton : VueComponent {
         var emits = standInEmits("update:modelValue", "change")
         var setup = fun(props: GenUniModulesTmxUiComponentsXRadioButtonXRadioButton): Any? {
             return standIn(props) {
-                el("view", null, *((prop("list") as? List<*>) ?: emptyList<Any?>()).map { entry ->
+                el("view", null, *((prop("list") as? List<*>) ?: emptyList<Any?>()).mapIndexed { index, entry ->
                     val id = readText(entry, "id", "value")
-                    tap((if (id == text("modelValue")) "*" else "") + readText(entry, "text", "title", "label", "name")) { emit("update:modelValue", id); emit("change", id) }
+                    tap((if (id == text("modelValue")) "*" else "") + readText(entry, "text", "title", "label", "name")) { emit("update:modelValue", id); emit("change", id, index) }
                 }.toTypedArray())
             }
         }

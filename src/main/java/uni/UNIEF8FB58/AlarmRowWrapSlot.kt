@@ -10,7 +10,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Builds one row per alarm record, with one cell for each column.

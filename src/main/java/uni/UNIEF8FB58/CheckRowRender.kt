@@ -112,7 +112,7 @@ class CheckRowRender(
         , if (numberEquals(child.operateType, 1)) {
             // Flag 128 marks a keyed fragment, so options are matched by key when itemList
             // changes.
-            createElementVNode(Fragment, utsMapOf("key" to 1), RenderHelpers.renderList(child.itemList, RadioItemRender(xIcon, xText, radioChange, child)), 128)
+            createElementVNode(Fragment, utsMapOf("key" to 1), RenderHelpers.renderList(child.itemList, GenPagesStationManageChangeShiftsCpnsDynamicCheckLevelRadioItemRender(xIcon, xText, radioChange, child)), 128)
         } else {
             createCommentVNode("v-if", true)
         }

@@ -12,12 +12,12 @@ class DateRangeTexts (val text: Any?, val searchForm: SEARCH_ITEM3, val handleSh
     override fun invoke(): UTSArray<Any> {
         // The middle text node is the separator between the two time labels.
         return utsArrayOf(
-            createVNode(text, utsMapOf("class" to "flex-5 text-align-center","color" to "#808080", "label" to if(unref(searchForm).startTime === "") "开始时间" else unref(searchForm).startTime, "fontSize" to "13", "onClick" to StartTimeClickHandler(handleShowDate)), null as Any?, 8 /* PROPS */, utsArrayOf(
+            createVNode(text, utsMapOf("class" to "flex-5 text-align-center","color" to "#808080", "label" to if(unref(searchForm).startTime === "") "开始时间" else unref(searchForm).startTime, "fontSize" to "13", "onClick" to ShowStartDateAction(handleShowDate)), null as Any?, 8 /* PROPS */, utsArrayOf(
                 "label",
                 "onClick"
             )),
-            createVNode(text, utsMapOf("class" to "flex-2"), utsMapOf("default" to withSlotCtx(DefaultSlotContent), "_" to 1 /* STABLE */)),
-            createVNode(text, utsMapOf("class" to "flex-5 text-align-center","color" to "#808080", "onClick" to EndTimeClickHandler(handleShowDate), "fontSize" to "13", "label" to if(unref(searchForm).endTime === "") "结束时间" else unref(searchForm).endTime), null as Any?, 8 /* PROPS */, utsArrayOf(
+            createVNode(text, utsMapOf("class" to "flex-2"), utsMapOf("default" to withSlotCtx(SearchLabelSlot), "_" to 1 /* STABLE */)),
+            createVNode(text, utsMapOf("class" to "flex-5 text-align-center","color" to "#808080", "onClick" to ShowEndDateAction(handleShowDate), "fontSize" to "13", "label" to if(unref(searchForm).endTime === "") "结束时间" else unref(searchForm).endTime), null as Any?, 8 /* PROPS */, utsArrayOf(
                 "onClick",
                 "label"
             ))

@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.setRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -51,36 +52,11 @@ open class GenPagesStationManageChangeShiftsCpnsDynamicCheck : VueComponent {
             // Holds the x-upload value. It is bound only while isEdit is true and is not part of
             // validateChecks.
             val checkColl = ref(utsArrayOf<String>())
-            // single choice: only the clicked item stays checked
-            val radioChange = fun(ele: ItemList8, num: Number, origin: UTSArray<ItemList8>) {
-                // Clearing comes before setting. ele is itself one of origin's items, so setting
-                // it first would leave it unchecked.
-                origin.forEach(fun(item: ItemList8) {
-                    item.isChecked = false
-                })
-                ele.isChecked = true
-            }
-            // Toggles only this option, so any number of siblings may be checked.
-            val checkChange = fun(ele: ItemList8) {
-                ele.isChecked = !ele.isChecked
-            }
-            // every child that offers options needs at least one checked option
-            val validateChecks = fun(): Boolean {
-                // Every child is visited; r only moves from true to false. An empty list, or
-                // children whose itemList is empty, gives true. Example: one child with three
-                // options, none checked, gives false.
-                var r = true
-                __props.list.forEach(fun(item: TypeList2) {
-                    item.levelList.forEach(fun(child: LevelList3) {
-                        if (child.itemList.length > 0 && child.itemList.filter(fun(ele: ItemList8): Boolean {
-                                return ele.isChecked
-                            }).length == 0) {
-                            r = false
-                        }
-                    })
-                })
-                return r
-            }
+            // single choice, toggled; checks and choices change only while editing
+            val radioChange = GenPagesStationManageChangeShiftsCpnsDynamicCheckRadioChangeHandler(__props)
+            val checkChange = GenPagesStationManageChangeShiftsCpnsDynamicCheckCheckChangeHandler(__props)
+            // required entries by operate type, and an abnormal check needs its photos (toast names the first gap)
+            val validateChecks = ValidateChecks(__props)
             // Publishes validateChecks under the key that the validateChecks property reads.
             __expose(utsMapOf("validateChecks" to validateChecks))
             return fun(): Any? {
@@ -89,79 +65,16 @@ open class GenPagesStationManageChangeShiftsCpnsDynamicCheck : VueComponent {
                 val _component_x_switch = resolveComponent("x-switch")
                 val _component_x_input = resolveComponent("x-input")
                 val _component_x_upload = resolveComponent("x-upload")
+                val _component_x_tag = resolveComponent("x-tag")
+                val _component_custom_picture = resolveEasyComponent("custom-picture", GenComponentsCustomPictureCustomPictureClass)!!
+                val _component_custom_video = resolveEasyComponent("custom-video", GenComponentsCustomVideoCustomVideoClass)!!
+                val _component_custom_sign = resolveEasyComponent("custom-sign", GenComponentsCustomSignCustomSignClass)!!
                 return createElementVNode(Fragment, null, utsArrayOf(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, index, __index, _cached): Any {
                         // Keys are indexes, so reordering levelList reuses nodes by position, not
                         // by child.
-                        return createElementVNode(Fragment, utsMapOf("key" to index), RenderHelpers.renderList(item.levelList, fun(child, childIndex, __childIndex, _cached): Any {
-                            return createElementVNode("view", utsMapOf("class" to "render-item", "key" to childIndex), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "title-wrap"), utsArrayOf(
-                                    createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(ChildStatusLabel(child)), "_" to 2), 1024),
-                                    createVNode(_component_x_switch, utsMapOf("modelValue" to child.statusFlag, "onUpdate:modelValue" to ChildStatusSetter(child), "disabled" to !_ctx.isEdit), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue",
-                                        "disabled"
-                                    ))
-                                )),
-                                if (child.itemList.length == 0) {
-                                    createVNode(_component_x_input, utsMapOf("key" to 0, "modelValue" to child.commitContent, "onUpdate:modelValue" to GenPagesStationManageChangeShiftsCpnsDynamicCheckLevelContentSetter(child), "disabled" to !_ctx.isEdit), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue",
-                                        "disabled"
-                                    ))
-                                } else if (_ctx.isEdit) {
-                                    // In edit mode options behave as radios through radioChange.
-                                    // The other branch toggles each option independently.
-                                    createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(child.itemList, GenPagesStationManageChangeShiftsCpnsDynamicCheckLevelRadioItemRender(_component_x_icon, _component_x_text, radioChange, child)), 128),
-                                        createVNode(_component_x_input, utsMapOf("modelValue" to child.commitContent, "onUpdate:modelValue" to GenPagesStationManageChangeShiftsCpnsDynamicCheckCommitContentSetter2(child)), null, 8, utsArrayOf(
-                                            "modelValue",
-                                            "onUpdate:modelValue"
-                                        ))
-                                    ))
-                                } else {
-                                    createElementVNode("view", utsMapOf("key" to 2), utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(child.itemList, fun(ele, num, __num, _cached): Any {
-                                            // Each click goes through a CheckChangeCall bound to
-                                            // this option.
-                                            return createElementVNode("view", utsMapOf("class" to "raido-item", "key" to num, "onClick" to CheckChangeCall(checkChange, ele)), utsArrayOf(
-                                                createVNode(_component_x_icon, utsMapOf("name" to if (ele.isChecked) {
-                                                    "checkbox-fill"
-                                                } else {
-                                                    "checkbox-blank-line"
-                                                }, "font-size" to "16", "color" to if (ele.isChecked) {
-                                                    unref(mainColor)
-                                                } else {
-                                                    "#cecece"
-                                                }, "class" to "mr-10"), null, 8, utsArrayOf(
-                                                    "name",
-                                                    "color"
-                                                )),
-                                                createVNode(_component_x_text, utsMapOf("label" to ele.content, "fontSize" to "13"), null, 8, utsArrayOf(
-                                                    "label"
-                                                ))
-                                            ), 8, utsArrayOf(
-                                                "onClick"
-                                            ))
-                                        }), 128),
-                                        createVNode(_component_x_input, utsMapOf("modelValue" to child.commitContent, "onUpdate:modelValue" to GenPagesStationManageChangeShiftsCpnsDynamicCheckCommitContentSetter3(child)), null, 8, utsArrayOf(
-                                            "modelValue",
-                                            "onUpdate:modelValue"
-                                        ))
-                                    ))
-                                },
-                                if (!child.statusFlag) {
-                                    createVNode(_component_x_input, utsMapOf("key" to 3, "modelValue" to child.abnormalRemark, "onUpdate:modelValue" to ChildRemarkSetter(child)), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue"
-                                    ))
-                                } else {
-                                    // The placeholder keeps the sibling slot count the same
-                                    // whichever branch is taken.
-                                    createCommentVNode("v-if", true)
-                                }
-                            ))
-                        }), 128)
+                        // One row a check: its switch or tag, the input its operate type asks for, and the abnormal rows.
+                        return createElementVNode(Fragment, utsMapOf("key" to index), RenderHelpers.renderList(item.levelList, CheckRowRender(_ctx, _component_x_text, _component_x_switch, _component_x_tag, _component_x_input, _component_custom_picture, _component_custom_video, _component_custom_sign, _component_x_icon, radioChange, checkChange)), 128)
                     }), 128),
                     if (_ctx.isEdit) {
                         // Upload is offered only in edit mode.

@@ -148,3 +148,4 @@ open class GenPagesStationManageCpnsTimeType : VueComponent {
         var inject: Map<String, Map<String, Any>> = utsMapOf()
     }
 }
+val GenPagesStationManageCpnsTimeTypeClass = CreateVueComponent(GenPagesStationManageCpnsTimeType::class.java)

@@ -67,6 +67,9 @@ open class GenPagesStationManageStationHistoryCpnsStationList : VueComponent {
             val __instance = getCurrentInstance()!!
             val _ctx = __instance.proxy as GenPagesStationManageStationHistoryCpnsStationList
             val _cache = __instance.renderCache
+            // The end-station list (its subclass) lists the stations of type "2" and names its event so.
+            val isEnd = _ctx is GenPagesStationManageStationHistoryCpnsEndStationList
+            val selectEvent = if (isEnd) "handleSelectEndStation" else "handleSelectStation"
             val showType = ref(false)
             val selectId = ref("")
             val selectName = ref("")
@@ -78,7 +81,7 @@ open class GenPagesStationManageStationHistoryCpnsStationList : VueComponent {
             // code leaves stations and the selection as they were.
             val getList = fun(){
                 getStationListAll(object : UTSJSONObject() {
-                    var type = "1"
+                    var type = if (isEnd) "2" else "1"
                 }).then(fun(res: xRequestResult){
                     val obj: UTSJSONObject = res.data as UTSJSONObject
                     if (numberEquals(obj.getNumber("code"), 0)) {
@@ -113,7 +116,7 @@ open class GenPagesStationManageStationHistoryCpnsStationList : VueComponent {
                             // has a station before the drawer is ever opened.
                             selectId.value = list[0].id
                             selectName.value = list[0].name
-                            __instance.emit("handleSelectStation", selectId.value, selectName.value)
+                            __instance.emit(selectEvent, selectId.value, selectName.value)
                         }
                     }
                 })
@@ -128,7 +131,7 @@ open class GenPagesStationManageStationHistoryCpnsStationList : VueComponent {
                 selectName.value = stationName
             }
             val onConfirm = fun(){
-                __instance.emit("handleSelectStation", selectId.value, selectName.value)
+                __instance.emit(selectEvent, selectId.value, selectName.value)
             }
             // Cancel neither emits nor restores the earlier choice, so a tapped station stays
             // highlighted the next time the drawer opens.

@@ -39,51 +39,10 @@ open class GenPagesStationManageStationHistoryIndex : Page {
          * Built on first access and then reused for every instance of this page.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            getStyles0()
+            GenPagesStationManageStationHistoryIndexStyles
         }
 
-        var setup: (__props: GenPagesStationManageStationHistoryIndex) -> Any? = fun(__props: GenPagesStationManageStationHistoryIndex): Any? {
-            var stationRef = ref<VueComponent?>(null)
-            // Holds the selected tab as a string, and "0" picks the first tab. The label below
-            // compares against this exact string.
-            var current = ref<String>("0")
-            val stationName = ref<String>("")
-            val stationEndName = ref<String>("")
-            val tabChange = fun() {
-                // The safe call makes a tab change a no-op while `stationRef` holds null.
-                stationRef.value?.`$callMethod`("getList")
-            }
-            val handleStation = fun() {}
-            return fun(): Any? {
-                val _component_x_tabs = resolveComponent("x-tabs")
-                val _component_x_text = resolveComponent("x-text")
-                return createElementVNode("view", null, utsArrayOf(
-                    createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(current), "onUpdate:modelValue" to fun(`$event`: String){
-                        // trySetRefValue's result is assigned back to `current`, which is why
-                        // `current` is a `var` rather than a `val`.
-                        current = trySetRefValue(current, `$event`)
-                    }
-                    , "width" to "100%", "list" to unref(stationTabList), "item-width" to "50%", "onChange" to tabChange), null, 8, utsArrayOf(
-                        "modelValue",
-                        "list"
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "flex flex-row flex-row-center-center select-box pa-20", "onClick" to handleStation), utsArrayOf(
-                        // tab "0" shows the start station, the other tab the end station
-                        createVNode(_component_x_text, utsMapOf("label" to if (unref(current) == "0") {
-                            // Both names start as empty strings, so the label is blank until a
-                            // value is assigned.
-                            unref(stationName) as String
-                        } else {
-                            unref(stationEndName) as String
-                        }
-                        , "fontSize" to "14"), null, 8, utsArrayOf(
-                            "label"
-                        )),
-                        createElementVNode("image", utsMapOf("src" to "/static/images/common/down.png", "class" to "down-icon ml-5", "mode" to ""))
-                    ))
-                ))
-            }
-        }
+        var setup: (__props: GenPagesStationManageStationHistoryIndex) -> Any? = GenPagesStationManageStationHistoryIndexSetup
 
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             return utsMapOf(
@@ -127,3 +86,4 @@ open class GenPagesStationManageStationHistoryIndex : Page {
         , __ins)
     }
 }
+val GenPagesStationManageStationHistoryIndexClass = CreateVueComponent(GenPagesStationManageStationHistoryIndex::class.java)

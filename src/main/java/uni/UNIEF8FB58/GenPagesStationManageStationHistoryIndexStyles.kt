@@ -8,5 +8,5 @@ import io.dcloud.uts.utsArrayOf
  * Built on first access, where the page styles are normalized together with the app-wide styles.
  */
 internal val GenPagesStationManageStationHistoryIndexStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
-    normalizeCssStyles(utsArrayOf(GenPagesStationManageStationHistoryIndex.styles0), utsArrayOf(GenApp.styles))
+    normalizeCssStyles(utsArrayOf(GenPagesStationManageStationHistoryIndex.getStyles0()), utsArrayOf(GenApp.styles))
 };

@@ -44,7 +44,7 @@ open class GenPagesStationManageStationInfoIndex : Page {
 	companion object {
 		@Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
 		var setup = fun(__props: GenPagesStationManageStationInfoIndex): Any? {
-			return GenPagesStationManageStationInfoIndexCompanionSetup1(__props);
+			return StationInfoIndexSetup(__props);
 		}
 		/**
 		 * Built lazily once, on first read, by merging this page's styles0 with the app-wide
@@ -73,3 +73,4 @@ open class GenPagesStationManageStationInfoIndex : Page {
 		var components: Map<String, CreateVueComponent> = utsMapOf();
 	}
 }
+val GenPagesStationManageStationInfoIndexClass = CreateVueComponent(GenPagesStationManageStationInfoIndex::class.java)

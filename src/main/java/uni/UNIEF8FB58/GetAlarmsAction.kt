@@ -24,7 +24,7 @@ internal class GetAlarmsAction(
     } else {
       querys.stationId = stationEndId.value
     }
-    (GetStationAlarms(querys)).then(fun(res: xRequestResult) {
+    (getStationAlarms(querys)).then(fun(res: xRequestResult) {
       topFresh.value = false
       bottomFresh.value = false
       val data: UTSJSONObject = res.data as UTSJSONObject

@@ -22,7 +22,7 @@ internal class GetHeaderListAction(
     } else {
       stationId = this.stationEndId.value
     }
-    (GetStationHeaderTable(object : UTSJSONObject() {
+    (getStationHeaderTable(object : UTSJSONObject() {
       var stationId: String = stationId
     })).then(fun(res: xRequestResult) {
       val data: UTSJSONObject = res.data as UTSJSONObject

@@ -3,7 +3,6 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Reads item.address each time the slot renders, not at construction.

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Shows the name as 26rpx text with the text-overflow class. The text is built only when the slot
@@ -13,6 +12,6 @@ import kotlin.jvm.functions.Function0
  */
 class ItemNameSlot(private val componentXText: Any?, private val item: TABLE_ITEM1) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
-        return utsArrayOf(createVNode(componentXText, utsMapOf("class" to "text-overflow", "fontSize" to "26rpx"), utsMapOf("default" to withSlotCtx(ItemNameText(item)), "_" to 2), 1024));
+        return utsArrayOf(createVNode(componentXText, utsMapOf("class" to "text-overflow", "fontSize" to "26rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> = UnplacedItemNameText(item)()), "_" to 2), 1024));
     }
 }

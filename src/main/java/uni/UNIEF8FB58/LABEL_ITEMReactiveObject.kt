@@ -16,10 +16,10 @@ open class LABEL_ITEMReactiveObject(
   __v_isShallow: Boolean,
   __v_skip: Boolean
 ) : LABEL_ITEM(__v_raw.attributeName, __v_raw.createDate, __v_raw.creator, __v_raw.delFlag, __v_raw.deviceId, __v_raw.deviceName, __v_raw.headerName, __v_raw.headerCode, __v_raw.headerSort, __v_raw.headerUnit, __v_raw.columnStr, __v_raw.id, __v_raw.stationId, __v_raw.tenantId, __v_raw.updateDate, __v_raw.updater), IUTSReactive<LABEL_ITEM> {
-  override var __v_raw: LABEL_ITEM
-  override var __v_isReadonly: Boolean
-  override var __v_isShallow: Boolean
-  override var __v_skip: Boolean
+  override var __v_raw: LABEL_ITEM = __v_raw
+  override var __v_isReadonly: Boolean = __v_isReadonly
+  override var __v_isShallow: Boolean = __v_isShallow
+  override var __v_skip: Boolean = __v_skip
   /**
    * The copy shares this wrapper's raw object and only the flags differ. A readonly or shallow
    * clone still reflects writes made through any other wrapper of the same raw object.

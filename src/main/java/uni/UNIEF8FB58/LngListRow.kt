@@ -3,7 +3,6 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Called once per list item. Rows are keyed by idx, so they are matched by position, not by item.

@@ -36,4 +36,6 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/station-manage/change-shifts/jiaoban-wirte", GenPagesStationManageChangeShiftsJiaobanWirteClass)
     registerPageRoute("/pages/station-manage/change-shifts/jieban-wirte", GenPagesStationManageChangeShiftsJiebanWirteClass)
     registerPageRoute("/pages/station-manage/change-shifts/index", GenPagesStationManageChangeShiftsIndexClass)
+    registerPageRoute("/pages/station-manage/station-history/index", GenPagesStationManageStationHistoryIndexClass)
+    registerPageRoute("/pages/station-manage/station-info/index", GenPagesStationManageStationInfoIndexClass)
 }

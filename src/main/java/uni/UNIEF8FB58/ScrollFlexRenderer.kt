@@ -20,7 +20,7 @@ internal class ScrollFlexRenderer(private val labelList: Ref<UTSArray<LABEL_ITEM
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "flex"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "header-wrap"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(labelList), LabelHeaderRenderer(xTextComponent)), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(labelList), HeaderItemRenderer(xTextComponent)), 128)
                 )),
                 createElementVNode(Fragment, null, RenderHelpers.renderList(unref(tableList), TableRowRenderer(active, labelList, xTextComponent)), 128)
             ))

@@ -14,6 +14,14 @@ internal val changeAssign = ChangeAssignApi
 internal val changeValveStatus = ChangeValveStatusApi
 internal val getStationListAll = IndexKtGetStationListAll1
 internal val getStationList = getStationAllList
+// The station history page's data of one station, paged (stationId, limit, curPage, startTime, endTime, type).
+internal val getStationOperateTable = IndexKtGetStationOperateTable1
+// The station info page's stations of one kind (type "1" stations, "2" end stations), paged (name, type, curPage, limit).
+internal val getStationTable = IndexKtGetStationTable1
+// The station info page's LNG warehouses, paged (name, curPage, limit), beside cloudWarehouse/list.
+internal val getLngTable = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudStation/cloudWarehouse/page", method = "GET", data = data))
+}
 // The maintenance standards of a device type (data: deviceTypeId).
 internal val queryTypeStands = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/maintenance/standard/new/appList", method = "GET", data = data))

@@ -20,6 +20,10 @@ val stationTabList = utsArrayOf(
     TABS_ITEM(title = "末端站", id = "1", dotType = "", dotColor = "", dotText = "")
 )
 val stationTabList1 = stationTabList
+// The station info tabs: "1" stations and "2" end stations (the list's type), "3" the LNG warehouses.
+val stationNav = utsArrayOf(RADIO_BUTTON(id = "1", title = "场站"), RADIO_BUTTON(id = "2", title = "端站"), RADIO_BUTTON(id = "3", title = "LNG库"))
+// The station history lists: "0" the station's data (its header columns and rows), "1" its alarms.
+val tabsList = utsArrayOf(RADIO_BUTTON(id = "0", title = "历史数据"), RADIO_BUTTON(id = "1", title = "报警信息"))
 
 // The station inspection tabs by task status ("0" not started, "1" in progress, "2" history); tab "1" shows its pending count.
 val stationInspectionNav = reactive(utsArrayOf(

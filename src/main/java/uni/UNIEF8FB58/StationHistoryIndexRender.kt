@@ -83,11 +83,11 @@ internal class StationHistoryIndexRender(
                 "0",
                 "0",
                 "10"
-            )), utsMapOf("default" to withSlotCtx(SlotTabs(_component_x_row, _component_x_col, _component_x_tabs, current, tabChange, handleStation, _component_x_text, stationName, stationEndName)), "_" to 1)),
-            _cV(_component_x_row, utsMapOf("justify" to "center", "align" to "center", "class" to "mr-10"), utsMapOf("default" to withSlotCtx(SlotButtons(_component_x_sheet, _component_x_button, onChange, _component_x_row, _component_x_text, searchForm, handleShowDate)), "_" to 1)),
+            )), utsMapOf("default" to withSlotCtx(StationHistoryRowSlot(_component_x_row, _component_x_col, _component_x_tabs, current, tabChange, handleStation, _component_x_text, stationName, stationEndName)), "_" to 1)),
+            _cV(_component_x_row, utsMapOf("justify" to "center", "align" to "center", "class" to "mr-10"), utsMapOf("default" to withSlotCtx(FilterSheetSlot(_component_x_sheet, _component_x_button, onChange, _component_x_row, _component_x_text, searchForm, handleShowDate)), "_" to 1)),
             if (unref(active) == "0") {
                 // The time-type row appears only on tab "0".
-                _cV(_component_x_row, utsMapOf("key" to 0, "align" to "center", "class" to "ma-20"), utsMapOf("default" to withSlotCtx(SlotTimeType(_component_x_text, _component_x_input, _component_x_row, handleTimeType, timeName)), "_" to 1))
+                _cV(_component_x_row, utsMapOf("key" to 0, "align" to "center", "class" to "ma-20"), utsMapOf("default" to withSlotCtx(TimeIntervalRowSlot(_component_x_text, _component_x_input, _component_x_row, handleTimeType, timeName)), "_" to 1))
             } else {
                 // When active is not "0", this comment node fills the row's position so the later
                 // children keep the same index.
@@ -113,7 +113,7 @@ internal class StationHistoryIndexRender(
                             topFresh.value = `$event`
                         }, "model-bottom-status" to unref(bottomFresh), "onUpdate:modelBottomStatus" to fun(`$event`: Boolean) {
                             bottomFresh.value = `$event`
-                        }, "direction" to "all", "pull-height" to 30, "isDone" to unref(isDone), "onRefresh" to onRefresh, "onBottomRefresh" to getList), utsMapOf("default" to withSlotCtx(SlotScrollLabels(_component_x_scrollx, labelList, tableList, _component_x_text, active)), "_" to 1), 8, utsArrayOf(
+                        }, "direction" to "all", "pull-height" to 30, "isDone" to unref(isDone), "onRefresh" to onRefresh, "onBottomRefresh" to getList), utsMapOf("default" to withSlotCtx(ScrollContentRenderer(_component_x_scrollx, labelList, tableList, _component_x_text, active)), "_" to 1), 8, utsArrayOf(
                             "modelValue",
                             "model-bottom-status",
                             "isDone"
@@ -125,7 +125,7 @@ internal class StationHistoryIndexRender(
                             topFresh2.value = `$event`
                         }, "model-bottom-status" to unref(bottomFresh2), "onUpdate:modelBottomStatus" to fun(`$event`: Boolean) {
                             bottomFresh2.value = `$event`
-                        }, "direction" to "all", "pull-height" to 30, "isDone" to unref(isDone2), "onRefresh" to onRefresh, "onBottomRefresh" to getAlarms), utsMapOf("default" to withSlotCtx(SlotAlarms(_component_x_scrollx, alarmLabels, alarmList, _component_x_text, active)), "_" to 1), 8, utsArrayOf(
+                        }, "direction" to "all", "pull-height" to 30, "isDone" to unref(isDone2), "onRefresh" to onRefresh, "onBottomRefresh" to getAlarms), utsMapOf("default" to withSlotCtx(AlarmScrollSlot(_component_x_scrollx, alarmLabels, alarmList, _component_x_text, active)), "_" to 1), 8, utsArrayOf(
                             "modelValue",
                             "model-bottom-status",
                             "isDone"

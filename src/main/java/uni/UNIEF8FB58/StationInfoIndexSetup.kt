@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * 场站信息
  */
-private object StationInfoIndexSetup: (GenPagesStationManageStationInfoIndex) -> Any? {
+internal object StationInfoIndexSetup: (GenPagesStationManageStationInfoIndex) -> Any? {
     override fun invoke(props: GenPagesStationManageStationInfoIndex): Any? {
         // The non-null assertions throw unless this runs during component setup.
         val __instance = getCurrentInstance()!!
@@ -21,23 +21,23 @@ private object StationInfoIndexSetup: (GenPagesStationManageStationInfoIndex) ->
         val shipId: Ref<String> = ref("1")
         // shipId.value is copied once here, so later changes to shipId do not update
         // parmasData.shipId by themselves.
-        val parmasData: FORM_ITEM11 = reactive<FORM_ITEM11>(FORM_ITEM11(accessToken = "", shipId = shipId.value, pageNumber = 1, pageSize = 20, current = 0))
+        val parmasData: FORM_ITEM11 = reactive<FORM_ITEM11>(FORM_ITEM11(name = "", type = shipId.value, curPage = 1, limit = 20, pages = 0))
         val tabsActive: Ref<Boolean> = ref<Boolean>(false)
         val btnRouter: Ref<Boolean> = ref<Boolean>(false)
         val warningSwitch: Ref<Boolean> = ref<Boolean>(false)
         val tabsCurrent: Ref<String> = ref<String>("场站")
         val list: Ref<UTSArray<String>> = ref<UTSArray<String>>(utsArrayOf("场站名称", "场站地址"))
-        val searchList: Ref<UTSArray<Any>> = ref<UTSArray<Any>>(utsArrayOf<Any>())
-        val originalData: Ref<UTSArray<Any>> = ref<UTSArray<Any>>(utsArrayOf<Any>())
-        val GetListFn = GetList(parmasData, tabsActive, btnRouter, warningSwitch, searchList)
-        val GetLNGListFn = GetLNGPage(parmasData, tabsActive, btnRouter, warningSwitch, originalData)
+        val searchList: Ref<UTSArray<TABLE_ITEM1>> = ref<UTSArray<TABLE_ITEM1>>(utsArrayOf())
+        val originalData: Ref<UTSArray<LNG_LIST_ITEM>> = ref<UTSArray<LNG_LIST_ITEM>>(utsArrayOf())
+        val GetListFn = GenPagesStationManageStationInfoIndexGetList(parmasData, tabsActive, btnRouter, warningSwitch, searchList)
+        val GetLNGListFn = GetLngPage(parmasData, tabsActive, btnRouter, warningSwitch, originalData)
         // Built in dependency order: GetAllListFn needs both loaders, onRefresh needs
         // GetAllListFn, and fnTabsClick needs onRefresh.
-        val GetAllListFn = GetAllList(shipId, GetLNGListFn, GetListFn)
+        val GetAllListFn = StationGetAllList(shipId, GetLNGListFn, GetListFn)
         val onRefresh = OnRefresh(parmasData, GetAllListFn)
         val fnTabsClick = StationChanage(parmasData, tabsCurrent, list, searchList, onRefresh, originalData)
         // Refreshes on every page show, not only the first load.
         onPageShow(PageShowHandler(onRefresh))
-        return SetupResult(parmasData, tabsCurrent, shipId, fnTabsClick, tabsActive, btnRouter, onRefresh, GetAllListFn, list, searchList, originalData)
+        return StationContent(parmasData, tabsCurrent, shipId, fnTabsClick, tabsActive, btnRouter, onRefresh, GetAllListFn, list, searchList, originalData)
     }
 }

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Called once per label. The key is the index, so labels are matched by position, and the last two
@@ -13,6 +12,6 @@ import kotlin.jvm.functions.Function4
  */
 class StationLabelRenderer(private val componentXText: Any?) : Function4<String, Number, Number, Any?, Any?> {
     override fun invoke(label: String, index: Number, number: Number, extra: Any?): Any? {
-        return createElementVNode("view", utsMapOf("class" to "label", "key" to index), utsArrayOf(createVNode(componentXText, utsMapOf("color" to "#3576f6", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(LabelSlotContent(label)), "_" to 2), 1024)));
+        return createElementVNode("view", utsMapOf("class" to "label", "key" to index), utsArrayOf(createVNode(componentXText, utsMapOf("color" to "#3576f6", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(LabelSlot(label)), "_" to 2), 1024)));
     }
 }

@@ -12,7 +12,7 @@ open class TIME_TYPEReactiveObject(__v_raw: TIME_TYPE, __v_isReadonly: Boolean, 
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false
-    override var __v_raw: TIME_TYPE
+    override var __v_raw: TIME_TYPE = __v_raw
     init {
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

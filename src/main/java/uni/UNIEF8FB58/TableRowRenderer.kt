@@ -19,7 +19,7 @@ internal class TableRowRenderer(private val active: Ref<String>, private val lab
         // The key joins index with active, so changing active gives every row a new key and the
         // rows are rebuilt rather than patched.
         return createElementVNode("view", utsMapOf("class" to "row-wrap", "key" to (index + unref(active))), utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(labelList), RowLabelRenderer(xTextComponent, item)), 128)
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(labelList), RowItemRenderer(xTextComponent, item)), 128)
         ));
     }
 }

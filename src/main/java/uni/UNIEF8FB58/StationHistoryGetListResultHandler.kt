@@ -22,9 +22,9 @@ internal class GenPagesStationManageStationHistoryIndexGetListResultHandler(priv
             val list = response.resolveKeyPath("data.records")
             val records = (if (list is UTSArray<*>) {
                 val items = list as UTSArray<Any?>
-                // An array with no element matching IsJsonObjectFilter, including an empty one, is
+                // An array with no element matching NotJsonObjectFilter, including an empty one, is
                 // cast as is.
-                if (items.find(IsJsonObjectFilter) == null) {
+                if (items.find(NotJsonObjectFilter) == null) {
                     list as UTSArray<UTSJSONObject>
                 } else {
                     // A mixed array, holding some non-object elements, yields null and so an empty

@@ -14,6 +14,6 @@ internal class GenPagesStationManageStationHistoryIndexGetListAction(private val
             searchForm.stationId = stationEndId.value;
         }
         // Paging advances in the result handler; a failure only calls endLoad.
-        getStationOperateTable(searchForm).then(GetListResultHandler(topFresh, bottomFresh, searchForm, isDone, tableList) as Function1<xRequestResult?, Unit>).`catch`(GetListErrorHandler(endLoad));
+        getStationOperateTable(searchForm).then(GenPagesStationManageStationHistoryIndexGetListResultHandler(topFresh, bottomFresh, searchForm, isDone, tableList) as Function1<xRequestResult?, Unit>).`catch`(GetListErrorHandler(endLoad));
     }
 }
