@@ -71,7 +71,8 @@ public class ApiServer {
             "sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/serviceStation",
             "cloudGis/mw/materialReport/appReportPicking", "cloudGis/mw/materialReport/appReportReturn", "cloudGis/mw/materialReport/appReportUsed");
     /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
-    static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName");
+    static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName",
+            "cloudGis/app/hide/subject/recordList");
     /** Writes that also keep a copy of what they post in a list of the record they name (its history of applications). */
     static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList");
     /** Writes whose names carry no write word. */
@@ -80,7 +81,8 @@ public class ApiServer {
             "cloudGis/app/meet/task/dealFeedback", "cloudGis/air/appBottle/hcOption", "cloudGis/app/subject/changeLeaderUser",
             "cloudGis/app/subject/overSubject", "cloudGis/app/subject/appStopSubject",
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
-            "cloudGis/app/project/storeroom/material/appMakeStoreroom");
+            "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
+            "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach");
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
@@ -92,9 +94,16 @@ public class ApiServer {
             Map.entry("cloudGis/app/subject/getContructTypeListById", new String[] {"cloudGis/app/subject/constructtype", ""}),
             Map.entry("cloudGis/app/subject/constructtype/getConstructList", new String[] {"cloudGis/app/subject/construct", "typeId"}),
             Map.entry("cloudGis/app/project/storeroom/material/appMakeStoreroom", new String[] {"cloudGis/app/project/task", ""}),
+            Map.entry("cloudGis/mw/examine/toExamine", new String[] {"cloudGis/mw/examine/record", ""}),
+            Map.entry("cloudGis/app/project/task/appInStoreroom", new String[] {"cloudGis/project/task", ""}),
+            Map.entry("cloudGis/air/app/preOrder/standardDetailList", new String[] {"cloudGis/air/app/preOrder/standard/type", ""}),
             Map.entry("cloudGis/appOtherTask/saveDynamic", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
             Map.entry("cloudGis/appOtherTask/dynamicDetail", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
             Map.entry("cloudGis/appOtherTask/saveFileRecord", new String[] {"cloudGis/appOtherTask/file", ""}),
+            Map.entry("cloudGis/app/hide/subject/detail", new String[] {"cloudGis/appHideTask", ""}),
+            Map.entry("cloudGis/app/hide/subject/saveRecord", new String[] {"cloudGis/app/hide/subject/record", "hideId"}),
+            Map.entry("cloudGis/app/hide/subject/recordList", new String[] {"cloudGis/app/hide/subject/record", "hideId"}),
+            Map.entry("cloudGis/app/hide/subject/recordDetail", new String[] {"cloudGis/app/hide/subject/record", ""}),
             Map.entry("cloudGis/jobTicket/appOrder/examine", new String[] {"cloudGis/jobTicket/examine", ""}),
             Map.entry("cloudGis/app/event/examine", new String[] {"cloudGis/app/event/examine", ""}),
             Map.entry("cloudGis/drillApp/dealFeedback", new String[] {"cloudGis/drillApp/feedback", ""}),
