@@ -24,7 +24,7 @@ internal class CollapseGroupRender(
     private val checkChange: ((ele: ItemList8) -> Unit),
 ): () -> Any {
     override fun invoke(): Any {
-        // Components are resolved once per render and handed to LevelItemRender, so every level
+        // Components are resolved once per render and handed to CheckRowRender, so every level
         // row reuses them instead of resolving again.
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         val _component_x_switch = resolveEasyComponent("x-switch", GenUniModulesTmxUiComponentsXSwitchXSwitchClass)
@@ -46,19 +46,7 @@ internal class CollapseGroupRender(
                 // so reordering ctx.list changes which groups checkColl opens. The flag 1032 is
                 // PROPS (8) plus DYNAMIC_SLOTS (1024), so only name and title are diffed.
                 return createVNode(_component_x_collapse_item, utsMapOf("name" to index.toString(10), "title" to item.typeName, "title-height" to "40", "title-font-size" to "15", "show-bottom-line" to true, "key" to index, "class" to "mt-20"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(item.levelList, LevelItemRender(
-                        ctx = ctx,
-                        _component_x_text = _component_x_text,
-                        _component_x_switch = _component_x_switch,
-                        _component_x_tag = _component_x_tag,
-                        _component_x_input = _component_x_input,
-                        _component_custom_picture = _component_custom_picture,
-                        _component_custom_video = _component_custom_video,
-                        _component_custom_sign = _component_custom_sign,
-                        _component_x_icon = _component_x_icon,
-                        radioChange = radioChange,
-                        checkChange = checkChange
-                    )), 128 /* KEYED_FRAGMENT */))
+                    return utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(item.levelList, CheckRowRender(ctx, _component_x_text!!, _component_x_switch!!, _component_x_tag!!, _component_x_input!!, _component_custom_picture!!, _component_custom_video!!, _component_custom_sign!!, _component_x_icon!!, radioChange, checkChange)), 128 /* KEYED_FRAGMENT */))
                 }
                 ), "_" to 2), 1032 /* PROPS, DYNAMIC_SLOTS */, utsArrayOf(
                     "name",

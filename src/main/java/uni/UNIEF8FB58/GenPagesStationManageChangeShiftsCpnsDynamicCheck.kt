@@ -15,7 +15,6 @@ import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveComponent
-import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.setRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -65,17 +64,9 @@ open class GenPagesStationManageChangeShiftsCpnsDynamicCheck : VueComponent {
                 val _component_x_switch = resolveComponent("x-switch")
                 val _component_x_input = resolveComponent("x-input")
                 val _component_x_upload = resolveComponent("x-upload")
-                val _component_x_tag = resolveComponent("x-tag")
-                val _component_custom_picture = resolveEasyComponent("custom-picture", GenComponentsCustomPictureCustomPictureClass)!!
-                val _component_custom_video = resolveEasyComponent("custom-video", GenComponentsCustomVideoCustomVideoClass)!!
-                val _component_custom_sign = resolveEasyComponent("custom-sign", GenComponentsCustomSignCustomSignClass)!!
                 return createElementVNode(Fragment, null, utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, index, __index, _cached): Any {
-                        // Keys are indexes, so reordering levelList reuses nodes by position, not
-                        // by child.
-                        // One row a check: its switch or tag, the input its operate type asks for, and the abnormal rows.
-                        return createElementVNode(Fragment, utsMapOf("key" to index), RenderHelpers.renderList(item.levelList, CheckRowRender(_ctx, _component_x_text, _component_x_switch, _component_x_tag, _component_x_input, _component_custom_picture, _component_custom_video, _component_custom_sign, _component_x_icon, radioChange, checkChange)), 128)
-                    }), 128),
+                    // One collapse item a check type, titled with its name; inside, one row a check: its switch or tag, the input its operate type asks for, and the abnormal rows.
+                    CollapseGroupRender(checkColl, _ctx, radioChange, checkChange)(),
                     if (_ctx.isEdit) {
                         // Upload is offered only in edit mode.
                         createVNode(_component_x_upload, utsMapOf("key" to 0, "modelValue" to unref(checkColl), "onUpdate:modelValue" to CheckCollSetter(checkColl)), null, 8, utsArrayOf(

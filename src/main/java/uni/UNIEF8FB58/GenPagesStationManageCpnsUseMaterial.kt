@@ -213,13 +213,9 @@ open class GenPagesStationManageCpnsUseMaterial : VueComponent {
             }
             val tableListWatcher = fun(list: Any?, ol: Any?){
                 if (props.useWay == 1) {
-                    // allFee is the sum of useTotal × materialPrice over all rows. For example,
-                    // rows (2, "3.5") and (1, "10") give 7 + 10 = 17.
-                    allFee.value = tableList.value.reduce(fun(sum: Number, item: Material_List2): Number {
-                        return sum.plus(parseFloat(item.useTotal) * parseFloat(item.materialPrice))
-                    }
-                    , 0)
-                    onOther("1")
+                    // allFee is the sum of useTotal × materialPrice over all rows (blank counts as 0), kept
+                    // in the form as materialTotalSumPrice; only while editing.
+                    SetupCalculateFee(props, tableList, allFee, form, onOther)()
                 } else {
                     // For any other useWay, the material rows and the extra fees are ignored and
                     // totalCost is taken from props.total.

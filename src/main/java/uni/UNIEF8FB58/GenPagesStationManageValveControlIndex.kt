@@ -51,10 +51,10 @@ open class GenPagesStationManageValveControlIndex : Page {
         ;
         
         /**
-         * Built once, on first access; styles0 builds a fresh map on every read.
+         * Built once, on first access, with the app-wide styles; styles0 builds a fresh map on every read.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
-            return styles0
+            return GenPagesStationManageValveControlIndexStylesProvider()
         }
         )
         val styles0: Map<String, Map<String, Map<String, Any>>>

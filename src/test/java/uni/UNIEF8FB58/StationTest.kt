@@ -300,4 +300,34 @@ class StationTest {
             assertTrue(saved, saved.contains("\"handoverUserIds\":\"U5\"") && saved.contains("/files/sign.png"))
         }
     }
+
+    private val stationFields = """"address":"东环路1号","colorType":0,"createDate":"","inId":"","inName":"","lat":"","lngId":"","lngName":"","lon":"","outId":"","outName":"","pid":0,"processView":"","processViewId":0,"stationCategory":"","tenantId":"","tenantName":"","threeView":"","threeViewId":0"""
+
+    @Test
+    fun stationHistoryShowsTheChosenStationsDataAndAlarms() {
+        open("/pages/station-manage/station-history/index", "/cloudStation/cloudStation/save" to """{"id":"S2","name":"西区门站","type":1,$stationFields}""",
+            "/cloudStation/cloudStation/save" to """{"id":"S1","name":"东区门站","type":1,$stationFields}""",
+            "/cloudStation/headerSetting/save" to """{"stationId":"S1","attributeName":"出口压力","deviceName":"调压器","headerName":"出口压力","headerUnit":"MPa","columnStr":"outPress"}""",
+            "/cloudStation/cloudCurve/save" to """{"stationId":"S1","日期":"2026-12-14 08:00","outPress":"0.31"}""",
+            "/cloudStation/cloudCurve/save" to """{"stationId":"S2","日期":"2026-12-14 08:00","outPress":"0.77"}""",
+            "/cloudStation/deviceAlarm/save" to """{"stationId":"S1","deviceName":"1号调压器","alarmContent":"出口压力超高","createTime":"2026-12-14 10:00"}""") {
+            assertTrue(shown(), shown().contains("2026-12-14 08:00") && shown().contains("0.31") && !shown().contains("0.77"))
+            tap("报警信息")
+            assertTrue(shown(), shown().contains("出口压力超高"))
+        }
+    }
+
+    @Test
+    fun stationInfoListsStationsEndStationsAndLngWarehouses() {
+        open("/pages/station-manage/station-info/index", "/cloudStation/cloudStation/save" to """{"id":"S1","name":"东区门站","type":1,"day":12,"month":300,"total":4000,$stationFields}""",
+            "/cloudStation/cloudStation/save" to """{"id":"S2","name":"西区门站","type":1,$stationFields}""",
+            "/cloudStation/cloudStation/save" to """{"id":"E1","name":"北区末端站","type":2,$stationFields}""",
+            "/cloudStation/cloudWarehouse/save" to """{"name":"一号LNG库","stationName":"东区门站","NAME":"一号LNG库","GW_TOTAL":50,"GW_TYPE":"吨","ZT_TOTAL":8}""") {
+            assertTrue(shown(), shown().contains("西区门站") && shown().contains("4000") && !shown().contains("北区末端站"))
+            tap("端站")
+            assertTrue(shown(), shown().contains("北区末端站") && !shown().contains("西区门站"))
+            tap("LNG库")
+            assertTrue(shown(), shown().contains("一号LNG库") && shown().contains("50 吨"))
+        }
+    }
 }
