@@ -330,4 +330,22 @@ class StationTest {
             assertTrue(shown(), shown().contains("一号LNG库") && shown().contains("50 吨"))
         }
     }
+
+    @Test
+    fun abnormalHandOverCheckShowsItsPhotoRowAndNeedsAPhoto() {
+        open("/pages/station-manage/change-shifts/jiaoban-wirte?id=H1", "/cloudGis/app/station/handover/save" to """{"id":"H1","stationId":"S1","name":"东区门站","address":"东环路1号","status":0,"revenue":{},
+            "nowUserName":"李四","handoverUserName":"","handoverDate":"","nowStartTime":"","nowEndTime":"","receiveDate":"","handoverStartTime":"","handoverEndTime":"","handoverRemarks":"","signatureContent":"",
+            "typeList":[{"typeName":"设备检查","levelList":[{"id":"L1","operateName":"调压器运行","operateType":1,"isMust":1,"statusFlag":true,"commitContent":"","abnormalRemark":"","abnormalPhotos":"",
+            "itemList":[{"index":0,"content":"正常运行","isChecked":false},{"index":1,"content":"停机","isChecked":false}]}]}]}""") {
+            tap("设备检查")
+            tap("确认交班")
+            assertEquals("请选择调压器运行", HostUi.lastToast)
+            tap("停机")
+            assertTrue(shown(), shown().contains("radio-button-fill"))
+            tap("[on]")
+            assertTrue(shown(), shown().contains("异常图片"))
+            tap("确认交班")
+            assertEquals("调压器运行的异常图片不能为空", HostUi.lastToast)
+        }
+    }
 }
