@@ -124,11 +124,19 @@ public class ApiServer {
             Map.entry("cloudGis/mw/materialReport/appReportReturn", new String[] {"cloudGis/mw/materialReport/return", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportUsed", new String[] {"cloudGis/mw/materialReport/used", ""}),
             Map.entry("sys/app/rules/typeList", new String[] {"sys/app/rules/type", ""}),
+            Map.entry("cloudGis/trainApp/updateInfoByApp", new String[] {"cloudGis/trainApp/study", ""}),
+            Map.entry("cloudGis/app/event/typeList", new String[] {"cloudGis/app/event/type", ""}),
+            Map.entry("cloudGis/app/event/levelList", new String[] {"cloudGis/app/event/level", ""}),
             Map.entry("sys/app/aboutTenant/entIntroduce", new String[] {"sys/app/aboutTenant/ent", ""}),
             Map.entry("sys/app/aboutTenant/leaderIntroduce", new String[] {"sys/app/aboutTenant/leader", ""}),
             Map.entry("sys/app/aboutTenant/deptIntroduce", new String[] {"sys/app/aboutTenant/dept", ""}),
             Map.entry("sys/app/aboutTenant/serviceIntroduce", new String[] {"sys/app/aboutTenant/service", ""}),
             Map.entry("sys/app/aboutTenant/serviceStation", new String[] {"sys/app/aboutTenant/service", ""}));
+    /** Families whose records name their type by id: the field of that id, the types' family, their name field and the field
+     *  under which a write keeps the type's name (as the server answers it). */
+    static final Map<String, String[]> TYPE_NAMES = Map.of(
+            "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
+            "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
@@ -473,6 +481,9 @@ public class ApiServer {
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
             }
+            String[] typed = TYPE_NAMES.get(call.family);
+            JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
+            if (type != null) call.params.addProperty(typed[3], Store.text(type, typed[2]));
             JsonObject saved = store.put(call.family, call.params);
             if (LIST_WRITES.containsKey(call.path)) store.append(saved, LIST_WRITES.get(call.path), call.params);
             return envelope(ok, "", ID_WRITES.contains(call.path) ? saved.get("id") : saved);
@@ -574,8 +585,8 @@ public class ApiServer {
                 store.save();
                 return envelope(ok, "", JsonNull.INSTANCE);
             }
-            case "sys/app/userTenant/userList", "sys/app/userTenant/userInfo" -> {
-                // The members of the user's company (name or phone containing param), or the one whose job number is code.
+            case "sys/app/userTenant/userList", "sys/app/userTenant/userInfo", "cloudGis/app/event/appUserList" -> {
+                // The members of the user's company (userList, and the event handlers of appUserList: name or phone containing param), or the one whose job number is code.
                 JsonArray people = new JsonArray();
                 for (JsonObject member : tenantCode.isEmpty() ? List.<JsonObject>of() : store.members("tenantCode", tenantCode)) {
                     JsonObject person = store.userById(Store.text(member, "userId"));
@@ -586,9 +597,9 @@ public class ApiServer {
                     person.add("juNumber", member.get("juNumber"));
                     person.add("userType", member.get("userType"));
                     String text = Store.text(person, "realName") + Store.text(person, "mobile");
-                    if (call.action.equals("userList") ? text.contains(call.param("param")) : Store.text(member, "juNumber").equals(call.param("code"))) people.add(person);
+                    if (!call.action.equals("userInfo") ? text.contains(call.param("param")) : Store.text(member, "juNumber").equals(call.param("code"))) people.add(person);
                 }
-                if (call.action.equals("userList")) return envelope(ok, "", people);
+                if (!call.action.equals("userInfo")) return envelope(ok, "", people);
                 return envelope(ok, "", people.isEmpty() ? new JsonObject() : people.get(0));
             }
             case "sys/app/userTenant/delUser", "sys/app/userTenant/exit" -> {
@@ -675,6 +686,19 @@ public class ApiServer {
                 data.add("data", page(call, store.select("cloudGis/appOtherTask/dynamic", filter)));
                 data.addProperty("status", construction == null || Store.text(construction, "status").isEmpty() ? 0 : construction.get("status").getAsInt());
                 yield data;
+            }
+            case "cloudGis/jobTicket/appOrder/detail" -> {
+                // A job ticket with its approval (examineInfo) as the flow it was sent on (examineId) holds it: name, copy users, steps.
+                JsonObject ticket = Store.find(store.family("cloudGis/jobTicket/appOrder"), call.param("id"));
+                if (ticket == null || ticket.has("examineInfo")) yield ticket == null ? none : ticket;
+                JsonObject flow = Store.find(store.family("cloudGis/jobTicket/examine"), Store.text(ticket, "examineId"));
+                JsonObject info = new JsonObject();
+                info.addProperty("examineName", flow == null ? "" : Store.text(flow, "title"));
+                info.addProperty("copyUserName", flow == null ? "" : Store.text(flow, "copyUserName"));
+                info.add("examList", flow != null && flow.has("examList") ? flow.get("examList") : new JsonArray());
+                ticket = ticket.deepCopy();
+                ticket.add("examineInfo", info);
+                yield ticket;
             }
             // A training is over due once a courseware not yet finished has no browsing time left.
             case "cloudGis/trainApp/isOverDue" -> new JsonPrimitive(store.select("cloudGis/trainApp/catalogue", none).stream().anyMatch(item ->

@@ -111,9 +111,9 @@ internal val examineJobApi = fun(data: Any): UTSPromise<xRequestResult> {
 internal val finishJobApi = FinishJobApiRequest
 
 /**
- * 整改任务反馈：整改后照片、签字、备注、问题整改情况与用料，按任务 id 写回
+ * 整改任务反馈：整改后照片、签字、备注、定位、问题整改情况与用料，按任务 id 写回
  */
-internal val sendTaskFeed = fun(data: Any): UTSPromise<xRequestResult> {
+internal val sendFeed2 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/event/taskFeed", data = data))
 }
 

@@ -36,7 +36,7 @@ class GenPagesEmergencySafetyResolveTaskEditTaskSetupFunction : (GenPagesEmergen
         val getMaterial = GetMaterialAction(materialRef, feedData)
         val setMaterial = SetMaterialAction(info, materialRef)
         val getDetail = GenPagesEmergencySafetyResolveTaskEditTaskGetDetailRequest(id, info, feedData, setMaterial)
-        val commitFeed = EditTaskFeedAction(feedData)
+        val commitFeed = CommitFeedStart(feedData)
         val comfirm = CommitFormAction(info, feedbackRef, feedData, materialRef, id, getMaterial, commitFeed)
         val goTurn = GoTurnAction(id)
         // id and type keep their initial values until the page load hook runs.
@@ -55,19 +55,6 @@ internal fun buildStyles(): Map<String, Map<String, Map<String, Any>>> = StylesP
 internal class EditTaskInfoSlot(val info: Ref<INFO_ITEM4>, val field: (INFO_ITEM4) -> String) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(createTextVNode(toDisplayString(field(unref(info))), 1))
-    }
-}
-
-/** Sends the task's feedback; on success goes back to the task list. */
-internal class EditTaskFeedAction(val form: Ref<FORM_TYPE6>) : () -> Unit {
-    override fun invoke() {
-        sendTaskFeed(form.value).then(fun(res: xRequestResult) {
-            val data = res.data as UTSJSONObject
-            if (numberEquals(data.getNumber("code"), 200)) {
-                showToast(ShowToastOptions(title = "操作成功", icon = "none"))
-                setTimeout(NavigateBackAction, 1000)
-            }
-        })
     }
 }
 

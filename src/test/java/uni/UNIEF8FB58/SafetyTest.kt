@@ -265,9 +265,8 @@ class SafetyTest {
     @Test
     fun safetyFeedbackReportsAProblem() = withServer("report") { base ->
         System.setProperty("uni.location", "30.25,120.5,幸福路1号")
-        // Types and problems share one family on the stand-in; a type has no eventTypeId of its own.
-        post(base, "/cloudGis/app/event/typeSave", """{"id":"et1","name":"阀门隐患","eventTypeId":""}""")
-        post(base, "/cloudGis/app/event/levelSave", """{"id":"is1","eventTypeId":"et1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":true,"beforePath":"/files/a.jpg","afterPath":"","beforeUploadType":1,"handleType":0,"levelType":1}]}""")
+        post(base, "/cloudGis/app/event/type/save", """{"id":"et1","name":"阀门隐患"}""")
+        post(base, "/cloudGis/app/event/level/save", """{"id":"is1","eventTypeId":"et1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":true,"beforePath":"/files/a.jpg","afterPath":"","beforeUploadType":1,"handleType":0,"levelType":1}]}""")
         HostLoop.post { Router.navigateTo("/pages/emergency-safety/safety-feedback/safety-feedback") }
         HostLoop.runUntilIdle(5000)
         callWith(page().last { it.props?.get("name") == "add-line" || text(it) == "[add-line]" }.let { n -> page().last { it.props?.get("onClick") != null && nodes(it).contains(n) } }.props!!["onClick"])

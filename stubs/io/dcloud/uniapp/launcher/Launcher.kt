@@ -13,6 +13,7 @@ import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.callWith
+import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
@@ -97,6 +98,7 @@ object Launcher {
         while (!quit) {
             HostLoop.runUntilIdle(3000)
             if (quit) break
+            if (loadWebViews()) HostLoop.runUntilIdle(3000)
             if (needsPrint) {
                 needsPrint = false
                 printPage()
@@ -150,6 +152,22 @@ object Launcher {
         null -> emptyList()
         is List<*> -> h.filterNotNull()
         else -> listOf(h)
+    }
+
+    /** The addresses that each open page's web-views have loaded. */
+    private val loaded = java.util.WeakHashMap<Any, MutableSet<String>>()
+
+    /** Fires `@load` of each shown web-view once for its address (the terminal runs no web page, so it loads at once); true if any fired. */
+    private fun loadWebViews(): Boolean {
+        val top = Router.top ?: return false
+        var fired = false
+        for (view in Dom.findAll(top.instance.renderedTree(), "web-view")) {
+            val src = view.props?.get("src")?.toString() ?: continue
+            if (!view.isShown || !loaded.getOrPut(top) { HashSet() }.add(src)) continue
+            for (h in handlers(view, "onLoad")) callWith(h, UniEvent("load"))
+            fired = true
+        }
+        return fired
     }
 
     /** Delivers [json] from the shown web-view to its `@message` handlers, as the host does: `{detail: {data: [JSON]}}`. */
