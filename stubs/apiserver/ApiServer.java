@@ -135,7 +135,7 @@ public class ApiServer {
             Map.entry("sys/app/rules/typeList", new String[] {"sys/app/rules/type", ""}),
             Map.entry("cloudGis/trainApp/updateInfoByApp", new String[] {"cloudGis/trainApp/study", ""}),
             Map.entry("cloudGis/app/event/typeList", new String[] {"cloudGis/app/event/type", ""}),
-            Map.entry("cloudGis/app/event/levelList", new String[] {"cloudGis/app/event/level", ""}),
+            Map.entry("cloudGis/app/event/levelList", new String[] {"cloudGis/app/event/level", "eventTypeId"}),
             Map.entry("sys/app/aboutTenant/entIntroduce", new String[] {"sys/app/aboutTenant/ent", ""}),
             Map.entry("sys/app/aboutTenant/leaderIntroduce", new String[] {"sys/app/aboutTenant/leader", ""}),
             Map.entry("sys/app/aboutTenant/deptIntroduce", new String[] {"sys/app/aboutTenant/dept", ""}),

@@ -48,26 +48,26 @@ internal class EditTaskSetupRender(val task: GenPagesEmergencySafetyResolveTaskE
                 _createElementVNode("view", utsMapOf("class" to "bg-w px-25"), utsArrayOf(
                     _createElementVNode("view", utsMapOf("class" to "info-item"), utsArrayOf(
                         _createVNode(_component_x_text, utsMapOf("label" to "\u53cd\u9988\u5bf9\u8c61", "fontSize" to "14")),
-                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(EditTaskInfoSlot(info) { it.tempName }), "_" to 1))
+                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(TempNameText(info)), "_" to 1))
                     )),
                     _createElementVNode("view", utsMapOf("class" to "info-item"), utsArrayOf(
                         _createVNode(_component_x_text, utsMapOf("label" to "\u5b9a\u4f4d", "fontSize" to "14")),
-                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(EditTaskInfoSlot(info) { it.location }), "_" to 1))
+                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(AddressText(info)), "_" to 1))
                     )),
                     _createElementVNode("view", utsMapOf("class" to "info-item"), utsArrayOf(
                         _createVNode(_component_x_text, utsMapOf("label" to "\u8be6\u7ec6\u5730\u5740", "fontSize" to "14")),
-                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(EditTaskInfoSlot(info) { it.place }), "_" to 1))
+                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(PlaceText(info)), "_" to 1))
                     )),
                     _createElementVNode("view", utsMapOf("class" to "info-item"), utsArrayOf(
                         _createVNode(_component_x_text, utsMapOf("label" to "\u53cd\u9988\u7c7b\u578b", "fontSize" to "14")),
-                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(EditTaskInfoSlot(info) { it.typeName }), "_" to 1))
+                        _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(TypeNameText(info)), "_" to 1))
                     )),
                     if (isTrue(unref(baseConfig).rectTerm)) {
                         // This row is shown only when baseConfig.rectTerm is truthy, and the flag
                         // is read again on every render.
                         _createElementVNode("view", utsMapOf("key" to 0, "class" to "info-item"), utsArrayOf(
                             _createVNode(_component_x_text, utsMapOf("label" to "\u671f\u9650", "fontSize" to "14")),
-                            _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(EditTaskInfoSlot(info) { it.rectTerm }), "_" to 1))
+                            _createVNode(_component_x_text, utsMapOf("fontSize" to "14"), utsMapOf("default" to withSlotCtx(RectTermText(info)), "_" to 1))
                         ));
                     } else {
                         // This placeholder keeps the fragment's child count fixed when rectTerm is

@@ -9,20 +9,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-/** Loads the problems (with their levels) of the chosen feedback type into issues. */
-internal class GetIssues(private val issues: Ref<UTSArray<Event_Item>>) : (String) -> Unit {
-    override fun invoke(eventTypeId: String) {
-        QueryIssues(object : UTSJSONObject() {
-            var eventTypeId = eventTypeId
-        }).then(fun(res: xRequestResult) {
-            val data = res.data as UTSJSONObject
-            if (numberEquals(data.getNumber("code"), 200)) {
-                issues.value = data.getArray<Event_Item>("data") ?: UTSArray()
-            }
-        })
-    }
-}
-
 /** Setup of the safety feedback report page (pageType 0 reports, 1 shows a report); returns its render function */
 internal object GenPagesEmergencySafetySafetyFeedbackReportSetupFunction : (GenPagesEmergencySafetySafetyFeedbackReport) -> Any {
     @Suppress("UNCHECKED_CAST")

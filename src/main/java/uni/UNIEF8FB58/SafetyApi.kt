@@ -218,6 +218,11 @@ internal val queryTypes = fun(): UTSPromise<xRequestResult> {
 }
 
 /**
+ * 反馈类型下的问题及其等级（id：反馈类型 id）
+ */
+internal val queryIssues = QueryIssues
+
+/**
  * 问题上报
  */
 internal val addFeed1 = AddFeed1Action()

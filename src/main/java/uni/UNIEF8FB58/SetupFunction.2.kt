@@ -5,10 +5,8 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.createTextVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
@@ -50,13 +48,6 @@ class GenPagesEmergencySafetyResolveTaskEditTaskSetupFunction : (GenPagesEmergen
 internal fun defaultSetup(): (GenPagesEmergencySafetyResolveTaskEditTask) -> Any? = GenPagesEmergencySafetyResolveTaskEditTaskSetupFunction()
 
 internal fun buildStyles(): Map<String, Map<String, Map<String, Any>>> = StylesProvider()()
-
-/** Text slot of one read-only row of the task's basic information. */
-internal class EditTaskInfoSlot(val info: Ref<INFO_ITEM4>, val field: (INFO_ITEM4) -> String) : () -> UTSArray<Any> {
-    override fun invoke(): UTSArray<Any> {
-        return utsArrayOf(createTextVNode(toDisplayString(field(unref(info))), 1))
-    }
-}
 
 /** Takes the task id and page type ("0" edit, "1" view) from the page's options and loads the task. */
 internal class EditTaskLoadAction(val id: Ref<String>, val type: Ref<String>, val getDetail: () -> Unit) : (OnLoadOptions) -> Unit {

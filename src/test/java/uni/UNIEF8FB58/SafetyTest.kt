@@ -266,7 +266,7 @@ class SafetyTest {
     fun safetyFeedbackReportsAProblem() = withServer("report") { base ->
         System.setProperty("uni.location", "30.25,120.5,幸福路1号")
         post(base, "/cloudGis/app/event/type/save", """{"id":"et1","name":"阀门隐患"}""")
-        post(base, "/cloudGis/app/event/level/save", """{"id":"is1","eventTypeId":"et1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":true,"beforePath":"/files/a.jpg","afterPath":"","beforeUploadType":1,"handleType":0,"levelType":1}]}""")
+        post(base, "/cloudGis/app/event/level/save", """{"id":"is1","eventTypeId":"et1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":false,"beforePath":"/files/a.jpg","afterPath":"","beforeUploadType":1,"handleType":0,"levelType":1}]}""")
         HostLoop.post { Router.navigateTo("/pages/emergency-safety/safety-feedback/safety-feedback") }
         HostLoop.runUntilIdle(5000)
         callWith(page().last { it.props?.get("name") == "add-line" || text(it) == "[add-line]" }.let { n -> page().last { it.props?.get("onClick") != null && nodes(it).contains(n) } }.props!!["onClick"])
@@ -278,10 +278,19 @@ class SafetyTest {
         tap("阀门隐患")
         tap("confirm")
         assertTrue(page().any { text(it).contains("阀门锈蚀") })
+        // Ticking a problem redraws its mark.
+        tap("阀门锈蚀")
+        tap("[checkbox-blank-circle-line]")
+        assertTrue(page().any { text(it) == "[radio-button-line]" })
+        input("请输入", "三号楼东侧")
         tap("提交")
         Thread.sleep(1200)
         HostLoop.runUntilIdle(5000)
         val saved = URL("$base/cloudGis/app/event/page?current=1&size=10").readText()
-        assertTrue(saved, saved.contains("\"eventTypeId\":\"et1\"") && saved.contains("\"location\":\"") && saved.contains("阀门表面锈蚀"))
+        assertTrue(saved, saved.contains("\"eventTypeId\":\"et1\"") && saved.contains("\"location\":\"") && saved.contains("\"checked\":true"))
+        // The stored report opens from the list and shows what was sent.
+        tap("阀门隐患")
+        assertEquals("/pages/emergency-safety/safety-feedback/report", Router.top!!.route)
+        assertTrue(page().any { text(it) == "三号楼东侧" })
     }
 }

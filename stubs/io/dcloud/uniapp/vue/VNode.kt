@@ -254,7 +254,8 @@ object RenderHelpers {
         when (val s = unref(source)) {
             null -> {}
             is Number -> for (i in 0 until s.toInt()) out.add(render((i + 1) as T, i, i, null))
-            is Iterable<*> -> s.forEachIndexed { i, item -> out.add(render(item as T, i, i, null)) }
+            // Items of a list read through a ref are its reactive views, as a reactive array hands them out.
+            is Iterable<*> -> s.forEachIndexed { i, item -> out.add(render(ReactiveSystem.toReactive(item) as T, i, i, null)) }
             is kotlin.collections.Map<*, *> -> s.values.forEachIndexed { i, item -> out.add(render(item as T, i, i, null)) }
             is UTSJSONObject -> s.keys().forEachIndexed { i, k -> out.add(render(s[k] as T, i, i, null)) }
         }

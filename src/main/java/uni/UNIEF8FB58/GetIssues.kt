@@ -12,7 +12,7 @@ import io.dcloud.uts.utsArrayOf
  * Replaces issues with the list returned for id. Responses whose code is not 200 leave issues
  * untouched.
  */
-internal class GetIssuesAction10 (private val issues: Ref<UTSArray<Event_Item>>) : (String) -> Unit {
+internal class GetIssues (private val issues: Ref<UTSArray<Event_Item>>) : (String) -> Unit {
     override fun invoke(id: String) {
         val params = UTSJSONObject(
             Map(
