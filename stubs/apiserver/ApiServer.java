@@ -69,7 +69,8 @@ public class ApiServer {
     static final Set<String> UNI_ARRAY_READS = Set.of("cloudGis/app/info/device/new/getTypeChildAttributeJson",
             "cloudGis/app/project/task/getMaterialInventory", "sys/app/aboutTenant/leaderIntroduce",
             "sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/serviceStation",
-            "cloudGis/mw/materialReport/appReportPicking", "cloudGis/mw/materialReport/appReportReturn", "cloudGis/mw/materialReport/appReportUsed");
+            "cloudGis/mw/materialReport/appReportPicking", "cloudGis/mw/materialReport/appReportReturn", "cloudGis/mw/materialReport/appReportUsed",
+            "cloudStation/homeCockpit/gasSource", "cloudStation/cloudBigScreen/selectCurrentAlarmForApp");
     /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
     static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName",
             "cloudGis/app/hide/subject/recordList");
@@ -135,17 +136,19 @@ public class ApiServer {
             Map.entry("sys/app/rules/typeList", new String[] {"sys/app/rules/type", ""}),
             Map.entry("cloudGis/trainApp/updateInfoByApp", new String[] {"cloudGis/trainApp/study", ""}),
             Map.entry("cloudGis/app/event/typeList", new String[] {"cloudGis/app/event/type", ""}),
+            Map.entry("cloudStation/homeCockpit/gasSource", new String[] {"cloudStation/homeCockpit/gasSource", ""}),
+            Map.entry("cloudStation/cloudBigScreen/selectCurrentAlarmForApp", new String[] {"cloudStation/cloudBigScreen/alarmType", ""}),
             Map.entry("cloudGis/app/event/levelList", new String[] {"cloudGis/app/event/level", "eventTypeId"}),
             Map.entry("sys/app/aboutTenant/entIntroduce", new String[] {"sys/app/aboutTenant/ent", ""}),
             Map.entry("sys/app/aboutTenant/leaderIntroduce", new String[] {"sys/app/aboutTenant/leader", ""}),
             Map.entry("sys/app/aboutTenant/deptIntroduce", new String[] {"sys/app/aboutTenant/dept", ""}),
             Map.entry("sys/app/aboutTenant/serviceIntroduce", new String[] {"sys/app/aboutTenant/service", ""}),
             Map.entry("sys/app/aboutTenant/serviceStation", new String[] {"sys/app/aboutTenant/service", ""}));
-    /** Families whose records name their type by id: the field of that id, the types' family, their name field and the field
-     *  under which a write keeps the type's name (as the server answers it). */
+    /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
+     *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
-            "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr"});
+            "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
@@ -492,7 +495,7 @@ public class ApiServer {
             }
             String[] typed = TYPE_NAMES.get(call.family);
             JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
-            if (type != null) call.params.addProperty(typed[3], Store.text(type, typed[2]));
+            if (type != null) for (String field : typed[3].split(",")) call.params.addProperty(field, Store.text(type, typed[2]));
             JsonObject saved = store.put(call.family, call.params);
             if (LIST_WRITES.containsKey(call.path)) store.append(saved, LIST_WRITES.get(call.path), call.params);
             return envelope(ok, "", ID_WRITES.contains(call.path) ? saved.get("id") : saved);
