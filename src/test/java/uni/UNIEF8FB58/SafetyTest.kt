@@ -293,4 +293,17 @@ class SafetyTest {
         assertEquals("/pages/emergency-safety/safety-feedback/report", Router.top!!.route)
         assertTrue(page().any { text(it) == "三号楼东侧" })
     }
+
+    @Test
+    fun alarmListFiltersByType() = withServer("alarms") { base ->
+        post(base, "/cloudStation/cloudBigScreen/alarmType/save", """{"id":"at1","alarmType":"压力","alarmCount":1,"type":1}""")
+        post(base, "/cloudStation/cloudBigScreen/save", """{"id":"a1","type":0,"deviceName":"1号调压箱","alarmContent":"温度过高","createTime":"2026-12-15 09:00:00"}""")
+        post(base, "/cloudStation/cloudBigScreen/save", """{"id":"a2","type":1,"deviceName":"2号阀门","alarmContent":"压力过低","createTime":"2026-12-15 10:00:00"}""")
+        HostLoop.post { Router.navigateTo("/pages/global-situation/global-situation") }
+        HostLoop.runUntilIdle(5000)
+        tap("设备报警")
+        assertTrue(page().any { text(it).contains("1号调压箱") } && page().any { text(it).contains("2号阀门") })
+        tap("压力")
+        assertTrue(page().any { text(it).contains("2号阀门") } && page().none { text(it).contains("1号调压箱") })
+    }
 }
