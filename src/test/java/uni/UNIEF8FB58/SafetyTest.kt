@@ -306,4 +306,17 @@ class SafetyTest {
         tap("压力")
         assertTrue(page().any { text(it).contains("2号阀门") } && page().none { text(it).contains("1号调压箱") })
     }
+
+    @Test
+    fun editTaskSendsItsFeedbackWithThePosition() = withServer("edittask") { base ->
+        System.setProperty("uni.location", "30.25,120.5,幸福路1号")
+        post(base, "/cloudGis/app/event/save", """{"id":"ev1","typeName":"燃气设施","tempName":"主动上报","address":"幸福路1号","place":"三号楼东侧","handleUserName":"赵六","typeList":[]}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/resolve-task/edit-task?id=ev1&pageType=0") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it) == "幸福路1号" } && page().any { text(it) == "燃气设施" })
+        input("请输入", "已更换阀门")
+        tap("提交")
+        val saved = URL("$base/cloudGis/app/event/detail?id=ev1").readText()
+        assertTrue(saved, saved.contains("\"feedRemarks\":\"已更换阀门\"") && saved.contains("\"location\":\"120.5,30.25\""))
+    }
 }
