@@ -111,9 +111,9 @@ internal val examineJobApi = fun(data: Any): UTSPromise<xRequestResult> {
 internal val finishJobApi = FinishJobApiRequest
 
 /**
- * 整改任务反馈：整改后照片、签字、备注、问题整改情况与用料，按任务 id 写回
+ * 整改任务反馈：整改后照片、签字、备注、定位、问题整改情况与用料，按任务 id 写回
  */
-internal val sendTaskFeed = fun(data: Any): UTSPromise<xRequestResult> {
+internal val sendFeed2 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(method = "POST", url = "/cloudGis/app/event/taskFeed", data = data))
 }
 
@@ -216,6 +216,11 @@ internal val sendHand = fun(data: Any): UTSPromise<xRequestResult> {
 internal val queryTypes = fun(): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(method = "GET", url = "/cloudGis/app/event/typeList"))
 }
+
+/**
+ * 反馈类型下的问题及其等级（id：反馈类型 id）
+ */
+internal val queryIssues = QueryIssues
 
 /**
  * 问题上报

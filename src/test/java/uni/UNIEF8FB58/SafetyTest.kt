@@ -265,9 +265,8 @@ class SafetyTest {
     @Test
     fun safetyFeedbackReportsAProblem() = withServer("report") { base ->
         System.setProperty("uni.location", "30.25,120.5,幸福路1号")
-        // Types and problems share one family on the stand-in; a type has no eventTypeId of its own.
-        post(base, "/cloudGis/app/event/typeSave", """{"id":"et1","name":"阀门隐患","eventTypeId":""}""")
-        post(base, "/cloudGis/app/event/levelSave", """{"id":"is1","eventTypeId":"et1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":true,"beforePath":"/files/a.jpg","afterPath":"","beforeUploadType":1,"handleType":0,"levelType":1}]}""")
+        post(base, "/cloudGis/app/event/type/save", """{"id":"et1","name":"阀门隐患"}""")
+        post(base, "/cloudGis/app/event/level/save", """{"id":"is1","eventTypeId":"et1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":false,"beforePath":"/files/a.jpg","afterPath":"","beforeUploadType":1,"handleType":0,"levelType":1}]}""")
         HostLoop.post { Router.navigateTo("/pages/emergency-safety/safety-feedback/safety-feedback") }
         HostLoop.runUntilIdle(5000)
         callWith(page().last { it.props?.get("name") == "add-line" || text(it) == "[add-line]" }.let { n -> page().last { it.props?.get("onClick") != null && nodes(it).contains(n) } }.props!!["onClick"])
@@ -279,10 +278,45 @@ class SafetyTest {
         tap("阀门隐患")
         tap("confirm")
         assertTrue(page().any { text(it).contains("阀门锈蚀") })
+        // Ticking a problem redraws its mark.
+        tap("阀门锈蚀")
+        tap("[checkbox-blank-circle-line]")
+        assertTrue(page().any { text(it) == "[radio-button-line]" })
+        input("请输入", "三号楼东侧")
         tap("提交")
         Thread.sleep(1200)
         HostLoop.runUntilIdle(5000)
         val saved = URL("$base/cloudGis/app/event/page?current=1&size=10").readText()
-        assertTrue(saved, saved.contains("\"eventTypeId\":\"et1\"") && saved.contains("\"location\":\"") && saved.contains("阀门表面锈蚀"))
+        assertTrue(saved, saved.contains("\"eventTypeId\":\"et1\"") && saved.contains("\"location\":\"") && saved.contains("\"checked\":true"))
+        // The stored report opens from the list and shows what was sent.
+        tap("阀门隐患")
+        assertEquals("/pages/emergency-safety/safety-feedback/report", Router.top!!.route)
+        assertTrue(page().any { text(it) == "三号楼东侧" })
+    }
+
+    @Test
+    fun alarmListFiltersByType() = withServer("alarms") { base ->
+        post(base, "/cloudStation/cloudBigScreen/alarmType/save", """{"id":"at1","alarmType":"压力","alarmCount":1,"type":1}""")
+        post(base, "/cloudStation/cloudBigScreen/save", """{"id":"a1","type":0,"deviceName":"1号调压箱","alarmContent":"温度过高","createTime":"2026-12-15 09:00:00"}""")
+        post(base, "/cloudStation/cloudBigScreen/save", """{"id":"a2","type":1,"deviceName":"2号阀门","alarmContent":"压力过低","createTime":"2026-12-15 10:00:00"}""")
+        HostLoop.post { Router.navigateTo("/pages/global-situation/global-situation") }
+        HostLoop.runUntilIdle(5000)
+        tap("设备报警")
+        assertTrue(page().any { text(it).contains("1号调压箱") } && page().any { text(it).contains("2号阀门") })
+        tap("压力")
+        assertTrue(page().any { text(it).contains("2号阀门") } && page().none { text(it).contains("1号调压箱") })
+    }
+
+    @Test
+    fun editTaskSendsItsFeedbackWithThePosition() = withServer("edittask") { base ->
+        System.setProperty("uni.location", "30.25,120.5,幸福路1号")
+        post(base, "/cloudGis/app/event/save", """{"id":"ev1","typeName":"燃气设施","tempName":"主动上报","address":"幸福路1号","place":"三号楼东侧","handleUserName":"赵六","typeList":[]}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/resolve-task/edit-task?id=ev1&pageType=0") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it) == "幸福路1号" } && page().any { text(it) == "燃气设施" })
+        input("请输入", "已更换阀门")
+        tap("提交")
+        val saved = URL("$base/cloudGis/app/event/detail?id=ev1").readText()
+        assertTrue(saved, saved.contains("\"feedRemarks\":\"已更换阀门\"") && saved.contains("\"location\":\"120.5,30.25\""))
     }
 }
