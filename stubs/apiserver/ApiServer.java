@@ -883,7 +883,11 @@ public class ApiServer {
                 for (JsonObject alarm : store.select("cloudStation/cloudBigScreen", none)) {
                     JsonObject type = types.computeIfAbsent(Store.text(alarm, "type"), key -> new JsonObject());
                     type.add("type", alarm.get("type"));
-                    type.addProperty("alarmType", Store.text(alarm, "alarmType"));
+                    // Named as the alarm names it, else as the saved alarm type of that type number.
+                    JsonObject named = new JsonObject();
+                    named.add("type", alarm.get("type"));
+                    List<JsonObject> saved = store.select("cloudStation/cloudBigScreen/alarmType", named);
+                    type.addProperty("alarmType", alarm.has("alarmType") || saved.isEmpty() ? Store.text(alarm, "alarmType") : Store.text(saved.get(0), "alarmType"));
                     type.addProperty("alarmCount", type.has("alarmCount") ? type.get("alarmCount").getAsInt() + 1 : 1);
                 }
                 yield new com.google.gson.Gson().toJsonTree(types.values());
