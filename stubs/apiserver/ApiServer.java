@@ -640,6 +640,17 @@ public class ApiServer {
                 store.remove("sys/appTenant", List.of(code));
                 return envelope(ok, "", JsonNull.INSTANCE);
             }
+            case "api/dept/save" -> {
+                // A department of the user's company, under the one whose page it was added on (the posted id; "0" the company).
+                JsonObject dept = new JsonObject();
+                dept.addProperty("name", call.param("name"));
+                dept.addProperty("parentId", call.param("id").isEmpty() ? "0" : call.param("id"));
+                dept.addProperty("tenantCode", tenantCode);
+                return envelope(ok, "", contact(store.put("api/dept", dept), 1));
+            }
+            case "api/dept/home" -> {
+                return envelope(ok, "", contacts(tenantCode, call.param("content")));
+            }
             case "sys/appUser/disable" -> {
                 // The account is cancelled: it logs in no more.
                 user.addProperty("disabled", 1);
@@ -659,6 +670,49 @@ public class ApiServer {
                 return null;
             }
         }
+    }
+
+    /** The address book of a company: its departments (type 1) holding their sub-departments and people in children, the
+     *  members (type 0) in the departments the app put them in (addUserDept's {deptId, userId}) or else at the top; with a
+     *  search word, the departments and people whose name (or phone) holds it, in one list. */
+    JsonArray contacts(String tenantCode, String word) {
+        List<JsonObject> records = store.select("api/dept", new JsonObject());
+        java.util.Collections.reverse(records);
+        Map<String, JsonObject> depts = new java.util.LinkedHashMap<>();
+        records.stream().filter(r -> Store.text(r, "userId").isEmpty() && Store.text(r, "tenantCode").equals(tenantCode))
+                .forEach(r -> depts.put(Store.text(r, "id"), contact(r, 1)));
+        JsonArray top = new JsonArray();
+        JsonArray found = new JsonArray();
+        depts.values().forEach(dept -> {
+            JsonObject parent = depts.get(Store.text(dept, "parentId"));
+            (parent == null ? top : parent.getAsJsonArray("children")).add(dept);
+            if (!word.isEmpty() && Store.text(dept, "name").contains(word)) found.add(dept);
+        });
+        for (JsonObject member : store.members("tenantCode", tenantCode)) {
+            JsonObject user = store.userById(Store.text(member, "userId"));
+            if (user == null) continue;
+            JsonObject person = contact(user, 0);
+            person.addProperty("name", Store.text(user, "realName"));
+            List<String> in = records.stream().filter(r -> Store.text(r, "userId").equals(Store.text(user, "id")) && depts.containsKey(Store.text(r, "deptId")))
+                    .map(r -> Store.text(r, "deptId")).distinct().toList();
+            if (in.isEmpty()) top.add(person);
+            for (String deptId : in) {
+                JsonObject placed = person.deepCopy();
+                placed.addProperty("parentId", deptId);
+                depts.get(deptId).getAsJsonArray("children").add(placed);
+            }
+            if (!word.isEmpty() && (Store.text(user, "realName") + Store.text(user, "mobile")).contains(word)) found.add(person);
+        }
+        return word.isEmpty() ? top : found;
+    }
+
+    /** A node of the address book (ZuZhiBean) made from a stored department or user. */
+    static JsonObject contact(JsonObject record, int type) {
+        JsonObject node = new JsonObject();
+        for (String key : new String[]{"id", "parentId", "name", "headUrl", "xmppId", "postLable"}) node.addProperty(key, Store.text(record, key));
+        node.addProperty("type", type);
+        node.add("children", new JsonArray());
+        return node;
     }
 
     /** Reads whose data is worked out from the stored records, in the shape their readers take; null for all other paths. */
@@ -681,6 +735,27 @@ public class ApiServer {
                 JsonArray tools = new JsonArray();
                 store.select("api/systool", none).forEach(group -> { if (group.has("children")) tools.addAll(group.getAsJsonArray("children")); });
                 yield tools;
+            }
+            case "api/onlineMeeting/history" -> {
+                // The days of the month with meetings, and the meetings of the day (date) in the state asked for
+                // (0 going on, 1 not started, -1 over, 3 all), as their start and end times say.
+                String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
+                String date = call.param("date");
+                JsonObject history = JsonParser.parseString("{hasMeetingDate:[], list:[{meeting:[]}]}").getAsJsonObject();
+                history.getAsJsonArray("list").get(0).getAsJsonObject().addProperty("meetingDateStr", date);
+                Set<Integer> days = new java.util.TreeSet<>();
+                for (JsonObject meeting : store.select("api/onlineMeeting", none)) {
+                    String start = Store.text(meeting, "startTime");
+                    int status = now.compareTo(start) < 0 ? 1 : now.compareTo(Store.text(meeting, "endTime")) <= 0 ? 0 : -1;
+                    if (date.length() >= 7 && start.startsWith(date.substring(0, 7))) days.add(Integer.parseInt(start.substring(8, 10)));
+                    if (!start.startsWith(date) || !call.param("status").equals("3") && !call.param("status").equals(String.valueOf(status))) continue;
+                    JsonObject item = meeting.deepCopy();
+                    item.addProperty("status", status);
+                    item.addProperty("meetingTime", start);
+                    history.getAsJsonArray("list").get(0).getAsJsonObject().getAsJsonArray("meeting").add(item);
+                }
+                days.forEach(day -> history.getAsJsonArray("hasMeetingDate").add(JsonParser.parseString("{day:" + day + "}")));
+                yield history;
             }
             case "sys/app/sysRole/menuList" -> {
                 // The permission tree: each top menu (title) with the entries of its sub-menu's groups.
