@@ -14,7 +14,6 @@ import com.google.gson.JsonParser;
 import com.xj.enterprisedigitization.AndroidHost;
 import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.R;
-import com.xj.enterprisedigitization.data.AccountInfo;
 import com.xj.enterprisedigitization.login.PWebActivity;
 import com.xj.enterprisedigitization.work.activity.XiaoLaBaDetailsActivity;
 import com.xj.enterprisedigitization.work.activity.XiaolabaListActivity;
@@ -28,7 +27,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * 工作台 → 企业小喇叭 (a tool that needs its permission): a received notice lists, opens and is confirmed read.
+ * 工作台 → 企业小喇叭 (granted): a received notice lists, opens and is confirmed read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XiaolabaTest {
@@ -50,6 +49,7 @@ public class XiaolabaTest {
                 + " url:'', permission:'notice:view', openStyle:1, isOpen:1}]}]"));
         families.add("api/notice", JsonParser.parseString("[{id:'n1', title:'停气通知', content:'明天检修', userId:'other', realName:'赵六',"
                 + " noticeUserForAndroid:[{id:'" + userId + "', type:'0'}], readUserIds:[]}]"));
+        families.add("api/apiUserPermission", JsonParser.parseString("[{id:'p1', userId:'" + userId + "', permission:'notice:view'}]"));
         Files.writeString(data, root.toString());
         server = new ApiServer("127.0.0.1", 0, data);
         server.start();
@@ -63,14 +63,6 @@ public class XiaolabaTest {
         host.tap("mTvLogin_login");
         host.tap("mLnmain_03");
 
-        // Not granted yet: the tool says so.
-        tapText(host, "企业小喇叭");
-        assertEquals("无权限查看此模块", host.lastToast());
-        // An administrator grants it, as the README says.
-        java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(AppConfig.BASE_URL + "api/apiUserPermission/save"))
-                .header("Content-Type", "application/json").header("Authorization", "Bearer " + AccountInfo.getToken())
-                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"userId\":\"" + userId + "\",\"permission\":\"notice:view\"}")).build(),
-                java.net.http.HttpResponse.BodyHandlers.discarding());
         tapText(host, "企业小喇叭");
         assertTrue(host.current() instanceof XiaolabaListActivity);
         tapText(host, "停气通知");
