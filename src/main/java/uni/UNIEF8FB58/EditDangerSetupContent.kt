@@ -279,7 +279,7 @@ internal class EditDangerSetupContent(
                         // The approve control is hidden only when status is not 3 and
                         // overdueFeedback is 1. Status 1 with overdueFeedback 1 hides it, status 1
                         // with overdueFeedback 0 shows it, and status 3 always shows it.
-                        _createVNode(_component_custom_approve, utsMapOf("key" to 3, "detailInfo" to unref(detailInfo), "onConfirm" to handleApprove), null, 8 /* PROPS */, utsArrayOf(
+                        _createVNode(_component_custom_approve, utsMapOf("key" to 3, "detailInfo" to unref(detailInfo), "onApprove" to handleApprove), null, 8 /* PROPS */, utsArrayOf(
                             "detailInfo"
                         ))
                     }

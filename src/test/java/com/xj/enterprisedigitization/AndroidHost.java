@@ -240,6 +240,13 @@ public class AndroidHost {
         settle();
     }
 
+    /** Presses the keyboard's action key (search, done) in text box n, as the input method delivers it. */
+    public void enter(String node) {
+        TextView box = (TextView) find(node);
+        box.onEditorAction(box.getImeOptions() == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH : box.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        settle();
+    }
+
     /** Presses and releases the Back key, as the system delivers it. */
     public void back() {
         current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -33,6 +33,9 @@ public class AppLauncher {
                     case "input":
                         host.input(words[1], words.length > 2 ? words[2] : "");
                         break;
+                    case "enter":
+                        host.enter(words[1]);
+                        break;
                     case "back":
                         host.back();
                         break;
@@ -42,7 +45,7 @@ public class AppLauncher {
                     case "quit":
                         return;
                     default:
-                        System.out.println("commands: show, tap N|id, input N|id text, back, quit");
+                        System.out.println("commands: show, tap N|id, input N|id text, enter N|id, back, quit");
                         continue;
                 }
                 host.show();

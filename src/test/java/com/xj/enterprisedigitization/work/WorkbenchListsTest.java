@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
@@ -135,8 +134,7 @@ public class WorkbenchListsTest {
         String shown = screen();
         assertTrue(shown, shown.contains("研发部") && shown.contains("李四") && shown.contains("王五"));
         host.input("mEtTxl_seach", "李");
-        ((TextView) host.current().findViewById(R.id.mEtTxl_seach)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        host.settle();
+        host.enter("mEtTxl_seach");
         shown = screen();
         assertTrue(shown, shown.contains("李四") && !shown.contains("王五"));
     }
