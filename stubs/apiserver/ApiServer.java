@@ -737,26 +737,28 @@ public class ApiServer {
                 call.params.add("readUserIds", new JsonArray());
                 return envelope(ok, "", store.put("api/notice", call.params));
             }
-            case "api/notice/getNoticePageList", "api/notice/allRead" -> {
+            case "api/notice/allRead" -> {
+                for (JsonObject notice : store.select("api/notice", new JsonObject())) {
+                    JsonArray read = notice.getAsJsonArray("readUserIds");
+                    if (sentTo(notice, userId) && !read.contains(new JsonPrimitive(userId))) read.add(userId);
+                }
+                store.save();
+                return envelope(ok, "", JsonNull.INSTANCE);
+            }
+            case "api/notice/getNoticePageList" -> {
                 // type 1: the notices the user published, with how many of their people read them; else those sent to the user.
                 List<JsonObject> found = new ArrayList<>();
                 for (JsonObject notice : store.select("api/notice", new JsonObject())) {
-                    JsonArray to = notice.has("noticeUserForAndroid") ? notice.getAsJsonArray("noticeUserForAndroid") : new JsonArray();
+                    int to = notice.has("noticeUserForAndroid") ? notice.getAsJsonArray("noticeUserForAndroid").size() : 0;
                     boolean sent = Store.text(notice, "userId").equals(userId);
-                    boolean received = false;
-                    for (JsonElement person : to) received |= Store.text(person.getAsJsonObject(), "id").equals(userId);
-                    if (call.action.equals("allRead") && received && !notice.getAsJsonArray("readUserIds").contains(new JsonPrimitive(userId))) {
-                        notice.getAsJsonArray("readUserIds").add(userId);
-                    }
-                    if (!(call.param("type").equals("1") ? sent : received) || !Store.text(notice, "title").contains(call.param("title", "name"))) continue;
+                    if (!(call.param("type").equals("1") ? sent : sentTo(notice, userId)) || !Store.text(notice, "title").contains(call.param("title", "name"))) continue;
                     JsonObject row = notice.deepCopy();
                     row.addProperty("readStatus", notice.getAsJsonArray("readUserIds").contains(new JsonPrimitive(userId)) || sent ? 1 : 0);
-                    row.addProperty("totalCount", to.size());
-                    row.addProperty("noReadCount", to.size() - notice.getAsJsonArray("readUserIds").size());
+                    row.addProperty("totalCount", to);
+                    row.addProperty("noReadCount", to - notice.getAsJsonArray("readUserIds").size());
                     found.add(row);
                 }
-                store.save();
-                return envelope(ok, "", call.action.equals("allRead") ? JsonNull.INSTANCE : page(call, found));
+                return envelope(ok, "", page(call, found));
             }
             case "api/notice/getInfo", "api/notice/sureSee" -> {
                 // One notice with the names of the people who read it and who have not; sureSee marks it read by the user.
@@ -881,6 +883,15 @@ public class ApiServer {
         node.addProperty("type", type);
         node.add("children", new JsonArray());
         return node;
+    }
+
+    /** Whether a 小喇叭 notice goes to that user (one of its noticeUserForAndroid). */
+    static boolean sentTo(JsonObject notice, String userId) {
+        if (!notice.has("noticeUserForAndroid")) return false;
+        for (JsonElement person : notice.getAsJsonArray("noticeUserForAndroid")) {
+            if (Store.text(person.getAsJsonObject(), "id").equals(userId)) return true;
+        }
+        return false;
     }
 
     /** Reads whose data is worked out from the stored records, in the shape their readers take; null for all other paths. */

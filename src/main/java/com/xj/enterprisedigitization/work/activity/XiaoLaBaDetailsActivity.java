@@ -48,51 +48,56 @@ public class XiaoLaBaDetailsActivity extends BaseActivity<ActivityXiaoLaBaDetail
         viewBinding.mInmainTitle.mTvtitleTitle.setText("小喇叭详情");
         viewBinding.mInmainTitle.mIvtitleBack.setOnClickListener(view -> finish());
         viewBinding.tvQueren.setVisibility(View.GONE);
-        viewBinding.tvQueren.setOnClickListener(view -> request(true));
-        request(false);
+        viewBinding.tvQueren.setOnClickListener(view -> confirmRead());
+        getDetails();
     }
 
-    /** 读详情；sure 为 true 时先确认已读，再读一次 */
-    private void request(boolean sure) {
+    private Map<String, String> idMap() {
         Map<String, String> map = new HashMap<>();
         map.put("id", id);
-        Observer<BaseBean<labaDetailsBean>> show = new Observer<BaseBean<labaDetailsBean>>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
+        return map;
+    }
 
-            @Override
-            public void onNext(BaseBean<labaDetailsBean> bean) {
-                if (bean.getCode() != 0) {
-                    ToolUtil.showTip(mContext, bean.getMessage());
-                    return;
-                }
-                labaDetailsBean details = bean.getData();
-                viewBinding.tvTitle.setText(details.getTitle());
-                viewBinding.tvName.setText(details.getRealName());
-                viewBinding.tvTime.setText(details.getCreateDate());
-                viewBinding.tvContext.setText(details.getContent());
-                viewBinding.tvYidutitle.setText("已读(" + details.getReadUserNames().size() + ")");
-                viewBinding.tvYiduren.setText(TextUtils.join("、", details.getReadUserNames()));
-                viewBinding.tvWeidutitle.setText("未读(" + details.getNoReadUserNames().size() + ")");
-                viewBinding.tvWeiduren.setText(TextUtils.join("、", details.getNoReadUserNames()));
-                viewBinding.tvQueren.setVisibility(type.equals("0") && details.getReadStatus() == 0 ? View.VISIBLE : View.GONE);
-            }
+    private void getDetails() {
+        NetWorkManager.getRequest().getXiaoLaBaDetails(NetWorkManager.getToken(), idMap())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean<labaDetailsBean>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
 
-            @Override
-            public void onError(Throwable e) {
-            }
+                    @Override
+                    public void onNext(BaseBean<labaDetailsBean> bean) {
+                        if (bean.getCode() != 0) {
+                            ToolUtil.showTip(mContext, bean.getMessage());
+                            return;
+                        }
+                        labaDetailsBean details = bean.getData();
+                        viewBinding.tvTitle.setText(details.getTitle());
+                        viewBinding.tvName.setText(details.getRealName());
+                        viewBinding.tvTime.setText(details.getCreateDate());
+                        viewBinding.tvContext.setText(details.getContent());
+                        viewBinding.tvYidutitle.setText("已读(" + details.getReadUserNames().size() + ")");
+                        viewBinding.tvYiduren.setText(TextUtils.join("、", details.getReadUserNames()));
+                        viewBinding.tvWeidutitle.setText("未读(" + details.getNoReadUserNames().size() + ")");
+                        viewBinding.tvWeiduren.setText(TextUtils.join("、", details.getNoReadUserNames()));
+                        viewBinding.tvQueren.setVisibility(type.equals("0") && details.getReadStatus() == 0 ? View.VISIBLE : View.GONE);
+                    }
 
-            @Override
-            public void onComplete() {
-            }
-        };
-        if (!sure) {
-            NetWorkManager.getRequest().getXiaoLaBaDetails(NetWorkManager.getToken(), map)
-                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(show);
-            return;
-        }
-        NetWorkManager.getRequest().getXiaoLaBadu(NetWorkManager.getToken(), map)
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    /** 确认已读（api/notice/sureSee），再读一次详情 */
+    private void confirmRead() {
+        NetWorkManager.getRequest().getXiaoLaBadu(NetWorkManager.getToken(), idMap())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -104,7 +109,7 @@ public class XiaoLaBaDetailsActivity extends BaseActivity<ActivityXiaoLaBaDetail
                     public void onNext(BaseBean bean) {
                         if (bean.getCode() == 0) {
                             ToolUtil.showTip(mContext, "已确认");
-                            request(false);
+                            getDetails();
                         }
                     }
 
