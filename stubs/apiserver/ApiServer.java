@@ -107,6 +107,7 @@ public class ApiServer {
             Map.entry("cloudGis/app/hide/subject/saveRecord", new String[] {"cloudGis/app/hide/subject/record", "hideId"}),
             Map.entry("cloudGis/app/hide/subject/recordList", new String[] {"cloudGis/app/hide/subject/record", "hideId"}),
             Map.entry("cloudGis/app/hide/subject/recordDetail", new String[] {"cloudGis/app/hide/subject/record", ""}),
+            Map.entry("cloudGis/app/taskHidden/assignRecord/list", new String[] {"cloudGis/app/taskHidden/assignRecord", "hiddenId"}),
             Map.entry("cloudGis/jobTicket/appOrder/examine", new String[] {"cloudGis/jobTicket/appOrder/examine", ""}),
             Map.entry("cloudGis/app/event/examine", new String[] {"cloudGis/app/event/examine", ""}),
             Map.entry("cloudGis/drillApp/dealFeedback", new String[] {"cloudGis/drillApp/feedback", ""}),
@@ -450,6 +451,8 @@ public class ApiServer {
         if (call.path.equals("cloudGis/app/allocation/getMaterial")) return pickedMaterials(call, ok);
         if (STORE_TASK_DETAILS.contains(call.path)) return storeTaskDetail(call, ok);
         if (call.path.equals("cloudGis/mw/examine/backUserList")) return backSteps(call, ok);
+        if (call.path.equals("cloudGis/app/taskHidden/assign") || call.path.equals("cloudGis/app/taskHidden/turn")) assignRecord(call);
+        if (call.path.equals("cloudGis/app/taskInspection/inspectionFeedbackSubmit")) checkedTask(call);
         return generic(call, ok);
     }
 
@@ -470,6 +473,33 @@ public class ApiServer {
             }
         }
         return envelope(ok, "", steps);
+    }
+
+    /** A hidden danger's assignment or hand-over (id, userId, rectificationTime) puts it in rectification (status 1) by its new
+     *  rectifier until that deadline (feedOverTime, as its pages read it), and is kept as an assign record of that danger
+     *  (hiddenId): who assigned it, to whom, the deadline; assignRecord/list reads them by the danger's id. */
+    void assignRecord(Call call) {
+        JsonObject user = store.userByToken(call.token);
+        JsonObject to = store.userById(call.param("userId"));
+        if (to != null) call.params.addProperty("feedUserName", Store.text(to, "realName"));
+        call.params.addProperty("status", 1);
+        call.params.addProperty("feedOverTime", call.param("rectificationTime"));
+        JsonObject record = new JsonObject();
+        record.addProperty("hiddenId", call.param("id"));
+        record.addProperty("createUser", user == null ? "" : Store.text(user, "realName"));
+        record.addProperty("feedbackUser", call.param("feedUserName"));
+        record.addProperty("feedbackTime", call.param("rectificationTime"));
+        store.put("cloudGis/app/taskHidden/assignRecord", record);
+    }
+
+    /** A check's feedback (taskDetailId, state) moves its customer task to checked (detailState 1, single-order's 已检 tab) in that
+     *  state, done now (feedTime). */
+    void checkedTask(Call call) {
+        JsonObject task = Store.find(store.family("cloudGis/appCustomerTask"), call.param("taskDetailId"));
+        if (task == null) return;
+        task.addProperty("detailState", "1");
+        task.add("state", call.params.get("state"));
+        task.addProperty("feedTime", Store.now());
     }
 
     /** The details of an allocation and of a stocktaking, which the warehouse server joins to what the app saved. */

@@ -242,6 +242,19 @@ class ServiceCenterTest {
             tap("提交分派")
             assertEquals("提交成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/taskHidden/inspectHiddenDetail?id=h1").readText().contains("\"rectificationTime\":\"2027-01-10\""))
+            // The assignment and a hand-over (改派) are listed as the hazard's assign records.
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-danger/change-record?id=h1") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "整改人：张三" } && page().any { text(it) == "2027-01-10" })
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/pipe-danger/change-person?id=h1&type=1") }
+            HostLoop.runUntilIdle(5000)
+            HostLoop.post { `$emit`(PERSON_EVENT, UTSArray<PERSON_ITEM1>().also { it.push(PERSON_ITEM1("u2", "李四", "13900000002", "", "")) }) }
+            HostLoop.runUntilIdle(5000)
+            callWith(page().first { it.props?.get("modelValue") == "" && it.props?.get("info") != null }.props!!["onUpdate:modelValue"], "2027-02-01")
+            tap("提交改派")
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-danger/change-record?id=h1") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "2027-02-01" } && page().any { text(it) == "2027-01-10" })
             // An assigned one takes the rectification feedback.
             HostLoop.post { Router.navigateTo("/pages/service-center/check-danger/edit-danger?status=1&id=h2") }
             HostLoop.runUntilIdle(5000)
@@ -300,6 +313,8 @@ class ServiceCenterTest {
             val item = """{"id":"s1","levelId":"","feedbackId":"","parentId":"g1","standardName":"","typeName":"","operateName":"软管是否老化","operateType":1,"isMust":1,"taskRemarks":"","commitContent":"","itemContent":"","itemList":[{"index":0,"content":"正常","isChecked":false}],"open":true,"list":[],"status":0,"appStatus":true,"levelType":"","handleType":"","defaultCheck":"","abnormalRemark":"","abnormalPhotos":"","fileNumber":0}"""
             val group = item.replace("\"id\":\"s1\"", "\"id\":\"g1\"").replace("\"list\":[]", "\"list\":[" + item + "]")
             post(base, "/cloudGis/app/taskInspection/add", """{"id":"f18","taskDetailId":"18","customerId":"c18","customerNo":"HH018","customerName":"周一","state":1,"feedbackDTO":[$group]}""")
+            post(base, "/cloudGis/appCustomerTask/add", """{"id":"19","taskId":"9","customerName":"吴二","state":0,"planId":"p1","customerId":"c19"}""")
+            post(base, "/cloudGis/app/taskInspection/add", """{"id":"f19","taskDetailId":"19","customerId":"c19","customerName":"吴二","state":0,"feedbackDTO":[]}""")
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/check-order/single-order?status=1&id=9&active=1") }
@@ -314,6 +329,18 @@ class ServiceCenterTest {
             tap("确认填报")
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/taskInspection/inspectionDetails?id=f18").readText().contains("\"isChecked\":true"))
+            // A second customer is exempted (免检, state 7) with its reason; both are checked now: 已检 lists them, 未检 no more.
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/edit-check?id=19&planId=p1&customerId=c19&pageType=0") }
+            HostLoop.runUntilIdle(5000)
+            tap("免检")
+            input("请输入免检说明", "长期无人居住")
+            tap("确认填报")
+            assertEquals("操作成功", HostUi.lastToast)
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/single-order?status=1&id=9&active=1") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().none { text(it).startsWith("安检对象：") })
+            tap("已检")
+            assertTrue(page().any { text(it) == "安检对象：周一" } && page().any { text(it) == "免检" })
             // A checked one is approved from its detail (status 3 passed).
             HostLoop.post { Router.navigateTo("/pages/service-center/check-order/edit-check?id=18&planId=p1&customerId=c18&pageType=1") }
             HostLoop.runUntilIdle(5000)
@@ -322,6 +349,32 @@ class ServiceCenterTest {
             assertTrue(URL(base + "/cloudGis/app/serviceAudit/record").readText().contains("\"status\":3"))
         } finally {
             System.clearProperty("uni.location")
+            server.stop()
+        }
+    }
+
+    @Test
+    fun governmentCheckOpensOncePushConfigured() {
+        val dir = Files.createTempDirectory("servicecenter")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            main()
+            registerServiceCenterRoutes()
+            // Without a push configuration the check orders don't ask; with one they offer the government system's page.
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-order") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().none { text(it) == "确认" })
+            post(base, "/sys/pushConfig/save", """{"url":"https://check.gov.example/app"}""")
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-order") }
+            HostLoop.runUntilIdle(5000)
+            tap("确认")
+            assertEquals("/pages/service-center/common/government-check", Router.top!!.route)
+            assertTrue(page().any { it.props?.get("src") == "https://check.gov.example/app" })
+        } finally {
             server.stop()
         }
     }
