@@ -148,6 +148,9 @@ public class ApiServer {
             Map.entry("sys/app/aboutTenant/serviceStation", new String[] {"sys/app/aboutTenant/service", ""}),
             Map.entry("cloudGis/app/info/device/addDeviceFile", new String[] {"cloudGis/app/info/device/file", ""}),
             Map.entry("cloudGis/app/info/device/updateDeviceFile", new String[] {"cloudGis/app/info/device/file", ""}),
+            Map.entry("api/resignApply/getApprvalUser", new String[] {"api/resignApply/approver", ""}),
+            Map.entry("api/itemApply/getApprvalManagerList", new String[] {"api/itemApply/process", ""}),
+            Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}));
     /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
@@ -450,6 +453,8 @@ public class ApiServer {
         if (call.path.equals("cloudGis/app/allocation/getMaterial")) return pickedMaterials(call, ok);
         if (STORE_TASK_DETAILS.contains(call.path)) return storeTaskDetail(call, ok);
         if (call.path.equals("cloudGis/mw/examine/backUserList")) return backSteps(call, ok);
+        if (APPROVAL_FLOWS.contains(call.path)) return approvalFlow(call, ok);
+        if (APPLICATIONS.contains(call.path)) return application(call, ok);
         return generic(call, ok);
     }
 
@@ -470,6 +475,66 @@ public class ApiServer {
             }
         }
         return envelope(ok, "", steps);
+    }
+
+    /** The detail reads of an approval flow (AddShenPiActivity: pipe, sale, project). */
+    static final Set<String> APPROVAL_FLOWS = Set.of("api/pipeapprovalmanager/getInfo", "sale/saleApprovalManager/getById",
+            "project/projectApprovalManager/getInfo");
+
+    /** The stored flow with its approvers as nodes (what its save sent: list, or apprvalUserAddInList for sales, in order)
+     *  and its copied users (noticeUser, ids joined by commas) as {id, approvalRealName, headUrl, juNumber}. */
+    JsonObject approvalFlow(Call call, int ok) {
+        JsonElement found = generic(call, ok).get("data");
+        JsonObject flow = found.isJsonObject() ? found.getAsJsonObject().deepCopy() : new JsonObject();
+        JsonArray nodes = new JsonArray();
+        for (String key : new String[]{"list", "apprvalUserAddInList"}) {
+            if (flow.get(key) != null && flow.get(key).isJsonArray()) nodes.addAll(flow.getAsJsonArray(key));
+        }
+        for (JsonElement element : nodes) {
+            JsonObject node = element.getAsJsonObject();
+            JsonObject user = store.userById(Store.text(node, node.has("saleApprovalUserId") ? "saleApprovalUserId" : "approvalUserId"));
+            node.addProperty("headUrl", user == null ? "" : Store.text(user, "headUrl"));
+            node.addProperty("juNumber", user == null ? "" : Store.text(user, "juNumber"));
+        }
+        JsonArray copied = new JsonArray();
+        for (String id : Store.text(flow, "noticeUser").split(",")) {
+            JsonObject user = id.isEmpty() ? null : store.userById(id);
+            if (user == null) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("id", id);
+            item.addProperty("approvalRealName", Store.text(user, "realName"));
+            item.addProperty("headUrl", Store.text(user, "headUrl"));
+            item.addProperty("juNumber", Store.text(user, "juNumber"));
+            copied.add(item);
+        }
+        flow.add("nodes", nodes);
+        flow.add("noticeUser", copied);
+        return envelope(ok, "", flow);
+    }
+
+    /** Applications (事项, 离职) that the server gives their approval records when they are made. */
+    static final Set<String> APPLICATIONS = Set.of("api/itemApply/add", "api/resignApply/add");
+
+    /** The saved application, in approval (status 1), with one record an approver of its flow (an item's approvers are those
+     *  of its processId, and its process's name), the first one current; the details read them as approvalRecord. */
+    JsonObject application(Call call, int ok) {
+        JsonObject filter = new JsonObject();
+        filter.addProperty("processId", call.param("processId"));
+        JsonArray records = new JsonArray();
+        for (JsonObject approver : store.select(call.family + "/approver", filter)) {
+            JsonObject record = new JsonObject();
+            record.addProperty("id", Store.text(approver, "id"));
+            record.addProperty("apprvalUserId", Store.text(approver, Store.text(approver, "userId").isEmpty() ? "id" : "userId"));
+            for (String key : new String[]{"approvalUserName", "postLable", "headUrl"}) record.addProperty(key, Store.text(approver, key));
+            record.addProperty("approvalStatus", 1);
+            record.addProperty("isCurrentApprvalUser", records.isEmpty() ? 1 : 0);
+            records.add(record);
+        }
+        JsonObject process = Store.find(store.family(call.family + "/process"), call.param("processId"));
+        if (process != null) call.params.addProperty("processName", Store.text(process, "apprvalName"));
+        call.params.add("approvalRecord", records);
+        call.params.addProperty("status", 1);
+        return envelope(ok, "", store.put(call.family, call.params));
     }
 
     /** The details of an allocation and of a stocktaking, which the warehouse server joins to what the app saved. */
