@@ -909,6 +909,42 @@ public class ApiServer {
                 yield new JsonPrimitive(call.param("permission").isEmpty() || store.select("api/apiUserPermission", none).stream()
                         .anyMatch(grant -> Store.text(grant, "userId").equals(userId) && Store.text(grant, "permission").equals(call.param("permission"))));
             }
+            // 立项: an application is kept in approval (status 1) with its number and applicant, and announced by a 立项通知
+            // (message type 29, tempId the application); an approval ({id, approvalStatus 0 passed / -1 rejected, remark})
+            // becomes its status and one of its approvalRecord rows.
+            case "project/projectEstablishment/save" -> {
+                JsonObject user = store.userByToken(call.token);
+                call.params.addProperty("status", 1);
+                call.params.addProperty("createName", user == null ? "" : Store.text(user, "realName"));
+                JsonObject saved = store.put(call.family, call.params);
+                JsonObject numbered = new JsonObject();
+                numbered.add("id", saved.get("id"));
+                numbered.addProperty("code", "LX" + Store.text(saved, "id"));
+                store.put(call.family, numbered);
+                JsonObject notice = new JsonObject();
+                notice.addProperty("type", 29);
+                notice.add("tempId", saved.get("id"));
+                notice.addProperty("title", "立项通知");
+                notice.addProperty("content", Store.text(saved, "createName") + "提交了立项申请：" + Store.text(saved, "projectName"));
+                notice.addProperty("createDate", String.valueOf(System.currentTimeMillis()));
+                store.put("api/message", notice);
+                yield saved;
+            }
+            case "project/projectEstablishment/approvalTask" -> {
+                JsonObject project = Store.find(store.family(call.family), call.param("id"));
+                if (project == null) yield JsonNull.INSTANCE;
+                JsonObject user = store.userByToken(call.token);
+                JsonObject approval = new JsonObject();
+                approval.add("approvalStatus", call.params.get("approvalStatus"));
+                approval.add("remark", call.params.get("remark"));
+                approval.addProperty("approvalUserName", user == null ? "" : Store.text(user, "realName"));
+                approval.addProperty("updateDate", Store.now());
+                JsonObject status = new JsonObject();
+                status.add("id", project.get("id"));
+                status.add("status", call.params.get("approvalStatus"));
+                store.append(store.put(call.family, status), "approvalRecord", approval);
+                yield project;
+            }
             // The modules that a module manager can be given: the tools of the workbench's groups.
             case "api/systool/getModuleList" -> {
                 JsonArray tools = new JsonArray();
