@@ -89,6 +89,7 @@ public class LiXiangTest {
         host.settle();
         tapText(host, "立项通知");
         assertTrue(host.current() instanceof xm_LiXiangTongZhiActivity);
+        assertEquals(View.VISIBLE, host.current().findViewById(com.xj.enterprisedigitization.R.id.lay_anniu).getVisibility());
         host.input("ed_beizhu", "同意立项");
         host.tap("tv_tongyi");
         assertEquals("审批成功", host.lastToast());
@@ -96,6 +97,9 @@ public class LiXiangTest {
                 .getAsJsonArray("project/projectEstablishment").get(2).getAsJsonObject();
         assertEquals(0, saved.get("status").getAsInt());
         assertEquals("张三", saved.getAsJsonArray("approvalRecord").get(0).getAsJsonObject().get("approvalUserName").getAsString());
+        // An approved application can't be approved again.
+        tapText(host, "立项通知");
+        assertEquals(View.GONE, host.current().findViewById(com.xj.enterprisedigitization.R.id.lay_anniu).getVisibility());
     }
 
     /** Taps the clickable view that holds the text, as a user taps a row. */

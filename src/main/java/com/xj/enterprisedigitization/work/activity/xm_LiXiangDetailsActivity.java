@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 立项详情：从 H5 页面、档案库和立项列表打开。项目信息、项目目标、审批记录三页，分解和维护打开 H5 详情
+ * 立项详情：从 H5 页面、档案库和立项列表打开。项目信息、项目目标、审批记录三页，分解和维护打开 H5 详情（立项即本页，提醒没有页面，两项不显示）
  */
 public class xm_LiXiangDetailsActivity extends BaseActivity<ActivityXmLiXiangDetailsBinding> {
     private final List<ShenPiRenBean> list = new ArrayList<>();
