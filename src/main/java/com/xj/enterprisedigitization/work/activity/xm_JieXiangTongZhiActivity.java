@@ -58,7 +58,6 @@ public class xm_JieXiangTongZhiActivity extends BaseActivity<ActivityXmLiXiangTo
         viewBinding.edBeizhu.setVisibility(View.GONE);
         viewBinding.layAnniu.setVisibility(View.GONE);
         viewBinding.line1.setVisibility(View.GONE);
-        viewBinding.layShenpi.setVisibility(View.GONE);
         viewBinding.tvZhuanpai.setVisibility(View.GONE);
         viewBinding.mLnBiangeng.setVisibility(View.GONE);
         viewBinding.mRvMatterRecy.setAdapter(applyAdapter = new ApplyAdapter(mContext, list, "2"));
