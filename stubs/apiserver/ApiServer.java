@@ -821,6 +821,37 @@ public class ApiServer {
             case "api/dept/home" -> {
                 return envelope(ok, "", contacts(tenantCode, call.param("content")));
             }
+            case "api/dept/userInfo" -> {
+                // 个人信息 (DeptUserInfoBean): a member of the user's company with the departments that addUserDept put it in;
+                // showStatus lets an admin remove a member other than the company's creator and himself.
+                JsonObject member = store.members("userId", call.param("userId")).stream().filter(m -> Store.text(m, "tenantCode").equals(tenantCode)).findFirst().orElse(null);
+                JsonObject person = member == null ? null : store.userById(call.param("userId"));
+                if (person == null) return envelope(1, "成员不存在", JsonNull.INSTANCE);
+                JsonObject info = new JsonObject();
+                for (String key : new String[]{"userId", "headUrl", "xmppId", "mobile"}) info.addProperty(key, Store.text(person, key));
+                info.addProperty("userName", Store.text(person, "realName"));
+                info.addProperty("juNumber", Store.text(member, "juNumber"));
+                info.addProperty("postLabel", Store.text(person, "postLable"));
+                info.addProperty("showStatus", Set.of("1", "4").contains(Store.text(user, "userType")) && !Store.text(member, "userType").equals("1") && !userId.equals(Store.text(person, "id")));
+                JsonArray deptNames = new JsonArray();
+                for (JsonObject placed : store.select("api/dept", new JsonObject())) {
+                    JsonObject dept = Store.text(placed, "userId").equals(Store.text(person, "id")) ? Store.find(store.family("api/dept"), Store.text(placed, "deptId")) : null;
+                    if (dept != null) deptNames.add(Store.text(dept, "name"));
+                }
+                info.add("deptNames", deptNames);
+                return envelope(ok, "", info);
+            }
+            case "api/dept/sort" -> {
+                // 排序: the order of one level of the address book (its parentId, the ids in order), which replaces the level's last one.
+                JsonObject level = new JsonObject();
+                level.addProperty("tenantCode", tenantCode);
+                level.addProperty("parentId", call.param("parentId"));
+                level.addProperty("ids", call.param("ids"));
+                store.remove("api/dept/sort", store.select("api/dept/sort", new JsonObject()).stream().filter(r -> Store.text(r, "tenantCode").equals(tenantCode)
+                        && Store.text(r, "parentId").equals(call.param("parentId"))).map(r -> Store.text(r, "id")).toList());
+                store.put("api/dept/sort", level);
+                return envelope(ok, "", JsonNull.INSTANCE);
+            }
             case "sys/appUser/disable" -> {
                 // The account is cancelled: it logs in no more.
                 user.addProperty("disabled", 1);
@@ -873,6 +904,17 @@ public class ApiServer {
             }
             if (!word.isEmpty() && (Store.text(user, "realName") + Store.text(user, "mobile")).contains(word)) found.add(person);
         }
+        // The order that 排序 saved for a level (api/dept/sort); the nodes that it doesn't name follow those it does.
+        for (JsonObject level : store.select("api/dept/sort", new JsonObject())) {
+            if (!Store.text(level, "tenantCode").equals(tenantCode)) continue;
+            JsonArray nodes = depts.containsKey(Store.text(level, "parentId")) ? depts.get(Store.text(level, "parentId")).getAsJsonArray("children") : top;
+            List<String> ids = Arrays.asList(Store.text(level, "ids").split(","));
+            List<JsonElement> sorted = new ArrayList<>();
+            nodes.forEach(sorted::add);
+            sorted.sort(java.util.Comparator.comparingInt(node -> ids.contains(Store.text(node.getAsJsonObject(), "id")) ? ids.indexOf(Store.text(node.getAsJsonObject(), "id")) : ids.size()));
+            while (nodes.size() > 0) nodes.remove(0);
+            sorted.forEach(nodes::add);
+        }
         return word.isEmpty() ? top : found;
     }
 
@@ -914,6 +956,25 @@ public class ApiServer {
                 JsonArray tools = new JsonArray();
                 store.select("api/systool", none).forEach(group -> { if (group.has("children")) tools.addAll(group.getAsJsonArray("children")); });
                 yield tools;
+            }
+            case "project/projectEstablishmentFile/list" -> {
+                // 项目档案库: the stored groups, each with the projects that the search (projectName), the tab (type 1 those the user
+                // created, createUserId; 2 those the user leads, leaderUserId) and the dates (createDate from startTime to endTime) leave.
+                JsonObject user = store.userByToken(call.token);
+                String field = Map.of("1", "createUserId", "2", "leaderUserId").get(call.param("type"));
+                JsonArray groups = new JsonArray();
+                for (JsonObject group : store.select("project/projectEstablishmentFile", none)) {
+                    JsonObject shown = group.deepCopy();
+                    shown.add("list", new JsonArray());
+                    for (JsonElement item : group.getAsJsonArray("list")) {
+                        JsonObject project = item.getAsJsonObject();
+                        String day = Store.text(project, "createDate").length() > 10 ? Store.text(project, "createDate").substring(0, 10) : Store.text(project, "createDate");
+                        if (Store.text(project, "projectName").contains(call.param("projectName")) && (field == null || user != null && Store.text(project, field).equals(Store.text(user, "id")))
+                                && day.compareTo(call.param("startTime")) >= 0 && (call.param("endTime").isEmpty() || day.compareTo(call.param("endTime")) <= 0)) shown.getAsJsonArray("list").add(project);
+                    }
+                    groups.add(shown);
+                }
+                yield groups;
             }
             case "api/onlineMeeting/history" -> {
                 // The days of the month with meetings, and the meetings of the day (date) in the state asked for

@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -17,11 +19,14 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.PrintStream;
@@ -56,6 +61,8 @@ public class AndroidHost {
     /** Starts the activity that the manifest names as launcher. */
     public Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        // A phone's windows are in touch mode: no view takes the focus on its own when a screen opens.
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle();
         return current();
@@ -121,6 +128,11 @@ public class AndroidHost {
         for (int i = 0; i < 200 && quiet < 20; i++) {
             // The app's clock moves with the real wait below, so frames are laid out (list rows appear) and delays run.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            // A phone draws each frame; drawing moves the views' scrolls on (a pager turning to its new page).
+            View decor = current() == null ? null : current().getWindow().getDecorView();
+            if (decor != null && decor.getWidth() > 0) {
+                decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
             boolean changed = false;
             Intent next = shadowOf(app).getNextStartedActivity();
             Intent service = shadowOf(app).getNextStartedService();
@@ -224,9 +236,30 @@ public class AndroidHost {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + " ");
+                if (!beside(group, group.getChildAt(i))) {
+                    print(group.getChildAt(i), indent + " ");
+                }
             }
         }
+    }
+
+    /** Whether the child lies beside its group's visible area (a pager's other pages), off the screen. */
+    private static boolean beside(ViewGroup group, View child) {
+        return group instanceof ViewPager && child.getWidth() > 0 && (child.getRight() <= group.getScrollX() || child.getLeft() >= group.getScrollX() + group.getWidth());
+    }
+
+    /** The view with that id on the screen: not in a pager's other pages. */
+    private static View onScreen(View view, int id) {
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = beside((ViewGroup) view, ((ViewGroup) view).getChildAt(i)) ? null : onScreen(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps node n (as numbered by the last show) or the view with that id name (in the open dialog or popup first). */
@@ -266,6 +299,6 @@ public class AndroidHost {
         if (view == null && popup != null && popup.isShowing()) {
             view = popup.getContentView().findViewById(id);
         }
-        return view != null ? view : activity.findViewById(id);
+        return view != null ? view : onScreen(activity.getWindow().getDecorView(), id);
     }
 }

@@ -15,14 +15,19 @@ import com.xj.enterprisedigitization.AndroidHost;
 import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.login.PWebActivity;
+import com.xj.enterprisedigitization.mail_list.activity.GeRenXinXiActivity;
 import com.xj.enterprisedigitization.mail_list.activity.TongXunLuHomeActivity;
+import com.xj.enterprisedigitization.mail_list.bean.ZuZhiBean;
+import com.xj.enterprisedigitization.mine.activity.ModuleActivity;
 import com.xj.enterprisedigitization.mine.activity.MyCollectActivity;
+import com.xj.enterprisedigitization.net.NetWorkManager;
 import com.xj.enterprisedigitization.work.activity.FaBuDetailsActivity;
 import com.xj.enterprisedigitization.work.activity.FaBuHuiYiActivity;
 import com.xj.enterprisedigitization.work.activity.ShenPiManageActivity;
 import com.xj.enterprisedigitization.work.activity.ShenPiZiYeActivity;
 import com.xj.enterprisedigitization.work.activity.WorkListActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +39,13 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
 
 /**
- * From the launcher: the company's address book (departments, members, a search word) and the picker that uses it, the
- * workbench tools that a grant opens, a list of the workbench chain, and 我的分享.
+ * From the launcher: the company's address book (departments, members, a search word, a member's info, the saved order)
+ * and the pickers that use it, the workbench tools that a grant opens, a list of the workbench chain, 我的分享 and the
+ * module managers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchListsTest {
@@ -140,6 +148,40 @@ public class WorkbenchListsTest {
     }
 
     @Test
+    public void contactRowOpensTheMembersInfoWithTheDepartmentGivenThere() {
+        host.tap("mLnmain_04");
+        host.tap("lay_tianjia");
+        host.input("ed_mingcheng", "研发部");
+        host.tap("btnRight");
+        tapText("李四");
+        assertTrue(host.current() instanceof GeRenXinXiActivity);
+        host.tap("mTvtitle_right");
+        host.tap("tv_addbumen");
+        pick("研发部");
+        host.back();
+        String shown = screen();
+        assertTrue(shown, shown.contains("李四") && shown.contains("13800000022") && shown.contains("研发部"));
+    }
+
+    @Test
+    public void contactsListDepartmentsInTheSavedOrder() throws Exception {
+        host.tap("mLnmain_04");
+        for (String name : new String[]{"研发部", "市场部"}) {
+            host.tap("lay_tianjia");
+            host.input("ed_mingcheng", name);
+            host.tap("btnRight");
+        }
+        // The host has no drag: the order that dragging 市场部 above 研发部 leaves is posted as 管理's 完成 posts it.
+        List<ZuZhiBean> level = NetWorkManager.getRequest().getTongXunLu(NetWorkManager.getToken(), Map.of("content", "")).blockingFirst().getData();
+        JSONObject order = new JSONObject().put("ids", level.get(1).getId() + "," + level.get(0).getId()).put("parentId", level.get(0).getParentId());
+        assertEquals(0, NetWorkManager.getRequest().Sort(NetWorkManager.getToken(), NetWorkManager.toRequestBody(order)).blockingFirst().getCode());
+        host.back();
+        host.tap("mLnmain_04");
+        String shown = screen();
+        assertTrue(shown, shown.indexOf("市场部") >= 0 && shown.indexOf("市场部") < shown.indexOf("研发部"));
+    }
+
+    @Test
     public void grantedMeetingToolPublishesWithTwoPickedParticipants() throws Exception {
         host.tap("mLnmain_03");
         tapText("小喇叭");
@@ -181,5 +223,20 @@ public class WorkbenchListsTest {
         assertTrue(host.current() instanceof MyCollectActivity);
         String shown = screen();
         assertTrue(shown, shown.contains("用气安全"));
+    }
+
+    @Test
+    public void moduleManagerIsGivenTheTickedModules() {
+        host.tap("mLnmain_05");
+        host.tap("mLnmine_admin");
+        host.tap("lay_mokuai");
+        host.tap("mTvAdmin_yijiao");
+        tapText("李四");
+        host.tap("btnLeft");
+        assertTrue(host.current() instanceof ModuleActivity);
+        assertTrue(screen().contains("发布会议"));
+        host.tap("lay_item");
+        host.tap("mTvAdmin_yijiao");
+        assertEquals("添加成功", host.lastToast());
     }
 }

@@ -2,13 +2,18 @@ package com.xj.enterprisedigitization.work.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import com.jalnonix.tong.widget.picker.CustomDatePickerUtil;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivityXmDangAnKuBinding;
 import com.xj.enterprisedigitization.net.BaseBean;
 import com.xj.enterprisedigitization.net.NetWorkManager;
+import com.xj.enterprisedigitization.util.TimeUtils;
 import com.xj.enterprisedigitization.work.adapter.DangAnKuAdapter;
 import com.xj.enterprisedigitization.work.bean.DangAnKuBean;
+import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.util.DateUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,11 +26,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 项目档案库：从工作台二级列表打开。按类型分组列出项目档案，按项目名搜索；点一条看立项详情
+ * 项目档案库：从工作台二级列表打开。按类型分组列出项目档案，按项目名、全部/我创建的/我负责的和创建日期筛选；点一条看立项详情
  */
 public class xm_DangAnKuActivity extends BaseActivity<ActivityXmDangAnKuBinding> {
     private final List<DangAnKuBean> list = new ArrayList<>();
     private DangAnKuAdapter adapter;
+    /** 0 全部, 1 我创建的, 2 我负责的 */
+    private int tab;
 
     public static void show(Context context) {
         Intent intent = new Intent(context, xm_DangAnKuActivity.class);
@@ -40,15 +47,42 @@ public class xm_DangAnKuActivity extends BaseActivity<ActivityXmDangAnKuBinding>
         viewBinding.mLnDASeach.setOnClickListener(view -> getList());
         viewBinding.mLnChongzhi.setOnClickListener(view -> {
             viewBinding.edSousuo.setText("");
+            viewBinding.mTvDAStartTime.setText("");
+            viewBinding.mTvDAEndime.setText("");
             getList();
         });
+        TextView[] tabs = {viewBinding.mTvDAKall, viewBinding.mTvDAKmyC, viewBinding.mTvDAKmyF};
+        View[] lines = {viewBinding.mVDAKall, viewBinding.mVDAKmyC, viewBinding.mVDAKmyF};
+        for (int i = 0; i < tabs.length; i++) {
+            int index = i;
+            tabs[i].setOnClickListener(view -> {
+                tab = index;
+                for (int j = 0; j < lines.length; j++) {
+                    lines[j].setVisibility(j == index ? View.VISIBLE : View.INVISIBLE);
+                }
+                getList();
+            });
+        }
+        viewBinding.mLnDAStartTime.setOnClickListener(view -> pickDate(viewBinding.mTvDAStartTime));
+        viewBinding.mLnDAEndime.setOnClickListener(view -> pickDate(viewBinding.mTvDAEndime));
         viewBinding.rvRecyclerview1.setAdapter(adapter = new DangAnKuAdapter(list, mContext));
         getList();
+    }
+
+    /** 选一个日期写进 shown，按新的日期范围重新列出 */
+    private void pickDate(TextView shown) {
+        CustomDatePickerUtil.initDatePicker(false, mContext, "1990-01-01 00:00", "2050-01-01 23:59", shown.length() == 0 ? DateUtils.getTodayDateTime() : shown.getText() + " 00:00", timestamp -> {
+            shown.setText(TimeUtils.get_Time2(timestamp));
+            getList();
+        });
     }
 
     private void getList() {
         Map<String, String> map = new HashMap<>();
         map.put("projectName", viewBinding.edSousuo.getText().toString());
+        map.put("type", "" + tab);
+        map.put("startTime", viewBinding.mTvDAStartTime.getText().toString());
+        map.put("endTime", viewBinding.mTvDAEndime.getText().toString());
         NetWorkManager.getRequest().projectEstablishment(NetWorkManager.getToken(), map)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
