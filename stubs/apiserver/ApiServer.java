@@ -834,12 +834,23 @@ public class ApiServer {
                 info.addProperty("postLabel", Store.text(person, "postLable"));
                 info.addProperty("showStatus", Set.of("1", "4").contains(Store.text(user, "userType")) && !Store.text(member, "userType").equals("1") && !userId.equals(Store.text(person, "id")));
                 JsonArray deptNames = new JsonArray();
-                for (JsonObject placed : store.select("api/dept", new JsonObject())) {
-                    JsonObject dept = Store.text(placed, "userId").equals(Store.text(person, "id")) ? Store.find(store.family("api/dept"), Store.text(placed, "deptId")) : null;
-                    if (dept != null) deptNames.add(Store.text(dept, "name"));
-                }
+                userDepts(Store.text(person, "id")).forEach(row -> deptNames.add(row.getAsJsonObject().get("deptName")));
                 info.add("deptNames", deptNames);
                 return envelope(ok, "", info);
+            }
+            case "api/dept/getUserDept" -> {
+                return envelope(ok, "", userDepts(call.param("userId")));
+            }
+            case "api/dept/kickOutUserDept", "api/dept/updateUserMainDept" -> {
+                // A member leaves one of its departments, or makes it the main one (type 1): the placement with that id.
+                JsonObject placed = Store.find(store.family("api/dept"), call.param("id"));
+                if (placed == null || Store.text(placed, "userId").isEmpty()) return envelope(1, "部门不存在", JsonNull.INSTANCE);
+                if (call.action.equals("kickOutUserDept")) store.remove("api/dept", List.of(call.param("id")));
+                for (JsonObject other : call.action.equals("kickOutUserDept") ? List.<JsonObject>of() : store.select("api/dept", new JsonObject())) {
+                    if (Store.text(other, "userId").equals(Store.text(placed, "userId"))) other.addProperty("type", other == placed ? 1 : 0);
+                }
+                store.save();
+                return envelope(ok, "", JsonNull.INSTANCE);
             }
             case "api/dept/sort" -> {
                 // 排序: the order of one level of the address book (its parentId, the ids in order), which replaces the level's last one.
@@ -916,6 +927,22 @@ public class ApiServer {
             sorted.forEach(nodes::add);
         }
         return word.isEmpty() ? top : found;
+    }
+
+    /** The departments that addUserDept put a member in (myBuMen): one row a placement, with its id, the department's name
+     *  and type 1 for the main one. */
+    JsonArray userDepts(String userId) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject placed : store.select("api/dept", new JsonObject())) {
+            JsonObject dept = Store.text(placed, "userId").equals(userId) ? Store.find(store.family("api/dept"), Store.text(placed, "deptId")) : null;
+            if (dept == null) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("id", Store.text(placed, "id"));
+            row.addProperty("deptName", Store.text(dept, "name"));
+            row.addProperty("type", Store.text(placed, "type").equals("1") ? 1 : 0);
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** A node of the address book (ZuZhiBean) made from a stored department or user. */

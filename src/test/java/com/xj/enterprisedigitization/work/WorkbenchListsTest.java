@@ -158,6 +158,7 @@ public class WorkbenchListsTest {
         host.tap("mTvtitle_right");
         host.tap("tv_addbumen");
         pick("研发部");
+        assertTrue(screen().contains("研发部"));
         host.back();
         String shown = screen();
         assertTrue(shown, shown.contains("李四") && shown.contains("13800000022") && shown.contains("研发部"));
