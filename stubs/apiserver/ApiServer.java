@@ -978,6 +978,36 @@ public class ApiServer {
                 }
                 yield new com.google.gson.Gson().toJsonTree(types.values());
             }
+            case "cloudGis/gasStation/dataEnter/examine/updateExam" -> {
+                // An add-gas record's audit: the status sent (1 passed, 2 rejected) is the record's exam, which its detail reads, with the auditor and time.
+                JsonObject user = store.userByToken(call.token);
+                call.params.add("exam", call.params.remove("status"));
+                call.params.addProperty("examUser", user == null ? "" : Store.text(user, "realName"));
+                call.params.addProperty("examTime", Store.now());
+                yield store.put(call.family, call.params);
+            }
+            case "cloudGis/app/taskHidden/assign", "cloudGis/app/taskHidden/turn", "cloudGis/app/taskHidden/feed", "cloudGis/app/taskHidden/approve" -> {
+                // A hidden danger moves on: assigned (or reassigned), it is to rectify (1) by that user (feedUserName) by that day (feedOverTime);
+                // its feedback (feedTime) waits for approval (4) where it names an approval flow (examId), else it is rectified (2); approved
+                // (examStatus 0) it is rectified, rejected it is to rectify again.
+                if (Store.find(store.family(call.family), call.param("id")) == null) yield none;
+                JsonObject rectifier = store.userById(call.param("userId"));
+                if (rectifier != null) call.params.addProperty("feedUserName", Store.text(rectifier, "realName"));
+                if (call.params.has("rectificationTime")) call.params.add("feedOverTime", call.params.get("rectificationTime"));
+                if (call.action.equals("feed")) call.params.addProperty("feedTime", Store.now());
+                boolean done = call.action.equals("feed") ? call.param("examId").isEmpty() : call.action.equals("approve") && call.param("examStatus").equals("0");
+                call.params.addProperty("status", done ? 2 : call.action.equals("feed") ? 4 : 1);
+                yield store.put(call.family, call.params);
+            }
+            case "cloudGis/app/taskHidden/maintenanceHiddenPage", "cloudGis/app/taskHidden/stationHiddenPage" -> {
+                // The device and station danger lists: the 待整改 tab (status 1) also holds those waiting for approval (4, their cells' 待审批).
+                String status = call.param("status");
+                yield page(call, store.select(call.family, readFilter(call, "status")).stream().filter(danger -> status.isEmpty()
+                        || Store.text(danger, "status").equals(status) || status.equals("1") && Store.text(danger, "status").equals("4")).toList());
+            }
+            // Station info's search: the stations (of the type asked for) or LNG warehouses whose name holds the word typed.
+            case "cloudStation/cloudStation/page", "cloudStation/cloudWarehouse/page" ->
+                    page(call, store.select(call.family, readFilter(call, "name")).stream().filter(found -> Store.text(found, "name").contains(call.param("name"))).toList());
             case "cloudGis/air/appBottle/orderStat" -> {
                 // The bottle-gas home page's tiles: pre-orders by the deliver page's status tabs, bottles, pre-orders and receive orders.
                 JsonObject stat = new JsonObject();
@@ -1079,6 +1109,13 @@ public class ApiServer {
         page.addProperty("current", current);
         page.addProperty("pages", (found.size() + size - 1) / size);
         return page;
+    }
+
+    /** A read's parameters as a store filter, less the paging ones and those named. */
+    static JsonObject readFilter(Call call, String... skip) {
+        JsonObject filter = new JsonObject();
+        call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key) && !Arrays.asList(skip).contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
+        return filter;
     }
 
     // ---- users ----

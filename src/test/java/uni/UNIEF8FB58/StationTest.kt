@@ -222,7 +222,7 @@ class StationTest {
     }
 
     @Test
-    fun stationHiddenDangerAssignNeedsAPerson() {
+    fun stationHiddenDangerAssignNeedsAPersonAndMovesItToRectify() {
         open("/pages/station-manage/station-hidden-danger/index", "/cloudGis/app/taskHidden/save" to """{"id":"SD1","type":0,"status":0,"stationName":"东区门站","taskName":"十二月巡检","createUserName":"张三","createTime":"2026-12-01",
             "taskId":"T1","feedOverTime":"2026-12-20","feedTime":"","feedUserName":"李四","taskRemarks":"","userSignature":"","feedRemarks":"","feedSignature":"","hasSelection":1,"hasChange":0,"hasSign":0,"hasRemarks":1,"hasFeed":1,
             "hasFeedExamine":0,"examId":"","examInfo":{},"isUseMaterial":0,"materialUseList":[],"hiddenList":[{"id":"I1","levelType":"2","levelTypeName":"重大","operateName":"放散管锈蚀","feedbackDescribe":"","feedbackUrl":"","operateType":0,"commitContent":"锈蚀","abnormalRemark":"","abnormalPhotos":"","itemList":[]}]}""") { base ->
@@ -234,6 +234,28 @@ class StationTest {
             `$emit`(PERSON_EVENT, utsArrayOf(PERSON_ITEM1("U5", "王五", "", "", "")))
             tap("提交分派")
             assertEquals("提交成功", HostUi.lastToast)
+            tap("待整改")
+            assertTrue(shown(), shown().contains("东区门站"))
+        }
+    }
+
+    @Test
+    fun dangerFeedbackWaitsForApprovalUntilAgreed() {
+        open("/pages/device-manage/hidden-danger/list", "/cloudGis/app/examine/save" to """{"id":"EX1","title":"隐患整改审批","type":3}""",
+            "/cloudGis/app/taskHidden/save" to """{"id":"HD1","type":0,"status":1,"deviceTypeName":"调压箱","deviceName":"东区1号调压箱","deviceCode":"TY-1","deviceAddr":"东环路","createUserName":"张三","createTime":"2026-12-01",
+            "feedUserName":"李四","feedOverTime":"2026-12-20","hasSelection":0,"hasChange":0,"hasFeed":1,"hasFeedExamine":1,"taskId":"T1","feedTime":"","taskRemarks":"","userSignature":"","feedRemarks":"","feedSignature":"",
+            "hasSign":0,"hasRemarks":0,"examId":"","examInfo":{"hasExam":0},"hiddenList":[]}""") {
+            tap("东区1号调压箱")
+            tap("提交")
+            tap("请选择审批流")
+            tap("隐患整改审批")
+            tap("confirm")
+            tap("确认")
+            assertTrue(shown(), shown().contains("待审批"))
+            tap("东区1号调压箱")
+            tap("同意")
+            tap("已整改")
+            assertTrue(shown(), shown().contains("整改人：李四"))
         }
     }
 
@@ -267,7 +289,7 @@ class StationTest {
             assertTrue(shown(), shown().contains("1号加气机") && shown().contains("480"))
             tap("通过")
             assertEquals("操作成功", HostUi.lastToast)
-            assertTrue(URI("$base/cloudGis/gasStation/dataEnter/examine/list").toURL().readText().contains("\"status\":1"))
+            assertTrue(shown(), shown().contains("已通过") && !shown().contains("驳回"))
         }
     }
 
@@ -321,11 +343,15 @@ class StationTest {
     fun stationInfoListsStationsEndStationsAndLngWarehouses() {
         open("/pages/station-manage/station-info/index", "/cloudStation/cloudStation/save" to """{"id":"S1","name":"东区门站","type":1,"day":12,"month":300,"total":4000,$stationFields}""",
             "/cloudStation/cloudStation/save" to """{"id":"S2","name":"西区门站","type":1,$stationFields}""",
-            "/cloudStation/cloudStation/save" to """{"id":"E1","name":"北区末端站","type":2,$stationFields}""",
-            "/cloudStation/cloudWarehouse/save" to """{"name":"一号LNG库","stationName":"东区门站","NAME":"一号LNG库","GW_TOTAL":50,"GW_TYPE":"吨","ZT_TOTAL":8}""") {
-            assertTrue(shown(), shown().contains("西区门站") && shown().contains("4000") && !shown().contains("北区末端站"))
+            "/cloudStation/cloudStation/save" to """{"id":"E1","name":"东区末端站","type":2,$stationFields}""",
+            "/cloudStation/cloudWarehouse/save" to """{"name":"东区一号LNG库","stationName":"东区门站","NAME":"一号LNG库","GW_TOTAL":50,"GW_TYPE":"吨","ZT_TOTAL":8}""") {
+            assertTrue(shown(), shown().contains("西区门站") && shown().contains("4000") && !shown().contains("东区末端站"))
+            // The search finds the names that hold the word typed.
+            input("请输入场站名称 ", "东区")
+            tap("搜索")
+            assertTrue(shown(), shown().contains("东区门站") && !shown().contains("西区门站"))
             tap("端站")
-            assertTrue(shown(), shown().contains("北区末端站") && !shown().contains("西区门站"))
+            assertTrue(shown(), shown().contains("东区末端站") && !shown().contains("西区门站"))
             tap("LNG库")
             assertTrue(shown(), shown().contains("一号LNG库") && shown().contains("50 吨"))
         }
