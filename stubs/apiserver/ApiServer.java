@@ -116,6 +116,10 @@ public class ApiServer {
             Map.entry("cloudStation/addGas/list", new String[] {"cloudStation/addGas/tank", ""}),
             Map.entry("cloudStation/cloudStation/selectValveListByName", new String[] {"cloudStation/cloudStation/valve", ""}),
             Map.entry("cloudStation/cloudStation/updateValveStatus", new String[] {"cloudStation/cloudStation/valve", ""}),
+            Map.entry("cloudGis/app/station/task/taskDetailPage", new String[] {"cloudGis/app/station/task/detail", ""}),
+            Map.entry("cloudGis/app/station/task/taskDetailInfo", new String[] {"cloudGis/app/station/task/detail", ""}),
+            Map.entry("cloudGis/app/station/task/taskDetailHistoryPage", new String[] {"cloudGis/app/station/task/detail", ""}),
+            Map.entry("cloudGis/app/station/task/saveFeedback", new String[] {"cloudGis/app/station/task/detail", ""}),
             Map.entry("cloudGis/meetApp/questionBank/examPage", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
             Map.entry("cloudGis/meetApp/questionBank/startExam", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
             Map.entry("cloudGis/meetApp/questionBank/handExam", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
@@ -153,7 +157,8 @@ public class ApiServer {
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
-            "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"});
+            "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"},
+            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
@@ -1005,6 +1010,21 @@ public class ApiServer {
                 yield page(call, store.select(call.family, readFilter(call, "status")).stream().filter(danger -> status.isEmpty()
                         || Store.text(danger, "status").equals(status) || status.equals("1") && Store.text(danger, "status").equals("4")).toList());
             }
+            case "cloudGis/app/taskMaintenance/app/inspectionFeedback" -> {
+                // A device's maintenance feedback (id: its task detail) moves that task detail to fed back (state 1, the task page's 已维保).
+                JsonObject detail = Store.find(store.family("cloudGis/appDeviceTask/taskDetail"), call.param("id"));
+                if (detail != null) detail.addProperty("state", 1);
+                yield store.put(call.family, call.params);
+            }
+            case "cloudGis/app/station/task/saveFeedback" -> {
+                // A station's inspection feedback: the station is inspected (state 1, the task page's 已巡检) now (feedbackTime).
+                call.params.addProperty("state", 1);
+                call.params.addProperty("feedbackTime", Store.now());
+                yield store.put(call.family, call.params);
+            }
+            // A station's real-time data (stationId), which the station operate page reads as JSON text: the newest stored record,
+            // its deviceFixedData and deviceTypeData kept as the JSON text they were posted as.
+            case "cloudStation/app/value/realData" -> new JsonPrimitive(store.select(call.family, readFilter(call)).stream().findFirst().map(JsonObject::toString).orElse("{}"));
             // Station info's search: the stations (of the type asked for) or LNG warehouses whose name holds the word typed.
             case "cloudStation/cloudStation/page", "cloudStation/cloudWarehouse/page" ->
                     page(call, store.select(call.family, readFilter(call, "name")).stream().filter(found -> Store.text(found, "name").contains(call.param("name"))).toList());

@@ -77,6 +77,7 @@ class StationTest {
         val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
         server.start()
         try {
+            post("http://127.0.0.1:" + server.port(), "/cloudGis/app/info/device/new/save", """{"id":"T1","title":"调压箱"}""")
             Storage.set("BASE_URL", "http://127.0.0.1:" + server.port())
             main()
             registerStationRoutes()
@@ -94,7 +95,7 @@ class StationTest {
             tap("提交")
             HostLoop.post { Router.reLaunch("/pages/device-manage/device/list") }
             HostLoop.runUntilIdle(5000)
-            assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("东区调压箱"))
+            assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("调压箱：东区调压箱"))
         } finally {
             server.stop()
         }
@@ -109,7 +110,7 @@ class StationTest {
         server.start()
         try {
             val base = "http://127.0.0.1:" + server.port()
-            post(base, "/cloudGis/app/station/task/saveDetail", """{"id":"P1","taskId":"T1","status":1,"isMain":0,"state":0,"stationName":"东区门站","address":"东环路1号","hasRemarks":1,"hasSign":0,
+            post(base, "/cloudGis/app/station/task/detail/save", """{"id":"P1","taskId":"T1","status":1,"isMain":0,"state":0,"stationName":"东区门站","address":"东环路1号","hasRemarks":1,"hasSign":0,
                 "typeList":[{"id":"C1","typeName":"安全检查","levelList":[{"id":"L1","operateName":"阀门状态","operateType":0,"commitContent":"关闭","isMust":1,"statusFlag":true,"itemList":[]}]}]}""")
             Storage.set("BASE_URL", base)
             main()
@@ -123,6 +124,8 @@ class StationTest {
             tap("保存")
             HostLoop.runUntilIdle(3000)
             assertEquals("/pages/station-manage/station-inspection/task-inspection", Router.top!!.route)
+            tap("已巡检")
+            assertTrue(shown(), shown().contains("东区门站"))
             HostLoop.post { Router.navigateTo("/pages/station-manage/station-inspection/inspection-feedback?id=P1&pageType=1") }
             HostLoop.runUntilIdle(5000)
             assertTrue(page().any { it.props?.get("modelValue") == "正常无漏气" })
@@ -157,6 +160,8 @@ class StationTest {
             input("请输入", "完好")
             tap("提交")
             assertEquals("/pages/device-manage/Maintenance/task", Router.top!!.route)
+            tap("已维保")
+            assertTrue(shown(), shown().contains("已反馈"))
             val saved = URI(base + "/cloudGis/app/taskMaintenance/app/list").toURL().readText()
             assertTrue(saved, saved.contains("完好") && saved.contains("\"securityCheckTotal\":\"1\""))
         } finally {
@@ -271,13 +276,16 @@ class StationTest {
     }
 
     @Test
-    fun lngHistoryAndEndStationsListStoredRecords() {
+    fun lngHistoryStationDataAndEndStationsListStoredRecords() {
         open("/pages/station-manage/lng/index", "/cloudStation/cloudWarehouse/save" to """{"createDate":"2026-01-02","warehouseInStr":"12.5吨","warehouseOutStr":"3.1吨"}""",
             "/cloudStation/cloudWarehouse/save" to """{"createDate":"2026-01-03","warehouseInStr":"8.0吨","warehouseOutStr":"4.2吨"}""") {
             pullDown()
             assertTrue(shown(), shown().contains("12.5吨") && shown().contains("4.2吨"))
         }
-        open("/pages/station-manage/station-operate/index", "/cloudStation/homeRelation/save" to """{"name":"北区末端站","lat":"","lon":"","type":1,"colorType":0,"attrList":[{"attrName":"出口压力","attrValue":"0.3MPa"}]}""") {
+        open("/pages/station-manage/station-operate/index", "/cloudStation/homeRelation/save" to """{"name":"北区末端站","lat":"","lon":"","type":1,"colorType":0,"attrList":[{"attrName":"出口压力","attrValue":"0.3MPa"}]}""",
+            "/cloudStation/cloudStation/save" to """{"id":"S1","name":"东区门站"}""",
+            "/cloudStation/app/value/save" to """{"deviceFixedData":"[{\"deviceValue\":\"0.31\",\"deviceName\":\"出口压力\",\"deviceUnit\":\"MPa\"}]","deviceTypeData":""}""") {
+            assertTrue(shown(), shown().contains("0.31MPa"))
             tap("末端站")
             assertTrue(shown(), shown().contains("北区末端站"))
         }
