@@ -788,8 +788,9 @@ public class ApiServer {
                 detail.addProperty("readStatus", read.contains(new JsonPrimitive(userId)) ? 1 : 0);
                 return envelope(ok, "", detail);
             }
-            case "sys/app/userTenant/userList", "sys/app/userTenant/userInfo", "cloudGis/app/event/appUserList" -> {
-                // The members of the user's company (userList, and the event handlers of appUserList: name or phone containing param), or the one whose job number is code.
+            case "sys/app/userTenant/userList", "sys/app/userTenant/userInfo", "cloudGis/app/event/appUserList", "cloudGis/app/station/handover/userList" -> {
+                // The members of the user's company (userList, and the event handlers of appUserList: name or phone containing param, and a
+                // hand-over's staff to pick the successor from, by nickName), or the one whose job number is code.
                 JsonArray people = new JsonArray();
                 for (JsonObject member : tenantCode.isEmpty() ? List.<JsonObject>of() : store.members("tenantCode", tenantCode)) {
                     JsonObject person = store.userById(Store.text(member, "userId"));
@@ -799,6 +800,7 @@ public class ApiServer {
                     person.addProperty("userId", Store.text(member, "userId"));
                     person.add("juNumber", member.get("juNumber"));
                     person.add("userType", member.get("userType"));
+                    person.addProperty("nickName", Store.text(person, "realName"));
                     String text = Store.text(person, "realName") + Store.text(person, "mobile");
                     if (!call.action.equals("userInfo") ? text.contains(call.param("param")) : Store.text(member, "juNumber").equals(call.param("code"))) people.add(person);
                 }
@@ -1021,6 +1023,23 @@ public class ApiServer {
                 call.params.addProperty("state", 1);
                 call.params.addProperty("feedbackTime", Store.now());
                 yield store.put(call.family, call.params);
+            }
+            case "cloudGis/app/station/handover/saveHandover", "cloudGis/app/station/handover/saveReceive" -> {
+                // A shift handed over (status 1, 确认接班 next) ends now, its successors (handoverUserIds) named as the history reads them
+                // (handoverUserName); taken over (status 2), the successor's shift starts now (handoverStartTime).
+                boolean handover = call.action.equals("saveHandover");
+                call.params.addProperty("status", handover ? 1 : 2);
+                call.params.addProperty(handover ? "nowEndTime" : "handoverStartTime", Store.now());
+                if (handover) call.params.addProperty("handoverUserName", String.join(",", Arrays.stream(call.param("handoverUserIds").split(","))
+                        .map(store::userById).filter(java.util.Objects::nonNull).map(user -> Store.text(user, "realName")).toList()));
+                yield store.put(call.family, call.params);
+            }
+            case "cloudStation/cloudStation/updateValveStatus" -> {
+                // A valve closed, opened or adjusted (type 0, 1, 2) shows that as its deviceVal, which the valve table's buttons check.
+                List<JsonObject> valves = store.select(call.family, readFilter(call, "type"));
+                valves.forEach(valve -> valve.add("deviceVal", call.params.get("type")));
+                store.save();
+                yield new JsonPrimitive(!valves.isEmpty());
             }
             // A station's real-time data (stationId), which the station operate page reads as JSON text: the newest stored record,
             // its deviceFixedData and deviceTypeData kept as the JSON text they were posted as.

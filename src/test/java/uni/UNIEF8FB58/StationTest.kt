@@ -270,8 +270,7 @@ class StationTest {
             pullDown()
             tap("打开")
             assertEquals("操作成功！", HostUi.lastToast)
-            val sent = URI("$base/cloudStation/cloudStation/valve/list?type=1").toURL().readText()
-            assertTrue(sent, sent.contains("\"deviceId\":\"V2\",\"type\":\"1\"") || sent.contains("\"type\":\"1\",\"deviceId\":\"V2\""))
+            assertTrue(URI("$base/cloudStation/cloudStation/valve/list").toURL().readText().contains("\"deviceVal\":\"1\""))
         }
     }
 
@@ -327,7 +326,7 @@ class StationTest {
             tap("确认交班")
             assertEquals("操作成功", HostUi.lastToast)
             val saved = URI("$base/cloudGis/app/station/handover/list").toURL().readText()
-            assertTrue(saved, saved.contains("\"handoverUserIds\":\"U5\"") && saved.contains("/files/sign.png"))
+            assertTrue(saved, saved.contains("\"handoverUserIds\":\"U5\"") && saved.contains("/files/sign.png") && saved.contains("\"status\":1"))
         }
     }
 
