@@ -1019,9 +1019,11 @@ public class ApiServer {
                 yield store.put(call.family, call.params);
             }
             case "cloudGis/app/station/task/saveFeedback" -> {
-                // A station's inspection feedback: the station is inspected (state 1, the task page's 已巡检) now (feedbackTime).
+                // A station's inspection feedback: the station is inspected (state 1, the task page's 已巡检) now (feedbackTime) by the user.
+                JsonObject user = store.userByToken(call.token);
                 call.params.addProperty("state", 1);
                 call.params.addProperty("feedbackTime", Store.now());
+                call.params.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
                 yield store.put(call.family, call.params);
             }
             case "cloudGis/app/station/handover/saveHandover", "cloudGis/app/station/handover/saveReceive" -> {
@@ -1040,6 +1042,20 @@ public class ApiServer {
                 valves.forEach(valve -> valve.add("deviceVal", call.params.get("type")));
                 store.save();
                 yield new JsonPrimitive(!valves.isEmpty());
+            }
+            case "cloudGis/app/info/device/addDevice", "cloudGis/app/info/device/updateDevice" -> {
+                // A device's type (deviceType) is also its typeId, which the maintenance device list and the edit form read; saved as any write.
+                if (call.params.has("deviceType")) call.params.add("typeId", call.params.get("deviceType"));
+                yield generic(call, successCode(call.path)).get("data");
+            }
+            case "cloudGis/maintenance/standard/new/appDetail" -> {
+                // A device's maintenance by one standard (device/Maintenance/device): the device (appNewDeviceVO) and the standard's groups to fill in.
+                JsonObject device = Store.find(store.family("cloudGis/app/info/device"), call.param("deviceId"));
+                JsonObject standard = Store.find(store.family(call.family), call.param("standardId"));
+                JsonObject detail = new JsonObject();
+                detail.add("appNewDeviceVO", device == null ? none : device);
+                detail.add("standardDTOS", standard != null && standard.has("standardDTOS") ? standard.get("standardDTOS") : new JsonArray());
+                yield detail;
             }
             // A station's real-time data (stationId), which the station operate page reads as JSON text: the newest stored record,
             // its deviceFixedData and deviceTypeData kept as the JSON text they were posted as.

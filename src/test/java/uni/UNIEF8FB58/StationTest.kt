@@ -74,10 +74,13 @@ class StationTest {
     fun addedDeviceIsListed() {
         val dir = Files.createTempDirectory("device")
         System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        System.setProperty("uni.location", "39.9,116.4")
         val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
         server.start()
         try {
             post("http://127.0.0.1:" + server.port(), "/cloudGis/app/info/device/new/save", """{"id":"T1","title":"调压箱"}""")
+            post("http://127.0.0.1:" + server.port(), "/cloudGis/maintenance/standard/new/save", """{"id":"ST1","deviceTypeId":"T1","standardName":"调压箱季度维保",
+                "standardDTOS":[{"id":"G1","typeName":"外观检查","list":[{"standardsName":"箱体无破损","checkDesc":"目视","operateType":0,"isMust":1,"commitContent":"","status":0}]}]}""")
             Storage.set("BASE_URL", "http://127.0.0.1:" + server.port())
             main()
             registerStationRoutes()
@@ -96,8 +99,16 @@ class StationTest {
             HostLoop.post { Router.reLaunch("/pages/device-manage/device/list") }
             HostLoop.runUntilIdle(5000)
             assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("调压箱：东区调压箱"))
+            // Picked for maintenance, it offers its type's standards and opens the chosen one to fill in.
+            HostLoop.post { Router.reLaunch("/pages/device-manage/Maintenance/device") }
+            HostLoop.runUntilIdle(5000)
+            tap("东区调压箱")
+            tap("调压箱季度维保")
+            tap("confirm")
+            assertTrue(shown(), shown().contains("东区调压箱") && shown().contains("箱体无破损"))
         } finally {
             server.stop()
+            System.clearProperty("uni.location")
         }
     }
 
