@@ -1023,16 +1023,12 @@ public class ApiServer {
                 call.params.addProperty("examTime", Store.now());
                 yield store.put(call.family, call.params);
             }
-            case "cloudGis/app/taskHidden/assign", "cloudGis/app/taskHidden/turn", "cloudGis/app/taskHidden/feed", "cloudGis/app/taskHidden/approve" -> {
-                // A hidden danger moves on: assigned (or reassigned), it is to rectify (1) by that user (feedUserName) by that day (feedOverTime);
-                // its feedback (feedTime) waits for approval (4) where it names an approval flow (examId), else it is rectified (2); approved
-                // (examStatus 0) it is rectified, rejected it is to rectify again.
+            case "cloudGis/app/taskHidden/feed", "cloudGis/app/taskHidden/approve" -> {
+                // A hidden danger's feedback (feedTime) waits for approval (4) where it names an approval flow (examId), else it is
+                // rectified (2); approved (examStatus 0) it is rectified, rejected it is to rectify again (1). Assigning: assignRecord.
                 if (Store.find(store.family(call.family), call.param("id")) == null) yield none;
-                JsonObject rectifier = store.userById(call.param("userId"));
-                if (rectifier != null) call.params.addProperty("feedUserName", Store.text(rectifier, "realName"));
-                if (call.params.has("rectificationTime")) call.params.add("feedOverTime", call.params.get("rectificationTime"));
                 if (call.action.equals("feed")) call.params.addProperty("feedTime", Store.now());
-                boolean done = call.action.equals("feed") ? call.param("examId").isEmpty() : call.action.equals("approve") && call.param("examStatus").equals("0");
+                boolean done = call.action.equals("feed") ? call.param("examId").isEmpty() : call.param("examStatus").equals("0");
                 call.params.addProperty("status", done ? 2 : call.action.equals("feed") ? 4 : 1);
                 yield store.put(call.family, call.params);
             }
