@@ -117,6 +117,10 @@ public class ApiServer {
             Map.entry("cloudStation/addGas/list", new String[] {"cloudStation/addGas/tank", ""}),
             Map.entry("cloudStation/cloudStation/selectValveListByName", new String[] {"cloudStation/cloudStation/valve", ""}),
             Map.entry("cloudStation/cloudStation/updateValveStatus", new String[] {"cloudStation/cloudStation/valve", ""}),
+            Map.entry("cloudGis/app/station/task/taskDetailPage", new String[] {"cloudGis/app/station/task/detail", ""}),
+            Map.entry("cloudGis/app/station/task/taskDetailInfo", new String[] {"cloudGis/app/station/task/detail", ""}),
+            Map.entry("cloudGis/app/station/task/taskDetailHistoryPage", new String[] {"cloudGis/app/station/task/detail", ""}),
+            Map.entry("cloudGis/app/station/task/saveFeedback", new String[] {"cloudGis/app/station/task/detail", ""}),
             Map.entry("cloudGis/meetApp/questionBank/examPage", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
             Map.entry("cloudGis/meetApp/questionBank/startExam", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
             Map.entry("cloudGis/meetApp/questionBank/handExam", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
@@ -157,7 +161,8 @@ public class ApiServer {
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
-            "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"});
+            "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"},
+            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
@@ -878,8 +883,9 @@ public class ApiServer {
                 detail.addProperty("readStatus", read.contains(new JsonPrimitive(userId)) ? 1 : 0);
                 return envelope(ok, "", detail);
             }
-            case "sys/app/userTenant/userList", "sys/app/userTenant/userInfo", "cloudGis/app/event/appUserList" -> {
-                // The members of the user's company (userList, and the event handlers of appUserList: name or phone containing param), or the one whose job number is code.
+            case "sys/app/userTenant/userList", "sys/app/userTenant/userInfo", "cloudGis/app/event/appUserList", "cloudGis/app/station/handover/userList" -> {
+                // The members of the user's company (userList, and the event handlers of appUserList: name or phone containing param, and a
+                // hand-over's staff to pick the successor from, by nickName), or the one whose job number is code.
                 JsonArray people = new JsonArray();
                 for (JsonObject member : tenantCode.isEmpty() ? List.<JsonObject>of() : store.members("tenantCode", tenantCode)) {
                     JsonObject person = store.userById(Store.text(member, "userId"));
@@ -889,6 +895,7 @@ public class ApiServer {
                     person.addProperty("userId", Store.text(member, "userId"));
                     person.add("juNumber", member.get("juNumber"));
                     person.add("userType", member.get("userType"));
+                    person.addProperty("nickName", Store.text(person, "realName"));
                     String text = Store.text(person, "realName") + Store.text(person, "mobile");
                     if (!call.action.equals("userInfo") ? text.contains(call.param("param")) : Store.text(member, "juNumber").equals(call.param("code"))) people.add(person);
                 }
@@ -1197,6 +1204,80 @@ public class ApiServer {
                 }
                 yield new com.google.gson.Gson().toJsonTree(types.values());
             }
+            case "cloudGis/gasStation/dataEnter/examine/updateExam" -> {
+                // An add-gas record's audit: the status sent (1 passed, 2 rejected) is the record's exam, which its detail reads, with the auditor and time.
+                JsonObject user = store.userByToken(call.token);
+                call.params.add("exam", call.params.remove("status"));
+                call.params.addProperty("examUser", user == null ? "" : Store.text(user, "realName"));
+                call.params.addProperty("examTime", Store.now());
+                yield store.put(call.family, call.params);
+            }
+            case "cloudGis/app/taskHidden/feed", "cloudGis/app/taskHidden/approve" -> {
+                // A hidden danger's feedback (feedTime) waits for approval (4) where it names an approval flow (examId), else it is
+                // rectified (2); approved (examStatus 0) it is rectified, rejected it is to rectify again (1). Assigning: assignRecord.
+                if (Store.find(store.family(call.family), call.param("id")) == null) yield none;
+                if (call.action.equals("feed")) call.params.addProperty("feedTime", Store.now());
+                boolean done = call.action.equals("feed") ? call.param("examId").isEmpty() : call.param("examStatus").equals("0");
+                call.params.addProperty("status", done ? 2 : call.action.equals("feed") ? 4 : 1);
+                yield store.put(call.family, call.params);
+            }
+            case "cloudGis/app/taskHidden/maintenanceHiddenPage", "cloudGis/app/taskHidden/stationHiddenPage" -> {
+                // The device and station danger lists: the 待整改 tab (status 1) also holds those waiting for approval (4, their cells' 待审批).
+                String status = call.param("status");
+                yield page(call, store.select(call.family, readFilter(call, "status")).stream().filter(danger -> status.isEmpty()
+                        || Store.text(danger, "status").equals(status) || status.equals("1") && Store.text(danger, "status").equals("4")).toList());
+            }
+            case "cloudGis/app/taskMaintenance/app/inspectionFeedback" -> {
+                // A device's maintenance feedback (id: its task detail) moves that task detail to fed back (state 1, the task page's 已维保).
+                JsonObject detail = Store.find(store.family("cloudGis/appDeviceTask/taskDetail"), call.param("id"));
+                if (detail != null) detail.addProperty("state", 1);
+                yield store.put(call.family, call.params);
+            }
+            case "cloudGis/app/station/task/saveFeedback" -> {
+                // A station's inspection feedback: the station is inspected (state 1, the task page's 已巡检) now (feedbackTime) by the user.
+                JsonObject user = store.userByToken(call.token);
+                call.params.addProperty("state", 1);
+                call.params.addProperty("feedbackTime", Store.now());
+                call.params.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
+                yield store.put(call.family, call.params);
+            }
+            case "cloudGis/app/station/handover/saveHandover", "cloudGis/app/station/handover/saveReceive" -> {
+                // A shift handed over (status 1, 确认接班 next) ends now, its successors (handoverUserIds) named as the history reads them
+                // (handoverUserName); taken over (status 2), the successor's shift starts now (handoverStartTime).
+                boolean handover = call.action.equals("saveHandover");
+                call.params.addProperty("status", handover ? 1 : 2);
+                call.params.addProperty(handover ? "nowEndTime" : "handoverStartTime", Store.now());
+                if (handover) call.params.addProperty("handoverUserName", String.join(",", Arrays.stream(call.param("handoverUserIds").split(","))
+                        .map(store::userById).filter(java.util.Objects::nonNull).map(user -> Store.text(user, "realName")).toList()));
+                yield store.put(call.family, call.params);
+            }
+            case "cloudStation/cloudStation/updateValveStatus" -> {
+                // A valve closed, opened or adjusted (type 0, 1, 2) shows that as its deviceVal, which the valve table's buttons check.
+                List<JsonObject> valves = store.select(call.family, readFilter(call, "type"));
+                valves.forEach(valve -> valve.add("deviceVal", call.params.get("type")));
+                store.save();
+                yield new JsonPrimitive(!valves.isEmpty());
+            }
+            case "cloudGis/app/info/device/addDevice", "cloudGis/app/info/device/updateDevice" -> {
+                // A device's type (deviceType) is also its typeId, which the maintenance device list and the edit form read; saved as any write.
+                if (call.params.has("deviceType")) call.params.add("typeId", call.params.get("deviceType"));
+                yield generic(call, successCode(call.path)).get("data");
+            }
+            case "cloudGis/maintenance/standard/new/appDetail" -> {
+                // A device's maintenance by one standard (device/Maintenance/device): the device (appNewDeviceVO) and the standard's groups to fill in.
+                JsonObject device = Store.find(store.family("cloudGis/app/info/device"), call.param("deviceId"));
+                JsonObject standard = Store.find(store.family(call.family), call.param("standardId"));
+                JsonObject detail = new JsonObject();
+                detail.add("appNewDeviceVO", device == null ? none : device);
+                detail.add("standardDTOS", standard != null && standard.has("standardDTOS") ? standard.get("standardDTOS") : new JsonArray());
+                yield detail;
+            }
+            // A station's real-time data (stationId), which the station operate page reads as JSON text: the newest stored record,
+            // its deviceFixedData and deviceTypeData kept as the JSON text they were posted as.
+            case "cloudStation/app/value/realData" -> new JsonPrimitive(store.select(call.family, readFilter(call)).stream().findFirst().map(JsonObject::toString).orElse("{}"));
+            // Station info's search: the stations (of the type asked for) or LNG warehouses whose name holds the word typed.
+            case "cloudStation/cloudStation/page", "cloudStation/cloudWarehouse/page" ->
+                    page(call, store.select(call.family, readFilter(call, "name")).stream().filter(found -> Store.text(found, "name").contains(call.param("name"))).toList());
             case "cloudGis/air/appBottle/orderStat" -> {
                 // The bottle-gas home page's tiles: pre-orders by the deliver page's status tabs, bottles, pre-orders and receive orders.
                 JsonObject stat = new JsonObject();
@@ -1298,6 +1379,13 @@ public class ApiServer {
         page.addProperty("current", current);
         page.addProperty("pages", (found.size() + size - 1) / size);
         return page;
+    }
+
+    /** A read's parameters as a store filter, less the paging ones and those named. */
+    static JsonObject readFilter(Call call, String... skip) {
+        JsonObject filter = new JsonObject();
+        call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key) && !Arrays.asList(skip).contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
+        return filter;
     }
 
     // ---- users ----

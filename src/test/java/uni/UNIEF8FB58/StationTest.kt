@@ -74,9 +74,13 @@ class StationTest {
     fun addedDeviceIsListed() {
         val dir = Files.createTempDirectory("device")
         System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        System.setProperty("uni.location", "39.9,116.4")
         val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
         server.start()
         try {
+            post("http://127.0.0.1:" + server.port(), "/cloudGis/app/info/device/new/save", """{"id":"T1","title":"调压箱"}""")
+            post("http://127.0.0.1:" + server.port(), "/cloudGis/maintenance/standard/new/save", """{"id":"ST1","deviceTypeId":"T1","standardName":"调压箱季度维保",
+                "standardDTOS":[{"id":"G1","typeName":"外观检查","list":[{"standardsName":"箱体无破损","checkDesc":"目视","operateType":0,"isMust":1,"commitContent":"","status":0}]}]}""")
             Storage.set("BASE_URL", "http://127.0.0.1:" + server.port())
             main()
             registerStationRoutes()
@@ -94,9 +98,17 @@ class StationTest {
             tap("提交")
             HostLoop.post { Router.reLaunch("/pages/device-manage/device/list") }
             HostLoop.runUntilIdle(5000)
-            assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("东区调压箱"))
+            assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("调压箱：东区调压箱"))
+            // Picked for maintenance, it offers its type's standards and opens the chosen one to fill in.
+            HostLoop.post { Router.reLaunch("/pages/device-manage/Maintenance/device") }
+            HostLoop.runUntilIdle(5000)
+            tap("东区调压箱")
+            tap("调压箱季度维保")
+            tap("confirm")
+            assertTrue(shown(), shown().contains("东区调压箱") && shown().contains("箱体无破损"))
         } finally {
             server.stop()
+            System.clearProperty("uni.location")
         }
     }
 
@@ -109,7 +121,7 @@ class StationTest {
         server.start()
         try {
             val base = "http://127.0.0.1:" + server.port()
-            post(base, "/cloudGis/app/station/task/saveDetail", """{"id":"P1","taskId":"T1","status":1,"isMain":0,"state":0,"stationName":"东区门站","address":"东环路1号","hasRemarks":1,"hasSign":0,
+            post(base, "/cloudGis/app/station/task/detail/save", """{"id":"P1","taskId":"T1","status":1,"isMain":0,"state":0,"stationName":"东区门站","address":"东环路1号","hasRemarks":1,"hasSign":0,
                 "typeList":[{"id":"C1","typeName":"安全检查","levelList":[{"id":"L1","operateName":"阀门状态","operateType":0,"commitContent":"关闭","isMust":1,"statusFlag":true,"itemList":[]}]}]}""")
             Storage.set("BASE_URL", base)
             main()
@@ -123,6 +135,8 @@ class StationTest {
             tap("保存")
             HostLoop.runUntilIdle(3000)
             assertEquals("/pages/station-manage/station-inspection/task-inspection", Router.top!!.route)
+            tap("已巡检")
+            assertTrue(shown(), shown().contains("东区门站"))
             HostLoop.post { Router.navigateTo("/pages/station-manage/station-inspection/inspection-feedback?id=P1&pageType=1") }
             HostLoop.runUntilIdle(5000)
             assertTrue(page().any { it.props?.get("modelValue") == "正常无漏气" })
@@ -157,6 +171,8 @@ class StationTest {
             input("请输入", "完好")
             tap("提交")
             assertEquals("/pages/device-manage/Maintenance/task", Router.top!!.route)
+            tap("已维保")
+            assertTrue(shown(), shown().contains("已反馈"))
             val saved = URI(base + "/cloudGis/app/taskMaintenance/app/list").toURL().readText()
             assertTrue(saved, saved.contains("完好") && saved.contains("\"securityCheckTotal\":\"1\""))
         } finally {
@@ -222,7 +238,7 @@ class StationTest {
     }
 
     @Test
-    fun stationHiddenDangerAssignNeedsAPerson() {
+    fun stationHiddenDangerAssignNeedsAPersonAndMovesItToRectify() {
         open("/pages/station-manage/station-hidden-danger/index", "/cloudGis/app/taskHidden/save" to """{"id":"SD1","type":0,"status":0,"stationName":"东区门站","taskName":"十二月巡检","createUserName":"张三","createTime":"2026-12-01",
             "taskId":"T1","feedOverTime":"2026-12-20","feedTime":"","feedUserName":"李四","taskRemarks":"","userSignature":"","feedRemarks":"","feedSignature":"","hasSelection":1,"hasChange":0,"hasSign":0,"hasRemarks":1,"hasFeed":1,
             "hasFeedExamine":0,"examId":"","examInfo":{},"isUseMaterial":0,"materialUseList":[],"hiddenList":[{"id":"I1","levelType":"2","levelTypeName":"重大","operateName":"放散管锈蚀","feedbackDescribe":"","feedbackUrl":"","operateType":0,"commitContent":"锈蚀","abnormalRemark":"","abnormalPhotos":"","itemList":[]}]}""") { base ->
@@ -234,6 +250,28 @@ class StationTest {
             `$emit`(PERSON_EVENT, utsArrayOf(PERSON_ITEM1("U5", "王五", "", "", "")))
             tap("提交分派")
             assertEquals("提交成功", HostUi.lastToast)
+            tap("待整改")
+            assertTrue(shown(), shown().contains("东区门站"))
+        }
+    }
+
+    @Test
+    fun dangerFeedbackWaitsForApprovalUntilAgreed() {
+        open("/pages/device-manage/hidden-danger/list", "/cloudGis/app/examine/save" to """{"id":"EX1","title":"隐患整改审批","type":3}""",
+            "/cloudGis/app/taskHidden/save" to """{"id":"HD1","type":0,"status":1,"deviceTypeName":"调压箱","deviceName":"东区1号调压箱","deviceCode":"TY-1","deviceAddr":"东环路","createUserName":"张三","createTime":"2026-12-01",
+            "feedUserName":"李四","feedOverTime":"2026-12-20","hasSelection":0,"hasChange":0,"hasFeed":1,"hasFeedExamine":1,"taskId":"T1","feedTime":"","taskRemarks":"","userSignature":"","feedRemarks":"","feedSignature":"",
+            "hasSign":0,"hasRemarks":0,"examId":"","examInfo":{"hasExam":0},"hiddenList":[]}""") {
+            tap("东区1号调压箱")
+            tap("提交")
+            tap("请选择审批流")
+            tap("隐患整改审批")
+            tap("confirm")
+            tap("确认")
+            assertTrue(shown(), shown().contains("待审批"))
+            tap("东区1号调压箱")
+            tap("同意")
+            tap("已整改")
+            assertTrue(shown(), shown().contains("整改人：李四"))
         }
     }
 
@@ -243,19 +281,21 @@ class StationTest {
             pullDown()
             tap("打开")
             assertEquals("操作成功！", HostUi.lastToast)
-            val sent = URI("$base/cloudStation/cloudStation/valve/list?type=1").toURL().readText()
-            assertTrue(sent, sent.contains("\"deviceId\":\"V2\",\"type\":\"1\"") || sent.contains("\"type\":\"1\",\"deviceId\":\"V2\""))
+            assertTrue(URI("$base/cloudStation/cloudStation/valve/list").toURL().readText().contains("\"deviceVal\":\"1\""))
         }
     }
 
     @Test
-    fun lngHistoryAndEndStationsListStoredRecords() {
+    fun lngHistoryStationDataAndEndStationsListStoredRecords() {
         open("/pages/station-manage/lng/index", "/cloudStation/cloudWarehouse/save" to """{"createDate":"2026-01-02","warehouseInStr":"12.5吨","warehouseOutStr":"3.1吨"}""",
             "/cloudStation/cloudWarehouse/save" to """{"createDate":"2026-01-03","warehouseInStr":"8.0吨","warehouseOutStr":"4.2吨"}""") {
             pullDown()
             assertTrue(shown(), shown().contains("12.5吨") && shown().contains("4.2吨"))
         }
-        open("/pages/station-manage/station-operate/index", "/cloudStation/homeRelation/save" to """{"name":"北区末端站","lat":"","lon":"","type":1,"colorType":0,"attrList":[{"attrName":"出口压力","attrValue":"0.3MPa"}]}""") {
+        open("/pages/station-manage/station-operate/index", "/cloudStation/homeRelation/save" to """{"name":"北区末端站","lat":"","lon":"","type":1,"colorType":0,"attrList":[{"attrName":"出口压力","attrValue":"0.3MPa"}]}""",
+            "/cloudStation/cloudStation/save" to """{"id":"S1","name":"东区门站"}""",
+            "/cloudStation/app/value/save" to """{"deviceFixedData":"[{\"deviceValue\":\"0.31\",\"deviceName\":\"出口压力\",\"deviceUnit\":\"MPa\"}]","deviceTypeData":""}""") {
+            assertTrue(shown(), shown().contains("0.31MPa"))
             tap("末端站")
             assertTrue(shown(), shown().contains("北区末端站"))
         }
@@ -267,7 +307,7 @@ class StationTest {
             assertTrue(shown(), shown().contains("1号加气机") && shown().contains("480"))
             tap("通过")
             assertEquals("操作成功", HostUi.lastToast)
-            assertTrue(URI("$base/cloudGis/gasStation/dataEnter/examine/list").toURL().readText().contains("\"status\":1"))
+            assertTrue(shown(), shown().contains("已通过") && !shown().contains("驳回"))
         }
     }
 
@@ -297,7 +337,7 @@ class StationTest {
             tap("确认交班")
             assertEquals("操作成功", HostUi.lastToast)
             val saved = URI("$base/cloudGis/app/station/handover/list").toURL().readText()
-            assertTrue(saved, saved.contains("\"handoverUserIds\":\"U5\"") && saved.contains("/files/sign.png"))
+            assertTrue(saved, saved.contains("\"handoverUserIds\":\"U5\"") && saved.contains("/files/sign.png") && saved.contains("\"status\":1"))
         }
     }
 
@@ -321,11 +361,15 @@ class StationTest {
     fun stationInfoListsStationsEndStationsAndLngWarehouses() {
         open("/pages/station-manage/station-info/index", "/cloudStation/cloudStation/save" to """{"id":"S1","name":"东区门站","type":1,"day":12,"month":300,"total":4000,$stationFields}""",
             "/cloudStation/cloudStation/save" to """{"id":"S2","name":"西区门站","type":1,$stationFields}""",
-            "/cloudStation/cloudStation/save" to """{"id":"E1","name":"北区末端站","type":2,$stationFields}""",
-            "/cloudStation/cloudWarehouse/save" to """{"name":"一号LNG库","stationName":"东区门站","NAME":"一号LNG库","GW_TOTAL":50,"GW_TYPE":"吨","ZT_TOTAL":8}""") {
-            assertTrue(shown(), shown().contains("西区门站") && shown().contains("4000") && !shown().contains("北区末端站"))
+            "/cloudStation/cloudStation/save" to """{"id":"E1","name":"东区末端站","type":2,$stationFields}""",
+            "/cloudStation/cloudWarehouse/save" to """{"name":"东区一号LNG库","stationName":"东区门站","NAME":"一号LNG库","GW_TOTAL":50,"GW_TYPE":"吨","ZT_TOTAL":8}""") {
+            assertTrue(shown(), shown().contains("西区门站") && shown().contains("4000") && !shown().contains("东区末端站"))
+            // The search finds the names that hold the word typed.
+            input("请输入场站名称 ", "东区")
+            tap("搜索")
+            assertTrue(shown(), shown().contains("东区门站") && !shown().contains("西区门站"))
             tap("端站")
-            assertTrue(shown(), shown().contains("北区末端站") && !shown().contains("西区门站"))
+            assertTrue(shown(), shown().contains("东区末端站") && !shown().contains("西区门站"))
             tap("LNG库")
             assertTrue(shown(), shown().contains("一号LNG库") && shown().contains("50 吨"))
         }
