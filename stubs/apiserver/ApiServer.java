@@ -453,6 +453,7 @@ public class ApiServer {
         if (call.path.equals("cloudGis/mw/examine/backUserList")) return backSteps(call, ok);
         if (call.path.equals("cloudGis/app/taskHidden/assign") || call.path.equals("cloudGis/app/taskHidden/turn")) assignRecord(call);
         if (call.path.equals("cloudGis/app/taskInspection/inspectionFeedbackSubmit")) checkedTask(call);
+        if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
         return generic(call, ok);
     }
 
@@ -500,6 +501,52 @@ public class ApiServer {
         task.addProperty("detailState", "1");
         task.add("state", call.params.get("state"));
         task.addProperty("feedTime", Store.now());
+    }
+
+    /** New job tickets, allocations and stocktakings, each with the field of its running number. */
+    static final Map<String, String> NUMBERED_SAVES = Map.of("cloudGis/jobTicket/appOrder/save", "jobCode",
+            "cloudGis/app/allocation/save", "docCode", "cloudGis/app/project/storeroom/material/appMakeStoreroom", "code");
+
+    /** What the servers fill in on saving a new one (fields it is given stay), under the names the lists and details read: its running number (one
+     *  more than the records of its family), the first status of the list's tabs, the logged-in user as applicant and
+     *  the date; an allocation its rooms' and materials' names, a stocktaking its type (taskType 5), reason (its remark)
+     *  and approver (its flow's first step). */
+    void numberedSave(Call call) {
+        JsonObject given = call.params.deepCopy();
+        JsonObject user = store.userByToken(call.token);
+        String name = user == null ? "" : Store.text(user, "realName");
+        call.params.addProperty(NUMBERED_SAVES.get(call.path), String.valueOf(store.family(call.family).size() + 1));
+        call.params.addProperty("status", "0");
+        if (call.path.startsWith("cloudGis/jobTicket")) {
+            call.params.addProperty("createByName", name);
+            call.params.addProperty("createBy", user == null ? "" : Store.text(user, "id"));
+        } else if (call.path.startsWith("cloudGis/app/allocation")) {
+            call.params.addProperty("statusStr", "待审核");
+            call.params.addProperty("applyUserName", name);
+            call.params.addProperty("applyTime", Store.now());
+            JsonArray rooms = store.family("cloudGis/mw/mwstoreroom");
+            for (String[] room : new String[][]{{"outRoomId", "outWarehouseName"}, {"inRoomId", "warehouseName"}}) {
+                JsonObject found = Store.find(rooms, call.param(room[0]));
+                call.params.addProperty(room[1], found == null ? "" : Store.text(found, "storeroomName"));
+            }
+            List<String> names = new ArrayList<>();
+            JsonElement rows = call.params.get("materialList");
+            if (rows != null && rows.isJsonArray()) for (JsonElement row : rows.getAsJsonArray()) {
+                JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(row.getAsJsonObject(), "materialId"));
+                if (material != null) names.add(Store.text(material, "materialName"));
+            }
+            call.params.addProperty("productName", String.join("、", names));
+        } else {
+            call.params.addProperty("taskType", 5);
+            call.params.addProperty("applyDate", Store.now());
+            call.params.addProperty("staffName", name);
+            call.params.addProperty("reason", call.param("remark"));
+            JsonObject flow = Store.find(store.family("cloudGis/mw/examine"), call.param("examineId"));
+            JsonElement steps = flow == null ? null : flow.get("examineDetailList");
+            call.params.addProperty("auditUserName", steps != null && steps.isJsonArray() && steps.getAsJsonArray().size() > 0
+                    ? Store.text(steps.getAsJsonArray().get(0).getAsJsonObject(), "examineUserName") : "");
+        }
+        given.entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
     }
 
     /** The details of an allocation and of a stocktaking, which the warehouse server joins to what the app saved. */

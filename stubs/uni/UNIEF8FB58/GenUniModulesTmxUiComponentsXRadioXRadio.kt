@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's <x-radio> (radio button), which is not in the tree: a tap sets its value in the enclosing group; alone it flips modelValue ("1"/"0" when given as text). It shows its label or its label slot.
+// Stand-in for tmx-ui's <x-radio> (radio button), which is not in the tree: a tap sets its value (value, name, else label) in the enclosing group; alone it flips modelValue ("1"/"0" when given as text). It shows its label or its label slot.
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -15,11 +15,11 @@ open class GenUniModulesTmxUiComponentsXRadioXRadio : VueComponent {
         var emits = standInEmits("update:modelValue", "change")
         var setup = fun(props: GenUniModulesTmxUiComponentsXRadioXRadio): Any? {
             val group = inject<StandInChoice>(StandInChoice.KEY)
-            val checked = { if (group != null) group.has(props.`$props`["value"] ?: props.`$props`["name"]) else props.`$props`["modelValue"].let { it == true || it == "1" } }
+            val checked = { if (group != null) group.has(props.`$props`["value"] ?: props.`$props`["name"] ?: props.`$props`["label"]) else props.`$props`["modelValue"].let { it == true || it == "1" } }
             return standIn(props) {
                 el("button", utsMapOf<String, Any?>("onClick" to fun() {
                     if (flag("disabled")) return
-                    if (group != null) group.choose(prop("value") ?: prop("name"))
+                    if (group != null) group.choose(prop("value") ?: prop("name") ?: prop("label"))
                     else {
                         val v: Any = if (prop("modelValue") is String) (if (checked()) "0" else "1") else !checked()
                         emit("update:modelValue", v); emit("change", v)

@@ -5,6 +5,9 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.toDisplayString
@@ -132,6 +135,9 @@ internal object GenPagesServiceCenterCheckOrderCpnsDynamicCheckSetup : (GenPages
                             createElementVNode(Fragment, null, RenderHelpers.renderList(groupItems, fun(item: StandardDTOS, itemIndex: Number, __index: Number, _cached: Any?): Any {
                                 return createElementVNode("view", utsMapOf("key" to itemIndex, "class" to "check-item"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "check-item-name"), toDisplayString(item.operateName), 1),
+                                    // Each item is marked 正常/异常 (appStatus), which the page's counts follow: a switch while editing, a tag when read.
+                                    if (check.isEdit) createVNode(resolveEasyComponent("x-switch", GenUniModulesTmxUiComponentsXSwitchXSwitchClass), utsMapOf("modelValue" to item.appStatus, "onUpdate:modelValue" to ChildAppStatusSetter(item), "size" to "small", "label" to utsArrayOf("正常", "异常")), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue"))
+                                    else createVNode(resolveEasyComponent("x-tag", GenUniModulesTmxUiComponentsXTagXTagClass), utsMapOf("color" to if (item.appStatus) "success" else "error"), utsMapOf("default" to withSlotCtx(ChildStatusText(item)), "_" to 2), 1032, utsArrayOf("color")),
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(item.itemList, fun(option: ItemList4, optionIndex: Number, __index: Number, _cached: Any?): Any {
                                         return createElementVNode("view", utsMapOf("key" to optionIndex, "class" to "check-option", "onClick" to fun(){
                                             // operateType 1 goes to the single-choice handler with

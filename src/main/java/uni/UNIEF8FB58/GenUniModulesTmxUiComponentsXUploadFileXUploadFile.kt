@@ -35,7 +35,8 @@ import uts.sdk.modules.xFileS.xFileSListType
  * tmx-ui's x-upload-file: a trigger (its default slot, or a "选择文件" button) that picks files,
  * the list of files with their state, and their upload: each waiting file is copied into the app's
  * folder and sent to url with header and formData, after beforeUpload has had the list. When a run
- * ends the list is emitted as change. defaultList (files already sent) is shown as sent.
+ * ends the list is emitted as change. Its own list shows the files on their way (waiting, sending, failed,
+ * too big); the sent ones (defaultList) are listed by the caller, which gets them through change.
  */
 open class GenUniModulesTmxUiComponentsXUploadFileXUploadFile : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -151,7 +152,7 @@ open class GenUniModulesTmxUiComponentsXUploadFileXUploadFile : VueComponent {
             }), utsArrayOf(
                 renderSlot(this.`$slots`, "default", UTSJSONObject(), RenderButtonSlot(_component_x_button!!, this))
             )),
-            createElementVNode(Fragment, null, RenderHelpers.renderList(this.fileList, fun(item: xFileSListType, index: Number, __index: Number, _cached: Any?): Any {
+            createElementVNode(Fragment, null, RenderHelpers.renderList(this.fileList.filter { !numberEquals(it.status, 2) }, fun(item: xFileSListType, index: Number, __index: Number, _cached: Any?): Any {
                 return createElementVNode("view", utsMapOf("key" to index, "class" to "xUploadFileItem"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "xUploadFileName"), (item.name ?: "") + " " + STATUS_TEXT[item.status.toInt()]),
                     if (!this.uploadFileDisabledDel && !this._disabled && !numberEquals(item.status, 3)) {

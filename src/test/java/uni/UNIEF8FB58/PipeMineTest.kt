@@ -213,6 +213,12 @@ class PipeMineTest {
             assertEquals("提交成功", HostUi.lastToast)
             val saved = java.net.URI(base + "/cloudGis/app/taskHidden/conduitPage?conduitTaskName=东区巡检".replace("东区巡检", java.net.URLEncoder.encode("东区巡检", "UTF-8"))).toURL().readText()
             assertTrue(saved, saved.contains("\"feedRemarks\":\"已更换阀门\""))
+            // Another is approved from its page: 同意 sends the decision.
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/pipe-danger/pipe-danger") }
+            HostLoop.runUntilIdle(5000)
+            tap("巡检任务：西区巡检")
+            tap("同意")
+            assertTrue(java.net.URI(base + "/cloudGis/app/taskHidden/conduitPage").toURL().readText().contains("\"examStatus\":"))
             // An overdue danger (status 3) is handed on through 转派; its assignment record opens from 指派记录.
             post(base, "/cloudGis/app/taskHidden/save", """{"conduitTaskName":"北区巡检","taskName":"北区巡检","createUserName":"赵六","status":3}""")
             HostLoop.post { Router.navigateTo("/pages/smart-pipe/pipe-danger/pipe-danger") }

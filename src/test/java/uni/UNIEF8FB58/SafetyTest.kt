@@ -125,6 +125,8 @@ class SafetyTest {
             assertEquals("/pages/jobTicket/index", Router.top!!.route)
             val saved = URL("$base/cloudGis/jobTicket/appOrder/page?current=1&size=10").readText()
             assertTrue(saved.contains("\"examineId\":\"e1\"") && saved.contains("幸福路1号") && saved.contains("管道焊接"))
+            // It is numbered and under approval (审批中), so the 进行中 tab does not list it.
+            assertTrue(saved.contains("\"jobCode\":\"1\"") && page().none { text(it).startsWith("作业票号：") })
         } finally {
             server.stop()
         }

@@ -324,6 +324,10 @@ class ServiceCenterTest {
             tap("确认填报")
             assertEquals("请选择软管是否老化", HostUi.lastToast)
             tap("正常安检")
+            // The counts follow each item's 正常/异常 switch.
+            assertTrue(page().any { text(it) == "正常：1" })
+            tap("[on] 正常")
+            assertTrue(page().any { text(it) == "异常：1" })
             tap("[ ] 正常")
             assertTrue(page().any { text(it) == "[x] 正常" })
             tap("确认填报")

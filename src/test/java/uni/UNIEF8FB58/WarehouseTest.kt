@@ -174,6 +174,8 @@ class WarehouseTest {
             assertEquals("/pages/material-warehouse/allocation/allocation", Router.top!!.route)
             val saved = URI("$base/cloudGis/app/allocation/page").toURL().readText()
             assertTrue(saved.contains("\"examineId\":\"E1\"") && saved.contains("\"outRoomId\":\"一号库\"") && saved.contains("\"inRoomId\":\"二号库\"") && saved.contains("\"materialId\":\"M1\",\"allotCount\":\"10\""))
+            // Its row shows its number, status, material and rooms.
+            assertTrue(listOf("1", "待审核", "PE管", "一号库", "二号库").all { value -> page().any { it.props?.get("modelValue") == value } })
             // The stored allocation opens from its row: rooms, material with its moved count, and the flow's step.
             callWith(page().last { it.props?.get("onClick") != null && nodes(it).any { n -> n.props?.get("modelValue") == "调出仓：" } }.props!!["onClick"])
             HostLoop.runUntilIdle(5000)
@@ -218,6 +220,8 @@ class WarehouseTest {
             assertEquals("/pages/material-warehouse/inventoryStorage/inventoryStorage", Router.top!!.route)
             val saved = URI("$base/cloudGis/app/project/task/getTaskManagerPage").toURL().readText()
             assertTrue(saved.contains("\"storeroomId\":\"R1\"") && saved.contains("\"materialId\":\"M1\",\"realityCount\":\"17\""))
+            // Its row shows the number and date the server gives it.
+            assertTrue(shown("1") && page().any { text(it).startsWith(java.time.LocalDate.now().toString()) })
             // The stored stocktaking opens from its row with its counted material and the loss.
             tap("编辑")
             assertEquals("/pages/material-warehouse/inventoryStorage/detialMaterial", Router.top!!.route)

@@ -206,6 +206,8 @@ private fun traverse(value: Any?, seen: IdentityHashMap<Any, Boolean>) {
         is io.dcloud.uts.UTSJSONObject -> { ReactiveSystem.track(value, ReactiveSystem.ALL); value.toMap().values.forEach { traverse(it, seen) } }
         is IUTSReactive<*> -> value.javaClass.methods.filter { it.name.startsWith("get") && it.parameterCount == 0 && it.declaringClass == value.javaClass }
             .forEach { traverse(runCatching { it.invoke(value) }.getOrNull(), seen) }
+        // A data object held raw in an array or field is traversed through its reactive view, which tracks its fields.
+        is UTSReactiveObject -> traverse(ReactiveSystem.toReactive(value), seen)
     }
 }
 
