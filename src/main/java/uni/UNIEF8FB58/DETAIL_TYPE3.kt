@@ -73,6 +73,10 @@ open class DETAIL_TYPE3(
     @JsonNotNull
     open var examineId: String
 ) : UTSReactiveObject() {
+    // The requisition detail's rows (RequisitionDetailBody): applying department, phone, needed-by date.
+    open var departmentName: String = ""
+    open var createUserPhone: String = ""
+    open var effectDate: String = ""
     // A new property has to be added here and in DETAIL_TYPE3ReactiveObject together. The
     // readonly, shallow and skip flags are passed through unchanged, so that class decides how
     // each one is honored.

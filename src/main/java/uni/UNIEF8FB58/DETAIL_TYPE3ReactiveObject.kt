@@ -489,4 +489,28 @@ internal open class DETAIL_TYPE3ReactiveObject : DETAIL_TYPE3, IUTSReactive<DETA
             this.__v_raw.examineId = value
             triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "examineId", oldValue, value)
         }
+    override var departmentName: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "departmentName", this.__v_raw.departmentName, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("departmentName")) return
+            val oldValue = this.__v_raw.departmentName
+            this.__v_raw.departmentName = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "departmentName", oldValue, value)
+        }
+    override var createUserPhone: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "createUserPhone", this.__v_raw.createUserPhone, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("createUserPhone")) return
+            val oldValue = this.__v_raw.createUserPhone
+            this.__v_raw.createUserPhone = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "createUserPhone", oldValue, value)
+        }
+    override var effectDate: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "effectDate", this.__v_raw.effectDate, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("effectDate")) return
+            val oldValue = this.__v_raw.effectDate
+            this.__v_raw.effectDate = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "effectDate", oldValue, value)
+        }
 }

@@ -29,8 +29,8 @@ val DetailSetup: Function1<GenPagesProjectCenterMaterialRequisitionDetail, Any?>
     // 流程信息
     var applyInfo = ref<ExamType>(ExamType())
     // 详情
-    val detail = ref<DETAIL_TYPE2>(
-        DETAIL_TYPE2(
+    val detail = ref<DETAIL_TYPE3>(
+        DETAIL_TYPE3(
             "",
             "",
             "",
@@ -69,25 +69,25 @@ val DetailSetup: Function1<GenPagesProjectCenterMaterialRequisitionDetail, Any?>
 
     // 明细表格列
     val detailColumns = utsArrayOf(
-        xTableColumns(title = "物料名称", dataIndex = "materialName", width = "0px"),
-        xTableColumns(title = "规格", dataIndex = "materialSpecs", width = "90rpx"),
-        xTableColumns(title = "单价/元", dataIndex = "materialPrice", width = "120rpx"),
-        xTableColumns(title = "库存", dataIndex = "currentInventoryCount", width = "90rpx"),
-        xTableColumns(title = "计划剩余", dataIndex = "projectPlanCount", width = "110rpx"),
-        xTableColumns(title = "本次出库", dataIndex = "outBoundCount", width = "120rpx"),
-    ) as UTSArray<IxTableColumns>
+        xTableColumns(title = "物料名称", key = "materialName", width = "0px"),
+        xTableColumns(title = "规格", key = "materialSpecs", width = "90rpx"),
+        xTableColumns(title = "单价/元", key = "materialPrice", width = "120rpx"),
+        xTableColumns(title = "库存", key = "currentInventoryCount", width = "90rpx"),
+        xTableColumns(title = "计划剩余", key = "projectPlanCount", width = "110rpx"),
+        xTableColumns(title = "本次出库", key = "outBoundCount", width = "120rpx"),
+    )
     // Same as detailColumns minus the plan-remaining column, with the spare width shared among the
     // rest.
     val applyColumns = utsArrayOf(
-        xTableColumns(title = "物料名称", dataIndex = "materialName", width = "0px"),
-        xTableColumns(title = "规格", dataIndex = "materialSpecs", width = "110rpx"),
-        xTableColumns(title = "单价/元", dataIndex = "materialPrice", width = "140rpx"),
-        xTableColumns(title = "库存", dataIndex = "currentInventoryCount", width = "110rpx"),
-        xTableColumns(title = "本次出库", dataIndex = "outBoundCount", width = "130rpx"),
-    ) as UTSArray<IxTableColumns>
+        xTableColumns(title = "物料名称", key = "materialName", width = "0px"),
+        xTableColumns(title = "规格", key = "materialSpecs", width = "110rpx"),
+        xTableColumns(title = "单价/元", key = "materialPrice", width = "140rpx"),
+        xTableColumns(title = "库存", key = "currentInventoryCount", width = "110rpx"),
+        xTableColumns(title = "本次出库", key = "outBoundCount", width = "130rpx"),
+    )
     // 文件点击事件
     fun onFileClick(data: String) {
-        DetailFileClick(data);
+        fileClickHandler(data);
     }
 
     // 获取审批数据
@@ -99,15 +99,15 @@ val DetailSetup: Function1<GenPagesProjectCenterMaterialRequisitionDetail, Any?>
             // flags unchanged.
             if(numberEquals(resultData.getNumber("code"), 200)){
                 val resultDetail = resultData.getJSON("data")!!;
-                // Round-trips through JSON to turn the untyped object into a typed DETAIL_TYPE2.
-                detail.value = JSON.parse<DETAIL_TYPE2>(JSON.stringify(resultDetail))!!;
+                // Round-trips through JSON to turn the untyped object into a typed DETAIL_TYPE3.
+                detail.value = JSON.parse<DETAIL_TYPE3>(JSON.stringify(resultDetail))!!;
                 // With no approval records, both approval flags keep their earlier values, which
                 // start as false.
                 if(detail.value.examineRecordList.length > 0){
                     val examObj = JSON.parse<ExamType>(JSON.stringify(resultDetail))!!;
                     // These fields come from keys with different names, so they are copied by
                     // hand; each key must be present, since !! throws on null.
-                    examObj.examList = resultDetail.getArray<UTSJSONObject>("examineRecordList")!!;
+                    examObj.examList = resultDetail.getArray<ExamItem>("examineRecordList")!!;
                     examObj.copyUserName = resultDetail.getString("copyUserNames")!!;
                     examObj.examName = resultDetail.getString("examineName")!!;
                     applyInfo.value = examObj;
@@ -120,9 +120,9 @@ val DetailSetup: Function1<GenPagesProjectCenterMaterialRequisitionDetail, Any?>
         }
     }
 
-    var onApply = DetailApply(detail,::getDetail);
+    var onApply = GenPagesProjectCenterMaterialReplenishmentDetailApplyAction(detail, ::getDetail);
     // 组件加载完成事件
-    onLoad(DetailOnLoad(type,title,::getDetail));
+    onLoad(MaterialRequisitionDetailOnLoad(type, ::getDetail));
     // Arguments are positional and must follow DetailSetupResult's parameter order.
-    return DetailSetupResult(title, type, detail, applyColumns, detailColumns, showHistory, applyInfo, showApply, onApply, ::onFileClick)
+    return RequisitionDetailBody(title, type, detail, applyColumns, detailColumns, showHistory, applyInfo, showApply, onApply, ::onFileClick)
 }

@@ -15,7 +15,9 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.normalizeCssStyles
 
 /**
  * Detail page whose hooks only record scroll position or rebroadcast events; the load hook ignores
@@ -42,11 +44,11 @@ open class GenPagesProjectCenterMaterialRequisitionDetail: Page {
         }, __ins)
     }
     companion object {
-        var setup: (GenPagesProjectCenterMaterialRequisitionDetail) -> Any = CompanionSetup
+        var setup: (GenPagesProjectCenterMaterialRequisitionDetail) -> Any? = DetailSetup
         /**
          * Built lazily, once, from the shared, app and page style tables.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(uniCssStyles, GenApp.styles, GenPagesProjectCenterMaterialRequisitionDetailStyles) }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(utsArrayOf(), utsArrayOf(GenApp.styles)) }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
@@ -55,3 +57,5 @@ open class GenPagesProjectCenterMaterialRequisitionDetail: Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterMaterialRequisitionDetailClass = CreateVueComponent(GenPagesProjectCenterMaterialRequisitionDetail::class.java)

@@ -14,8 +14,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // 点按【领料】，跳到物料选择页，让用户选择是哪些物料
 // 通过 MATERIAL_EVENT 接收返回的新的物料信息
-class GoMaterialAction(private val formData: FORM_DATA_TYPE6) {
-    operator fun invoke() {
+class GoMaterialAction(private val formData: FORM_DATA_TYPE6) : () -> Unit {
+    override fun invoke() {
         // A storeroom is required because the detail query sends it as roomId.
         if (formData.storeroomId == "") {
             showToast(ShowToastOptions(title = "请先选择仓库", icon = "none"))

@@ -59,22 +59,22 @@ class MaterialRequisitionRender(
             utsArrayOf<VNode>(
                 createVNode(_component_custom_navbar, utsMapOf("title" to unref(title), "showNavBack" to ""), null, 8, utsArrayOf("title")),
                 createElementVNode("scroll-view", utsMapOf("class" to "flex-1"), utsArrayOf<VNode>(
-                    createVNode(_component_x_form, utsMapOf("modelValue" to unref(formData), "onUpdate:modelValue" to FormDataUpdater(formData), "class" to "py-10 d-flex", "ref_key" to "formRef", "ref" to formRef), utsMapOf("default" to withSlotCtx(MaterialFormSlot(
+                    createVNode(_component_x_form, utsMapOf("modelValue" to unref(formData), "onUpdate:modelValue" to FormDataRefSetter(formData), "class" to "py-10 d-flex", "ref_key" to "formRef", "ref" to formRef), utsMapOf("default" to withSlotCtx(MaterialFormSlot(
                         formData,
-                        _component_x_form_item,
-                        _component_custom_table_header,
+                        _component_x_form_item!!,
+                        _component_custom_table_header!!,
                         headerConf,
                         headerConf1,
-                        _component_x_button,
+                        _component_x_button!!,
                         goMaterial,
                         headerConf2,
                         goProject,
-                        _component_x_input,
-                        _component_x_icon,
+                        _component_x_input!!,
+                        _component_x_icon!!,
                         showMater,
-                        _component_custom_upload,
-                        _component_x_text,
-                        _component_custom_number,
+                        _component_custom_upload!!,
+                        _component_x_text!!,
+                        _component_custom_number!!,
                         materClick
                     )), "_" to 1), 8, utsArrayOf("modelValue"))
                 )),

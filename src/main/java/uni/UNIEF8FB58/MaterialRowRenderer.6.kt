@@ -45,20 +45,20 @@ internal class GenPagesProjectCenterMaterialRequisitionApplicationMaterialRowRen
                 "label"
             )),
             createVNode(xText, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "14%")), "fontSize" to "12", "class" to "text-align-center", "lines" to 1, "color" to "#666"), utsMapOf(
-                "default" to withSlotCtx(ItemLabelSlot(item)),
+                "default" to withSlotCtx(MaterialRequisitionPriceSlot(item)),
                 "_" to 2
             ), 1032, utsArrayOf(
                 "style"
             )),
             createVNode(xText, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "11%")), "fontSize" to "12", "class" to "text-align-center", "lines" to 1, "color" to "#666"), utsMapOf(
-                "default" to withSlotCtx(ItemSpecsSlot(item)),
+                "default" to withSlotCtx(MaterialRequisitionCurrentCountSlot(item)),
                 "_" to 2
             ), 1032, utsArrayOf(
                 "style"
             )),
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "22%")), "class" to "px-5"), utsArrayOf(
-                createVNode(customNumber, utsMapOf("modelValue" to item.get("procureCount"), "onUpdate:modelValue" to ProcureCountUpdater(item)), utsMapOf(
-                    "default" to withSlotCtx(ProcureCountSlot(xInput, item)),
+                createVNode(customNumber, utsMapOf("modelValue" to item.get("procureCount"), "onUpdate:modelValue" to GenPagesProjectCenterMaterialRequisitionApplicationProcureCountUpdate(item)), utsMapOf(
+                    "default" to withSlotCtx(ProcureCountField(xInput!!, item)),
                     "_" to 2
                 ), 1032, utsArrayOf(
                     "modelValue",
@@ -66,7 +66,7 @@ internal class GenPagesProjectCenterMaterialRequisitionApplicationMaterialRowRen
                 ))
             ), 4),
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "8%")), "class" to "flex-center"), utsArrayOf(
-                createVNode(xIcon, utsMapOf("name" to "indeterminate-circle-line", "font-size" to "20", "color" to "error", "onClick" to RemoveItemHandler(formData, index)), null, 8, utsArrayOf(
+                createVNode(xIcon, utsMapOf("name" to "indeterminate-circle-line", "font-size" to "20", "color" to "error", "onClick" to GenPagesProjectCenterMaterialRequisitionApplicationRemoveMaterialAction(formData, index)), null, 8, utsArrayOf(
                     "onClick"
                 ))
             ), 4)

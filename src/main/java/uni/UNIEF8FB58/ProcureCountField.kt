@@ -18,10 +18,6 @@ open class ProcureCountField (
                 )
         
     }
-    open var inputComponent: Any
-    open var item: UTSJSONObject
-    init {
-        this.inputComponent = inputComponent
-        this.item = item
-    }
+    open var inputComponent: Any = inputComponent
+    open var item: UTSJSONObject = item
 }

@@ -9,8 +9,5 @@ open class GenPagesProjectCenterMaterialRequisitionApplicationProcureCountUpdate
         // Stores the raw string from the input, not a number, directly on item.
         item.set("procureCount", event)
     }
-    open var item: UTSJSONObject
-    init {
-        this.item = item
-    }
+    open var item: UTSJSONObject = item
 }

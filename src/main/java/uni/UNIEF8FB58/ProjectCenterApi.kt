@@ -74,3 +74,6 @@ internal val getProjectTransferApply = fun(data: Any): UTSPromise<xRequestResult
 internal val materReplen = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/project/task/saveStoresBL", data = data, method = "POST"))
 }
+
+// A material requisition's or return's detail (by id), in the family of their list's getTaskManagerPage.
+internal val queryMaterApplyInfo = QueryMaterApplyInfo

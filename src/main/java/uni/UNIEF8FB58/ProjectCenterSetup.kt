@@ -29,7 +29,7 @@ internal object ProjectCenterSetup : (GenPagesProjectCenterMaterialRequisitionAp
         val _cache = __ins.renderCache
         val showAudit = ref<Boolean>(false)
         val showSelectCoalYard = ref<Boolean>(false)
-        val pageTitle = ref("出库申请")
+        val pageTitle = ref("领取申请")
         // Column widths add up to 100% (30+10+14+10+18+18).
         val form = utsArrayOf(
 			HEADER_ITEM(
@@ -119,11 +119,11 @@ internal object ProjectCenterSetup : (GenPagesProjectCenterMaterialRequisitionAp
 			UTSArray(),
 			UTSArray()
 		))
-        val getMater = SetupGetMater(formData)
+        val getMater = GetMaterAction(formData)
         // The listener is registered before navigating so the project picked on the selection page
         // reaches this form.
         val goProject = fun(){
-                    `$on`(PROJECT_EVENT, SetupGoProjectEvent(formData, getMater))
+                    `$on`(PROJECT_EVENT, GoProjectCallback(formData, getMater))
                     navigateTo(NavigateToOptions(url = "/pages/common/select-project/select-project?type=5"))
                 }
         val roomConfirm = fun(res: UTSJSONObject){
@@ -136,7 +136,7 @@ internal object ProjectCenterSetup : (GenPagesProjectCenterMaterialRequisitionAp
                     }
                     
                 }
-        val goMaterial = SetupGoMaterial(formData)
+        val goMaterial = GoMaterialAction(formData)
         val save = fun(){
                     // Only code 200 counts as success; any other response leaves the page open
                     // with no message.
@@ -156,7 +156,7 @@ internal object ProjectCenterSetup : (GenPagesProjectCenterMaterialRequisitionAp
                     val mid = ma.getString("materialId") ?: ""
                     navigateTo(NavigateToOptions(url = "/pages/common/material-detail/material-detail?id=" + mid))
                 }
-        val auditConfirm = SetupAuditConfirm(formData, save)
+        val auditConfirm = GenPagesProjectCenterMaterialRequisitionApplicationAuditConfirmHandler(formData, save)
         val formRef = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null)
         val submit = fun(){
                     val valid = formRef.value?.valid?.invoke(utsArrayOf<String>()) as FORM_SUBMIT_RESULT
@@ -194,24 +194,7 @@ internal object ProjectCenterSetup : (GenPagesProjectCenterMaterialRequisitionAp
                         showToast(ShowToastOptions(title = "请输入本次出库数量", icon = "none"))
                     }
                 }
-        onLoad(SetupOnLoad(formData, pageTitle))
-        // These member names are the ones the template refers to.
-        var bindings = object {
-            var pageTitle: Ref<String> = pageTitle
-            var formData: FORM_DATA_TYPE6 = formData
-            var formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?> = formRef
-            var submit: () -> Unit = submit
-            var showSelectCoalYard: Ref<Boolean> = showSelectCoalYard
-            var roomConfirm: (UTSJSONObject) -> Unit = roomConfirm
-            var showAudit: Ref<Boolean> = showAudit
-            var auditConfirm: (String) -> Unit = auditConfirm
-            var form: UTSArray<HEADER_ITEM> = form
-            var formThird: UTSArray<HEADER_ITEM> = formThird
-            var goMaterial: Function0<Unit> = goMaterial
-            var formFourt: UTSArray<HEADER_ITEM> = formFourt
-            var goProject: () -> Unit = goProject
-            var materClick: Function1<UTSJSONObject, Unit> = materClick
-        }
-        return bindings
+        onLoad(MaterialRequisitionOnLoad(formData, pageTitle))
+        return MaterialRequisitionRender(pageTitle, formData, formRef, submit, showSelectCoalYard, roomConfirm, showAudit, auditConfirm, form, formThird, goMaterial, formFourt, goProject, materClick)
     }
 }

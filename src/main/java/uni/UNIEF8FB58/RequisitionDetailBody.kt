@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.unref as _unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
@@ -21,7 +22,7 @@ import io.dcloud.uts.utsMapOf
 internal class RequisitionDetailBody(
     private val title: Ref<String>,
     private val taskType: Ref<String>,
-    private val detail: Ref<DETAIL_TYPE2>,
+    private val detail: Ref<DETAIL_TYPE3>,
     private val columns1: UTSArray<xTableColumns>,
     private val columns: UTSArray<xTableColumns>,
     private val showHistory: Ref<Boolean>,
@@ -152,10 +153,7 @@ internal class RequisitionDetailBody(
                                     // becomes "YYYY-MM-DD". The value is assumed to start with the
                                     // date part.
                                     return utsArrayOf(
-                                        " ${_unref(detail).applyDate.substring(
-                                            0,
-                                            10
-                                        )} "
+                                        " ${_unref(detail).createTime.take(10)} "
                                     )
                                 }
                                 ), "_" to 1))
@@ -172,10 +170,7 @@ internal class RequisitionDetailBody(
                                 fun(): UTSArray<Any> {
                                     // Same 10-character cut as applyDate.
                                     return utsArrayOf(
-                                        " ${_unref(detail).effectDate.substring(
-                                            0,
-                                            10
-                                        )} "
+                                        " ${_unref(detail).effectDate.take(10)} "
                                     )
                                 }
                                 ), "_" to 1))
@@ -192,7 +187,7 @@ internal class RequisitionDetailBody(
                                 _cE(
                                     _Fragment,
                                     null,
-                                    RenderHelpers.renderList(_unref(detail).fileList, fun(
+                                    RenderHelpers.renderList(_unref(detail).fileList.map(fun(file: UTSJSONObject): String { return file.getString("url") ?: "" }), fun(
                                         item,
                                         __key,
                                         __index,

@@ -34,6 +34,8 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/project-terminated/detail", GenPagesProjectCenterProjectTerminatedDetailClass)
     registerPageRoute("/pages/project-center/concealed-construction/tasks", GenPagesProjectCenterConcealedConstructionTasksClass)
     registerPageRoute("/pages/project-center/material-requisition/list", GenPagesProjectCenterMaterialRequisitionListClass)
+    registerPageRoute("/pages/project-center/material-requisition/application", GenPagesProjectCenterMaterialRequisitionApplicationClass)
+    registerPageRoute("/pages/project-center/material-requisition/detail", GenPagesProjectCenterMaterialRequisitionDetailClass)
     registerPageRoute("/pages/project-center/material-return/list", GenPagesProjectCenterMaterialReturnListClass)
     registerPageRoute("/pages/project-center/project-transfer/project-transfer", GenPagesProjectCenterProjectTransferProjectTransferClass)
     registerPageRoute("/pages/project-center/project-start/project-start", GenPagesProjectCenterProjectStartProjectStartClass)
