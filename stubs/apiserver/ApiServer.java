@@ -75,7 +75,8 @@ public class ApiServer {
     static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName",
             "cloudGis/app/hide/subject/recordList", "enterpriseCircle/generator/enterpriseCircle/myShare");
     /** Writes that also keep a copy of what they post in a list of the record they name (its history of applications). */
-    static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList");
+    static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList",
+            "cloudGis/app/subject/startSubject", "startDetailList");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/jobTicket/appOrder/examine", "cloudGis/app/event/examine", "cloudGis/drillApp/dealFeedback",
@@ -83,7 +84,8 @@ public class ApiServer {
             "cloudGis/app/subject/overSubject", "cloudGis/app/subject/appStopSubject",
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
-            "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished");
+            "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
+            "cloudGis/app/subject/startSubject");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
     static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
     /** Reads of one record although their names say page or history. */

@@ -397,6 +397,7 @@ class ProjectCenterTest {
             Thread.sleep(1200)
             HostLoop.runUntilIdle(5000)
             assertTrue(stored(), stored().contains("\"constructUnit\":\"第一施工队\"") && stored().contains("\"subjectMember\":\"1\"") && stored().contains("contract.pdf"))
+            assertTrue(stored(), stored().contains("\"startDetailList\":[{"))
         } finally {
             server.stop()
         }
@@ -447,6 +448,31 @@ class ProjectCenterTest {
             Thread.sleep(1200)
             HostLoop.runUntilIdle(5000)
             assertTrue(saved(), saved().contains("\"projectName\":\"东区管网改造\"") && saved().contains("\"storeroomName\":\"一号仓库\""))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun materialRequisitionRefusesAMissingWarehouseSavesAndShowsTheApplication() {
+        var base = ""
+        val server = start("requisition") { base = it; post(it, "/cloudGis/mw/ComprehensiveConfig/save", """{"ckSpStatus":0}""") }
+        try {
+            tap { Router.reLaunch("/pages/project-center/material-requisition/list") }
+            tap(prop("onClick") { it.props!!["onClick"] is GenPagesProjectCenterMaterialRequisitionListCompanionSetup1HandleAdd1 } as () -> Unit)
+            assertEquals("/pages/project-center/material-requisition/application", Router.top!!.route)
+            tap("提交")
+            assertEquals("请选择仓库", HostUi.lastToast)
+            tap(prop("onClick") { it.props!!["onClick"] is ShowMaterSetter } as () -> Unit)
+            tap { (prop("onConfirm") { it.props!!["show"] == true } as (UTSJSONObject) -> Unit)(UTSJSONObject(utsMapOf("ids" to "R1", "names" to "一号仓库"))) }
+            tap("提交")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            val saved = URI("$base/cloudGis/project/task/getTaskManagerPage").toURL().readText()
+            assertTrue(saved, saved.contains("\"storeroomName\":\"一号仓库\""))
+            tap { Router.reLaunch("/pages/project-center/material-requisition/detail?id=" + saved.substringAfter("\"id\":\"").substringBefore("\"") + "&type=2") }
+            assertTrue(shown(), shown().contains("领取申请信息") && shown().contains(saved.substringAfter("\"createTime\":\"").take(10)))
         } finally {
             server.stop()
         }
