@@ -41,18 +41,14 @@ open class GenPagesProjectCenterMaterialReturnApplication : Page {
         }, __ins)
     }
     companion object {
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup = GenApp.createSetup()
+        var setup: (GenPagesProjectCenterMaterialReturnApplication) -> Any? = GenPagesProjectCenterMaterialReturnApplicationSetup
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys = utsArrayOf<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        /**
-         * Built once, on first access. Reading styles0 directly builds a new map on every read.
-         */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { styles0 }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesProjectCenterMaterialReturnApplicationStyles() }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Draws "item-icon" as a thin blue bar, 8rpx wide and 30rpx tall.
@@ -62,3 +58,5 @@ open class GenPagesProjectCenterMaterialReturnApplication : Page {
             }
     }
 }
+
+val GenPagesProjectCenterMaterialReturnApplicationClass = CreateVueComponent(GenPagesProjectCenterMaterialReturnApplication::class.java)

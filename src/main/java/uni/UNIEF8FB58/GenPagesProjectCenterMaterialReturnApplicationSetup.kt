@@ -21,7 +21,7 @@ object GenPagesProjectCenterMaterialReturnApplicationSetup : (GenPagesProjectCen
         val ShowOrder = ref(false)
         val ShowType = ref(false)
         val AlertType = ref("入库申请")
-        val TableBodyData = ref(UTSArray<UTSArray<Map<String, String>>>())
+        val TableBodyData = ref(UTSArray<String>())
         // Widths sum to 100% (28+10+15+10+10+10+17); keep that total when adding or resizing a
         // column.
         val HeaderData = utsArrayOf(
@@ -59,54 +59,30 @@ object GenPagesProjectCenterMaterialReturnApplicationSetup : (GenPagesProjectCen
             HEADER_ITEM("可退", "12%"),
             HEADER_ITEM("本次退库", "22%")
         )
-        val InitForm = FORM_DATA_TYPE7("", "", "", "", "", "", "", "", "", "", UTSArray<FORM_TYPE_COLLABORATORS_CONSUMABLES_LIST?>(), UTSArray<InventoryDataType?>())
+        val InitForm = FORM_DATA_TYPE7("", "", "", "", "", "", "", "", "", "", UTSArray<UTSJSONObject>(), UTSArray<UTSJSONObject>())
         val Form = reactive<FORM_DATA_TYPE7>(
             InitForm
         )
         // These wrappers bind the shared Form so the template can call handlers without passing
         // it.
-        val getMaterT = fun(){
-            getMaterT(Form)
-        }
+        val getMaterT = MaterialTsLoader(Form)
         // getMaterT is passed in as a callback.
-        val goProject = fun(){
-            goProject(Form, getMaterT)
-        }
-        val goMaterial = fun(){
-            goMaterial(Form)
-        }
-        val goMaterialT = fun(){
-            goMaterialT(Form, TableBodyData, ShowMaterT)
-        }
-        val orderConfirm = fun(item: UTSJSONObject){
-            orderConfirm(Form, item)
-        }
-        val materTConfirm = fun(list: UTSArray<UTSJSONObject>){
-            materTConfirm(Form, list)
-        }
-        val roomConfirm = fun(item: UTSJSONObject){
-            roomConfirm(Form, item)
-        }
-        val typeChange = fun(){
-            typeChange(Form, ShowType)
-        }
+        val goProject = GoProjectAction(Form, getMaterT)
+        val goMaterial = GenPagesStationManageCpnsUseMaterialGoMaterialAction(Form)
+        val goMaterialT = GoMaterialTAction(Form, TableBodyData, ShowMaterT)
+        val orderConfirm = OrderConfirmHandler(Form)
+        val materTConfirm = MaterTConfirmAction(Form)
+        val roomConfirm = RoomConfirmHandler(Form)
+        val typeChange = TypeChangeAction(Form, ShowType)
         // Saves the form; used after the audit choice and on submit
-        val save = fun(){
-            save(Form)
-        }
-        val auditConfirm = fun(value: String){
-            auditConfirm(Form, save, value)
-        }
+        val save = SaveAction(Form)
+        val auditConfirm = GenPagesProjectCenterMaterialReturnApplicationAuditConfirmHandler(Form, save)
         // Starts null and is passed to submit.
-        val FormRef = ref<Any?>(null)
-        val submit = fun(){
-            submit(FormRef, Form, ShowAlert, save)
-        }
-        onLoad(fun(option: OnLoadOptions) {
-            onLoadHandler(option, Form, AlertType, typeChange)
-        })
+        val FormRef = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null)
+        val submit = GenPagesProjectCenterMaterialRequisitionApplicationSubmitAction(FormRef, Form, ShowAlert, save)
+        onLoad(MaterialReturnOnLoad(Form, AlertType, typeChange))
         // Arguments are positional, so their order must match setupResult's parameters.
-        return setupResult(
+        return GenPagesProjectCenterMaterialReturnCpnsPurchaseOrderSetupRender(
             AlertType,
             Form,
             FormRef,

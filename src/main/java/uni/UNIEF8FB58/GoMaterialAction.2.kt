@@ -15,8 +15,8 @@ class GenPagesStationManageCpnsUseMaterialGoMaterialAction(private val formData:
         }
         val array = formData.taskMaterialInInfoList.slice()
         // Registered before navigating so the picker's result event is heard.
-        on(MATERIAL_EVENT, GoMaterialEventHandler(formData))
-        val beforeIds = array.slice().map(MaterialIdsMapper).join(",")
+        on(MATERIAL_EVENT, MaterialDetailsLoader(formData))
+        val beforeIds = array.slice().map(MaterialIdExtractor).join(",")
         navigateTo(NavigateToOptions(url = "/pages/common/select-material/select-material?isAll=true&ids=" + beforeIds))
     }
 }

@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
@@ -100,11 +101,11 @@ class MaterialReturnContent (
                 // node is created.
                 createVNode(componentXFormItem, utsMapOf("key" to 1, "label" to "采购单:", "required" to unref(reqOrder), "rule" to unref(validOrder), "cell-padding" to utsArrayOf("0", "0")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(componentXInput, utsMapOf("modelValue" to unref(formData).procureCode, "onUpdate:modelValue" to fun(`$event`: String){
-                            // Typing writes only formData.procureCode. The detail section below
-                            // switches layout on procureId, not procureCode, so typing an order
+                        createVNode(componentXInput, utsMapOf("modelValue" to unref(formData).orderNo, "onUpdate:modelValue" to fun(`$event`: String){
+                            // Typing writes only formData.orderNo. The detail section below
+                            // switches layout on procureId, not orderNo, so typing an order
                             // number alone does not change which table is shown.
-                            unref(formData).procureCode = `$event`
+                            unref(formData).orderNo = `$event`
                         }
                         
                         , "placeholder" to "请填写采购单号", "border" to "none", "custom-style" to utsArrayOf(utsMapOf("width" to "580rpx"), utsMapOf("flex" to "1"))), null, 8, utsArrayOf(
@@ -186,18 +187,19 @@ class MaterialReturnContent (
             ), 0), createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(
             createVNode(componentXFormItem, utsMapOf("label" to "备注", "cell-padding" to utsArrayOf("0", "0"), "label-direction" to "vertical", "label-padding" to utsArrayOf("0", "0"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createVNode(componentXInput, utsMapOf("type" to "textarea", "modelValue" to unref(formData).taskMessage, "onUpdate:modelValue" to fun(`$event`: String){
-                        unref(formData).taskMessage = `$event`
+                    createVNode(componentXInput, utsMapOf("type" to "textarea", "modelValue" to unref(formData).remark, "onUpdate:modelValue" to fun(`$event`: String){
+                        unref(formData).remark = `$event`
                     }
                     , "placeholder" to "请填写退库原因", "height" to "200rpx", "maxlength" to "100", "showWordLimit" to true), null, 8, utsArrayOf(
                         "modelValue"
                     ))
                 ) as UTSArray<Any>
             }), "_" to 1))
+            ),
             ), createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(
             createVNode(componentXFormItem, utsMapOf("label" to "附件", "cell-padding" to utsArrayOf("0", "0"), "label-direction" to "vertical", "label-padding" to utsArrayOf("0", "5"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createVNode(componentCustomUpload, utsMapOf("maxNum" to 3, "type" to "all", "modelValue" to unref(formData).fileList, "onUpdate:modelValue" to fun(`$event`: UTSArray<TUploadFileItem>){
+                    createVNode(componentCustomUpload, utsMapOf("maxNum" to 3, "type" to "all", "modelValue" to unref(formData).fileList, "onUpdate:modelValue" to fun(`$event`: UTSArray<UTSJSONObject>){
                         unref(formData).fileList = `$event`
                     }
                     ), null, 8, utsArrayOf(
@@ -218,61 +220,7 @@ class MaterialReturnContent (
                     createElementVNode("view", utsMapOf("class" to "pa-20 bg-w my-10"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf(
                             createVNode(componentCustomTableHeader, utsMapOf("header" to headerConf)),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialInInfoList, fun(item: MaterialRequestItem, index: Number, __index: Number, _cached: Any?): Any {
-                                return utsArrayOf(
-                                    createVNode(componentXText, utsMapOf("ptr-event" to "false", "key" to index, "width" to "30rpx", "align" to "center", "custom-style" to utsMapOf("flex" to "none")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(" " + toDisplayString(index + 1), 1)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1032, utsArrayOf(
-                                        "index"
-                                    )),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(toDisplayString(item.itemCode), 1)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(toDisplayString(item.itemName), 1)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(toDisplayString(item.model), 1)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "180rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(toDisplayString(item.spec), 1)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "160rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        // Thickness and texture share one column joined by a
-                                        // slash, e.g. "3" and "steel" give "3/steel". This column
-                                        // has no line-clamp, so long values wrap instead of being
-                                        // cut.
-                                        return utsArrayOf(
-                                            toDisplayString(item.thickness + "/" + item.texture)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "122rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(item.baseUnitName)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXInput, utsMapOf("key" to index, "align" to "center", "width" to "180rpx", "ptr-event" to "false", "maxlength" to 6, "border" to "surround", "modelValue" to item.count, "onUpdate:modelValue" to fun(`$event`: String){
-                                        item.count = `$event`
-                                    }
-                                    , "modelModifiers" to utsMapOf("number" to true), "type" to "digit"), null, 8, utsArrayOf(
-                                        "align",
-                                        "maxlength",
-                                        "modelValue",
-                                        "modelModifiers"
-                                    ))
-                                )
-                            }
-                            ), 256 /* UNKEYED_FRAGMENT */),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialInInfoList, GenPagesProjectCenterMaterialReturnApplicationMaterialRowRenderer(componentXText, componentXInput)), 256 /* UNKEYED_FRAGMENT */),
                             if (numberEquals(unref(formData).taskMaterialInInfoList.length, 0)) {
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "py-20 d-flex flex-center"), " 暂无数据 ")
                             } else {
@@ -298,65 +246,7 @@ class MaterialReturnContent (
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "pa-20 bg-w my-10"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf(
                                 createVNode(componentCustomTableHeader, utsMapOf("header" to headerConf2)),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialInInfoList, fun(item: MaterialRequestItem, index: Number, __index: Number, _cached: Any?): Any {
-                                    return utsArrayOf(
-                                        createVNode(componentXText, utsMapOf("ptr-event" to "false", "key" to index, "width" to "30rpx", "align" to "center", "custom-style" to utsMapOf("flex" to "none")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(" " + toDisplayString(index + 1), 1)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1032, utsArrayOf(
-                                            "index"
-                                        )),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(toDisplayString(item.itemCode), 1)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(toDisplayString(item.itemName), 1)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(toDisplayString(item.model), 1)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "180rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(toDisplayString(item.spec), 1)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "160rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                toDisplayString(item.thickness + "/" + item.texture)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXInput, utsMapOf("key" to index, "align" to "center", "width" to "122rpx", "ptr-event" to "false", "clear" to "false", "disable-input" to true, "border" to "none", "modelValue" to item.unit, "onUpdate:modelValue" to fun(`$event`: String){
-                                            item.unit = `$event`
-                                        }
-                                        ), null, 8, utsArrayOf(
-                                            "align",
-                                            "modelValue"
-                                        )),
-                                        createVNode(componentXInput, utsMapOf("key" to index, "align" to "center", "width" to "100rpx", "arrow" to true, "clear" to "false", "disable-input" to "true", "border" to "", "modelValue" to item.calcCount, "onUpdate:modelValue" to fun(`$event`: String){
-                                            item.calcCount = `$event`
-                                        }
-                                        , "rules" to utsArrayOf(), "custom-style" to utsMapOf("border" to "none"), "modelModifiers" to utsMapOf("number" to true), "type" to "digit", "modelValues" to "item.calcCount"), null, 8, utsArrayOf(
-                                            "align",
-                                            "modelValue"
-                                        )),
-                                        createVNode(componentXInput, utsMapOf("key" to index, "align" to "center", "width" to "180rpx", "custom-style" to utsMapOf("border" to "none"), "ptr-event" to "false", "maxlength" to 6, "border" to "none", "modelValue" to item.count, "onUpdate:modelValue" to fun(`$event`: String){
-                                            item.count = `$event`
-                                        }
-                                        , "modelModifiers" to utsMapOf("number" to true), "type" to "digit"), null, 8, utsArrayOf(
-                                            "align",
-                                            "maxlength",
-                                            "modelModifiers"
-                                        ))
-                                    )
-                                }
-                                ), 256 /* UNKEYED_FRAGMENT */),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialInInfoList, materialRowWithIcon(componentXText, componentXInput, componentXIcon, formData)), 256 /* UNKEYED_FRAGMENT */),
                                 if (numberEquals(unref(formData).taskMaterialInInfoList.length, 0)) {
                                     createElementVNode("view", utsMapOf("key" to 0, "class" to "py-20 d-flex flex-center"), " 暂无数据 ")
                                 } else {
@@ -371,67 +261,7 @@ class MaterialReturnContent (
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "pa-20 bg-w my-10"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf(
                                 createVNode(componentCustomTableHeader, utsMapOf("header" to headerConf1)),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialInInfoList, fun(item: MaterialRequestItem, index: Number, __index: Number, _cached: Any?): Any {
-                                    return utsArrayOf(
-                                        createVNode(componentXInput, utsMapOf("key" to index, "align" to "center", "width" to "40rpx", "ptr-event" to "false", "type" to "checkbox", "modelValue" to item.isCheck, "onUpdate:modelValue" to fun(`$event`: Boolean){
-                                            item.isCheck = `$event`
-                                        }
-                                        ), null, 8, utsArrayOf(
-                                            "align",
-                                            "modelValue"
-                                        )),
-                                        createVNode(componentXText, utsMapOf("ptr-event" to "false", "width" to "30rpx", "align" to "center", "custom-style" to utsMapOf("flex" to "none")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(" " + toDisplayString(index + 1), 1)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(toDisplayString(item.itemCode), 1)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(toDisplayString(item.itemName), 1)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(toDisplayString(item.model), 1)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "180rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createTextVNode(toDisplayString(item.spec), 1)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "160rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                toDisplayString(item.thickness + "/" + item.texture)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "122rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                toDisplayString(item.unit)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                toDisplayString(item.calcCount)
-                                            ) as UTSArray<Any>
-                                        }), "_" to 2), 1024),
-                                        createVNode(componentXInput, utsMapOf("key" to index, "align" to "center", "width" to "180rpx", "ptr-event" to "false", "maxlength" to 6, "border" to "none", "modelValue" to item.count, "onUpdate:modelValue" to fun(`$event`: String){
-                                            item.count = `$event`
-                                        }
-                                        , "modelModifiers" to utsMapOf("number" to true), "type" to "digit"), null, 8, utsArrayOf(
-                                            "align",
-                                            "maxlength",
-                                            "modelValue",
-                                            "modelModifiers"
-                                        ))
-                                    )
-                                }
-                                ), 256 /* UNKEYED_FRAGMENT */),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialInInfoList, materialRow(componentXText, componentXInput)), 256 /* UNKEYED_FRAGMENT */),
                                 if (numberEquals(unref(formData).taskMaterialInInfoList.length, 0)) {
                                     createElementVNode("view", utsMapOf("key" to 0, "class" to "py-20 d-flex flex-center"), " 暂无数据 ")
                                 } else {
@@ -471,57 +301,7 @@ class MaterialReturnContent (
                     createElementVNode("view", utsMapOf("class" to "pa-20 bg-w my-10"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf(
                             createVNode(componentCustomTableHeader, utsMapOf("header" to headerConf3)),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialInInfoList, fun(item: MaterialRequestItem, index: Number, __index: Number, _cached: Any?): Any {
-                                return utsArrayOf(
-                                    createVNode(componentXText, utsMapOf("ptr-event" to "false", "key" to index, "width" to "30rpx", "align" to "center", "custom-style" to utsMapOf("flex" to "none")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(" " + toDisplayString(index + 1), 1)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1032, utsArrayOf(
-                                        "index"
-                                    )),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(toDisplayString(item.itemCode), 1)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(toDisplayString(item.itemName), 1)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "120rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(toDisplayString(item.model), 1)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "180rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createTextVNode(toDisplayString(item.spec), 1)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "160rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(item.thickness + "/" + item.texture)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXText, utsMapOf("align" to "center", "width" to "122rpx", "line-clamp" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(item.unit)
-                                        ) as UTSArray<Any>
-                                    }), "_" to 2), 1024),
-                                    createVNode(componentXInput, utsMapOf("key" to index, "align" to "center", "width" to "180rpx", "ptr-event" to "false", "maxlength" to 6, "border" to "surround", "modelValue" to item.count, "onUpdate:modelValue" to fun(`$event`: String){
-                                        item.count = `$event`
-                                    }
-                                    , "modelModifiers" to utsMapOf("number" to true), "type" to "digit"), null, 8, utsArrayOf(
-                                        "align",
-                                        "maxlength",
-                                        "modelValue",
-                                        "modelModifiers"
-                                    ))
-                                )
-                            }
-                            ), 256 /* UNKEYED_FRAGMENT */),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialInInfoList, RowRender(componentXText, componentXInput)), 256 /* UNKEYED_FRAGMENT */),
                             if (numberEquals(unref(formData).taskMaterialInInfoList.length, 0)) {
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "py-20 d-flex flex-center"), " 暂无数据 ")
                             } else {
@@ -539,7 +319,7 @@ class MaterialReturnContent (
                 ), 64 /* STABLE_FRAGMENT */)
             } else {
                 createCommentVNode("v-if", true)
-            })
+            }
         ) as UTSArray<Any>
     }
 }

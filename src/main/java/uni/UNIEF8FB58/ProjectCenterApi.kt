@@ -77,3 +77,12 @@ internal val materReplen = fun(data: Any): UTSPromise<xRequestResult> {
 
 // A material requisition's or return's detail (by id), in the family of their list's getTaskManagerPage.
 internal val queryMaterApplyInfo = QueryMaterApplyInfo
+
+// A return or inbound application (入库申请, FORM_DATA_TYPE7), stored in its list's family.
+internal val materInRoom = MaterInRoomAction
+
+// The materials a project received and may return ({id}: the project; receiveCount, returnCount,
+// canReturnedCount; path in the style of the requisition's getSubjectMaterialList).
+internal val queryProjectMaterialTs = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/project/task/getSubjectReturnMaterialList", data = data, method = "GET"))
+}

@@ -46,7 +46,7 @@ open class RowRender(
         "style",
         "label"
       )),
-      createVNode(_component_x_Text, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "15%")), "fontSize" to "12", "class" to "text-align-center", "lines" to 1, "color" to "#666"), utsMapOf("default" to withSlotCtx(RowCountSlot(item)), "_" to 2), 1032, utsArrayOf(
+      createVNode(_component_x_Text, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "15%")), "fontSize" to "12", "class" to "text-align-center", "lines" to 1, "color" to "#666"), utsMapOf("default" to withSlotCtx(MaterialPriceSlot(item)), "_" to 2), 1032, utsArrayOf(
         "style"
       )),
       createVNode(_component_x_Text, utsMapOf("style" to normalizeStyle(utsMapOf("width" to "12%")), "fontSize" to "12", "class" to "text-align-center", "lines" to 1, "color" to "#666"), utsMapOf("default" to withSlotCtx(ReturnedCountSlot(item)), "_" to 2), 1032, utsArrayOf(

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class GenPagesProjectCenterMaterialRequisitionApplicationSubmitAction(private val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm>, private val formData: FORM_DATA_TYPE7, private val showAudit: Ref<Boolean>, private val save: () -> Unit) : () -> Unit {
+class GenPagesProjectCenterMaterialRequisitionApplicationSubmitAction(private val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>, private val formData: FORM_DATA_TYPE7, private val showAudit: Ref<Boolean>, private val save: () -> Unit) : () -> Unit {
     override fun invoke() {
         val result = formRef.value?.valid?.invoke(UTSArray())
         // Checks stop at the first failure: form rules, then empty counts, then the remote apply
