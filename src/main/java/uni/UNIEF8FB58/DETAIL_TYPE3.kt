@@ -77,6 +77,12 @@ open class DETAIL_TYPE3(
     open var departmentName: String = ""
     open var createUserPhone: String = ""
     open var effectDate: String = ""
+    // The return detail's rows (GenPagesProjectCenterMaterialReturnDetailRender): place of use,
+    // reconciliation number, trade, amount with tax.
+    open var buildLocation: String = ""
+    open var accountNbr: String = ""
+    open var profession: String = ""
+    open var itemPriceTax: String = ""
     // A new property has to be added here and in DETAIL_TYPE3ReactiveObject together. The
     // readonly, shallow and skip flags are passed through unchanged, so that class decides how
     // each one is honored.

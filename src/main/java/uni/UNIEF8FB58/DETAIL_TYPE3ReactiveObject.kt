@@ -513,4 +513,36 @@ internal open class DETAIL_TYPE3ReactiveObject : DETAIL_TYPE3, IUTSReactive<DETA
             this.__v_raw.effectDate = value
             triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "effectDate", oldValue, value)
         }
+    override var buildLocation: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "buildLocation", this.__v_raw.buildLocation, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("buildLocation")) return
+            val oldValue = this.__v_raw.buildLocation
+            this.__v_raw.buildLocation = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "buildLocation", oldValue, value)
+        }
+    override var accountNbr: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "accountNbr", this.__v_raw.accountNbr, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("accountNbr")) return
+            val oldValue = this.__v_raw.accountNbr
+            this.__v_raw.accountNbr = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "accountNbr", oldValue, value)
+        }
+    override var profession: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "profession", this.__v_raw.profession, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("profession")) return
+            val oldValue = this.__v_raw.profession
+            this.__v_raw.profession = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "profession", oldValue, value)
+        }
+    override var itemPriceTax: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "itemPriceTax", this.__v_raw.itemPriceTax, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("itemPriceTax")) return
+            val oldValue = this.__v_raw.itemPriceTax
+            this.__v_raw.itemPriceTax = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "itemPriceTax", oldValue, value)
+        }
 }

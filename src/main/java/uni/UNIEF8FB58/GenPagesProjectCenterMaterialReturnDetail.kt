@@ -16,6 +16,8 @@ import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.vue.normalizeCssStyles
 
 open class GenPagesProjectCenterMaterialReturnDetail : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -48,8 +50,8 @@ open class GenPagesProjectCenterMaterialReturnDetail : Page {
          * called.
          */
         @Suppress("UNCHECKED_CAST")
-        var setup = GenPagesProjectCenterMaterialReturnDetailSetup as (__props: GenPagesProjectCenterMaterialReturnDetail) -> Any?
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesProjectCenterMaterialReturnDetailStyles() }
+        var setup: (GenPagesProjectCenterMaterialReturnDetail) -> Any? = GenPagesProjectCenterMaterialReturnDetailSetup()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(utsArrayOf(), utsArrayOf(GenApp.styles)) }
         /**
          * This page declares no props, emits, injections or child components.
          */
@@ -61,3 +63,5 @@ open class GenPagesProjectCenterMaterialReturnDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesProjectCenterMaterialReturnDetailClass = CreateVueComponent(GenPagesProjectCenterMaterialReturnDetail::class.java)

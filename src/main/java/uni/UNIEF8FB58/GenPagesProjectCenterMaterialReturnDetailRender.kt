@@ -80,7 +80,7 @@ internal class GenPagesProjectCenterMaterialReturnDetailRender : () -> Any? {
               ), "_" to 1)),
               createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                  " " + this.detail.value.taskNbr + " "
+                  " " + this.detail.value.orderNo + " "
                 )
               }
               ), "_" to 1))
@@ -94,7 +94,7 @@ internal class GenPagesProjectCenterMaterialReturnDetailRender : () -> Any? {
               ), "_" to 1)),
               createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                  " " + this.detail.value.projName + " "
+                  " " + this.detail.value.subjectName + " "
                 )
               }
               ), "_" to 1))
@@ -108,7 +108,7 @@ internal class GenPagesProjectCenterMaterialReturnDetailRender : () -> Any? {
               ), "_" to 1)),
               createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                  " " + this.detail.value.userName + " "
+                  " " + this.detail.value.createUserName + " "
                 )
               }
               ), "_" to 1))
@@ -224,13 +224,13 @@ internal class GenPagesProjectCenterMaterialReturnDetailRender : () -> Any? {
               createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
                 createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.detail).fileList, fun(item, index, __index, _cached): Any {
                   // The loop index is the key, so reordering fileList re-patches rows by position.
-                  // A tap passes that entry's atchUrl to fileClick.
+                  // A tap passes that entry's url to fileClick.
                   return createVNode(_component_x_text, utsMapOf("key" to index, "onClick" to fun(){
-                    fileClick(item.atchUrl)
+                    fileClick(item.getString("url") ?: "")
                   }
                   , "color" to "blue", "fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "pb-5"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                      " " + item.atchName + " "
+                      " " + (item.getString("name") ?: "") + " "
                     )
                   }
                   ), "_" to 1), 1032, utsArrayOf(
@@ -249,19 +249,19 @@ internal class GenPagesProjectCenterMaterialReturnDetailRender : () -> Any? {
             }
             ), "_" to 1)),
             createElementVNode("view", utsMapOf("class" to "border-1 mt-10"), utsArrayOf(
-              if (numberEquals(unref(this.detail).get("taskType"), 0)) {
+              if (numberEquals(unref(this.detail).taskType, 0)) {
                 // Only detail task types 0, 1 and 3 get a table. Type 0 uses columns, types 1 and
                 // 3 both use altColumns, and any other value leaves a placeholder.
                 createVNode(_component_x_table, utsMapOf("key" to 0, "cellHeight" to "55rpx", "fontSize" to "24rpx", "list" to unref(this.detail).taskMaterialInfoList, "columns" to this.columns, "ripple" to ""), null, 8, utsArrayOf(
                   "list"
                 ))
               } else {
-                if (numberEquals(unref(this.detail).get("taskType"), 1)) {
+                if (numberEquals(unref(this.detail).taskType, 1)) {
                   createVNode(_component_x_table, utsMapOf("key" to 1, "cellHeight" to "55rpx", "fontSize" to "24rpx", "list" to unref(this.detail).taskMaterialInfoList, "columns" to this.altColumns, "ripple" to ""), null, 8, utsArrayOf(
                     "list"
                   ))
                 } else {
-                  if (numberEquals(unref(this.detail).get("taskType"), 3)) {
+                  if (numberEquals(unref(this.detail).taskType, 3)) {
                     createVNode(_component_x_table, utsMapOf("key" to 2, "cellHeight" to "55rpx", "fontSize" to "24rpx", "list" to unref(this.detail).taskMaterialInfoList, "columns" to this.altColumns, "ripple" to ""), null, 8, utsArrayOf(
                       "list"
                     ))

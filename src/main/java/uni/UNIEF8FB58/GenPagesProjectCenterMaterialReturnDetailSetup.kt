@@ -104,9 +104,9 @@ class GenPagesProjectCenterMaterialReturnDetailSetup : Function1<GenPagesProject
                 }
             })
         }
-        var SetupApply = SetupApply(detailRef, getDetail)
+        var SetupApply = GenPagesProjectCenterMaterialReplenishmentDetailApplyAction(detailRef, getDetail)
         var applyHandler = SetupApply
-        onLoad(GenPagesProjectCenterMaterialReturnDetailSetupOnLoad(taskType, title, getDetail))
-        return SetupResult(title, taskType, detailRef, detailColumns, boxColumns, showHistory, applyInfo, showApply, applyHandler, fileClick)
+        onLoad(MaterialReturnDetailOnLoad(taskType, title, getDetail))
+        return GenPagesProjectCenterMaterialReturnDetailRender(title, taskType, detailRef, detailColumns, boxColumns, showHistory, applyInfo, showApply, applyHandler, fileClick)
     }
 }

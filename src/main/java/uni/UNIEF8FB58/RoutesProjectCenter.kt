@@ -38,6 +38,7 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/material-requisition/detail", GenPagesProjectCenterMaterialRequisitionDetailClass)
     registerPageRoute("/pages/project-center/material-return/list", GenPagesProjectCenterMaterialReturnListClass)
     registerPageRoute("/pages/project-center/material-return/application", GenPagesProjectCenterMaterialReturnApplicationClass)
+    registerPageRoute("/pages/project-center/material-return/detail", GenPagesProjectCenterMaterialReturnDetailClass)
     registerPageRoute("/pages/project-center/project-transfer/project-transfer", GenPagesProjectCenterProjectTransferProjectTransferClass)
     registerPageRoute("/pages/project-center/project-start/project-start", GenPagesProjectCenterProjectStartProjectStartClass)
     registerPageRoute("/pages/project-center/project-change/project-change", GenPagesProjectCenterProjectChangeProjectChangeClass)

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class SetupOnLoad(private val taskType: Ref<String>, private val title: Ref<String>, private val getDetail: (id: String) -> Unit) : Function1<OnLoadOptions, Unit> {
+internal class MaterialReturnDetailOnLoad(private val taskType: Ref<String>, private val title: Ref<String>, private val getDetail: (id: String) -> Unit) : Function1<OnLoadOptions, Unit> {
     override fun invoke(options: OnLoadOptions) {
         // A missing "type" falls back to "0", which WarehouseLabel captions as the return
         // warehouse.
