@@ -477,4 +477,29 @@ class ProjectCenterTest {
             server.stop()
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun materialReturnRefusesAMissingWarehouseSavesAndShowsTheApplication() {
+        var base = ""
+        val server = start("materialreturn") { base = it; post(it, "/cloudGis/mw/ComprehensiveConfig/save", """{"cgSpStatus":0}""") }
+        try {
+            tap { Router.reLaunch("/pages/project-center/material-return/list") }
+            tap { Router.navigateTo("/pages/project-center/material-return/application?type=1") }
+            tap("提交")
+            assertEquals("请选择仓库", HostUi.lastToast)
+            tap(nodes(Router.top!!.instance.renderedTree()).filter { it.type == "view" && it.props?.get("onClick") != null }[1].props!!["onClick"] as () -> Unit)
+            tap { (prop("onConfirm") { it.props!!["onConfirm"] is RoomConfirmHandler } as (UTSJSONObject) -> Unit)(UTSJSONObject(utsMapOf("ids" to "R1", "names" to "一号仓库"))) }
+            tap { (prop("onUpdate:modelValue") { it.props!!["placeholder"] == "请填写退库原因" } as (String) -> Unit)("多领退回") }
+            tap("提交")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            val saved = URI("$base/cloudGis/project/task/getTaskManagerPage").toURL().readText()
+            assertTrue(saved, saved.contains("\"storeroomName\":\"一号仓库\"") && saved.contains("多领退回"))
+            tap { Router.reLaunch("/pages/project-center/material-return/detail?id=" + saved.substringAfter("\"id\":\"").substringBefore("\"") + "&type=1") }
+            assertTrue(shown(), shown().contains("入库详情") && shown().contains("多领退回"))
+        } finally {
+            server.stop()
+        }
+    }
 }
