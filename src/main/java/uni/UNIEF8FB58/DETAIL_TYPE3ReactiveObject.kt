@@ -489,4 +489,60 @@ internal open class DETAIL_TYPE3ReactiveObject : DETAIL_TYPE3, IUTSReactive<DETA
             this.__v_raw.examineId = value
             triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "examineId", oldValue, value)
         }
+    override var departmentName: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "departmentName", this.__v_raw.departmentName, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("departmentName")) return
+            val oldValue = this.__v_raw.departmentName
+            this.__v_raw.departmentName = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "departmentName", oldValue, value)
+        }
+    override var createUserPhone: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "createUserPhone", this.__v_raw.createUserPhone, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("createUserPhone")) return
+            val oldValue = this.__v_raw.createUserPhone
+            this.__v_raw.createUserPhone = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "createUserPhone", oldValue, value)
+        }
+    override var effectDate: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "effectDate", this.__v_raw.effectDate, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("effectDate")) return
+            val oldValue = this.__v_raw.effectDate
+            this.__v_raw.effectDate = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "effectDate", oldValue, value)
+        }
+    override var buildLocation: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "buildLocation", this.__v_raw.buildLocation, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("buildLocation")) return
+            val oldValue = this.__v_raw.buildLocation
+            this.__v_raw.buildLocation = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "buildLocation", oldValue, value)
+        }
+    override var accountNbr: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "accountNbr", this.__v_raw.accountNbr, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("accountNbr")) return
+            val oldValue = this.__v_raw.accountNbr
+            this.__v_raw.accountNbr = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "accountNbr", oldValue, value)
+        }
+    override var profession: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "profession", this.__v_raw.profession, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("profession")) return
+            val oldValue = this.__v_raw.profession
+            this.__v_raw.profession = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "profession", oldValue, value)
+        }
+    override var itemPriceTax: String
+        get() = trackReactiveGet<DETAIL_TYPE3, String>(__v_raw, "itemPriceTax", this.__v_raw.itemPriceTax, __v_isReadonly, __v_isShallow)!!
+        set(value) {
+            if (!__v_canSet("itemPriceTax")) return
+            val oldValue = this.__v_raw.itemPriceTax
+            this.__v_raw.itemPriceTax = value
+            triggerReactiveSet<DETAIL_TYPE3>(this.__v_raw, "itemPriceTax", oldValue, value)
+        }
 }

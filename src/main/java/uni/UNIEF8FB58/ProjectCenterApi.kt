@@ -74,3 +74,15 @@ internal val getProjectTransferApply = fun(data: Any): UTSPromise<xRequestResult
 internal val materReplen = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/project/task/saveStoresBL", data = data, method = "POST"))
 }
+
+// A material requisition's or return's detail (by id), in the family of their list's getTaskManagerPage.
+internal val queryMaterApplyInfo = QueryMaterApplyInfo
+
+// A return or inbound application (入库申请, FORM_DATA_TYPE7), stored in its list's family.
+internal val materInRoom = MaterInRoomAction
+
+// The materials a project received and may return ({id}: the project; receiveCount, returnCount,
+// canReturnedCount; path in the style of the requisition's getSubjectMaterialList).
+internal val queryProjectMaterialTs = fun(data: Any): UTSPromise<xRequestResult> {
+    return http.request(xRequestOptions(url = "/cloudGis/app/project/task/getSubjectReturnMaterialList", data = data, method = "GET"))
+}
