@@ -466,6 +466,7 @@ public class ApiServer {
         if (APPROVAL_FLOWS.contains(call.path)) return approvalFlow(call, ok);
         if (APPLICATIONS.contains(call.path)) return application(call, ok);
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
+        if (STORE_APPLICATIONS.contains(call.path) && call.param("id").isEmpty()) storeApplication(call);
         return generic(call, ok);
     }
 
@@ -619,6 +620,25 @@ public class ApiServer {
                     ? Store.text(steps.getAsJsonArray().get(0).getAsJsonObject(), "examineUserName") : "");
         }
         given.entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
+    }
+
+    /** New material requisitions (outbound) and returns (inbound) of the project center. */
+    static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom");
+
+    /** What the server fills in on saving one (fields it is given stay), under the names their lists and details read: the
+     *  requisition list's running number, date, type and applicant, the return list's project, time, warehouse and
+     *  applicant, and the material rows under the details' taskMaterialInfoList / taskMaterialBLInfoList. */
+    void storeApplication(Call call) {
+        JsonObject user = store.userByToken(call.token);
+        String name = user == null ? "" : Store.text(user, "realName");
+        String[][] filled = {{"appliance_no", String.valueOf(store.family(call.family).size() + 1)}, {"apply_date", Store.now().substring(0, 10)},
+                {"apply_user_name", name}, {"requisition_type", call.param("taskType")}, {"bizName", call.param("projectName")},
+                {"applyTime", Store.now()}, {"customerName", call.param("storeroomName")}, {"employeeName", name}};
+        for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
+        for (String[] rows : new String[][]{{"taskMaterialOutInfoList", "taskMaterialInfoList"}, {"taskMaterialInInfoList", "taskMaterialInfoList"},
+                {"taskMaterialOutBLInfoList", "taskMaterialBLInfoList"}}) {
+            if (call.params.has(rows[0]) && !call.params.has(rows[1])) call.params.add(rows[1], call.params.get(rows[0]));
+        }
     }
 
     /** The details of an allocation and of a stocktaking, which the warehouse server joins to what the app saved. */

@@ -55,14 +55,13 @@ class MaterialReturnContent (
             createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(
             if (unref(formData).taskType != "0") {
                 // The type selector is hidden while taskType is "0", so it can only be used to
-                // change the type while taskType is "1" or "3". The group has no
-                // onUpdate:modelValue, so this binding never writes formData.taskType. Any change
-                // must come through typeChange.
+                // change the type while taskType is "1" or "3". The pick is written to
+                // formData.taskType before typeChange runs.
                 createVNode(componentXFormItem, utsMapOf("key" to 0, "label" to "入库类型:", "required" to true, "cell-padding" to utsArrayOf("0", "0")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createVNode(
                             componentXRadioGroup,
-                            utsMapOf("onChange" to typeChange, "modelValue" to unref(formData).taskType),
+                            utsMapOf("onChange" to typeChange, "modelValue" to unref(formData).taskType, "onUpdate:modelValue" to TaskTypeSetter(formData)),
                             utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 // The radio values "0", "1" and "3" must match the string
                                 // comparisons below exactly. There is no "2" option, and any other
@@ -83,7 +82,8 @@ class MaterialReturnContent (
                             8,
                             utsArrayOf(
                                 "onChange",
-                                "modelValue"
+                                "modelValue",
+                                "onUpdate:modelValue"
                             )
                         )
                     ) as UTSArray<Any>

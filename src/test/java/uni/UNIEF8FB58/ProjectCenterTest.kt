@@ -337,15 +337,18 @@ class ProjectCenterTest {
 
     @Test
     fun materialRequisitionAndReturnListsShowTheStoredTasks() {
+        var id = ""
         val server = start("materiallists") { base ->
-            post(base, "/cloudGis/project/task/save", """{"appliance_no":"LL001","apply_date":"2026-12-01","apply_user_name":"张三","bizName":"东区领料","applyTime":"2026-12-01","employeeName":"张三","totalNum":5,"totalAuxNum":0}""")
-            post(base, "/cloudGis/project/task/save", """{"appliance_no":"LL002","apply_date":"2026-12-02","apply_user_name":"李四","bizName":"西区退库","applyTime":"2026-12-02","employeeName":"李四","totalNum":3,"totalAuxNum":0}""")
+            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/project/task/appOutStoreroom", """{"taskType":"1","projectName":"东区管网改造","storeroomName":"一号仓库","taskMaterialOutInfoList":[{"materialName":"PE管","materialSpecs":"DN110","outBoundCount":5}]}"""))!!.groupValues[1]
+            post(base, "/cloudGis/app/project/task/appInStoreroom", """{"taskType":"1","projectName":"西区管线变更","storeroomName":"二号仓库","taskMaterialInInfoList":[]}""")
         }
         try {
             tap { Router.reLaunch("/pages/project-center/material-requisition/list") }
-            assertTrue(shown(), shown().contains("NO.LL001") && shown().contains("李四"))
+            assertTrue(shown(), shown().contains("NO.1") && shown().contains("NO.2") && shown().contains(java.time.LocalDate.now().toString()))
+            tap { Router.reLaunch("/pages/project-center/material-requisition/detail?id=$id&type=2") }
+            assertTrue(shown(), shown().contains("PE管") && shown().contains("DN110"))
             tap { Router.reLaunch("/pages/project-center/material-return/list") }
-            assertTrue(shown(), shown().contains("东区领料") && shown().contains("西区退库"))
+            assertTrue(shown(), shown().contains("东区管网改造") && shown().contains("二号仓库"))
         } finally {
             server.stop()
         }
@@ -486,6 +489,11 @@ class ProjectCenterTest {
         try {
             tap { Router.reLaunch("/pages/project-center/material-return/list") }
             tap { Router.navigateTo("/pages/project-center/material-return/application?type=1") }
+            val pickType = { type: String -> tap { (prop("onUpdate:modelValue") { it.props!!["onUpdate:modelValue"] is TaskTypeSetter } as (String) -> Unit)(type) } }
+            pickType("3")
+            assertTrue(page().none { it.props?.get("label") == "采购单:" } && page().any { it.props?.get("modelValue") == "3" })
+            pickType("1")
+            assertTrue(page().any { it.props?.get("label") == "采购单:" })
             tap("提交")
             assertEquals("请选择仓库", HostUi.lastToast)
             tap(nodes(Router.top!!.instance.renderedTree()).filter { it.type == "view" && it.props?.get("onClick") != null }[1].props!!["onClick"] as () -> Unit)
