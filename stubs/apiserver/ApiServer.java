@@ -158,7 +158,8 @@ public class ApiServer {
             Map.entry("api/resignApply/getApprvalUser", new String[] {"api/resignApply/approver", ""}),
             Map.entry("api/itemApply/getApprvalManagerList", new String[] {"api/itemApply/process", ""}),
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
-            Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}));
+            Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
+            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}));
     /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
@@ -1272,15 +1273,45 @@ public class ApiServer {
             }
             case "cloudGis/app/taskHidden/maintenanceHiddenPage", "cloudGis/app/taskHidden/stationHiddenPage" -> {
                 // The device and station danger lists: the 待整改 tab (status 1) also holds those waiting for approval (4, their cells' 待审批).
-                String status = call.param("status");
-                yield page(call, store.select(call.family, readFilter(call, "status")).stream().filter(danger -> status.isEmpty()
+                // Both send the same params, so each lists the dangers of its own kind: a device's (deviceName) or a station's (stationName).
+                String status = call.param("status"), kind = call.action.startsWith("station") ? "stationName" : "deviceName";
+                yield page(call, store.select(call.family, readFilter(call, "status")).stream().filter(danger -> !Store.text(danger, kind).isEmpty()).filter(danger -> status.isEmpty()
                         || Store.text(danger, "status").equals(status) || status.equals("1") && Store.text(danger, "status").equals("4")).toList());
             }
             case "cloudGis/app/taskMaintenance/app/inspectionFeedback" -> {
-                // A device's maintenance feedback (id: its task detail) moves that task detail to fed back (state 1, the task page's 已维保).
-                JsonObject detail = Store.find(store.family("cloudGis/appDeviceTask/taskDetail"), call.param("id"));
+                // A device's maintenance feedback (id: its task detail) moves that task detail to fed back (state 1, the task page's 已维保);
+                // the device's maintenance history (taskMaintenance/getList) lists it with its user (feedbackUserName).
+                JsonObject detail = Store.find(store.family("cloudGis/appDeviceTask/taskDetail"), call.param("id")), user = store.userByToken(call.token);
                 if (detail != null) detail.addProperty("state", 1);
+                call.params.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
                 yield store.put(call.family, call.params);
+            }
+            case "cloudGis/app/taskMaintenance/inspectionDetails" -> {
+                // A fed-back maintenance (taskDetailId: the feedback's id) as its detail reads it: the device from the maintenance it was
+                // filled on, the counts of filled and unfilled, normal and abnormal items, and each item's result (normal: checked) and files.
+                JsonObject feed = Store.find(store.family("cloudGis/app/taskMaintenance/app"), call.param("taskDetailId"));
+                if (feed == null) yield generic(call, successCode(call.path)).get("data");
+                JsonObject detail = feed.deepCopy(), byDevice = new JsonObject();
+                byDevice.addProperty("deviceId", Store.text(feed, "deviceId"));
+                store.select(call.family, byDevice).stream().findFirst().ifPresent(maintenance -> Arrays.asList("deviceName", "deviceCode", "deviceAddr")
+                        .forEach(field -> { if (maintenance.has(field)) detail.add(field, maintenance.get(field)); }));
+                JsonArray groups = feed.has("feedbackDTO") ? feed.getAsJsonArray("feedbackDTO").deepCopy() : new JsonArray();
+                int total = 0, filled = 0;
+                for (JsonElement group : groups) for (JsonElement element : group.getAsJsonObject().getAsJsonArray("list")) {
+                    JsonObject item = element.getAsJsonObject();
+                    String content = Store.text(item, "commitContent"), type = Store.text(item, "operateType").replace(".0", "");
+                    total++;
+                    if (!content.isEmpty() || Store.text(item, "itemList").contains("\"isChecked\":\"1\"")) filled++;
+                    item.addProperty("checkResult", Store.text(item, "status").replace(".0", "").equals("0"));
+                    if (!item.has("checkResidue")) item.addProperty("checkResidue", "[]");
+                    if (type.equals("2") || type.equals("3")) item.addProperty(type.equals("2") ? "checkImageUrl" : "checkVideoUrl", content);
+                }
+                detail.add("standardDTOS", groups);
+                detail.addProperty("completeProject", filled);
+                detail.addProperty("unCompleteProject", total - filled);
+                detail.addProperty("normal", Store.text(feed, "securityCheckNormal"));
+                detail.addProperty("countAbnormal", Store.text(feed, "securityCheckAbnormal"));
+                yield detail;
             }
             case "cloudGis/app/station/task/saveFeedback" -> {
                 // A station's inspection feedback: the station is inspected (state 1, the task page's 已巡检) now (feedbackTime) by the user.

@@ -175,6 +175,9 @@ class StationTest {
             assertTrue(shown(), shown().contains("已反馈"))
             val saved = URI(base + "/cloudGis/app/taskMaintenance/app/list").toURL().readText()
             assertTrue(saved, saved.contains("完好") && saved.contains("\"securityCheckTotal\":\"1\""))
+            tap("东区调压箱")
+            assertEquals("/pages/device-manage/Maintenance/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("TY-001") && shown().contains("1/0") && shown().contains("箱体无破损") && !shown().contains("null"))
         } finally {
             server.stop()
             System.clearProperty("uni.location")
@@ -213,8 +216,9 @@ class StationTest {
         val danger = """{"type":0,"deviceTypeName":"调压箱","deviceCode":"TY-1","deviceAddr":"东环路","createUserName":"张三","createTime":"2026-12-01","exceptionCount":"2","feedUserName":"李四","feedOverTime":"2026-12-20","feedTime":"","downTime":"5天","""
         open("/pages/device-manage/hidden-danger/list", "/cloudGis/app/taskHidden/save" to danger + """"status":1,"deviceName":"东区1号调压箱"}""",
             "/cloudGis/app/taskHidden/save" to danger + """"status":1,"deviceName":"西区2号调压箱"}""",
-            "/cloudGis/app/taskHidden/save" to danger + """"status":3,"deviceName":"北区3号调压箱"}""") {
-            assertTrue(shown(), shown().contains("东区1号调压箱") && shown().contains("西区2号调压箱") && !shown().contains("北区3号调压箱"))
+            "/cloudGis/app/taskHidden/save" to danger + """"status":3,"deviceName":"北区3号调压箱"}""",
+            "/cloudGis/app/taskHidden/save" to """{"type":0,"status":1,"stationName":"南区门站"}""") {
+            assertTrue(shown(), shown().contains("东区1号调压箱") && shown().contains("西区2号调压箱") && !shown().contains("北区3号调压箱") && !shown().contains("南区门站"))
             tap("已逾期")
             tap("北区3号调压箱")
             assertEquals("任务已过期", HostUi.lastToast)
@@ -241,7 +245,9 @@ class StationTest {
     fun stationHiddenDangerAssignNeedsAPersonAndMovesItToRectify() {
         open("/pages/station-manage/station-hidden-danger/index", "/cloudGis/app/taskHidden/save" to """{"id":"SD1","type":0,"status":0,"stationName":"东区门站","taskName":"十二月巡检","createUserName":"张三","createTime":"2026-12-01",
             "taskId":"T1","feedOverTime":"2026-12-20","feedTime":"","feedUserName":"李四","taskRemarks":"","userSignature":"","feedRemarks":"","feedSignature":"","hasSelection":1,"hasChange":0,"hasSign":0,"hasRemarks":1,"hasFeed":1,
-            "hasFeedExamine":0,"examId":"","examInfo":{},"isUseMaterial":0,"materialUseList":[],"hiddenList":[{"id":"I1","levelType":"2","levelTypeName":"重大","operateName":"放散管锈蚀","feedbackDescribe":"","feedbackUrl":"","operateType":0,"commitContent":"锈蚀","abnormalRemark":"","abnormalPhotos":"","itemList":[]}]}""") { base ->
+            "hasFeedExamine":0,"examId":"","examInfo":{},"isUseMaterial":0,"materialUseList":[],"hiddenList":[{"id":"I1","levelType":"2","levelTypeName":"重大","operateName":"放散管锈蚀","feedbackDescribe":"","feedbackUrl":"","operateType":0,"commitContent":"锈蚀","abnormalRemark":"","abnormalPhotos":"","itemList":[]}]}""",
+            "/cloudGis/app/taskHidden/save" to """{"type":0,"status":0,"deviceName":"西区2号调压箱"}""") { base ->
+            assertFalse(shown(), shown().contains("西区2号调压箱"))
             tap("东区门站")
             assertEquals("/pages/station-manage/station-hidden-danger/edit-danger", Router.top!!.route)
             assertTrue(shown(), shown().contains("任务名称：十二月巡检") && shown().contains("整改期限"))
@@ -313,8 +319,10 @@ class StationTest {
 
     @Test
     fun maintenanceDetailFromTheHistoryShowsItsStandards() {
-        open("/pages/device-manage/Maintenance/detail?id=TD7", "/cloudGis/app/taskMaintenance/save" to """{"taskDetailId":"TD7","deviceName":"东区调压箱","taskRemarks":"已更换滤芯",
-            "standardDTOS":[{"typeName":"外观检查","list":[{"standardsName":"箱体无破损","checkDesc":"目视","checkResult":true}]}]}""") {
+        open("/pages/device-manage/Maintenance/history?deviceId=D7", "/cloudGis/app/taskMaintenance/app/inspectionFeedback" to """{"id":"TD7","deviceId":"D7","taskRemarks":"已更换滤芯",
+            "feedbackDTO":[{"typeName":"外观检查","list":[{"standardsName":"箱体无破损","checkDesc":"目视","operateType":0,"commitContent":"完好","status":0}]}]}""") {
+            tap("维保时间")
+            assertEquals("/pages/device-manage/Maintenance/detail", Router.top!!.route)
             assertTrue(shown(), shown().contains("箱体无破损") && shown().contains("已更换滤芯"))
             assertFalse(shown(), shown().contains("维保历史"))
         }
