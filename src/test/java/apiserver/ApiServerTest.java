@@ -86,7 +86,7 @@ public class ApiServerTest {
 
     @Test
     public void readsAnswerInTheShapesTheirReadersTake() throws Exception {
-        call("/cloudGis/app/taskMaintenance/save", "{\"deviceId\":\"D1\"}");
+        call("/cloudGis/app/taskMaintenance/app/inspectionFeedback", "{\"id\":\"TD1\",\"deviceId\":\"D1\"}");
         JsonObject history = call("/cloudGis/app/taskMaintenance/getList?page=1&size=10", null).getAsJsonObject("data");
         assertEquals(1, history.get("total").getAsInt());
         assertEquals(1, history.getAsJsonArray("list").size());
