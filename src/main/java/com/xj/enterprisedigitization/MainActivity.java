@@ -57,6 +57,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 }
             });
         }
+        // 消息列表里的系统通知会话（打开通知列表），登录后建立，与切换公司后的 login() 一样
+        FriendDao.getInstance().checkSystemFriend(coreManager.getSelf().getUserId());
         selectTab(0);
         EventBus.getDefault().register(this);
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.xj.enterprisedigitization.AndroidHost;
 import com.xj.enterprisedigitization.AppConfig;
+import com.xj.enterprisedigitization.MainActivity;
 import com.xj.enterprisedigitization.login.PWebActivity;
 import com.xj.enterprisedigitization.news.activity.NoticeActivity;
 import com.xj.enterprisedigitization.work.activity.xm_LiXiangDetailsActivity;
@@ -84,9 +84,13 @@ public class LiXiangTest {
         assertNotNull(find(host.current().getWindow().getDecorView(), "联系人：孙八"));
         assertNotNull(find(host.current().getWindow().getDecorView(), "项目类型：安防"));
 
-        // The notice list, as the message tab's 系统通知 row opens it.
-        host.current().startActivity(new Intent(host.current(), NoticeActivity.class));
-        host.settle();
+        // The notice list, from the message tab's 系统通知 row.
+        while (!(host.current() instanceof MainActivity)) {
+            host.back();
+        }
+        host.tap("mLnmain_02");
+        tapText(host, "系统通知");
+        assertTrue(host.current() instanceof NoticeActivity);
         tapText(host, "立项通知");
         assertTrue(host.current() instanceof xm_LiXiangTongZhiActivity);
         assertEquals(View.VISIBLE, host.current().findViewById(com.xj.enterprisedigitization.R.id.lay_anniu).getVisibility());

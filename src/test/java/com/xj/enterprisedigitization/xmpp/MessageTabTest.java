@@ -155,8 +155,8 @@ public class MessageTabTest {
 
         MainActivity main = (MainActivity) host.current();
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        // The list's rows as its adapter binds them (header first, then one row a conversation).
-        waitFor(host, () -> list.getAdapter().getItemCount() == 2);
+        // The list's rows as its adapter binds them (header first, then one row a conversation, the 系统通知 last).
+        waitFor(host, () -> list.getAdapter().getItemCount() == 3);
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
         list.getAdapter().bindViewHolder(row, 1);
         assertTrue(hasText(row.itemView, "下午开会"));
