@@ -992,6 +992,14 @@ public class ApiServer {
             case "api/dept/getUserDept" -> {
                 return envelope(ok, "", userDepts(call.param("userId")));
             }
+            case "api/dept/updateUser" -> {
+                // 编辑成员's post (postLables) is the member's postLable, which 个人信息 and the address book read.
+                JsonObject person = store.userById(call.param("userId"));
+                if (person == null) return envelope(1, "成员不存在", JsonNull.INSTANCE);
+                person.addProperty("postLable", call.param("postLables"));
+                store.save();
+                return envelope(ok, "修改成功", JsonNull.INSTANCE);
+            }
             case "api/dept/kickOutUserDept", "api/dept/updateUserMainDept" -> {
                 // A member leaves one of its departments, or makes it the main one (type 1): the placement with that id.
                 JsonObject placed = Store.find(store.family("api/dept"), call.param("id"));
@@ -1164,6 +1172,25 @@ public class ApiServer {
                 status.add("status", call.params.get("approvalStatus"));
                 store.append(store.put(call.family, status), "approvalRecord", approval);
                 yield project;
+            }
+            // 参数设置: the managers (addManager) or module managers (roleAlias module_manager: those given modulesPermission)
+            // stored under api/apiRoleUser, each with its user's name, head and post and the names of its modules.
+            case "api/apiRoleUser/list" -> {
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject role : store.select("api/apiRoleUser", none)) {
+                    JsonObject person = store.userById(Store.text(role, "userId"));
+                    if (person == null || role.has("modulesPermission") != call.param("roleAlias").equals("module_manager")) continue;
+                    JsonObject row = role.deepCopy();
+                    for (String key : new String[]{"realName", "headUrl", "postLable"}) row.addProperty(key, Store.text(person, key));
+                    List<String> given = Arrays.asList(Store.text(role, "modulesPermission").split(","));
+                    List<String> names = new ArrayList<>();
+                    store.select("api/systool", none).forEach(group -> { if (group.has("children")) group.getAsJsonArray("children").forEach(tool -> {
+                        if (given.contains(Store.text(tool.getAsJsonObject(), "permission"))) names.add(Store.text(tool.getAsJsonObject(), "name"));
+                    }); });
+                    row.addProperty("moduleNames", String.join(",", names));
+                    rows.add(row);
+                }
+                yield page(call, rows);
             }
             // The modules that a module manager can be given: the tools of the workbench's groups.
             case "api/systool/getModuleList" -> {

@@ -159,9 +159,17 @@ public class WorkbenchListsTest {
         host.tap("tv_addbumen");
         pick("研发部");
         assertTrue(screen().contains("研发部"));
+        host.input("mEtbianji_zhiwei", "工程师");
+        host.tap("mTvtitle_right");
         host.back();
         String shown = screen();
-        assertTrue(shown, shown.contains("李四") && shown.contains("13800000022") && shown.contains("研发部"));
+        assertTrue(shown, shown.contains("李四") && shown.contains("13800000022") && shown.contains("研发部") && shown.contains("工程师"));
+        host.back();
+        host.back();
+        host.tap("mLnmain_04");
+        tapText("研发部");
+        shown = screen();
+        assertTrue(shown, shown.contains("李四") && shown.contains("工程师"));
     }
 
     @Test
@@ -239,5 +247,7 @@ public class WorkbenchListsTest {
         host.tap("lay_item");
         host.tap("mTvAdmin_yijiao");
         assertEquals("添加成功", host.lastToast());
+        String shown = screen();
+        assertTrue(shown, shown.contains("李四") && shown.contains("发布会议"));
     }
 }
