@@ -70,7 +70,7 @@ public class ApiServer {
             "cloudGis/app/project/task/getMaterialInventory", "sys/app/aboutTenant/leaderIntroduce",
             "sys/app/aboutTenant/deptIntroduce", "sys/app/aboutTenant/serviceIntroduce", "sys/app/aboutTenant/serviceStation",
             "cloudGis/mw/materialReport/appReportPicking", "cloudGis/mw/materialReport/appReportReturn", "cloudGis/mw/materialReport/appReportUsed",
-            "cloudStation/homeCockpit/gasSource");
+            "cloudStation/homeCockpit/gasSource", "cloudStation/camera/devicesNoPageApp");
     /** Uni reads whose data is a page ({records, pages, total}) although their names say list. */
     static final Set<String> PAGE_READS = Set.of("cloudGis/app/taskMaintenance/getList", "cloudStation/cloudStation/selectValveListByName",
             "cloudGis/app/hide/subject/recordList", "enterpriseCircle/generator/enterpriseCircle/myShare");
@@ -88,8 +88,15 @@ public class ApiServer {
             "cloudGis/app/subject/startSubject");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
     static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
+    /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
+     *  its list's tabs read, so that each tab's filter applies to it. */
+    static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
+    );
+    /** Writes that move the record they name (id) on: the fields each sets, form-encoded. */
+    static final Map<String, String> STATUS_MOVES = Map.ofEntries(
+    );
     /** Reads of one record although their names say page or history. */
-    static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail");
+    static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail", "cloudGis/meetApp/questionBank/userExamHistoryDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
      *  read's "id" stands for (the owner record's id) if any, and a fixed filter (form-encoded) if any. */
     static final Map<String, String[]> OWN_FAMILIES = Map.ofEntries(
@@ -176,6 +183,8 @@ public class ApiServer {
     static final Set<String> PAGING_PARAMS = Set.of("current", "curPage", "size", "pageNum", "pageSize", "page", "limit");
     static final String WRONG_LOGIN = "用户名或密码错误";
     static final String WRONG_CODE = "验证码错误";
+    static final String NOT_FOUND = "数据不存在";
+    static final String DONE = "操作成功";
 
     final Store store;
     final HttpServer server;
@@ -296,7 +305,11 @@ public class ApiServer {
                 serveFile(exchange, call.path.substring("files/".length()));
                 return;
             }
-            send(exchange, 200, "application/json;charset=UTF-8", route(call).toString().getBytes(StandardCharsets.UTF_8));
+            JsonObject reply = route(call);
+            // A write that went through says so, as the servers do (the apps' toasts show it).
+            if (reply.get("code").getAsInt() == successCode(call.path) && Store.text(reply, "msg").isEmpty() && (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path)
+                    || call.words().stream().anyMatch(word -> WRITE_WORDS.contains(word) || DELETE_WORDS.contains(word)))) reply.addProperty("msg", DONE);
+            send(exchange, 200, "application/json;charset=UTF-8", reply.toString().getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             send(exchange, 500, "application/json;charset=UTF-8", envelope(500, String.valueOf(e), JsonNull.INSTANCE)
@@ -354,6 +367,13 @@ public class ApiServer {
             if (own.length > 2) addForm(call.params, own[2]);
         }
         return call;
+    }
+
+    /** The form's fields that the params do not hold yet. */
+    static void readDefaults(JsonObject params, String form) {
+        JsonObject defaults = new JsonObject();
+        addForm(defaults, form);
+        defaults.keySet().forEach(key -> { if (!params.has(key)) params.add(key, defaults.get(key)); });
     }
 
     static void addForm(JsonObject params, String form) {
@@ -731,7 +751,7 @@ public class ApiServer {
             }
             return envelope(ok, "", new JsonPrimitive(store.remove(call.family, ids) > 0));
         }
-        if (WRITE_PATHS.contains(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
+        if (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
             if (call.params.has("idList")) {
                 // One record a chosen person (auth-list's add): the id as userId, with that user's name.
                 call.items = new JsonArray();
@@ -763,6 +783,8 @@ public class ApiServer {
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
             }
+            if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
+            addForm(call.params, STATUS_MOVES.get(call.path));
             String[] typed = TYPE_NAMES.get(call.family);
             JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
             if (type != null) for (String field : typed[3].split(",")) call.params.addProperty(field, Store.text(type, typed[2]));
@@ -784,13 +806,20 @@ public class ApiServer {
             return envelope(ok, "", page(call, found));
         }
         if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));
+        // One record: the one of the id given, else the newest that carries the fields given that the family's records hold;
+        // a read (GET) that names a record which is not stored finds nothing.
         String id = call.param("id");
-        JsonObject record = id.isEmpty() ? (found.isEmpty() || javaApp && filter.size() == 0 && !SETTINGS_READS.contains(call.path) ? null : found.get(0))
+        JsonObject known = new JsonObject();
+        List<JsonObject> all = store.select(call.family, new JsonObject());
+        filter.keySet().stream().filter(key -> !Store.text(filter, key).isEmpty() && all.stream().anyMatch(held -> held.has(key))).forEach(key -> known.add(key, filter.get(key)));
+        if (!SETTINGS_READS.contains(call.path)) found = store.select(call.family, known, true);
+        JsonObject record = !call.params.has("id") ? (found.isEmpty() || javaApp && filter.size() == 0 && !SETTINGS_READS.contains(call.path) ? null : found.get(0))
                 : Store.find(store.family(call.family), id);
         if (record != null && !id.isEmpty() && call.method.equals("POST")) record = store.put(call.family, call.params);
         if (record == null && javaApp && !(action.contains("detail") || action.contains("info") || action.contains("byid"))) {
             return envelope(ok, "", JsonNull.INSTANCE);
         }
+        if (record == null && call.method.equals("GET") && (call.params.has("id") || known.size() > 0)) return envelope(ok == 0 ? 1 : 500, NOT_FOUND, JsonNull.INSTANCE);
         return envelope(ok, "", record == null ? new JsonObject() : record);
     }
 

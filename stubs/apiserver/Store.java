@@ -20,6 +20,8 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import java.util.UUID;
 
 public class Store {
@@ -112,19 +114,35 @@ public class Store {
         return removed;
     }
 
-    /** The family's records that agree with every given field they carry, newest first. */
-    synchronized List<JsonObject> select(String familyName, JsonObject filter) {
+    /** Parameters that carry a word typed into a list's search box, whatever field it stands in. */
+    static final Set<String> SEARCH_WORDS = Set.of("param", "condition", "searchStr", "searchValue", "keyword", "deviceNameOorCode");
+
+    /** The family's records that agree with every given field they carry, newest first: a name or title holds the word
+     *  given for it, a search word stands in one of the record's texts, any other field equals the value given. With
+     *  strict, a record must carry every field given (a read of one record by its fields). */
+    synchronized List<JsonObject> select(String familyName, JsonObject filter, boolean strict) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement element : family(familyName)) {
             JsonObject record = element.getAsJsonObject();
             boolean match = true;
             for (String key : filter.keySet()) {
-                String wanted = text(filter, key);
-                if (!wanted.isEmpty() && !wanted.equals("-1") && record.has(key) && !wanted.equals(text(record, key))) match = false;
+                String wanted = text(filter, key), held = text(record, key), name = key.toLowerCase(Locale.ROOT);
+                if (wanted.isEmpty() || wanted.equals("-1")) continue;
+                if (!record.has(key) && SEARCH_WORDS.contains(key)) {
+                    match &= record.entrySet().stream().anyMatch(field -> field.getValue().isJsonPrimitive() && field.getValue().getAsString().contains(wanted));
+                } else if (record.has(key)) {
+                    match &= wanted.equals(held) || (name.endsWith("name") || name.endsWith("title")) && held.contains(wanted);
+                } else {
+                    match &= !strict;
+                }
             }
             if (match) found.add(0, record);
         }
         return found;
+    }
+
+    synchronized List<JsonObject> select(String familyName, JsonObject filter) {
+        return select(familyName, filter, false);
     }
 
     static JsonObject find(JsonArray records, String id) {

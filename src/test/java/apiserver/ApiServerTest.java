@@ -57,7 +57,7 @@ public class ApiServerTest {
 
         assertEquals("Li", call("/cloudGis/app/customerInfo/detail?id=" + id, null).getAsJsonObject("data").get("name").getAsString());
         assertTrue(call("/cloudGis/app/customerInfo/delete?id=" + id, null).get("data").getAsBoolean());
-        assertEquals(0, call("/cloudGis/app/customerInfo/detail?id=" + id, null).getAsJsonObject("data").size());
+        assertEquals(500, call("/cloudGis/app/customerInfo/detail?id=" + id, null).get("code").getAsInt());
         assertEquals(1, call("/cloudGis/app/customerInfo/page", null).getAsJsonObject("data").get("total").getAsInt());
     }
 

@@ -99,6 +99,13 @@ class StationTest {
             HostLoop.post { Router.reLaunch("/pages/device-manage/device/list") }
             HostLoop.runUntilIdle(5000)
             assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("调压箱：东区调压箱"))
+            // A search word narrows the list to the devices whose texts hold it.
+            for (word in listOf("西区", "东区")) {
+                input("搜索", word)
+                callWith(page().first { it.props?.get("onConfirm") != null }.props!!["onConfirm"])
+                HostLoop.runUntilIdle(5000)
+                assertEquals(word == "东区", shown().contains("东区调压箱"))
+            }
             // Picked for maintenance, it offers its type's standards and opens the chosen one to fill in.
             HostLoop.post { Router.reLaunch("/pages/device-manage/Maintenance/device") }
             HostLoop.runUntilIdle(5000)
@@ -170,6 +177,8 @@ class StationTest {
             assertEquals("有未填写的内容", HostUi.lastToast)
             input("请输入", "完好")
             tap("提交")
+            // The toast shows the server's word on the save.
+            assertEquals("操作成功", HostUi.lastToast)
             assertEquals("/pages/device-manage/Maintenance/task", Router.top!!.route)
             tap("已维保")
             assertTrue(shown(), shown().contains("已反馈"))
