@@ -831,7 +831,10 @@ public class ApiServer {
                 return envelope(ok, "", JsonNull.INSTANCE);
             }
             case "sys/app/userJoin/tenantInfo" -> {
-                return envelope(ok, "", tenant == null ? new JsonObject() : tenant);
+                // The join dialog takes the company by its id and logo (headUrl, empty when the company has none).
+                JsonObject info = tenant == null ? new JsonObject() : tenant.deepCopy();
+                if (tenant != null) info.addProperty("headUrl", Store.text(tenant, "headUrl"));
+                return envelope(ok, "", info);
             }
             case "sys/app/userJoin/join" -> {
                 // The request, and the message (code 101) that lets the company's manager agree to it.

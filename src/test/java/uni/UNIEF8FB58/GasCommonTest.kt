@@ -64,6 +64,45 @@ class GasCommonTest {
         }
     }
 
+    /** 气瓶充装 and 空瓶回收: a bottle found by its code is filled and listed in 充装记录; another is taken back and listed in 回收记录, without the filled one. */
+    @Test
+    fun fillAndReturnAreListedInTheirRecords() {
+        val dir = Files.createTempDirectory("gasfill")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/air/appBottle/save", """{"code":"QP-001","specsName":"15kg","volume":"35.5","unit":"L"}""")
+            post(base, "/cloudGis/air/appBottle/save", """{"code":"QP-002","specsName":"15kg","volume":"35.5","unit":"L"}""")
+            Storage.set("BASE_URL", base)
+            main()
+            registerGasCommonRoutes()
+            val lookUp = { code: String ->
+                callWith(page().first { it.props?.get("placeholder") == "请输入" }.props!!["onConfirm"], code)
+                HostLoop.runUntilIdle(5000)
+            }
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/fill") }
+            HostLoop.runUntilIdle(5000)
+            lookUp("QP-001")
+            tap("确认充装")
+            tap("继续充装")
+            tap("[time-line]")
+            assertEquals("/pages/bottle-gas/fillRecord", Router.top!!.route)
+            assertTrue(page().any { text(it) == "气瓶编号： QP-001" })
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/back") }
+            HostLoop.runUntilIdle(5000)
+            lookUp("QP-002")
+            tap("确认")
+            tap("继续回收")
+            tap("[time-line]")
+            assertEquals("/pages/bottle-gas/backRecord", Router.top!!.route)
+            assertTrue(page().any { text(it) == "气瓶编号：QP-002" } && page().none { text(it) == "气瓶编号：QP-001" })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** The deposit page totals the ticked bottles' deposits and sends them back only when each has its protocol picture. */
     @Test
     fun depositNeedsProtocolOfTickedBottles() {

@@ -112,11 +112,12 @@ class PipeMineTest {
         }
     }
 
-    /** Starts the app on a fresh API server with a seeded user and logs in to the home page. */
-    private fun loggedIn(name: String, seed: (String) -> Unit = {}): Pair<ApiServer, java.nio.file.Path> {
+    /** Starts the app on a fresh API server with a seeded user (and another user, if given) and logs in to the home page. */
+    private fun loggedIn(name: String, vararg other: String, seed: (String) -> Unit = {}): Pair<ApiServer, java.nio.file.Path> {
         val dir = Files.createTempDirectory(name)
         System.setProperty("uni.data.dir", dir.resolve("uni").toString())
         ApiServer.main(arrayOf("--data", dir.resolve("api.json").toString(), "--seed-user", "13800000001", "pass1234", "isJoin=1", "userType=1", "tenantCode=T1", "tenantName=Demo"))
+        if (other.isNotEmpty()) ApiServer.main(arrayOf("--data", dir.resolve("api.json").toString(), "--seed-user", *other))
         val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
         server.start()
         val base = "http://127.0.0.1:" + server.port()
@@ -126,11 +127,127 @@ class PipeMineTest {
         HostLoop.post { Router.launch() }
         HostLoop.runUntilIdle(5000)
         if (page().any { text(it) == "同意并继续" }) tap("同意并继续")
-        input("请输入手机号", "13800000001")
-        input("请输入密码", "pass1234")
+        logIn("13800000001", "pass1234")
+        return Pair(server, dir)
+    }
+
+    private fun logIn(phone: String, password: String) {
+        input("请输入手机号", phone)
+        input("请输入密码", password)
         tap("登录")
         assertEquals("/pages/index/index", Router.top!!.route)
-        return Pair(server, dir)
+    }
+
+    private fun logOut() {
+        tap("我的")
+        tap("设置")
+        tap("退出登录")
+    }
+
+    /** A user of no company asks to join one by its code (加入企业); its manager agrees from the 消息 request, which is marked read, and finds the new member in 通讯录. */
+    @Test
+    fun joinRequestAgreedFromTheMessage() {
+        val (server, _) = loggedIn("pipejoin", "13900000002", "pass5678", "isJoin=0", "realName=李四")
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            logOut()
+            logIn("13900000002", "pass5678")
+            tap("加入企业")
+            input("请输入公司的聚ID", "T1")
+            callWith(page().first { it.props?.get("placeholder") == "请输入公司的聚ID" }.props!!["onBlur"])
+            HostLoop.runUntilIdle(5000)
+            tap("申请")
+            logOut()
+            logIn("13800000001", "pass1234")
+            tap("消息")
+            assertTrue(page().any { text(it) == "李四申请加入Demo" })
+            tap("同意")
+            assertEquals("已同意", HostUi.lastToast)
+            assertTrue(URI("$base/sys/message/page").toURL().readText().contains("\"isRead\":1"))
+            tap("通讯录")
+            assertTrue(page().any { text(it) == "李四" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** 通讯录: the search finds a member by name, the row opens the member's 个人资料, and the delete icon removes the member after the confirm. */
+    @Test
+    fun contactsSearchOpenAndRemoveAMember() {
+        val (server, _) = loggedIn("pipecontacts", "13900000002", "pass5678", "isJoin=1", "userType=2", "tenantCode=T1", "tenantName=Demo", "realName=李四")
+        try {
+            tap("通讯录")
+            val search = page().first { it.props?.containsKey("onConfirm") == true && it.props?.containsKey("onCancel") == true }
+            callWith(search.props!!["onUpdate:modelValue"], "李")
+            callWith(search.props!!["onConfirm"])
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "李四" } && page().none { text(it) == "13800000001" })
+            tap("李四")
+            assertEquals("/pages/contact/user-info", Router.top!!.route)
+            assertTrue(page().any { text(it) == "13900000002" })
+            HostLoop.post { Router.navigateBack(1) }
+            HostLoop.runUntilIdle(5000)
+            tap("[delete-bin-line]")
+            tap("confirm")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(page().none { text(it) == "李四" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** 人员授权: a member picked in select-person is listed among the company's admins. */
+    @Test
+    fun authListAddsThePickedMember() {
+        val (server, _) = loggedIn("pipeauth", "13900000002", "pass5678", "isJoin=1", "userType=2", "tenantCode=T1", "tenantName=Demo", "realName=李四")
+        try {
+            tap("我的")
+            tap("人员授权")
+            assertTrue(page().none { text(it).contains("李四") })
+            tap("[add-line]")
+            tap("李四")
+            tap("确定")
+            assertEquals("/pages/mine/auth-list", Router.top!!.route)
+            assertTrue(page().any { text(it) == "李四" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** 关于企业 shows the company introduction stored for the company. */
+    @Test
+    fun aboutCompanyShowsTheIntroduction() {
+        val (server, _) = loggedIn("pipeabout") { base ->
+            post(base, "/sys/app/aboutTenant/ent/save", """{"tenantName":"Demo燃气有限公司","businessScope":"管道燃气","businessDescribe":"城市燃气供应","address":""}""")
+        }
+        try {
+            tap("我的")
+            tap("关于企业")
+            assertTrue(page().any { text(it) == "Demo燃气有限公司" } && page().any { text(it) == "城市燃气供应" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** 设置 → 关于我们 → 账号注销: after the confirm the app is back at login, and the account's next login is refused. */
+    @Test
+    fun cancelledAccountCannotLogIn() {
+        val (server, _) = loggedIn("pipecancel")
+        try {
+            tap("我的")
+            tap("设置")
+            tap("关于我们")
+            tap("账号注销")
+            tap("confirm")
+            assertEquals("/pages/login/login", Router.top!!.route)
+            input("请输入手机号", "13800000001")
+            input("请输入密码", "pass1234")
+            tap("登录")
+            assertEquals("账号已注销", HostUi.lastToast)
+            assertEquals("/pages/login/login", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
     }
 
     /** A phone that is already registered: the server's message shows and the register page stays. */
@@ -173,6 +290,8 @@ class PipeMineTest {
             input("请输入企业负责人姓名", "王五")
             tap("保存")
             assertTrue(page().any { text(it) == "燃气一公司" })
+            // The new company is listed, but the current one keeps its tick.
+            assertTrue(page().any { text(it).startsWith("Demo") && text(it).endsWith("[check-line]") })
             tap("燃气一公司")
             assertTrue(page().any { text(it) == "== 编辑企业 ==" })
             // The row carries the company's id: the edit renames that company, the dissolve removes it and not the current one.

@@ -433,6 +433,29 @@ class ProjectCenterTest {
         }
     }
 
+    @Test
+    fun changeOwnerNeedsAPersonAndSavesTheNewLeader() {
+        var base = ""
+        val server = start("changeowner") { base = it; post(it, "/cloudGis/app/subject/saveSubject", """{"name":"东区管网改造","projectName":"东区管网改造","projectCode":"XM101","leaderUserId":"U1","leaderUserName":"张三","appStatus":"1","newPage":2,"beforeAttrList":[]}""") }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-library/project-library") }
+            tap(" 变更联系人 ")
+            assertEquals("/pages/project-center/project-change/change-owner", Router.top!!.route)
+            tap("提交")
+            assertEquals("请选择变更负责人", HostUi.lastToast)
+            tap("请选择")
+            tap { io.dcloud.uniapp.extapi.`$emit`(PERSON_EVENT, utsArrayOf(PERSON_ITEM1("U2", "李四", "", "", "1"))); Router.navigateBack(1) }
+            tap("提交")
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            val stored = URI("$base/cloudGis/app/subject/subjectDetail?id=1").toURL().readText()
+            assertTrue(stored, stored.contains("\"leaderUserId\":\"U2\"") && stored.contains("\"leaderUserName\":\"李四\""))
+            assertEquals("/pages/project-center/project-library/project-library", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun materialReplenishmentRefusesAMissingProjectAndSavesTheApplication() {

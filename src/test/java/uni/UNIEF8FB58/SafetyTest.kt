@@ -211,6 +211,24 @@ class SafetyTest {
         tap("确认")
     }
 
+    /** 培训目录: a courseware with time left opens its preview at the address the server gives for its file; once the training has run out of time it stays closed. */
+    @Test
+    fun trainingCoursewareOpensItsPreviewUntilItsTimeIsUsed() = withServer("train") { base ->
+        val item = """"trainId":"TR1","trainName":"安全培训","coursewareId":"C1","remark":"","fileName":"a.pdf","fileSuffix":"pdf","finishStatus":0"""
+        post(base, "/cloudGis/trainApp/catalogue/save", """{"coursewareName":"燃气规程",$item,"remainSecond":90,"fileUrl":"$base/files/a.pdf"}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/train/train-catalogue?id=TR1") }
+        HostLoop.runUntilIdle(5000)
+        tap("燃气规程")
+        assertEquals("/pages/emergency-safety/train/train-preview", Router.top!!.route)
+        assertEquals("$base/files/a.pdf", page().first { it.type == "web-view" }.props!!["src"])
+        post(base, "/cloudGis/trainApp/catalogue/save", """{"coursewareName":"应急预案",$item,"remainSecond":0,"fileUrl":"$base/files/b.pdf"}""")
+        HostLoop.post { Router.reLaunch("/pages/emergency-safety/train/train-catalogue?id=TR1") }
+        HostLoop.runUntilIdle(5000)
+        tap("燃气规程")
+        assertEquals("该浏览时长已不足’", HostUi.lastToast)
+        assertEquals("/pages/emergency-safety/train/train-catalogue", Router.top!!.route)
+    }
+
     @Test
     fun endEventSendsItsSummary() = withServer("editend") { base ->
         post(base, "/cloudGis/app/examine/save", """{"id":"ex2","title":"结项审批","type":1}""")

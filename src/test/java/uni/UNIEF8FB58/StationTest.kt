@@ -282,6 +282,33 @@ class StationTest {
     }
 
     @Test
+    fun deviceCountListsEachTypeAndItsDevices() {
+        open("/pages/device-manage/device/count", "/cloudGis/app/info/device/addDevice" to """{"typeId":"T7","typeName":"调压箱","deviceName":"东区调压箱","deviceCode":"TY-1"}""",
+            "/cloudGis/app/info/device/addDevice" to """{"typeId":"T7","typeName":"调压箱","deviceName":"西区调压箱","deviceCode":"TY-2"}""") {
+            assertTrue(shown(), shown().contains("调压箱 2"))
+            tap("调压箱")
+            assertTrue(shown(), shown().contains("设备名称：东区调压箱") && shown().contains("设备名称：西区调压箱"))
+        }
+    }
+
+    @Test
+    fun deviceDetailListsItsFiles() {
+        open("/pages/device-manage/device/list", "/cloudGis/app/info/device/addDevice" to """{"id":"D9","typeId":"T7","typeName":"调压箱","deviceName":"东区调压箱","deviceCode":"TY-1"}""",
+            "/cloudGis/app/info/device/addDeviceFile" to """{"objectId":"D9","fileIdList":[{"id":"F1","fileName":"说明书.pdf","filePath":"/files/F1"}]}""") {
+            tap("东区调压箱")
+            assertEquals("/pages/device-manage/device/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("附件 说明书.pdf"))
+        }
+    }
+
+    @Test
+    fun addGasListsTheStationsTanks() {
+        open("/pages/station-manage/add-gas/index", "/cloudStation/addGas/tank/save" to """{"name":"东区加气站","deviceList":[{"id":"V1","deviceName":"1号储罐","deviceUnit":"吨","stationId":"S1","type":1}]}""") {
+            assertTrue(shown(), shown().contains("东区加气站") && shown().contains("1号储罐"))
+        }
+    }
+
+    @Test
     fun valveButtonSendsTheNewStatus() {
         open("/pages/station-manage/valve-control/index", "/cloudStation/cloudStation/valve/save" to """{"deviceName":"2号出站阀","deviceId":"V2","valveStatus":"0","deviceVal":"0"}""") { base ->
             pullDown()
