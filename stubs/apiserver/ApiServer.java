@@ -85,16 +85,30 @@ public class ApiServer {
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
             "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
-            "cloudGis/app/subject/startSubject");
+            "cloudGis/app/subject/startSubject", "cloudGis/jobTicket/appOrder/cache");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
     static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
-    /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
-     *  its list's tabs read, so that each tab's filter applies to it. */
+    /** What a new record of these writes (no id, or one not stored yet) gets from its server (fields it is given stay),
+     *  form-encoded or JSON (entryFields): the first status that its list's tabs read, so that each tab's filter applies to it. */
     static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
+            Map.entry("cloudGis/drillApp/save", Safety.TASK_FIELDS), Map.entry("cloudGis/app/meet/task/appSave", Safety.TASK_FIELDS),
+            Map.entry("cloudGis/app/event/report", "{status:0}"), Map.entry("cloudGis/jobTicket/appOrder/save", "{hasExamine:1, hasCancel:1}"),
+            Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}")
     );
-    /** Writes that move the record they name (id) on: the fields each sets, form-encoded. */
+    /** Writes that move the record they name (id) on: the fields each sets, form-encoded or JSON (entryFields). */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
+            Map.entry("cloudGis/app/meet/task/closeTask", "{status:3}"), Map.entry("cloudGis/drillApp/closeTask", "{status:3}"),
+            Map.entry("cloudGis/app/meet/task/stopTask", "{status:6}"), Map.entry("cloudGis/drillApp/stopTask", "{status:6}"),
+            Map.entry("cloudGis/app/event/taskFeed", "{status:1}"), Map.entry("cloudGis/jobTicket/appOrder/cancel", "{status:3, hasExamine:0, hasCancel:0}")
     );
+    /** Approvals of a drill or event (cloudGis/app/event/examine: tempId the task, status 3 passes, 4 rejects), by the status the task is in and
+     *  the decision: the fields each sets. Its launch (审批中) starts it (处理中) or voids it (已作废); its closing (结项中) closes it (已结项) or
+     *  sends it back (待结项). */
+    static final Map<String, String> TASK_APPROVALS = Map.of("0:3", "{status:1}", "0:4", "{status:8}", "3:3", "{status:5}", "3:4", "{status:2}");
+    /** Lists whose tab parameter stands for a set of the records' statuses: path, the parameter, each of its values' statuses (form-encoded). */
+    static final Map<String, String[]> TAB_STATUSES = Map.of(
+            "cloudGis/app/meet/task/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8&2=1&3=2,3"},
+            "cloudGis/drillApp/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8"});
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail", "cloudGis/meetApp/questionBank/userExamHistoryDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
@@ -135,6 +149,7 @@ public class ApiServer {
             Map.entry("cloudGis/meetApp/questionBank/handExam", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
             Map.entry("cloudGis/meetApp/questionBank/userExamRecordDetail", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
             Map.entry("cloudGis/meetApp/questionBank/userExamHistoryDetail", new String[] {"cloudGis/meetApp/questionBank/exam", ""}),
+            Map.entry("cloudGis/meet/generic/plan/detail", new String[] {"cloudGis/app/meet/generic/plan", ""}),
             Map.entry("cloudGis/meetApp/questionBank/bankList", new String[] {"cloudGis/meetApp/questionBank/bank", ""}),
             Map.entry("cloudGis/meetApp/questionBank/topicPage", new String[] {"cloudGis/meetApp/questionBank/topic", ""}),
             Map.entry("cloudGis/air/appBottle/mediumList", new String[] {"cloudGis/air/bottle/medium", ""}),
@@ -172,7 +187,9 @@ public class ApiServer {
     static final Map<String, String[]> TYPE_NAMES = Map.of(
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
             "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"},
-            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"});
+            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"},
+            "cloudGis/drillApp", new String[] {"genericPlanTypeId", "cloudGis/app/meet/generic/plan/type", "typeName", "genericPlanTypeName,genericPlanTypeIdStr"},
+            "cloudGis/app/meet/task", new String[] {"genericPlanTypeId", "cloudGis/app/meet/generic/plan/type", "typeName", "genericPlanTypeName,genericPlanTypeIdStr"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
@@ -371,9 +388,16 @@ public class ApiServer {
 
     /** The form's fields that the params do not hold yet. */
     static void readDefaults(JsonObject params, String form) {
-        JsonObject defaults = new JsonObject();
-        addForm(defaults, form);
+        JsonObject defaults = entryFields(form);
         defaults.keySet().forEach(key -> { if (!params.has(key)) params.add(key, defaults.get(key)); });
+    }
+
+    /** A table entry's fields: JSON text (numbers, lists and objects kept as such), else form-encoded (texts). */
+    static JsonObject entryFields(String entry) {
+        if (entry != null && entry.startsWith("{")) return JsonParser.parseString(entry).getAsJsonObject();
+        JsonObject fields = new JsonObject();
+        addForm(fields, entry);
+        return fields;
     }
 
     static void addForm(JsonObject params, String form) {
@@ -488,6 +512,10 @@ public class ApiServer {
         if (APPLICATIONS.contains(call.path)) return application(call, ok);
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
         if (STORE_APPLICATIONS.contains(call.path) && call.param("id").isEmpty()) storeApplication(call);
+        if (call.path.equals("cloudGis/app/event/taskPage") || call.path.equals("cloudGis/meetApp/questionBank/userExamHistoryDetail")) {
+            return Safety.read(call, generic(call, ok));
+        }
+        Safety.write(store, call);
         return generic(call, ok);
     }
 
@@ -783,8 +811,8 @@ public class ApiServer {
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
             }
-            if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
-            addForm(call.params, STATUS_MOVES.get(call.path));
+            if (Store.find(store.family(call.family), call.param("id")) == null) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
+            entryFields(STATUS_MOVES.get(call.path)).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
             String[] typed = TYPE_NAMES.get(call.family);
             JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
             if (type != null) for (String field : typed[3].split(",")) call.params.addProperty(field, Store.text(type, typed[2]));
@@ -794,7 +822,11 @@ public class ApiServer {
         }
         JsonObject filter = new JsonObject();
         call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
+        String[] tab = TAB_STATUSES.get(call.path);
+        String tabValue = tab == null || !filter.has(tab[0]) ? "" : filter.remove(tab[0]).getAsString();
         List<JsonObject> found = store.select(call.family, filter);
+        JsonObject tabs = tab == null ? new JsonObject() : entryFields(tab[1]);
+        if (tabs.has(tabValue)) found.removeIf(record -> !Arrays.asList(Store.text(tabs, tabValue).split(",")).contains(Store.text(record, "status")));
         boolean javaApp = isJavaApp(call.path);
         if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page") && !PAGE_READS.contains(call.path)
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
@@ -1462,13 +1494,13 @@ public class ApiServer {
             case "cloudGis/jobTicket/appOrder/detail" -> {
                 // A job ticket with its approval (examineInfo) as the flow it was sent on (examineId) holds it: name, copy users, steps.
                 JsonObject ticket = Store.find(store.family("cloudGis/jobTicket/appOrder"), call.param("id"));
-                if (ticket == null || ticket.has("examineInfo")) yield ticket == null ? none : ticket;
+                if (ticket == null || ticket.has("examineInfo")) yield ticket == null ? none : Safety.ticketRows(ticket);
                 JsonObject flow = Store.find(store.family("cloudGis/jobTicket/examine"), Store.text(ticket, "examineId"));
                 JsonObject info = new JsonObject();
                 info.addProperty("examineName", flow == null ? "" : Store.text(flow, "title"));
                 info.addProperty("copyUserName", flow == null ? "" : Store.text(flow, "copyUserName"));
                 info.add("examList", flow != null && flow.has("examList") ? flow.get("examList") : new JsonArray());
-                ticket = ticket.deepCopy();
+                ticket = Safety.ticketRows(ticket);
                 ticket.add("examineInfo", info);
                 yield ticket;
             }

@@ -115,7 +115,7 @@ public class Store {
     }
 
     /** Parameters that carry a word typed into a list's search box, whatever field it stands in. */
-    static final Set<String> SEARCH_WORDS = Set.of("param", "condition", "searchStr", "searchValue", "keyword", "deviceNameOorCode");
+    static final Set<String> SEARCH_WORDS = Set.of("param", "condition", "searchStr", "searchValue", "keyword", "deviceNameOorCode", "query");
 
     /** The family's records that agree with every given field they carry, newest first: a name or title holds the word
      *  given for it, a search word stands in one of the record's texts, any other field equals the value given. With

@@ -59,15 +59,15 @@ class GenPagesEmergencySafetyEndEditEndSetupRender(private val pageTitle: Comput
                                         createElementVNode("view", utsMapOf("class" to "file"), utsArrayOf(
                                             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(info).closeTaskInfo.materialFileInfoList, fun(item, index, __index, _cached): Any {
                                                 // Each saved file gets its own read-only upload
-                                                // holding a one-element list. The server fields are
-                                                // renamed to the keys the upload uses: id becomes
-                                                // sqlId, plus fileUrl, fileName and tempId. The list
-                                                // is keyed by index (flag 128), so reordering is
-                                                // matched by position.
-                                                return createVNode(_component_custom_upload, utsMapOf("key" to index, "maxCount" to 1, "bigFile" to true, "maxSize" to 3, "type" to 2, "fileList" to utsArrayOf<UTSJSONObject>(
-                                                    UTSJSONObject(utsMapOf("sqlId" to item.id, "fileUrl" to item.filePath, "fileName" to item.fileName))
-                                                ), "canEdit" to false), null, 8, utsArrayOf(
-                                                    "fileList"
+                                                // holding a one-element list, under the props and
+                                                // keys custom-upload reads (modelValue of {url,
+                                                // name}, isEdit, type as text). The list is keyed by
+                                                // index (flag 128), so reordering is matched by
+                                                // position.
+                                                return createVNode(_component_custom_upload, utsMapOf("key" to index, "maxCount" to 1, "bigFile" to true, "maxSize" to 3, "type" to "2", "modelValue" to utsArrayOf<UTSJSONObject>(
+                                                    UTSJSONObject(utsMapOf("sqlId" to item.id, "url" to item.filePath, "name" to item.fileName))
+                                                ), "isEdit" to false), null, 8, utsArrayOf(
+                                                    "modelValue"
                                                 ));
                                             }
                                             ), 128)

@@ -57,11 +57,12 @@ object GenPagesEmergencySafetyFeedbackSubmitFeedbackSetup: (GenPagesEmergencySaf
                 // Only code 200 leads on to submitting; any other code just hides the loading
                 // indicator and the form is not sent.
                 if (numberEquals(resObj.getNumber("code"), 200)) {
-                    val ids = (resObj.getArray<Number>("data") ?: utsArrayOf()).map(fun(item): String {
-                        return item.toString()
+                    // The saved files come back as records, as the other callers of sendFiles read them: their ids are sent.
+                    val ids = (resObj.getArray<UTSJSONObject>("data") ?: utsArrayOf()).map(fun(item): String {
+                        return item.getString("id") ?: ""
                     }
                     )
-                    // Returned ids are joined with commas, e.g. [12, 7] gives "12,7"; an empty or
+                    // Returned ids are joined with commas, e.g. ids 12 and 7 give "12,7"; an empty or
                     // missing list gives "".
                     form.value.fileIds = if (numberEquals(ids.length, 0)) "" else ids.join(",")
                     confirmForm()

@@ -339,4 +339,78 @@ class SafetyTest {
         val saved = URL("$base/cloudGis/app/event/detail?id=ev1").readText()
         assertTrue(saved, saved.contains("\"feedRemarks\":\"已更换阀门\"") && saved.contains("\"location\":\"120.5,30.25\""))
     }
+
+    /** An event launched in the app waits for approval; approved from the event library it is under way (进行中, not 已结束), and the
+     *  feedback on its plan's one step leaves it waiting for its closing in 事件结项. */
+    @Test
+    fun eventMovesFromApprovalThroughFeedbackToItsClosing() = withServer("eventflow") { base ->
+        post(base, "/cloudGis/app/meet/generic/plan/save", """{"id":"pl1","genericPlanName":"泄漏处置预案","stepsInfoList":[{"id":"st1","operatingStepsUserName":"张三","taskRequirements":"关闭上游阀门"}]}""")
+        post(base, "/cloudGis/app/meet/task/appSave", """{"name":"幸福路燃气泄漏","address":"幸福路1号","addressPoint":"","drillTime":"","examineId":"","fileIds":"","genericPlanData":"[{\"id\":\"pl1\"}]","genericPlanTypeId":"","managerJuNumber":"","remark":""}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/event-library/event-library") }
+        HostLoop.runUntilIdle(5000)
+        tap("审批中幸福路燃气泄漏")
+        tap("同意")
+        Thread.sleep(1200)
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it).startsWith("处理中幸福路燃气泄漏") })
+        tap("已结束")
+        assertTrue(page().none { text(it).contains("幸福路燃气泄漏") })
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/feedback/feedback") }
+        HostLoop.runUntilIdle(5000)
+        tap("幸福路燃气泄漏")
+        tap("关闭上游阀门")
+        input("请输入反馈描述", "已关闭上游阀门")
+        tap("提交反馈")
+        HostLoop.post { Router.reLaunch("/pages/emergency-safety/end/end") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it).startsWith("待结项幸福路燃气泄漏") })
+    }
+
+    /** A job ticket made in the app shows its job contents under 作业票明细 and, approved by its flow's one step, is under way (进行中). */
+    @Test
+    fun jobTicketApprovalSetsItGoing() = withServer("ticketflow") { base ->
+        post(base, "/cloudGis/jobTicket/type/save", """{"id":"t1","title":"动火作业","type":0}""")
+        post(base, "/cloudGis/jobTicket/examine/save", """{"id":"e1","title":"作业票审批","examList":[{"examineUserName":"张三","examinePost":"安全员"}]}""")
+        post(base, "/cloudGis/jobTicket/appOrder/save", """{"examineId":"e1","typeId":"t1","ticketAddress":"幸福路1号","ticketPoint":"120.5,30.25","typeList":[{"id":"s1","typeId":"t1","name":"管道焊接","teamIDName":"焊工一班","myNeed":"1"}]}""")
+        HostLoop.post { Router.navigateTo("/pages/jobTicket/index") }
+        HostLoop.runUntilIdle(5000)
+        tap("审批中")
+        tap("作业票号：1")
+        assertTrue(page().any { text(it) == "焊工一班" } && page().any { text(it) == "取消作业票" })
+        tap("审核通过")
+        tap("进行中")
+        assertTrue(page().any { text(it).startsWith("作业票号：1") && text(it).endsWith("[进行中]") })
+    }
+
+    /** A reported issue's rectification task counts down to its deadline and asks after-photos only of the issues reported. */
+    @Test
+    fun resolveTaskCountsDownAndListsTheReportedIssues() = withServer("resolve") { base ->
+        val level = """"beforePath":"","afterPath":"","beforeUploadType":1,"handleType":0,"levelType":1"""
+        post(base, "/cloudGis/app/event/report", """{"typeName":"阀门隐患","handleUserName":"张三","address":"幸福路1号","rectTerm":"${java.time.LocalDate.now().plusDays(3)}","type":4,"typeList":[{"id":"is1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":true,$level},{"id":"l2","inspectName":"阀门漏气","checked":false,$level}]}]}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/resolve-task/resolve-task") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it).contains("倒计时：3天") })
+        tap("阀门隐患")
+        assertTrue(page().any { text(it) == "阀门表面锈蚀" } && page().none { text(it) == "阀门漏气" })
+    }
+
+    @Test
+    fun videoMonitorListsTheCameras() = withServer("cameras") { base ->
+        post(base, "/cloudStation/camera/save", """{"id":"c1","deviceId":"D1","channelId":"1","deviceName":"门站1号摄像头"}""")
+        HostLoop.post { Router.navigateTo("/pages/global-situation/global-situation") }
+        HostLoop.runUntilIdle(5000)
+        tap("视频监控")
+        assertTrue(page().any { text(it).contains("门站1号摄像头") })
+    }
+
+    @Test
+    fun trainingListSearchesByName() = withServer("trainsearch") { base ->
+        post(base, "/cloudGis/trainApp/save", """{"id":"TR1","name":"安全培训","cycle":"2026","score":"","status":0,"type":"0"}""")
+        post(base, "/cloudGis/trainApp/save", """{"id":"TR2","name":"消防培训","cycle":"2026","score":"","status":0,"type":"0"}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/train/train") }
+        HostLoop.runUntilIdle(5000)
+        input("请输入培训名称", "消防")
+        tap("search")
+        assertTrue(page().any { text(it).contains("消防培训") } && page().none { text(it).contains("安全培训") })
+    }
 }
