@@ -91,6 +91,7 @@ public class ApiServer {
     /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
      *  its list's tabs read, so that each tab's filter applies to it. */
     static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
+            Map.entry("sys/appUser/addUserIdentity", "type=2")
     );
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded. */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
@@ -172,7 +173,8 @@ public class ApiServer {
     static final Map<String, String[]> TYPE_NAMES = Map.of(
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
             "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"},
-            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"});
+            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"},
+            "sys/app/roleUser", new String[] {"roleId", "sys/app/sysRole", "title", "roleName"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
@@ -303,6 +305,11 @@ public class ApiServer {
             Call call = read(exchange);
             if (call.method.equals("GET") && call.path.startsWith("files/")) {
                 serveFile(exchange, call.path.substring("files/".length()));
+                return;
+            }
+            // The uni app's agreement documents (privacy.html, user.html, platform.html) are files put in the files folder.
+            if (call.method.equals("GET") && call.path.matches("[^/]+\\.html")) {
+                serveFile(exchange, call.path);
                 return;
             }
             JsonObject reply = route(call);
@@ -752,11 +759,19 @@ public class ApiServer {
             return envelope(ok, "", new JsonPrimitive(store.remove(call.family, ids) > 0));
         }
         if (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
-            if (call.params.has("idList")) {
-                // One record a chosen person (auth-list's add): the id as userId, with that user's name.
+            if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
+            addForm(call.params, STATUS_MOVES.get(call.path));
+            String[] typed = TYPE_NAMES.get(call.family);
+            JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
+            if (type != null) for (String field : typed[3].split(",")) call.params.addProperty(field, Store.text(type, typed[2]));
+            String people = call.params.has("idList") ? "idList" : "userIdList";
+            if (call.params.has(people)) {
+                // One record a chosen person (auth-list's add, a role's new people): the id as userId, with that user's name
+                // and the write's other fields.
                 call.items = new JsonArray();
-                for (JsonElement id : call.params.getAsJsonArray("idList")) {
-                    JsonObject item = new JsonObject();
+                for (JsonElement id : call.params.getAsJsonArray(people)) {
+                    JsonObject item = call.params.deepCopy();
+                    item.remove(people);
                     item.add("userId", id);
                     JsonObject user = store.userById(id.getAsString());
                     item.addProperty("realName", user == null ? "" : Store.text(user, "realName"));
@@ -783,11 +798,6 @@ public class ApiServer {
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
             }
-            if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
-            addForm(call.params, STATUS_MOVES.get(call.path));
-            String[] typed = TYPE_NAMES.get(call.family);
-            JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
-            if (type != null) for (String field : typed[3].split(",")) call.params.addProperty(field, Store.text(type, typed[2]));
             JsonObject saved = store.put(call.family, call.params);
             if (LIST_WRITES.containsKey(call.path)) store.append(saved, LIST_WRITES.get(call.path), call.params);
             return envelope(ok, "", ID_WRITES.contains(call.path) ? saved.get("id") : saved);
@@ -1074,6 +1084,53 @@ public class ApiServer {
                         && Store.text(r, "parentId").equals(call.param("parentId"))).map(r -> Store.text(r, "id")).toList());
                 store.put("api/dept/sort", level);
                 return envelope(ok, "", JsonNull.INSTANCE);
+            }
+            case "sys/app/roleUser/treeUserList" -> {
+                // 人员新增's tree: the company's members, each by name (folderName) and user id (folderid).
+                JsonArray people = new JsonArray();
+                for (JsonObject member : store.members("tenantCode", tenantCode)) {
+                    JsonObject person = store.userById(Store.text(member, "userId"));
+                    if (person == null) continue;
+                    JsonObject node = new JsonObject();
+                    node.addProperty("folderName", Store.text(person, "realName"));
+                    node.addProperty("folderid", Store.text(member, "userId"));
+                    people.add(node);
+                }
+                return envelope(ok, "", people);
+            }
+            case "sys/appUser/addUserIdentity" -> {
+                call.params.addProperty("tenantCode", tenantCode);
+                return generic(call, ok);
+            }
+            case "sys/appUser/userIdentityList" -> {
+                // The company's admins: its owner (超级管理员, type 1) and those added here (their type, 2 app管理员).
+                JsonArray admins = new JsonArray();
+                for (JsonObject member : store.members("tenantCode", tenantCode)) {
+                    JsonObject owner = Store.text(member, "userType").equals("1") ? store.userById(Store.text(member, "userId")) : null;
+                    if (owner == null) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", Store.text(member, "id"));
+                    row.addProperty("type", 1);
+                    row.addProperty("realName", Store.text(owner, "realName"));
+                    row.addProperty("userId", Store.text(member, "userId"));
+                    admins.add(row);
+                }
+                JsonObject company = new JsonObject();
+                company.addProperty("tenantCode", tenantCode);
+                store.select(call.family, company).forEach(admins::add);
+                return envelope(ok, "", admins);
+            }
+            case "sys/message/page" -> {
+                // 消息: the messages of the user's company (one that names another company is left out), each with its join
+                // request's fields, empty for the other messages (the list's rows read join).
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject message : store.select("sys/message", readFilter(call))) {
+                    if (message.has("tenantCode") && !Store.text(message, "tenantCode").equals(tenantCode)) continue;
+                    JsonObject row = message.deepCopy();
+                    if (!row.has("join")) row.add("join", new JsonObject());
+                    found.add(row);
+                }
+                return envelope(ok, "", page(call, found));
             }
             case "sys/appUser/disable" -> {
                 // The account is cancelled: it logs in no more.

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.onPushMessage
 import io.dcloud.uniapp.extapi.SetClipboardDataOptions
 import io.dcloud.uniapp.extapi.SetClipboardDataSuccess
 import io.dcloud.uniapp.extapi.setClipboardData
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ref
@@ -36,10 +37,12 @@ fun setUniPush() {
 }
 // Server address; the storage key "BASE_URL" (set on the login page) overrides it.
 val BASE_URL = "http://127.0.0.1:18080"
-// The agreement documents are served under this address.
+// The agreement documents are served under the server's address (the stored "BASE_URL", else BASE_URL),
+// which the documents' paths follow ("/privacy.html").
 val PROTOCOL_URL: String
     get() {
-        return BASE_URL
+        val stored = getStorageSync("BASE_URL") as String? ?: ""
+        return (if (stored == "") BASE_URL else stored).removeSuffix("/")
     }
 // Logo of the start page.
 val default = "/static/logo.png"

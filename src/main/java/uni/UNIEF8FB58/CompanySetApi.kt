@@ -13,6 +13,8 @@ val getList = fun(): UTSPromise<xRequestResult> {
 val getInfo = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/sys/app/roleUser/detail", method = "GET", data = data))
 }
+// 新增人员: userIdList, roleId
+val addSubmit = AddSubmitAction()
 // 删除人员 (id)
 val delSubmit = fun(data: UTSJSONObject): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/sys/app/roleUser/delete", method = "POST", data = data))

@@ -23,9 +23,12 @@ import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -57,74 +60,46 @@ open class GenPagesCompanySetCompanyManagementPersonnelAddManagement : Page {
             // would throw.
             val __ins = getCurrentInstance()!!
             var roleSel = ref<UTSArray<String>>(utsArrayOf())
-            // Starts as the string "0" and is kept in sync with role-select through its roleStr
-            // prop.
+            // Starts as the string "0" and is kept in sync with the role picker through its
+            // model-str.
             var roleStr = ref("0")
             var nowValue = ref<UTSArray<String>>(utsArrayOf())
             var treeList = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
             var folderids = ref<UTSArray<String>>(utsArrayOf())
-            val getUser = fun() {}
-            val getRole = fun() {}
+            var roleList = ref<UTSArray<PICKER_ITEM_INFO>>(utsArrayOf())
+            // The company's people as the tree's folders (folderName, folderid, zrenyuan).
+            val getUser = fun() {
+                getUserList().then(fun(res: xRequestResult) {
+                    val result = res.data as UTSJSONObject
+                    if (numberEquals(result.getNumber("code"), 200)) {
+                        treeList.value = JSON.parseType<UTSArray<UTSJSONObject>>(JSON.stringify(result.get("data"))) ?: utsArrayOf()
+                    }
+                })
+            }
+            // The roles the picker offers.
+            val getRole = fun() {
+                getRoleList().then(fun(res: xRequestResult) {
+                    val result = res.data as UTSJSONObject
+                    if (numberEquals(result.getNumber("code"), 200)) {
+                        roleList.value = JSON.parseType<UTSArray<PICKER_ITEM_INFO>>(JSON.stringify(result.get("data"))) ?: utsArrayOf()
+                    }
+                })
+            }
+            // The picker writes the chosen role into roleSel and roleStr itself.
+            val roleConfirm = fun(ids: UTSArray<String>) {
+                console.log(ids)
+            }
+            // Posts the chosen people with the chosen role.
+            val submitData = GenPagesCompanySetCompanyManagementPersonnelAddManagementSubmitAction(
+                kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>().apply { element = nowValue },
+                kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>().apply { element = roleSel })
             // On each page load, getUser runs before getRole.
             onLoad(fun(_: OnLoadOptions) {
                 getUser()
                 getRole()
             }
             , __ins)
-            return fun(): Any? {
-                val _component_x_tree = resolveComponent("x-tree")
-                val _component_role_select = resolveComponent("role-select")
-                val _component_x_collapse_item = resolveComponent("x-collapse-item")
-                val _component_x_collapse = resolveComponent("x-collapse")
-                val _component_x_sheet = resolveComponent("x-sheet")
-                return createElementVNode("view", utsMapOf("class" to "content"), utsArrayOf(
-                    createVNode(_component_x_sheet, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_collapse, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_collapse_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createVNode(_component_x_tree, utsMapOf("parentSelectedFullChildren" to true, "modelValue" to unref(nowValue), "onUpdate:modelValue" to fun(`$event`: UTSArray<String>) {
-                                                // Stores the selection emitted by x-tree back into
-                                                // nowValue, so modelValue round-trips between tree
-                                                // and page.
-                                                nowValue = trySetRefValue(nowValue, `$event`)
-                                            }
-                                            , "list" to unref(treeList), "folder-id" to unref(folderids), "onUpdate:folderId" to fun(`$event`: UTSArray<String>) {
-                                                // Same two-way sync for the tree's folder ids.
-                                                folderids = trySetRefValue(folderids, `$event`)
-                                            }
-                                            ), null, 8, utsArrayOf(
-                                                "modelValue",
-                                                "list",
-                                                "folder-id"
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    createVNode(_component_x_collapse_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createVNode(_component_role_select, utsMapOf("modelValue" to unref(roleSel), "onUpdate:modelValue" to fun(`$event`: UTSArray<String>) {
-                                                roleSel = trySetRefValue(roleSel, `$event`)
-                                            }
-                                            , "roleStr" to unref(roleStr), "onUpdate:roleStr" to fun(`$event`: String) {
-                                                roleStr = trySetRefValue(roleStr, `$event`)
-                                            }
-                                            ), null, 8, utsArrayOf(
-                                                "modelValue",
-                                                "roleStr"
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1))
-                                )
-                            }
-                            ), "_" to 1))
-                        )
-                    }
-                    ), "_" to 1))
-                ))
-            }
+            return GenPagesCompanySetCompanyManagementPersonnelAddManagementSetupContent(submitData, nowValue, treeList, folderids, roleConfirm, roleSel, roleStr, roleList)
         }
         /**
          * Built once on first access and merged with the app-wide styles.

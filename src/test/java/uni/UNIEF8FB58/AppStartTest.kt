@@ -61,4 +61,25 @@ class AppStartTest {
             server.stop()
         }
     }
+
+    /** The start page's 《隐私政策》 opens the document at the server the app uses, which serves it from its files folder. */
+    @Test
+    fun agreementFromTheServer() {
+        val dir = Files.createTempDirectory("agreement")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        Files.writeString(dir.resolve("files/privacy.html"), "<h1>隐私政策</h1>")
+        server.start()
+        try {
+            Storage.set("BASE_URL", "http://127.0.0.1:" + server.port() + "/")
+            main()
+            HostLoop.post { Router.launch() }
+            HostLoop.runUntilIdle(5000)
+            tap("《隐私政策》")
+            val src = page().first { it.type == "web-view" }.props!!["src"] as String
+            assertEquals("<h1>隐私政策</h1>", java.net.URI(src).toURL().readText())
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -214,6 +214,38 @@ class PipeMineTest {
         }
     }
 
+    /** 人员管理 → 人员新增: a member picked among the company's people, with a role from the picker, is listed with that role;
+     *  人员编辑 gives the member another role, which the list then shows. */
+    @Test
+    fun personnelAddedWithARoleAndEdited() {
+        val (server, _) = loggedIn("pipepersonnel", "13900000002", "pass5678", "isJoin=1", "userType=2", "tenantCode=T1", "tenantName=Demo", "realName=李四") { base ->
+            post(base, "/sys/app/sysRole/save", """{"title":"巡检员","remark":"","menuIdList":[]}""")
+            post(base, "/sys/app/sysRole/save", """{"title":"抄表员","remark":"","menuIdList":[]}""")
+        }
+        try {
+            val list = "/pages/company-set/company-management/personnel-management"
+            HostLoop.post { Router.navigateTo(list) }
+            HostLoop.runUntilIdle(5000)
+            tap("[add-circle-fill]")
+            tap("李四")
+            tap("0")
+            tap("巡检员")
+            tap("保存")
+            HostLoop.post { Router.redirectTo(list) }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "李四" } && page().any { text(it) == "巡检员" })
+            tap("[edit-box-line]")
+            tap("巡检员")
+            tap("抄表员")
+            tap("保存")
+            HostLoop.post { Router.redirectTo(list) }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "抄表员" } && page().none { text(it) == "巡检员" })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** 关于企业 shows the company introduction stored for the company. */
     @Test
     fun aboutCompanyShowsTheIntroduction() {

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref
 
-class GenPagesBottleGasPreAddOrderSubmitAction(
+class GenPagesCompanySetCompanyManagementPersonnelAddManagementSubmitAction(
     private val nowValue: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>,
     private val roleSel: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>,
 ): (() -> Unit) {

@@ -15,7 +15,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders the "add personnel" page: navbar, then a form with a personnel tree, a role picker and a save button.
-open class GenPagesBottleGasBottleGasSetupContent(val submitData: () -> Unit,val nowValue: Ref<UTSArray<String>>,val treeList: Ref<UTSArray<UTSJSONObject>>,val folderids: Ref<UTSArray<String>>,val roleConfirm: (data: UTSArray<String>) -> Unit,val roleSel: Ref<UTSArray<String>>,val roleStr: Ref<String>,val roleList: Ref<UTSArray<PICKER_ITEM_INFO>>): () -> Any {
+open class GenPagesCompanySetCompanyManagementPersonnelAddManagementSetupContent(val submitData: () -> Unit,val nowValue: Ref<UTSArray<String>>,val treeList: Ref<UTSArray<UTSJSONObject>>,val folderids: Ref<UTSArray<String>>,val roleConfirm: (data: UTSArray<String>) -> Unit,val roleSel: Ref<UTSArray<String>>,val roleStr: Ref<String>,val roleList: Ref<UTSArray<PICKER_ITEM_INFO>>): () -> Any {
 	override fun invoke(): Any {
 		val _component_custom_navbar = resolveEasyComponent("custom-navbar", GenComponentsCustomNavbarCustomNavbarClass)
 		val _component_x_tree = resolveEasyComponent("x-tree", GenUniModulesTmxUiComponentsXTreeXTreeClass)
