@@ -166,7 +166,8 @@ public class ApiServer {
             Map.entry("api/itemApply/getApprvalManagerList", new String[] {"api/itemApply/process", ""}),
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
-            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}));
+            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}),
+            Map.entry("cloudStation/cloudWarehouse/historyPage", new String[] {"cloudStation/cloudWarehouse/history", "warehouseId"}));
     /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
@@ -1366,13 +1367,14 @@ public class ApiServer {
                 yield store.put(call.family, call.params);
             }
             case "cloudGis/app/taskMaintenance/inspectionDetails" -> {
-                // A fed-back maintenance (taskDetailId: the feedback's id) as its detail reads it: the device from the maintenance it was
-                // filled on, the counts of filled and unfilled, normal and abnormal items, and each item's result (normal: checked) and files.
+                // A fed-back maintenance (taskDetailId: the feedback's id) as its detail reads it: the stored device (else the maintenance
+                // it was filled on), the counts of filled and unfilled, normal and abnormal items, and each item's result (normal: checked) and files.
                 JsonObject feed = Store.find(store.family("cloudGis/app/taskMaintenance/app"), call.param("taskDetailId"));
                 if (feed == null) yield generic(call, successCode(call.path)).get("data");
                 JsonObject detail = feed.deepCopy(), byDevice = new JsonObject();
                 byDevice.addProperty("deviceId", Store.text(feed, "deviceId"));
-                store.select(call.family, byDevice).stream().findFirst().ifPresent(maintenance -> Arrays.asList("deviceName", "deviceCode", "deviceAddr")
+                JsonObject device = Store.find(store.family("cloudGis/app/info/device"), Store.text(feed, "deviceId"));
+                (device != null ? java.util.Optional.of(device) : store.select(call.family, byDevice).stream().findFirst()).ifPresent(maintenance -> Arrays.asList("deviceName", "deviceCode", "deviceAddr")
                         .forEach(field -> { if (maintenance.has(field)) detail.add(field, maintenance.get(field)); }));
                 JsonArray groups = feed.has("feedbackDTO") ? feed.getAsJsonArray("feedbackDTO").deepCopy() : new JsonArray();
                 int total = 0, filled = 0;
@@ -1421,6 +1423,17 @@ public class ApiServer {
                 // A device's type (deviceType) is also its typeId, which the maintenance device list and the edit form read; saved as any write.
                 if (call.params.has("deviceType")) call.params.add("typeId", call.params.get("deviceType"));
                 yield generic(call, successCode(call.path)).get("data");
+            }
+            case "cloudGis/app/taskMaintenance/maintenanceDetails" -> {
+                // A device's maintenance opened from its task (planId, taskDetailId, deviceId), as appDetail answers it: the stored
+                // device and the groups of its type's standard to fill in; a maintenance stored for the task is read as stored.
+                JsonObject device = Store.find(store.family("cloudGis/app/info/device"), call.param("deviceId")), type = new JsonObject();
+                if (device == null) yield null;
+                type.addProperty("deviceTypeId", Store.text(device, "typeId"));
+                JsonObject detail = device.deepCopy();
+                detail.add("standardDTOS", store.select("cloudGis/maintenance/standard/new", type, true).stream().findFirst()
+                        .map(standard -> standard.get("standardDTOS")).orElse(new JsonArray()));
+                yield detail;
             }
             case "cloudGis/maintenance/standard/new/appDetail" -> {
                 // A device's maintenance by one standard (device/Maintenance/device): the device (appNewDeviceVO) and the standard's groups to fill in.
@@ -1529,7 +1542,7 @@ public class ApiServer {
         int current = Math.max(1, Integer.parseInt(call.param("current", "curPage", "pageNum", "page").isEmpty() ? "1" : call.param("current", "curPage", "pageNum", "page")));
         int size = Math.max(1, Integer.parseInt(call.param("size", "pageSize", "limit").isEmpty() ? "10" : call.param("size", "pageSize", "limit")));
         JsonArray records = new JsonArray();
-        found.stream().skip((long) (current - 1) * size).limit(size).forEach(records::add);
+        found.stream().skip((long) (current - 1) * size).limit(size).map(ApiServer::withDownTime).forEach(records::add);
         JsonObject page = new JsonObject();
         page.add("records", records);
         page.add("list", records);
@@ -1538,6 +1551,19 @@ public class ApiServer {
         page.addProperty("current", current);
         page.addProperty("pages", (found.size() + size - 1) / size);
         return page;
+    }
+
+    /** A listed record with a deadline (feedOverTime, else endTime) as the lists show it: with the days and hours left until
+     *  then (downTime), none once it has passed. */
+    static JsonObject withDownTime(JsonObject record) {
+        String deadline = Store.text(record, record.has("feedOverTime") ? "feedOverTime" : "endTime");
+        if (!deadline.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}.*)?") || record.has("downTime")) return record;
+        java.time.LocalDateTime end = deadline.length() < 16 ? java.time.LocalDate.parse(deadline).atStartOfDay()
+                : java.time.LocalDateTime.parse(deadline.substring(0, 16).replace(' ', 'T'));
+        long hours = Math.max(0, java.time.Duration.between(java.time.LocalDateTime.now(), end).toHours());
+        JsonObject shown = record.deepCopy();
+        shown.addProperty("downTime", hours / 24 + "天" + hours % 24 + "小时");
+        return shown;
     }
 
     /** A read's parameters as a store filter, less the paging ones and those named. */

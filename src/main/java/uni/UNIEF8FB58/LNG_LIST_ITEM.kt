@@ -7,12 +7,7 @@ open class LNG_LIST_ITEM(
     @JsonNotNull
     open var name: String,
     @JsonNotNull
-    open var stationName: String,
-    // The station info page's LNG row (StationContent): the warehouse, its tank total with the unit, its total in transit.
-    open var NAME: String? = null,
-    open var GW_TOTAL: Number? = null,
-    open var GW_TYPE: String? = null,
-    open var ZT_TOTAL: Number? = null
+    open var stationName: String
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance itself, so edits through the reactive view change these fields.

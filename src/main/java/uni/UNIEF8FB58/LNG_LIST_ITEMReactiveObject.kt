@@ -14,8 +14,7 @@ class LNG_LIST_ITEMReactiveObject(
     __v_skip: Boolean
 ) : LNG_LIST_ITEM(
     __v_raw.name,
-    __v_raw.stationName,
-    __v_raw.NAME, __v_raw.GW_TOTAL, __v_raw.GW_TYPE, __v_raw.ZT_TOTAL
+    __v_raw.stationName
 ), IUTSReactive<LNG_LIST_ITEM> {
     /**
      * The clone reuses this.__v_raw rather than a copy, so clones stay in sync.

@@ -13,7 +13,8 @@ internal val queryRecord = QueryRecord
 internal val changeAssign = ChangeAssignApi
 internal val changeValveStatus = ChangeValveStatusApi
 internal val getStationListAll = IndexKtGetStationListAll1
-internal val getStationList = getStationAllList
+// The LNG page's station picker: the LNG warehouses (cloudWarehouse/list), each with its stationName.
+internal val getStationList = IndexKtGetStationList1
 // The station history page's data of one station, paged (stationId, limit, curPage, startTime, endTime, type).
 internal val getStationOperateTable = IndexKtGetStationOperateTable1
 // The station info page's stations of one kind (type "1" stations, "2" end stations), paged (name, type, curPage, limit).

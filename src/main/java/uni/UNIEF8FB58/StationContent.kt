@@ -50,17 +50,16 @@ internal class StationContent : () -> Any {
      */
     val getAllList: () -> Unit
     /**
-     * Header texts. The header has one cell per entry whatever the active tab, while tableList
-     * rows have four columns and lngTable rows three, so this list has to match the tab being
-     * shown.
+     * Header texts, one cell per entry: the tab's two column names (name and address, or
+     * warehouse and its station).
      */
     val labelList: Ref<UTSArray<String>>
     /**
-     * Rows for every tab except "3". ID is the row key, so it must be unique within the list.
+     * Rows for every tab except "3" (TableItemRow: name and address).
      */
     val tableList: Ref<UTSArray<TABLE_ITEM1>>
     /**
-     * Rows for tab "3". NAME is the row key, so two entries with the same NAME share a key.
+     * Rows for tab "3" (LngListRow: the warehouse's name and its station's).
      */
     val lngTable: Ref<UTSArray<LNG_LIST_ITEM>>
 
@@ -154,63 +153,7 @@ internal class StationContent : () -> Any {
                                         createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
                                             if (unref(this.tableList).length > 0) {
                                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "table-row"), utsArrayOf(
-                                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.tableList), fun(item, index, __index, _cached): VNode {
-                                                        // Flag 128 on the enclosing fragment makes the diff
-                                                        // rely on these keys; a duplicate ID would make two
-                                                        // rows collide. Columns, in order: name, day, month,
-                                                        // total.
-                                                        return createElementVNode("view", utsMapOf("key" to item.ID, "class" to "table-item border-b"), utsArrayOf(
-                                                            createVNode(_component_x_row, utsMapOf("class" to "flex-1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                return utsArrayOf(
-                                                                    createVNode(_component_x_col, utsMapOf("flex" to "1", "justify" to "center", "align" to "center", "span" to 8), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                        return utsArrayOf(
-                                                                            createVNode(_component_x_text, utsMapOf("color" to "#000", "isCenter" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                                return utsArrayOf(
-                                                                                    createTextVNode(toDisplayString(item.name), 1)
-                                                                                )
-                                                                            }
-                                                                            ), "_" to 2), 1024)
-                                                                        )
-                                                                    }
-                                                                    ), "_" to 2), 1024),
-                                                                    createVNode(_component_x_col, utsMapOf("flex" to "1", "justify" to "center", "align" to "center", "span" to 8), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                        return utsArrayOf(
-                                                                            createVNode(_component_x_text, utsMapOf("color" to "#000", "isCenter" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                                return utsArrayOf(
-                                                                                    createTextVNode(toDisplayString(item.day), 1)
-                                                                                )
-                                                                            }
-                                                                            ), "_" to 2), 1024)
-                                                                        )
-                                                                    }
-                                                                    ), "_" to 2), 1024),
-                                                                    createVNode(_component_x_col, utsMapOf("flex" to "1", "justify" to "center", "align" to "center", "span" to 8), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                        return utsArrayOf(
-                                                                            createVNode(_component_x_text, utsMapOf("color" to "#000", "isCenter" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                                return utsArrayOf(
-                                                                                    createTextVNode(toDisplayString(item.month), 1)
-                                                                                )
-                                                                            }
-                                                                            ), "_" to 2), 1024)
-                                                                        )
-                                                                    }
-                                                                    ), "_" to 2), 1024),
-                                                                    createVNode(_component_x_col, utsMapOf("flex" to "1", "justify" to "center", "align" to "center", "span" to 8), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                        return utsArrayOf(
-                                                                            createVNode(_component_x_text, utsMapOf("color" to "#000", "isCenter" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                                return utsArrayOf(
-                                                                                    createTextVNode(toDisplayString(item.total), 1)
-                                                                                )
-                                                                            }
-                                                                            ), "_" to 2), 1024)
-                                                                        )
-                                                                    }
-                                                                    ), "_" to 2), 1024)
-                                                                )
-                                                            }
-                                                            ), "_" to 2), 1024)
-                                                        ))
-                                                    }), 128)
+                                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.tableList), TableItemRow(_component_x_row, _component_x_col, _component_x_text)), 128)
                                                 ))
                                             } else {
                                                 // Shown whenever tableList has zero rows, including
@@ -229,55 +172,7 @@ internal class StationContent : () -> Any {
                                         createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
                                             if (unref(this.lngTable).length > 0) {
                                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "table-row"), utsArrayOf(
-                                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.lngTable), fun(item, index, __index, _cached): VNode {
-                                                        // Keyed by NAME; a repeated NAME within lngTable
-                                                        // makes two rows collide in the keyed diff. Columns:
-                                                        // NAME, GW_TOTAL with GW_TYPE, ZT_TOTAL.
-                                                        return createElementVNode("view", utsMapOf("key" to item.NAME, "class" to "table-item border-b"), utsArrayOf(
-                                                            createVNode(_component_x_row, utsMapOf("class" to "flex-1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                return utsArrayOf(
-                                                                    createVNode(_component_x_col, utsMapOf("flex" to "1", "justify" to "center", "align" to "center", "span" to 8), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                        return utsArrayOf(
-                                                                            createVNode(_component_x_text, utsMapOf("color" to "#000", "isCenter" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                                return utsArrayOf(
-                                                                                    createTextVNode(toDisplayString(item.NAME), 1)
-                                                                                )
-                                                                            }
-                                                                            ), "_" to 2), 1024)
-                                                                        )
-                                                                    }
-                                                                    ), "_" to 2), 1024),
-                                                                    createVNode(_component_x_col, utsMapOf("flex" to "1", "justify" to "center", "align" to "center", "span" to 8), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                        return utsArrayOf(
-                                                                            createVNode(_component_x_text, utsMapOf("color" to "#000", "isCenter" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                                // Two text nodes with no separator between them: a
-                                                                                // GW_TOTAL of 12 and a GW_TYPE of "x" render as
-                                                                                // "12x".
-                                                                                return utsArrayOf(
-                                                                                    createTextVNode(toDisplayString(item.GW_TOTAL), 1),
-                                                                                    createTextVNode(toDisplayString(item.GW_TYPE), 1)
-                                                                                )
-                                                                            }
-                                                                            ), "_" to 2), 1024)
-                                                                        )
-                                                                    }
-                                                                    ), "_" to 2), 1024),
-                                                                    createVNode(_component_x_col, utsMapOf("flex" to "1", "justify" to "center", "align" to "center", "span" to 8), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                        return utsArrayOf(
-                                                                            createVNode(_component_x_text, utsMapOf("color" to "#000", "isCenter" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>{
-                                                                                return utsArrayOf(
-                                                                                    createTextVNode(toDisplayString(item.ZT_TOTAL), 1)
-                                                                                )
-                                                                            }
-                                                                            ), "_" to 2), 1024)
-                                                                        )
-                                                                    }
-                                                                    ), "_" to 2), 1024)
-                                                                )
-                                                            }
-                                                            ), "_" to 2), 1024)
-                                                        ))
-                                                    }), 128)
+                                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.lngTable), LngListRow(_component_x_row, _component_x_col, _component_x_text)), 128)
                                                 ))
                                             } else {
                                                 // Shown whenever lngTable has zero rows.

@@ -47,12 +47,7 @@ open class TABLE_ITEM1(
     @JsonNotNull
     open var threeViewId: Number,
     @JsonNotNull
-    open var type: Number,
-    // The station info page's statistics row (StationContent): its key and the day's, month's and total figures.
-    open var ID: String? = null,
-    open var day: Number? = null,
-    open var month: Number? = null,
-    open var total: Number? = null
+    open var type: Number
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Hands this instance and the readonly, shallow and skip flags unchanged to the reactive

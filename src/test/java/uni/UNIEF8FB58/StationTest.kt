@@ -163,7 +163,9 @@ class StationTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             post(base, "/cloudGis/appDeviceTask/taskDetail/save", """{"id":"TD1","taskId":"T1","planId":"P1","deviceId":"D1","deviceName":"东区调压箱","state":0,"isMain":0,"jl":"0","distance":"0","address":"东环路1号"}""")
-            post(base, "/cloudGis/app/taskMaintenance/save", """{"planId":"P1","deviceId":"D1","deviceName":"东区调压箱","deviceCode":"TY-001","deviceAddr":"东环路1号",
+            // The task's device, of a type whose standard is filled in.
+            post(base, "/cloudGis/app/info/device/addDevice", """{"id":"D1","deviceName":"东区调压箱","deviceCode":"TY-001","deviceAddr":"东环路1号","deviceType":"T1"}""")
+            post(base, "/cloudGis/maintenance/standard/new/save", """{"id":"ST1","deviceTypeId":"T1","standardName":"调压箱季度维保",
                 "standardDTOS":[{"id":"S1","typeName":"外观检查","list":[{"standardsName":"箱体无破损","checkDesc":"目视","operateType":0,"isMust":1,"commitContent":"","status":0}]}]}""")
             Storage.set("BASE_URL", base)
             main()
@@ -172,7 +174,7 @@ class StationTest {
             HostLoop.runUntilIdle(5000)
             tap("东区调压箱")
             assertEquals("/pages/device-manage/Maintenance/feedback", Router.top!!.route)
-            assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("箱体无破损"))
+            assertTrue(shown(), shown().contains("TY-001") && shown().contains("箱体无破损"))
             tap("提交")
             assertEquals("有未填写的内容", HostUi.lastToast)
             input("请输入", "完好")
@@ -266,7 +268,8 @@ class StationTest {
             tap("提交分派")
             assertEquals("提交成功", HostUi.lastToast)
             tap("待整改")
-            assertTrue(shown(), shown().contains("东区门站"))
+            // Its countdown runs to the deadline.
+            assertTrue(shown(), shown().contains("东区门站") && Regex("倒计时：\\d+天\\d+小时").containsMatchIn(shown()))
         }
     }
 
@@ -329,10 +332,14 @@ class StationTest {
 
     @Test
     fun lngHistoryStationDataAndEndStationsListStoredRecords() {
-        open("/pages/station-manage/lng/index", "/cloudStation/cloudWarehouse/save" to """{"createDate":"2026-01-02","warehouseInStr":"12.5吨","warehouseOutStr":"3.1吨"}""",
-            "/cloudStation/cloudWarehouse/save" to """{"createDate":"2026-01-03","warehouseInStr":"8.0吨","warehouseOutStr":"4.2吨"}""") {
-            pullDown()
-            assertTrue(shown(), shown().contains("12.5吨") && shown().contains("4.2吨"))
+        // The station picker lists the LNG warehouses by their station; the first one's history is shown.
+        open("/pages/station-manage/lng/index", "/cloudStation/cloudWarehouse/save" to """{"id":"W1","name":"一号LNG库","stationName":"东区门站"}""",
+            "/cloudStation/cloudWarehouse/history/save" to """{"warehouseId":"W1","createDate":"2026-01-02","warehouseInStr":"12.5吨","warehouseOutStr":"3.1吨"}""",
+            "/cloudStation/cloudWarehouse/history/save" to """{"warehouseId":"W1","createDate":"2026-01-03","warehouseInStr":"8.0吨","warehouseOutStr":"4.2吨"}""",
+            "/cloudStation/cloudWarehouse/history/save" to """{"warehouseId":"W2","createDate":"2026-01-04","warehouseInStr":"9.9吨","warehouseOutStr":"1.0吨"}""") {
+            callWith(page().first { it.props?.get("onClick") != null && it.props?.get("justify") == "center" }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertTrue(shown(), shown().contains("东区门站") && shown().contains("12.5吨") && shown().contains("4.2吨") && !shown().contains("9.9吨"))
         }
         open("/pages/station-manage/station-operate/index", "/cloudStation/homeRelation/save" to """{"name":"北区末端站","lat":"","lon":"","type":1,"colorType":0,"attrList":[{"attrName":"出口压力","attrValue":"0.3MPa"}]}""",
             "/cloudStation/cloudStation/save" to """{"id":"S1","name":"东区门站"}""",
@@ -403,11 +410,11 @@ class StationTest {
 
     @Test
     fun stationInfoListsStationsEndStationsAndLngWarehouses() {
-        open("/pages/station-manage/station-info/index", "/cloudStation/cloudStation/save" to """{"id":"S1","name":"东区门站","type":1,"day":12,"month":300,"total":4000,$stationFields}""",
-            "/cloudStation/cloudStation/save" to """{"id":"S2","name":"西区门站","type":1,$stationFields}""",
+        open("/pages/station-manage/station-info/index", "/cloudStation/cloudStation/save" to """{"id":"S1","name":"东区门站","type":1,$stationFields}""",
+            "/cloudStation/cloudStation/save" to """{"id":"S2","name":"西区门站","type":1,${stationFields.replace("东环路1号", "西环路2号")}}""",
             "/cloudStation/cloudStation/save" to """{"id":"E1","name":"东区末端站","type":2,$stationFields}""",
-            "/cloudStation/cloudWarehouse/save" to """{"name":"东区一号LNG库","stationName":"东区门站","NAME":"一号LNG库","GW_TOTAL":50,"GW_TYPE":"吨","ZT_TOTAL":8}""") {
-            assertTrue(shown(), shown().contains("西区门站") && shown().contains("4000") && !shown().contains("东区末端站"))
+            "/cloudStation/cloudWarehouse/save" to """{"name":"东区一号LNG库","stationName":"北区门站"}""") {
+            assertTrue(shown(), shown().contains("西区门站") && shown().contains("西环路2号") && !shown().contains("东区末端站"))
             // The search finds the names that hold the word typed.
             input("请输入场站名称 ", "东区")
             tap("搜索")
@@ -415,7 +422,7 @@ class StationTest {
             tap("端站")
             assertTrue(shown(), shown().contains("东区末端站") && !shown().contains("西区门站"))
             tap("LNG库")
-            assertTrue(shown(), shown().contains("一号LNG库") && shown().contains("50 吨"))
+            assertTrue(shown(), shown().contains("东区一号LNG库") && shown().contains("北区门站"))
         }
     }
 
