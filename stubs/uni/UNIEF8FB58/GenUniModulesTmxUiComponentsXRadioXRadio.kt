@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's <x-radio> (radio button), which is not in the tree: a tap sets its value (value, name, else label) in the enclosing group; alone it flips modelValue ("1"/"0" when given as text). It shows its label or its label slot.
+// Stand-in for tmx-ui's <x-radio> (radio button), which is not in the tree: a tap sets its value (value, name, else label) in the enclosing group; alone it flips modelValue ("1"/"0" when given as text). It shows its label slot, else its default slot, else its label.
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -24,7 +24,7 @@ open class GenUniModulesTmxUiComponentsXRadioXRadio : VueComponent {
                         val v: Any = if (prop("modelValue") is String) (if (checked()) "0" else "1") else !checked()
                         emit("update:modelValue", v); emit("change", v)
                     }
-                }), label(if (checked()) "[x]" else "[ ]"), slot("label", GenUniModulesTmxUiComponentsXRadioXRadioSlotDataLabel(checked(), prop("value"))) ?: label(firstText("label", "name")), slot("value"), slot())
+                }), label(if (checked()) "[x]" else "[ ]"), slot("label", GenUniModulesTmxUiComponentsXRadioXRadioSlotDataLabel(checked(), prop("value"))) ?: slot() ?: label(firstText("label", "name")), slot("value"))
             }
         }
     }

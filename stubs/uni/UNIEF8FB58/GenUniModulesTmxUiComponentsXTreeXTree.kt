@@ -1,7 +1,8 @@
 // Stand-in for tmx-ui's <x-tree> (tree of checkable nodes), which is not in the tree: it hands its
 // nodes (list or data; id, label and children read under idKey or valueKey, labelKey and childrenKey)
 // to the in-tree x-tree-item as {id, text, children}, keeps the open folders (folderId,
-// update:folderId) and adds or removes a tapped node's id in modelValue (update:modelValue, change).
+// update:folderId) and adds or removes a node's id in modelValue (update:modelValue, change) when its
+// box is tapped, or a leaf's label: a folder's label only opens it.
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -33,13 +34,20 @@ open class GenUniModulesTmxUiComponentsXTreeXTree : VueComponent {
                     out["id"] = raw.toString()
                     out["text"] = readText(entry, text("labelKey").ifEmpty { "title" }, "title", "label", "name")
                     val children = readKey(entry, childrenKey) as? List<*>
-                    if (children != null) out["children"] = UTSArray(children.map { node(it) })
+                    if (!children.isNullOrEmpty()) out["children"] = UTSArray(children.map { node(it) })
                     return out
                 }
                 (prop("folderId") as? List<*>)?.map { it.toString() }?.let { given ->
                     if (given != openIds.value.toList()) openIds.value = UTSArray(given)
                 }
                 val selected = (prop("modelValue") as? List<*>) ?: emptyList<Any?>()
+                val check = fun(item: UTSJSONObject) {
+                    val id = rawIds[item.getString("id")]
+                    val now = UTSArray<Any?>()
+                    now.addAll(selected)
+                    if (!now.remove(id)) now.add(id)
+                    emit("update:modelValue", now); emit("change", now)
+                }
                 el("view", null, createVNode(GenUniModulesTmxUiComponentsXTreeItemXTreeItemClass, utsMapOf(
                     "list" to UTSArray(((prop("list") ?: prop("data")) as? List<*> ?: emptyList<Any?>()).map { node(it) }),
                     "openFLoderIds" to openIds.value,
@@ -48,12 +56,9 @@ open class GenUniModulesTmxUiComponentsXTreeXTree : VueComponent {
                         openIds.value = UTSArray(ids.toList())
                         emit("update:folderId", UTSArray(ids.toList()))
                     },
+                    "onCheckClick" to check,
                     "onChildrenClick" to fun(item: UTSJSONObject) {
-                        val id = rawIds[item.getString("id")]
-                        val now = UTSArray<Any?>()
-                        now.addAll(selected)
-                        if (!now.remove(id)) now.add(id)
-                        emit("update:modelValue", now); emit("change", now)
+                        if (item.getArray("children") == null) check(item)
                     }
                 )), slot())
             }

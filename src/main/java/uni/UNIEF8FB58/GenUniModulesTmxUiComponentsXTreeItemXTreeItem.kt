@@ -26,9 +26,10 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
 /**
- * tmx-ui's x-tree-item: one level of a tree (list), each node a row that opens or closes its
- * folder (open), with the open folders' children as a nested x-tree-item. Open folder ids are
- * kept in openFLoderIds; children may be fetched through beforeOpenFloder on the first open.
+ * tmx-ui's x-tree-item: one level of a tree (list), each node a row whose box is checked apart
+ * (checkClick) and whose label opens or closes its folder (open), with the open folders' children
+ * as a nested x-tree-item. Open folder ids are kept in openFLoderIds; children may be fetched
+ * through beforeOpenFloder on the first open.
  */
 open class GenUniModulesTmxUiComponentsXTreeItemXTreeItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -80,9 +81,12 @@ open class GenUniModulesTmxUiComponentsXTreeItemXTreeItem : VueComponent {
                 val hasChildren = item.getArray("children") != null
                 return createElementVNode("view", utsMapOf("key" to id), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "xTreeItemRow"), utsArrayOf(
+                        createElementVNode("text", utsMapOf("onClick" to fun() {
+                            this.`$emit`("checkClick", item)
+                        }), if (this.modelValue.includes(id)) "[x] " else "[ ] "),
                         createElementVNode("text", utsMapOf("class" to "xTreeItemLabel", "style" to normalizeStyle(utsMapOf("color" to XTreeItemColor, "fontSize" to XTreeItemFontSize)), "onClick" to fun() {
                             this.openItem(item)
-                        }), (if (hasChildren) (if (isOpen) "▾ " else "▸ ") else "") + (if (this.modelValue.includes(id)) "[x] " else "[ ] ") + (item.getString(this.labelKey) ?: "")),
+                        }), (if (hasChildren) (if (isOpen) "▾ " else "▸ ") else "") + (item.getString(this.labelKey) ?: "")),
                         if (GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods16(item)) {
                             createElementVNode("text", utsMapOf("class" to "xTreeItemAction", "onClick" to fun() {
                                 this.removeItem(item)
@@ -94,6 +98,8 @@ open class GenUniModulesTmxUiComponentsXTreeItemXTreeItem : VueComponent {
                     if (isOpen && hasChildren) {
                         createVNode(_component_x_tree_item, utsMapOf("style" to normalizeStyle(utsMapOf("paddingLeft" to "24px")), "list" to this.getChildren(item), "idKey" to this.idKey, "labelKey" to this.labelKey, "openFLoderIds" to this.openFLoderIds, "modelValue" to this.modelValue, "beforeOpenFloder" to this.beforeOpenFloder, "onChildrenClick" to fun(child: UTSJSONObject) {
                             this.`$emit`("childrenClick", child)
+                        }, "onCheckClick" to fun(child: UTSJSONObject) {
+                            this.`$emit`("checkClick", child)
                         }, "onOpenFolderChange" to fun(ids: UTSArray<String>, type: String, folderId: String) {
                             this.`$emit`("openFolderChange", ids, type, folderId)
                         }, "onSetChildrenData" to fun(childId: String, _children: UTSArray<UTSJSONObject>) {
@@ -117,7 +123,7 @@ open class GenUniModulesTmxUiComponentsXTreeItemXTreeItem : VueComponent {
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf("childrenClick" to null, "openFolderChange" to null, "setChildrenData" to null)
+        var emits: Map<String, Any?> = utsMapOf("childrenClick" to null, "checkClick" to null, "openFolderChange" to null, "setChildrenData" to null)
         var props = normalizePropsOptions(utsMapOf("list" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<UTSJSONObject> {
             return UTSArray<UTSJSONObject>()
         }), "idKey" to utsMapOf("type" to "String", "default" to "id"), "labelKey" to utsMapOf("type" to "String", "default" to "text"), "openFLoderIds" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<String> {

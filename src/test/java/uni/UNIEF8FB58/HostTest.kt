@@ -1,6 +1,7 @@
 package uni.UNIEF8FB58
 
 import apiserver.ApiServer
+import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.launcher.Launcher
@@ -10,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Host jobs that pages rest on: a web-view's message answers the map page; a component's onLoad loads its list. */
+/** Host jobs that pages rest on: a web-view's message answers the map page; a component's onLoad loads its list; a tap bubbles; a self-triggering watcher stops. */
 class HostTest {
 
     private fun withServer(name: String, job: (base: String) -> Unit) {
@@ -49,5 +50,25 @@ class HostTest {
         HostLoop.runUntilIdle(5000)
         tap("设备报警")
         assertTrue(page().any { text(it) == "设备名称：调压箱A" })
+    }
+
+    @Test
+    fun scannerTapBubblesToTheRow() = withServer("bubble") { base ->
+        post(base, "/cloudGis/air/app/preOrder/save", """{"id":"O1","specsName":"液化气瓶","volume":"15","unit":"kg","code":""}""")
+        HostLoop.post { Router.navigateTo("/pages/bottle-gas/receiveBottle?id=O1") }
+        HostLoop.runUntilIdle(5000)
+        Launcher.printPage()
+        Launcher.handle("tap " + (Launcher.numbered.indexOfLast { text(it) == "[qr-scan-2-line]" } + 1))
+        assertTrue(HostUi.answer("scan", """{"code":"B001"}"""))
+        HostLoop.runUntilIdle(5000)
+        assertTrue(Router.top!!.url, Router.top!!.url.contains("scanDemo={\"id\":\"O1\""))
+    }
+
+    @Test(timeout = 60000)
+    fun deepWatcherChangingItsSourceStops() = withServer("watchloop") { base ->
+        post(base, "/cloudGis/app/taskInspectionForm/save", """{"id":"T1","itemContent":"阀门完好","itemList":[],"levelId":"1","levelType":1,"isMust":1,"status":0,"statusFlag":false}""")
+        HostLoop.post { Router.navigateTo("/pages/smart-pipe/pipe-task/pipe-feed?id=T1&ifFinish=true") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it) == "共计：1项" })
     }
 }

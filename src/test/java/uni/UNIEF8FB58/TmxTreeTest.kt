@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A role's permissions picked in x-tree (nodes through the in-tree x-tree-item: a folder opens, its child is ticked) are saved as its menuIdList. */
+/** A role's permissions picked in x-tree (nodes through the in-tree x-tree-item: a folder opens without being ticked, its child is ticked) are saved as its menuIdList. */
 class TmxTreeTest {
 
     @Test
@@ -44,12 +44,12 @@ class TmxTreeTest {
             assertTrue(page().none { text(it).contains("菜单管理") })
             tap("系统管理")
             tap("菜单管理")
-            assertTrue(page().any { text(it) == "[x] 菜单管理" })
+            assertTrue(page().any { text(it).startsWith("[x] 菜单管理") })
             callWith(page().first { it.props?.get("onUpdate:modelValue") != null && it.props?.get("modelValue") == "" }.props!!["onUpdate:modelValue"], "测试角色")
             HostLoop.runUntilIdle(5000)
             tap("保存")
             val saved = URI("$base/sys/app/sysRole/list").toURL().readText()
-            assertTrue(saved, saved.contains("\"title\":\"测试角色\"") && saved.contains("\"menuIdList\":[\"3\",\"12\"]"))
+            assertTrue(saved, saved.contains("\"title\":\"测试角色\"") && saved.contains("\"menuIdList\":[\"12\"]"))
         } finally {
             server.stop()
         }

@@ -3,6 +3,7 @@
 // routes), opens the entry page and serves a terminal: the current page is printed as text with its
 // tappable and typable nodes numbered, and commands are read line by line from stdin:
 //   tap N | input N TEXT | back | show | ok [TEXT] | cancel | pick N | push JSON | message JSON | help | quit
+// A tap runs the node's handlers, then those of the tappable nodes around it, until one stops it.
 // Settings (system properties): uni.base.url (written to storage key BASE_URL), uni.data.dir,
 // uni.location, uni.main.class.
 package io.dcloud.uniapp.launcher
@@ -38,7 +39,9 @@ object Launcher {
     private var quit = false
     private var needsPrint = false
     /** The numbered nodes of the last print. */
-    private val numbered = ArrayList<VNode>()
+    internal val numbered = ArrayList<VNode>()
+    /** Each numbered node's tappable ancestors in the last print, nearest first: a tap bubbles up to them. */
+    private val outerTaps = java.util.IdentityHashMap<VNode, List<VNode>>()
 
     @JvmStatic
     fun main(args: Array<String>) {
@@ -178,10 +181,15 @@ object Launcher {
         for (h in handlers(view, "onMessage")) callWith(h, UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(utsArrayOf(data))))
     }
 
+    /** Runs the node's tap handlers, then its ancestors' (the tap bubbles) until a handler calls stopPropagation(). */
     private fun tap(node: VNode) {
-        val list = handlers(node, "onClick").ifEmpty { handlers(node, "onTap") }
-        if (list.isEmpty()) HostUi.say("[?] that node takes no tap")
-        for (h in list) callWith(h, UniPointerEvent("click"))
+        val event = UniPointerEvent("click")
+        for (n in listOf(node) + outerTaps[node].orEmpty()) {
+            val list = handlers(n, "onClick").ifEmpty { handlers(n, "onTap") }
+            if (list.isEmpty() && n === node) HostUi.say("[?] that node takes no tap")
+            for (h in list) callWith(h, event)
+            if (event.propagationStopped) break
+        }
     }
 
     private fun type(node: VNode, text: String) {
@@ -224,26 +232,27 @@ object Launcher {
         return if (s.length > 80) s.take(77) + "..." else s
     }
 
-    private fun printPage() {
+    internal fun printPage() {
         val top = Router.top
         numbered.clear()
+        outerTaps.clear()
         if (top == null) {
             HostUi.say("== (no page) ==")
             return
         }
         HostUi.say("== ${top.url} (${Router.stack.size} page${if (Router.stack.size == 1) "" else "s"} open) ==")
-        top.instance.renderedTree()?.let { print(it, 1, false) }
+        top.instance.renderedTree()?.let { print(it, 1, emptyList()) }
         HostUi.loading?.let { HostUi.say("[loading] $it") }
         HostUi.pending.forEach { HostUi.say("[ask] ${it.title}  (${it.hint})") }
     }
 
-    private fun print(node: VNode, depth: Int, insideTappable: Boolean) {
+    private fun print(node: VNode, depth: Int, outer: List<VNode>) {
         if (!node.isShown) return
         val indent = "  ".repeat(depth)
         val type = node.type
         val props = node.props
         var nextDepth = depth
-        var tappableHere = insideTappable
+        var tappableHere = outer
         when {
             type == io.dcloud.uniapp.vue.Comment -> return
             type is String && isTypable(node) -> {
@@ -256,16 +265,17 @@ object Launcher {
             }
             type is String && isTappable(node) -> {
                 numbered.add(node)
+                outerTaps[node] = outer
                 HostUi.say("$indent[${numbered.size}] (tap) ${collapsed(node)}")
                 nextDepth = depth + 1
-                tappableHere = true
+                tappableHere = listOf(node) + outer
             }
             type == "image" || type == "img" -> {
                 HostUi.say("${indent}image: ${props?.get("src") ?: ""}")
                 return
             }
             type == "web-view" -> HostUi.say("${indent}web-view: ${props?.get("src") ?: ""}" + if (props?.get("onMessage") != null) "  (message JSON)" else "")
-            node.children is String && !tappableHere -> {
+            node.children is String && tappableHere.isEmpty() -> {
                 val text = (node.children as String).trim()
                 if (text.isNotEmpty()) HostUi.say(indent + text)
                 return

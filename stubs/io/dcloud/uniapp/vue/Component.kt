@@ -446,6 +446,7 @@ object Scheduler {
     private val mounted = java.util.Collections.newSetFromMap(IdentityHashMap<ComponentInternalInstance, Boolean>())
     private var posted = false
     private var flushing = false
+    private const val RECURSION_LIMIT = 100
 
     internal fun queuePre(job: () -> Unit) { pre.add(job); schedule() }
 
@@ -470,8 +471,17 @@ object Scheduler {
         flushing = true
         try {
             var rounds = 0
+            val runs = IdentityHashMap<() -> Unit, Int>()
             while ((pre.isNotEmpty() || renders.isNotEmpty() || post.isNotEmpty()) && rounds++ < 100) {
-                while (pre.isNotEmpty()) pre.removeAt(0)()
+                while (pre.isNotEmpty()) {
+                    // A watcher that changes what it watches queues itself again: past the limit it is
+                    // dropped for this flush with a warning, as Vue's scheduler does.
+                    val job = pre.removeAt(0)
+                    val n = (runs[job] ?: 0) + 1
+                    runs[job] = n
+                    if (n <= RECURSION_LIMIT) job()
+                    else if (n == RECURSION_LIMIT + 1) io.dcloud.uts.console.warn("[Vue warn]: Maximum recursive updates exceeded. A watcher is mutating its own dependencies and thus recursively triggering itself.")
+                }
                 if (renders.isNotEmpty()) {
                     val batch = renders.sortedBy { it.depth }
                     renders.clear()
