@@ -99,6 +99,13 @@ class StationTest {
             HostLoop.post { Router.reLaunch("/pages/device-manage/device/list") }
             HostLoop.runUntilIdle(5000)
             assertTrue(text(Router.top!!.instance.renderedTree()), text(Router.top!!.instance.renderedTree()).contains("调压箱：东区调压箱"))
+            // A search word narrows the list to the devices whose texts hold it.
+            for (word in listOf("西区", "东区")) {
+                input("搜索", word)
+                callWith(page().first { it.props?.get("onConfirm") != null }.props!!["onConfirm"])
+                HostLoop.runUntilIdle(5000)
+                assertEquals(word == "东区", shown().contains("东区调压箱"))
+            }
             // Picked for maintenance, it offers its type's standards and opens the chosen one to fill in.
             HostLoop.post { Router.reLaunch("/pages/device-manage/Maintenance/device") }
             HostLoop.runUntilIdle(5000)
@@ -170,6 +177,8 @@ class StationTest {
             assertEquals("有未填写的内容", HostUi.lastToast)
             input("请输入", "完好")
             tap("提交")
+            // The toast shows the server's word on the save.
+            assertEquals("操作成功", HostUi.lastToast)
             assertEquals("/pages/device-manage/Maintenance/task", Router.top!!.route)
             tap("已维保")
             assertTrue(shown(), shown().contains("已反馈"))
@@ -278,6 +287,33 @@ class StationTest {
             tap("同意")
             tap("已整改")
             assertTrue(shown(), shown().contains("整改人：李四"))
+        }
+    }
+
+    @Test
+    fun deviceCountListsEachTypeAndItsDevices() {
+        open("/pages/device-manage/device/count", "/cloudGis/app/info/device/addDevice" to """{"typeId":"T7","typeName":"调压箱","deviceName":"东区调压箱","deviceCode":"TY-1"}""",
+            "/cloudGis/app/info/device/addDevice" to """{"typeId":"T7","typeName":"调压箱","deviceName":"西区调压箱","deviceCode":"TY-2"}""") {
+            assertTrue(shown(), shown().contains("调压箱 2"))
+            tap("调压箱")
+            assertTrue(shown(), shown().contains("设备名称：东区调压箱") && shown().contains("设备名称：西区调压箱"))
+        }
+    }
+
+    @Test
+    fun deviceDetailListsItsFiles() {
+        open("/pages/device-manage/device/list", "/cloudGis/app/info/device/addDevice" to """{"id":"D9","typeId":"T7","typeName":"调压箱","deviceName":"东区调压箱","deviceCode":"TY-1"}""",
+            "/cloudGis/app/info/device/addDeviceFile" to """{"objectId":"D9","fileIdList":[{"id":"F1","fileName":"说明书.pdf","filePath":"/files/F1"}]}""") {
+            tap("东区调压箱")
+            assertEquals("/pages/device-manage/device/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("附件 说明书.pdf"))
+        }
+    }
+
+    @Test
+    fun addGasListsTheStationsTanks() {
+        open("/pages/station-manage/add-gas/index", "/cloudStation/addGas/tank/save" to """{"name":"东区加气站","deviceList":[{"id":"V1","deviceName":"1号储罐","deviceUnit":"吨","stationId":"S1","type":1}]}""") {
+            assertTrue(shown(), shown().contains("东区加气站") && shown().contains("1号储罐"))
         }
     }
 
