@@ -85,15 +85,24 @@ public class ApiServer {
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
             "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
-            "cloudGis/app/subject/startSubject");
+            "cloudGis/app/subject/startSubject", "cloudGis/app/freeMeter/feed",
+            "cloudGis/app/pay/switchingInfo/changeCallOutDate");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
     static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
     /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
      *  its list's tabs read, so that each tab's filter applies to it. */
     static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
+            Map.entry("cloudGis/c/app/biz/activeSaveBiz", "type=2"),
+            Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "type=1&taskName=开栓通气&orderType=开栓通气")
     );
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded. */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
+            Map.entry("cloudGis/app/serviceOrder/arrive", "status=1"),
+            Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
+            Map.entry("cloudGis/app/pay/switchingInfo/hangingSubmit", "status=9"),
+            Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9"),
+            Map.entry("cloudGis/c/app/biz/feedbackSubmit", "status=9"),
+            Map.entry("cloudGis/app/meterTask/submit", "state=1&status=1")
     );
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail", "cloudGis/meetApp/questionBank/userExamHistoryDetail");
@@ -166,15 +175,41 @@ public class ApiServer {
             Map.entry("api/itemApply/getApprvalManagerList", new String[] {"api/itemApply/process", ""}),
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
-            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}));
+            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}),
+            Map.entry("cloudGis/info/customer/pageForSwitch", new String[] {"cloudGis/app/customerInfo", ""}),
+            Map.entry("cloudGis/app/indoorCheck/page", new String[] {"cloudGis/app/customerInfo", ""}),
+            Map.entry("cloudGis/app/orderRecord/page", new String[] {"cloudGis/appCustomerTask", "", "detailState=1"}),
+            Map.entry("cloudGis/app/checkRecord/page", new String[] {"cloudGis/appCustomerTask", "", "detailState=1"}),
+            Map.entry("cloudGis/app/approve/page", new String[] {"cloudGis/app/serviceAudit", "", "status=1"}),
+            Map.entry("cloudGis/app/serviceOrder/arrive", new String[] {"cloudGis/app/pay/switchingInfo", ""}),
+            Map.entry("cloudGis/app/meterTask/info", new String[] {"cloudGis/appMeterTask/taskDetail", ""}),
+            Map.entry("cloudGis/app/meterTask/submit", new String[] {"cloudGis/appMeterTask/taskDetail", ""}),
+            Map.entry("cloudGis/app/freeMeter/readCode", new String[] {"cloudGis/app/freeMeter", "flowId"}),
+            Map.entry("cloudGis/app/freeMeter/feed", new String[] {"cloudGis/app/freeMeter/reading", ""}));
+    /** Fields that the records of a family are also answered under, as their readers name them (form-encoded: the reader's
+     *  name=the stored one), kept on each write. */
+    static final Map<String, String> FIELD_COPIES = Map.of(
+            "cloudGis/app/customerInfo", "customerName=name&telephone=phone&regionName=customerRegionName",
+            "cloudGis/app/pay/switchingInfo", "beCallOutDateTime=callOutDate&callOutDateTime=callOutDate",
+            "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime");
+    /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
+    static final Map<String, String> READ_FIELDS = Map.of(
+            "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
+            "cloudGis/app/indoorCheck/page", "flowId=");
+    /** Read parameters that stand for another field of the records (form-encoded: parameter=field; no field: it names none). */
+    static final Map<String, String> READ_PARAMS = Map.of(
+            "cloudGis/app/indoorCheck/page", "customerTypeId=customerType&customerRegionId=customerRegion",
+            "cloudGis/appMeterTask/detailPage", "status=");
     /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
             "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"},
-            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"});
+            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"},
+            "cloudGis/c/app/biz", new String[] {"customerId", "cloudGis/app/customerInfo", "customerRegionName", "regionName"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
-    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
+    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord",
+            "cloudGis/app/customerInfo/add", "cloudGis/app/pay/flow/add");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
     static final Set<String> SETTINGS_READS = Set.of("cloudGis/mw/ComprehensiveConfig/detail");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
@@ -366,6 +401,12 @@ public class ApiServer {
             if (!own[1].isEmpty() && call.params.has("id")) call.params.add(own[1], call.params.remove("id"));
             if (own.length > 2) addForm(call.params, own[2]);
         }
+        JsonObject renamed = new JsonObject();
+        addForm(renamed, READ_PARAMS.get(call.path));
+        for (String key : renamed.keySet()) {
+            JsonElement value = call.params.remove(key);
+            if (value != null && !Store.text(renamed, key).isEmpty()) call.params.add(Store.text(renamed, key), value);
+        }
         return call;
     }
 
@@ -476,6 +517,8 @@ public class ApiServer {
         }
         JsonObject company = companies(call, ok);
         if (company != null) return company;
+        JsonObject service = serviceCenter(call, ok);
+        if (service != null) return service;
         JsonElement value = derived(call);
         if (value != null) return envelope(ok, "", value);
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
@@ -528,13 +571,98 @@ public class ApiServer {
     }
 
     /** A check's feedback (taskDetailId, state) moves its customer task to checked (detailState 1, single-order's 已检 tab) in that
-     *  state, done now (feedTime). */
+     *  state, done now (feedTime) by the user (feedbackUserName); a new indoor check (no id) is a customer task of its own. */
     void checkedTask(Call call) {
         JsonObject task = Store.find(store.family("cloudGis/appCustomerTask"), call.param("taskDetailId"));
+        if (task == null && call.param("id").isEmpty()) task = indoorTask(call);
         if (task == null) return;
+        JsonObject user = store.userByToken(call.token);
         task.addProperty("detailState", "1");
         task.add("state", call.params.get("state"));
         task.addProperty("feedTime", Store.now());
+        task.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
+    }
+
+    /** The customer task of a new indoor check, under the names the check lists read (its feedback names it by taskDetailId). */
+    JsonObject indoorTask(Call call) {
+        JsonObject task = new JsonObject();
+        for (String[] field : new String[][]{{"customerId", "customerId"}, {"customerName", "customerName"}, {"phone", "telephone"},
+                {"regionName", "customerRegionName"}, {"address", "customerAddr"}, {"customerNo", "customerNo"}}) task.addProperty(field[0], call.param(field[1]));
+        task = store.put("cloudGis/appCustomerTask", task);
+        call.params.add("taskDetailId", task.get("id"));
+        return task;
+    }
+
+    /** The service center's answers that join records of several families; null where the path is answered as any other. */
+    JsonObject serviceCenter(Call call, int ok) {
+        switch (call.path) {
+            case "cloudGis/app/taskInspection/customerId" -> {
+                // The customer of a check's customer task (id), as its customerId.
+                JsonObject task = Store.find(store.family("cloudGis/appCustomerTask"), call.param("id"));
+                return task == null ? null : envelope(ok, "", new JsonPrimitive(Store.text(task, "customerId")));
+            }
+            case "cloudGis/app/pay/switchingInfo/installPage", "cloudGis/c/app/biz/page" -> {
+                // The order lists' tabs (status): 待处理 (0) the orders not done, 已处理 (1) those done (status 9) or in approval (examineStatus 1).
+                // Install orders are switching orders; of the service orders, gas ones (orderType 1) are the switching orders of type 1,
+                // repair ones (2) the orders of c/app/biz.
+                String tab = call.param("status"), family = call.param("orderType").equals("1") ? "cloudGis/app/pay/switchingInfo" : call.family;
+                JsonObject filter = readFilter(call, "status", "orderType");
+                if (call.path.startsWith("cloudGis/c/")) filter.add("type", call.params.get("orderType"));
+                return envelope(ok, "", page(call, store.select(family, filter).stream().filter(order -> tab.isEmpty()
+                        || tab.equals("1") == (Store.text(order, "status").equals("9") || Store.text(order, "examineStatus").equals("1"))).toList()));
+            }
+            case "cloudGis/app/serviceOrder/arrive" -> {
+                // The order arrived at is a repair order (c/app/biz) or a switching order (install, gas).
+                if (Store.find(store.family("cloudGis/c/app/biz"), call.param("id")) != null) call.family = "cloudGis/c/app/biz";
+            }
+            case "cloudGis/app/pay/switchingInfo/feedbackSubmit" -> {
+                // A customer's new gas order (no id) carries the customer as its lists and detail read it.
+                JsonObject customer = call.param("id").isEmpty() ? Store.find(store.family("cloudGis/app/customerInfo"), call.param("customerId")) : null;
+                if (customer != null) for (String[] field : new String[][]{{"customerName", "name"}, {"name", "name"}, {"phone", "phone"},
+                        {"customerTypeName", "customerTypeName"}, {"customerType", "customerTypeName"}, {"regionName", "customerRegionName"},
+                        {"detailedAddress", "customerAddr"}}) call.params.addProperty(field[0], Store.text(customer, field[1]));
+            }
+            case "cloudGis/app/taskInspection/reviewCode" -> {
+                // The code a customer scans to review a check: the image the server's back office made, posted as {url} to cloudGis/app/reviewCode
+                // (none: no image).
+                return envelope(ok, "", new JsonPrimitive(store.select("cloudGis/app/reviewCode", new JsonObject()).stream().findFirst().map(code -> Store.text(code, "url")).orElse("")));
+            }
+            case "cloudGis/app/checkRecord/page" -> {
+                // A customer's checks (its checked customer tasks): when (createDate), by whom and in which state (securityCheckState).
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject task : store.select(call.family, readFilter(call))) {
+                    JsonObject row = task.deepCopy();
+                    row.addProperty("createDate", Store.text(task, "feedTime"));
+                    row.add("securityCheckState", task.get("state"));
+                    rows.add(row);
+                }
+                return envelope(ok, "", page(call, rows));
+            }
+            case "cloudGis/app/taskInspection/indoorDetails" -> {
+                // A new indoor check of a customer (customerId) by a check standard (standardId): the customer, and the standard's items
+                // (feedbackDTO, grouped as a check's) not yet filled in.
+                JsonObject customer = Store.find(store.family("cloudGis/app/customerInfo"), call.param("customerId"));
+                JsonObject standard = Store.find(store.family("cloudGis/app/checkStandard"), call.param("standardId"));
+                if (customer == null || standard == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+                JsonObject check = new JsonObject();
+                for (String[] field : new String[][]{{"customerId", "id"}, {"customerName", "name"}, {"contacts", "name"}, {"telephone", "phone"},
+                        {"customerNo", "customerNo"}, {"customerType", "customerType"}, {"customerTypeStr", "customerTypeName"}, {"customerAddr", "customerAddr"},
+                        {"customerRegion", "customerRegion"}, {"customerRegionName", "customerRegionName"}}) check.addProperty(field[0], Store.text(customer, field[1]));
+                check.add("feedbackDTO", standard.has("feedbackDTO") ? standard.get("feedbackDTO").deepCopy() : new JsonArray());
+                return envelope(ok, "", check);
+            }
+            case "cloudGis/app/freeMeter/feed" -> {
+                // A meter's reading is its last one from now on.
+                JsonObject filter = new JsonObject();
+                filter.add("flowId", call.params.get("flowId"));
+                store.select("cloudGis/app/freeMeter", filter, true).forEach(meter -> {
+                    meter.add("lastMeterValue", call.params.get("meterValue"));
+                    meter.addProperty("lastMeterTime", Store.now());
+                });
+            }
+            default -> { }
+        }
+        return null;
     }
 
     /** The detail reads of an approval flow (AddShenPiActivity: pipe, sale, project). */
@@ -789,12 +917,17 @@ public class ApiServer {
             JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
             if (type != null) for (String field : typed[3].split(",")) call.params.addProperty(field, Store.text(type, typed[2]));
             JsonObject saved = store.put(call.family, call.params);
+            JsonObject copies = new JsonObject();
+            addForm(copies, FIELD_COPIES.get(call.family));
+            copies.keySet().stream().filter(key -> saved.has(Store.text(copies, key))).forEach(key -> saved.add(key, saved.get(Store.text(copies, key))));
+            if (copies.size() > 0) store.save();
             if (LIST_WRITES.containsKey(call.path)) store.append(saved, LIST_WRITES.get(call.path), call.params);
             return envelope(ok, "", ID_WRITES.contains(call.path) ? saved.get("id") : saved);
         }
         JsonObject filter = new JsonObject();
         call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
         List<JsonObject> found = store.select(call.family, filter);
+        if (READ_FIELDS.containsKey(call.path)) found = found.stream().map(JsonObject::deepCopy).peek(held -> readDefaults(held, READ_FIELDS.get(call.path))).toList();
         boolean javaApp = isJavaApp(call.path);
         if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page") && !PAGE_READS.contains(call.path)
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
@@ -820,6 +953,7 @@ public class ApiServer {
             return envelope(ok, "", JsonNull.INSTANCE);
         }
         if (record == null && call.method.equals("GET") && (call.params.has("id") || known.size() > 0)) return envelope(ok == 0 ? 1 : 500, NOT_FOUND, JsonNull.INSTANCE);
+        if (record != null && READ_FIELDS.containsKey(call.path)) readDefaults(record = record.deepCopy(), READ_FIELDS.get(call.path));
         return envelope(ok, "", record == null ? new JsonObject() : record);
     }
 

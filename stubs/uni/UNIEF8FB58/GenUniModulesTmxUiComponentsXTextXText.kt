@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's <x-text> (text), which is not in the tree: it shows its label (or text, modelValue, with each {{key}} replaced by __params' value) and slot; a tap reaches the caller through the fall-through onClick.
+// Stand-in for tmx-ui's <x-text> (text), which is not in the tree: it shows its slot, else its label (or text, modelValue, with each {{key}} replaced by __params' value); a tap reaches the caller through the fall-through onClick.
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -13,7 +13,7 @@ open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
         var emits = standInEmits()
         var setup = fun(props: GenUniModulesTmxUiComponentsXTextXText): Any? {
             return standIn(props) {
-                el("view", null, (prop("__params") as? Map<*, *>).orEmpty().entries.fold(firstText("label", "text", "modelValue")) { t, e -> t.replace("{{" + e.key + "}}", io.dcloud.uniapp.vue.toDisplayString(e.value)) }.let { if (it == "") null else label(it) }, slot())
+                el("view", null, (prop("__params") as? Map<*, *>).orEmpty().entries.fold(firstText("label", "text", "modelValue")) { t, e -> t.replace("{{" + e.key + "}}", io.dcloud.uniapp.vue.toDisplayString(e.value)) }.let { if (it == "" || hasSlot()) null else label(it) }, slot())
             }
         }
     }

@@ -41,9 +41,10 @@ val queryShowTip = fun(): UTSPromise<xRequestResult> {
 val closeShowTip = fun(): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/sys/appUser/customMaterialTip/close", method = "POST", showLoading = false))
 }
-// Adds a meter from the bind-sheet add form (steel code, model, start reading, brand); data is the new meter's id.
+// Adds a meter from the bind-sheet add form (steel code, model, start reading, brand) to the meters that bind-sheet lists
+// (queryMeterPage, /cloudGis/app/pay/flow/getPageBySearch); data is the new meter's id.
 val AddMeter = fun(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(url = "/cloudGis/app/freeMeter/add", method = "POST", data = data))
+    return http.request(xRequestOptions(url = "/cloudGis/app/pay/flow/add", method = "POST", data = data))
 }
 // The companies of the user: data {managerList, joinList} of COMPANY_ITEM rows (id, tenantCode, tenantName, headUrl, headName).
 val queryCompanyList = fun(): UTSPromise<xRequestResult> {

@@ -150,11 +150,21 @@ internal object GenPagesServiceCenterCheckOrderCpnsDynamicCheckSetup : (GenPages
                                             }
                                         }), (if (option.isChecked) "[x] " else "[ ] ") + option.content, 9, utsArrayOf("onClick"))
                                     }), 128),
+                                    // A text item takes its answer in an input (commitContent), as the check reads it.
+                                    if (numberEquals(item.operateType, 0)) {
+                                        createVNode(resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass), utsMapOf("modelValue" to item.commitContent, "onUpdate:modelValue" to fun(value: String) {
+                                            item.commitContent = value
+                                        }, "placeholder" to "请输入" + item.operateName, "disabled" to !check.isEdit), null, 8, utsArrayOf("modelValue", "disabled"))
+                                    } else {
+                                        null
+                                    },
                                     // 图片 视频
                                     if (numberEquals(item.operateType, 2) || numberEquals(item.operateType, 3)) {
-                                        // Only image and video items get an upload view, with
+                                        // Image and video items upload their files into commitContent (comma-separated), with
                                         // source types taken from the item's choose flags.
-                                        createElementVNode("view", utsMapOf("class" to "check-upload", "source-type" to sourceType.value(item)))
+                                        createVNode(if (numberEquals(item.operateType, 2)) GenComponentsCustomPictureCustomPictureClass else GenComponentsCustomVideoCustomVideoClass, utsMapOf("class" to "check-upload", "mediaStr" to item.commitContent, "onUpdate:mediaStr" to fun(value: String) {
+                                            item.commitContent = value
+                                        }, "isEdit" to check.isEdit, "sourceType" to sourceType.value(item)), null, 8, utsArrayOf("mediaStr", "isEdit"))
                                     } else {
                                         null
                                     }

@@ -39,4 +39,5 @@ fun registerServiceCenterRoutes() {
     registerPageRoute("/pages/service-center/check-danger/change-record", GenPagesServiceCenterCheckDangerChangeRecordClass)
     registerPageRoute("/pages/service-center/gas-order/edit-gas", GenPagesServiceCenterGasOrderEditGasClass)
     registerPageRoute("/pages/common/bind-sheet/bind-sheet", GenPagesCommonBindSheetBindSheetClass)
+    registerPageRoute("/pages/service-center/dateSetting", GenPagesServiceCenterDateSettingClass)
 }

@@ -73,10 +73,9 @@ val queryCheckRecord = fun(data: Any): UTSPromise<xRequestResult> {
 val sendFeed5 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/meterTask/submit", method = "POST", data = data))
 }
-// A manual meter reading of a customer.
-val addMeter1 = fun(data: Any): UTSPromise<xRequestResult> {
-    return http.request(xRequestOptions(url = "/cloudGis/app/manualMeter/add", method = "POST", data = data))
-}
+// A manual meter reading of a customer: the first commit's 自由抄表上报 (/cloudGis/app/freeMeter/feed), whose meter
+// (freeMeter/readCode) then shows it as its last reading.
+val addMeter1 = AddMeter1Action()
 // A cancel (void) order waiting for approval, by its id (approve-list type 5).
 val queryCancelDetail = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/cancelOrder/detail", method = "GET", data = data, showLoading = false))
