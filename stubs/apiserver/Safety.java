@@ -1,7 +1,7 @@
 /*
  * Stand-in for the uni app's server (see ApiServer), its emergency safety and job ticket part: what that server fills in on
  * a new drill, event, report or job ticket, how a feedback, approval or hand-in moves the record it names on, and the reads
- * that it shapes from the stored records (a ticket's rows, a task's countdown, an exam's right or wrong answers).
+ * that it shapes from the stored records (a ticket's rows, an exam's right or wrong answers).
  */
 package apiserver;
 
@@ -11,9 +11,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.time.Duration;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -243,25 +240,13 @@ final class Safety {
         return value == Math.rint(value) ? new JsonPrimitive((long) value) : new JsonPrimitive(value);
     }
 
-    /** The reads shaped from the stored records, given the generic answer: a rectification task's countdown (downTime), a paper's
-     *  answers filtered to the right (type 1) or wrong (2) ones. */
-    static JsonObject read(ApiServer.Call call, JsonObject answer) {
+    /** A handed-in paper as its history reads it: the answers filtered to the right (type 1) or wrong (2) ones. */
+    static JsonObject examHistory(ApiServer.Call call, JsonObject answer) {
         JsonElement data = answer.get("data");
-        if (data == null || !data.isJsonObject()) return answer;
+        if (data == null || !data.isJsonObject() || !(call.param("type").equals("1") || call.param("type").equals("2"))) return answer;
         JsonObject shaped = data.getAsJsonObject().deepCopy();
-        if (call.path.equals("cloudGis/app/event/taskPage")) {
-            // The time left until the end of its deadline's day (rectTerm): days, hours and minutes.
-            for (JsonElement record : array(shaped, "records")) {
-                String term = Store.text(record.getAsJsonObject(), "rectTerm");
-                if (!term.matches("\\d{4}-\\d{2}-\\d{2}.*")) continue;
-                Duration left = Duration.between(LocalDateTime.now(), LocalDate.parse(term.substring(0, 10)).plusDays(1).atStartOfDay());
-                String time = left.toDays() + "天" + left.toHoursPart() + "时" + left.toMinutesPart() + "分";
-                record.getAsJsonObject().addProperty("downTime", left.isNegative() ? "已超期" : time);
-            }
-        } else if (call.param("type").equals("1") || call.param("type").equals("2")) {
-            String success = call.param("type").equals("1") ? "1" : "0";
-            for (JsonElement type : array(shaped, "typeList")) keep(array(type.getAsJsonObject(), "topicList"), "isSuccess", success);
-        }
+        String success = call.param("type").equals("1") ? "1" : "0";
+        for (JsonElement type : array(shaped, "typeList")) keep(array(type.getAsJsonObject(), "topicList"), "isSuccess", success);
         answer.add("data", shaped);
         return answer;
     }

@@ -389,7 +389,7 @@ class SafetyTest {
         post(base, "/cloudGis/app/event/report", """{"typeName":"阀门隐患","handleUserName":"张三","address":"幸福路1号","rectTerm":"${java.time.LocalDate.now().plusDays(3)}","type":4,"typeList":[{"id":"is1","parentId":"0","typeName":"阀门锈蚀","levelList":[{"id":"l1","inspectName":"阀门表面锈蚀","checked":true,$level},{"id":"l2","inspectName":"阀门漏气","checked":false,$level}]}]}""")
         HostLoop.post { Router.navigateTo("/pages/emergency-safety/resolve-task/resolve-task") }
         HostLoop.runUntilIdle(5000)
-        assertTrue(page().any { text(it).contains("倒计时：3天") })
+        assertTrue(page().any { text(it).contains("倒计时：") && text(it).endsWith("小时") })
         tap("阀门隐患")
         assertTrue(page().any { text(it) == "阀门表面锈蚀" } && page().none { text(it) == "阀门漏气" })
     }
