@@ -89,12 +89,22 @@ public class ApiServer {
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
     static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
     /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
-     *  its list's tabs read, so that each tab's filter applies to it. */
+     *  its list's tabs read, so that each tab's filter applies to it. An integer is set as a number. */
     static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
+            Map.entry("cloudGis/air/app/receiveOrder/saveOrder", "examineStatus=1&hasExamine=1&hasCancel=1"),
+            Map.entry("cloudGis/air/appBottle/save", "status=0")
     );
-    /** Writes that move the record they name (id) on: the fields each sets, form-encoded. */
+    /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number). */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
+            Map.entry("cloudGis/air/app/receiveOrder/update", "examineStatus=1&hasExamine=1&hasCancel=1"),
+            Map.entry("cloudGis/air/app/receiveOrder/cancelOrder", "examineStatus=4&hasExamine=0&hasCancel=0"),
+            Map.entry("cloudGis/air/app/preOrder/deliveryOrder", "orderStatus=1"),
+            Map.entry("cloudGis/air/app/preOrder/reach", "orderStatus=4&examineStatus=1&hasExamine=1"),
+            Map.entry("cloudGis/air/app/preOrder/updatePreOrder", "examineStatus=1&hasExamine=1&hasEdit=0"),
+            Map.entry("cloudGis/air/app/preOrder/commitAir", "orderStatus=3")
     );
+    /** Reads of one record that name it by another parameter than id. */
+    static final Map<String, String> ID_PARAMS = Map.of("cloudGis/air/app/examine/examineDetail", "examineId");
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail", "cloudGis/meetApp/questionBank/userExamHistoryDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
@@ -144,6 +154,9 @@ public class ApiServer {
             Map.entry("cloudGis/air/appBottle/recoveryPage", new String[] {"cloudGis/air/appBottle/hc", "", "type=0"}),
             Map.entry("cloudGis/air/app/preOrder/customerPage", new String[] {"cloudGis/app/customerInfo", ""}),
             Map.entry("cloudGis/air/app/preOrder/standardList", new String[] {"cloudGis/air/app/preOrder/standard", ""}),
+            Map.entry("cloudGis/air/appBottle/orderList", new String[] {"cloudGis/air/app/preOrder", "", "orderStatus=1"}),
+            Map.entry("cloudGis/air/app/preOrder/count", new String[] {"cloudGis/air/app/preOrder", "", "examineStatus=1"}),
+            Map.entry("cloudGis/air/app/receiveOrder/count", new String[] {"cloudGis/air/app/receiveOrder", "", "examineStatus=1"}),
             Map.entry("cloudGis/app/censusController/getPipeNetworkStatistics", new String[] {"cloudGis/app/censusController/pipeNetwork", ""}),
             Map.entry("cloudGis/app/censusController/getPipeNetworkListStatistics", new String[] {"cloudGis/app/censusController/conduit", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportPicking", new String[] {"cloudGis/mw/materialReport/picking", ""}),
@@ -168,11 +181,14 @@ public class ApiServer {
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
             Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}));
     /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
-     *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
+     *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr);
+     *  four more such fields a further type (a bottle's specs and medium), and a name field a kept field where several are named. */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
             "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"},
-            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"});
+            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"},
+            "cloudGis/air/appBottle", new String[] {"specsId", "cloudGis/air/bottle/specs", "title,volume,unit", "specsName,volume,unit",
+                    "mediumId", "cloudGis/air/bottle/medium", "title", "mediumName"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
@@ -360,6 +376,7 @@ public class ApiServer {
                 call.items = json.getAsJsonArray();
             }
         }
+        if (ID_PARAMS.containsKey(call.path) && call.params.has(ID_PARAMS.get(call.path))) call.params.add("id", call.params.remove(ID_PARAMS.get(call.path)));
         String[] own = OWN_FAMILIES.get(call.path);
         if (own != null) {
             call.family = own[0];
@@ -371,9 +388,16 @@ public class ApiServer {
 
     /** The form's fields that the params do not hold yet. */
     static void readDefaults(JsonObject params, String form) {
-        JsonObject defaults = new JsonObject();
-        addForm(defaults, form);
+        JsonObject defaults = tableFields(form);
         defaults.keySet().forEach(key -> { if (!params.has(key)) params.add(key, defaults.get(key)); });
+    }
+
+    /** A table's form-encoded fields, an integer as a number (as the pages compare statuses). */
+    static JsonObject tableFields(String form) {
+        JsonObject fields = new JsonObject();
+        addForm(fields, form);
+        new ArrayList<>(fields.keySet()).forEach(key -> { if (Store.text(fields, key).matches("-?\\d{1,9}")) fields.addProperty(key, Integer.parseInt(Store.text(fields, key))); });
+        return fields;
     }
 
     static void addForm(JsonObject params, String form) {
@@ -484,6 +508,8 @@ public class ApiServer {
         if (call.path.equals("cloudGis/mw/examine/backUserList")) return backSteps(call, ok);
         if (call.path.equals("cloudGis/app/taskHidden/assign") || call.path.equals("cloudGis/app/taskHidden/turn")) assignRecord(call);
         if (call.path.equals("cloudGis/app/taskInspection/inspectionFeedbackSubmit")) checkedTask(call);
+        JsonObject bottleGas = bottleGas(call, ok);
+        if (bottleGas != null) return bottleGas;
         if (APPROVAL_FLOWS.contains(call.path)) return approvalFlow(call, ok);
         if (APPLICATIONS.contains(call.path)) return application(call, ok);
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
@@ -535,6 +561,184 @@ public class ApiServer {
         task.addProperty("detailState", "1");
         task.add("state", call.params.get("state"));
         task.addProperty("feedTime", Store.now());
+    }
+
+    /** 瓶装气: what its server adds to the bottle-gas requests, from the stored records (the bottle specs {title, volume, unit,
+     *  deposit}, media {title} and approval flows {title, userList: [{username, post}], copyUserName} are seeded); their
+     *  status moves are in STATUS_MOVES. Null where the generic store answers alone. */
+    JsonObject bottleGas(Call call, int ok) {
+        if (!call.path.startsWith("cloudGis/air/") && !call.path.equals("cloudGis/mw/examine/toExamine")) return null;
+        JsonObject user = store.userByToken(call.token);
+        String name = user == null ? "" : Store.text(user, "realName");
+        JsonArray orders = store.family("cloudGis/air/app/preOrder"), bottles = store.family("cloudGis/air/appBottle");
+        JsonObject order = Store.find(orders, call.param("id")), bottle = null;
+        for (JsonElement held : bottles) if (Store.text(held.getAsJsonObject(), "code").equals(call.param("code"))) bottle = held.getAsJsonObject();
+        switch (call.path) {
+            case "cloudGis/air/app/receiveOrder/saveOrder", "cloudGis/air/app/receiveOrder/update" -> {
+                // A pre-receive application: its number, applicant and date, its customer's name and address, its rows (specsList)
+                // as numberList (each number a number), and its flow's approvers as the steps it shows.
+                JsonObject customer = Store.find(store.family("cloudGis/app/customerInfo"), call.param("customerId"));
+                for (String[] field : new String[][]{{"customerName", "customerName"}, {"customerPhone", "customerPhone"}, {"gasAddr", "customerAddr"},
+                        {"customerAddress", "customerAddr"}, {"customerTypeName", "customerTypeName"}, {"regionName", "regionName"}}) {
+                    if (customer != null) call.params.addProperty(field[0], Store.text(customer, field[1]));
+                }
+                if (call.params.has("specsList")) call.params.add("numberList", call.params.get("specsList").deepCopy());
+                for (JsonElement row : call.params.has("numberList") ? call.params.getAsJsonArray("numberList") : new JsonArray()) {
+                    String number = Store.text(row.getAsJsonObject(), "number");
+                    if (number.matches("\\d{1,9}")) row.getAsJsonObject().addProperty("number", Integer.parseInt(number));
+                }
+                if (call.path.endsWith("saveOrder") && !call.params.has("orderNo")) call.params.addProperty("orderNo", "YL" + (store.family(call.family).size() + 1));
+                call.params.addProperty("nickName", name);
+                call.params.addProperty("executor", name);
+                call.params.addProperty("executeTime", Store.now());
+                approvalSteps(call);
+            }
+            case "cloudGis/mw/examine/toExamine", "cloudGis/air/app/examine/examine" -> {
+                // An approval ({tempId, status 1 agrees, examineOpinion} of an application; {id, examineStatus 1 passes, examineMsg}
+                // of a delivered order) decides the current step; the last one passed, an application becomes its delivery order (to
+                // receive its bottles, 0) and an order is finished (3); rejected, an order can be edited and sent again.
+                boolean apply = call.path.startsWith("cloudGis/mw");
+                JsonObject record = Store.find(apply ? store.family("cloudGis/air/app/receiveOrder") : orders, call.param(apply ? "tempId" : "id"));
+                if (record == null) return apply ? null : envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+                boolean pass = call.param(apply ? "status" : "examineStatus").equals("1"), open = false, next = false;
+                for (JsonElement element : record.has("examList") ? record.getAsJsonArray("examList") : new JsonArray()) {
+                    JsonObject step = element.getAsJsonObject();
+                    if (next) {
+                        step.addProperty("examineStatus", 1);
+                        open = true;
+                        break;
+                    }
+                    if (!Store.text(step, "examineStatus").equals("1")) continue;
+                    step.addProperty("examineStatus", pass ? 2 : 3);
+                    step.addProperty("examineTime", Store.now());
+                    step.addProperty("examineMsg", call.param(apply ? "examineOpinion" : "examineMsg"));
+                    next = pass;
+                }
+                record.addProperty("examineStatus", open ? 1 : pass ? 3 : 2);
+                record.addProperty("hasExamine", open ? 1 : 0);
+                record.addProperty("hasCancel", open ? 1 : 0);
+                if (!apply && !open) record.addProperty(pass ? "orderStatus" : "hasEdit", pass ? 3 : 1);
+                if (apply && !open && pass) deliveryOrder(record);
+                store.save();
+                return envelope(ok, DONE, record);
+            }
+            case "cloudGis/air/app/preOrder/reach", "cloudGis/air/app/preOrder/updatePreOrder" -> {
+                // A delivery done (or edited): by the user now, its deposits as protocolList, its sums as the text the edit reads,
+                // its bottles' ids as the numbers it reads (bottle_id), its standard's name, and its flow's approvers as its steps.
+                call.params.addProperty("deliveryUserName", name);
+                call.params.addProperty("deliveryTime", Store.now());
+                if (call.params.has("depositList")) call.params.add("protocolList", call.params.get("depositList"));
+                double balance = call.param("balance").isEmpty() ? 0 : Double.parseDouble(call.param("balance"));
+                double deposit = call.param("depositBalance").isEmpty() ? 0 : Double.parseDouble(call.param("depositBalance"));
+                for (Object[] sum : new Object[][]{{"balance", balance}, {"depositBalance", deposit}, {"deposit", deposit}, {"allBalance", balance + deposit}}) {
+                    call.params.addProperty((String) sum[0], java.math.BigDecimal.valueOf((double) sum[1]).stripTrailingZeros().toPlainString());
+                }
+                for (JsonElement row : call.params.has("bottleList") ? call.params.getAsJsonArray("bottleList") : new JsonArray()) {
+                    String bottleId = Store.text(row.getAsJsonObject(), "bottleId");
+                    if (bottleId.matches("\\d{1,9}")) row.getAsJsonObject().addProperty("bottle_id", Integer.parseInt(bottleId));
+                }
+                JsonObject standard = Store.find(store.family("cloudGis/air/app/preOrder/standard"), call.param("standardId"));
+                call.params.addProperty("standardName", standard == null ? "" : Store.text(standard, "standardName"));
+                approvalSteps(call);
+            }
+            case "cloudGis/air/app/preOrder/deliveryOrder", "cloudGis/air/app/preOrder/commitAir" -> {
+                // The order's bottles go out for delivery (配送中, 2), then are in use at the customer's (使用中, 3).
+                for (JsonElement row : order != null && order.has("bottleList") ? order.getAsJsonArray("bottleList") : new JsonArray()) {
+                    JsonObject held = Store.find(bottles, Store.text(row.getAsJsonObject(), "bottleId"));
+                    if (held != null) held.addProperty("status", call.path.endsWith("deliveryOrder") ? 2 : 3);
+                }
+            }
+            case "cloudGis/air/app/preOrder/numberList", "cloudGis/air/app/preOrder/numberDetailList" -> {
+                // The order's asked-for rows, and its bottles to receive (one a bottle, the received ones with their codes).
+                if (order == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+                JsonElement rows = order.get(call.path.endsWith("numberList") ? "numberList" : "bottleList");
+                return envelope(ok, "", rows != null && rows.isJsonArray() ? rows : new JsonArray());
+            }
+            case "cloudGis/air/app/preOrder/removeReceive" -> {
+                // A received bottle (the row's id) is put back: its row is to receive again.
+                for (JsonElement held : orders) for (JsonElement row : held.getAsJsonObject().has("bottleList") ? held.getAsJsonObject().getAsJsonArray("bottleList") : new JsonArray()) {
+                    if (Store.text(row.getAsJsonObject(), "id").equals(call.param("id"))) for (String field : new String[]{"code", "bottleId"}) row.getAsJsonObject().addProperty(field, "");
+                }
+                store.save();
+                return envelope(ok, DONE, JsonNull.INSTANCE);
+            }
+            case "cloudGis/air/app/preOrder/receiveQrCode", "cloudGis/air/appBottle/hcReadCode" -> {
+                // The bottle of that code; a row to receive takes it when it is of the row's specs (isSuccess 1).
+                if (bottle == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+                JsonObject found = bottle.deepCopy();
+                found.addProperty("isSuccess", Store.text(bottle, "specsId").equals(call.param("specsId")) ? 1 : 0);
+                return envelope(ok, "", found);
+            }
+            case "cloudGis/air/appBottle/hcOption" -> {
+                // A bottle filled (type 1: full, 1) or taken back empty (0), recorded with the bottle's specs, by the user, now.
+                boolean fill = call.param("type").equals("1");
+                if (bottle != null) {
+                    bottle.addProperty("status", fill ? 1 : 0);
+                    for (String field : new String[]{"specsName", "volume", "unit"}) call.params.addProperty(field, Store.text(bottle, field));
+                }
+                call.params.addProperty(fill ? "fillingUserName" : "operateUserName", name);
+                call.params.addProperty(fill ? "fillingTime" : "operateTime", Store.now());
+            }
+            default -> { }
+        }
+        return null;
+    }
+
+    /** The steps of the approval flow (examineId) that a bottle-gas application or order shows (examList): one an approver,
+     *  the first current (1), with the flow's copied users (copyUserName, copyList). */
+    void approvalSteps(Call call) {
+        JsonObject flow = Store.find(store.family("cloudGis/air/app/examine"), call.param("examineId"));
+        if (flow == null) return;
+        JsonArray steps = new JsonArray(), copied = new JsonArray();
+        for (JsonElement approver : flow.has("userList") ? flow.getAsJsonArray("userList") : new JsonArray()) {
+            JsonObject step = new JsonObject();
+            step.addProperty("examineUserName", Store.text(approver.getAsJsonObject(), "username"));
+            step.addProperty("examinePost", Store.text(approver.getAsJsonObject(), "post"));
+            step.addProperty("examineStatus", steps.isEmpty() ? 1 : 0);
+            steps.add(step);
+        }
+        JsonObject copy = new JsonObject();
+        copy.addProperty("examineUserName", Store.text(flow, "copyUserName"));
+        if (!Store.text(flow, "copyUserName").isEmpty()) copied.add(copy);
+        call.params.add("examList", steps);
+        call.params.add("copyList", copied);
+        call.params.addProperty("copyUserName", Store.text(flow, "copyUserName"));
+    }
+
+    /** The delivery order that an agreed application becomes: its customer (also as baseInfo) and rows, one bottle to receive
+     *  a bottle of its rows (with its specs' deposit, no charge yet), no approval yet (examineStatus 0) and the lists its detail
+     *  reads. */
+    void deliveryOrder(JsonObject application) {
+        JsonObject order = new JsonObject();
+        for (String key : new String[]{"customerId", "customerName", "customerPhone", "customerAddress", "customerTypeName", "regionName", "bottleNumber", "numberList"}) {
+            if (application.has(key)) order.add(key, application.get(key));
+        }
+        order.addProperty("orderNo", "PS" + Store.text(application, "id"));
+        order.addProperty("receiveOrderId", Store.text(application, "id"));
+        order.addProperty("orderStatus", 0);
+        order.addProperty("examineStatus", 0);
+        JsonArray slots = new JsonArray();
+        for (JsonElement row : application.has("numberList") ? application.getAsJsonArray("numberList") : new JsonArray()) {
+            JsonObject specs = Store.find(store.family("cloudGis/air/bottle/specs"), Store.text(row.getAsJsonObject(), "specsId"));
+            for (int i = 0; i < Double.parseDouble("0" + Store.text(row.getAsJsonObject(), "number")); i++) {
+                JsonObject slot = new JsonObject();
+                slot.addProperty("id", store.nextId());
+                for (String key : new String[]{"specsId", "volume", "unit"}) slot.addProperty(key, Store.text(row.getAsJsonObject(), key));
+                slot.addProperty("specsName", specs == null ? Store.text(row.getAsJsonObject(), "specsName") : Store.text(specs, "title"));
+                slot.addProperty("deposit", specs == null ? "" : Store.text(specs, "deposit"));
+                slot.addProperty("code", "");
+                slot.addProperty("bottleId", "");
+                slot.addProperty("balance", "0");
+                slots.add(slot);
+            }
+        }
+        order.add("bottleList", slots);
+        for (String key : new String[]{"typeList", "examList", "protocolList", "copyList"}) order.add(key, new JsonArray());
+        JsonObject base = new JsonObject();
+        base.addProperty("customerName", Store.text(application, "customerName"));
+        base.addProperty("contPhoneNumber", Store.text(application, "customerPhone"));
+        order.add("baseInfo", base);
+        store.put("cloudGis/air/app/preOrder", order);
     }
 
     /** The detail reads of an approval flow (AddShenPiActivity: pipe, sale, project). */
@@ -784,10 +988,13 @@ public class ApiServer {
                 return envelope(ok, "", saved);
             }
             if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
-            addForm(call.params, STATUS_MOVES.get(call.path));
-            String[] typed = TYPE_NAMES.get(call.family);
-            JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
-            if (type != null) for (String field : typed[3].split(",")) call.params.addProperty(field, Store.text(type, typed[2]));
+            tableFields(STATUS_MOVES.get(call.path)).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
+            String[] typed = TYPE_NAMES.getOrDefault(call.family, new String[0]);
+            for (int at = 0; at < typed.length; at += 4) {
+                JsonObject type = Store.find(store.family(typed[at + 1]), call.param(typed[at]));
+                String[] names = typed[at + 2].split(","), fields = typed[at + 3].split(",");
+                for (int i = 0; type != null && i < fields.length; i++) call.params.addProperty(fields[i], Store.text(type, names[Math.min(i, names.length - 1)]));
+            }
             JsonObject saved = store.put(call.family, call.params);
             if (LIST_WRITES.containsKey(call.path)) store.append(saved, LIST_WRITES.get(call.path), call.params);
             return envelope(ok, "", ID_WRITES.contains(call.path) ? saved.get("id") : saved);
@@ -1438,15 +1645,16 @@ public class ApiServer {
             case "cloudStation/cloudStation/page", "cloudStation/cloudWarehouse/page" ->
                     page(call, store.select(call.family, readFilter(call, "name")).stream().filter(found -> Store.text(found, "name").contains(call.param("name"))).toList());
             case "cloudGis/air/appBottle/orderStat" -> {
-                // The bottle-gas home page's tiles: pre-orders by the deliver page's status tabs, bottles, pre-orders and receive orders.
+                // The bottle-gas home page's tiles, under the keys it reads: the delivery orders of the deliver page's tabs ($0..$3:
+                // status 0, 1, 4, 3), the applications (yb, receiveCount) and orders (f, examineCount) waiting for approval, the
+                // bottles (f2), those in use (orderCount, 待回瓶) and the empty ones (fillCount, 待充装).
                 JsonObject stat = new JsonObject();
-                List<JsonObject> orders = store.select("cloudGis/air/app/preOrder", none);
-                for (String[] tile : new String[][]{{"useCount", "0"}, {"deliveryCount", "1"}, {"ventilateCount", "4"}, {"overCount", "3"}}) {
-                    stat.addProperty(tile[0], orders.stream().filter(order -> Store.text(order, "orderStatus").equals(tile[1])).count());
-                }
-                stat.addProperty("bottleCount", store.select("cloudGis/air/appBottle", none).size());
-                stat.addProperty("examineCount", orders.size());
-                stat.addProperty("receiveCount", store.select("cloudGis/air/app/receiveOrder", none).size());
+                String pre = "cloudGis/air/app/preOrder", apply = "cloudGis/air/app/receiveOrder", bottle = "cloudGis/air/appBottle";
+                String[][] tiles = {{"$0", pre, "orderStatus", "0"}, {"$1", pre, "orderStatus", "1"}, {"$2", pre, "orderStatus", "4"},
+                        {"$3", pre, "orderStatus", "3"}, {"yb", apply, "examineStatus", "1"}, {"receiveCount", apply, "examineStatus", "1"},
+                        {"f", pre, "examineStatus", "1"}, {"examineCount", pre, "examineStatus", "1"}, {"f2", bottle, "", ""},
+                        {"orderCount", bottle, "status", "3"}, {"fillCount", bottle, "status", "0"}};
+                for (String[] tile : tiles) stat.addProperty(tile[0], store.select(tile[1], none).stream().filter(record -> Store.text(record, tile[2]).equals(tile[3])).count());
                 yield stat;
             }
             case "cloudGis/appOtherTask/dynamicPage" -> {

@@ -166,13 +166,14 @@ fun detail(orderForm: Ref<UTSJSONObject>, bottleDetailList: Ref<UTSArray<UTSJSON
     })
 }
 
-// The bottles already received for the order, their count, then the asked-for numbers.
+// The bottles already received for the order (its bottles to receive that have their code), their
+// count, then the asked-for numbers.
 fun alreadyBottle(orderForm: Ref<UTSJSONObject>, receiveList: Ref<UTSArray<UTSJSONObject>>, comNum: () -> Unit, detail: () -> Unit): () -> Unit = fun() {
     getNumberDetailListApi(object : UTSJSONObject() {
         var id = orderForm.value.getString("id")
     }).then(fun(res: xRequestResult) {
         if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
-            receiveList.value = (res.data as UTSJSONObject).getArray<UTSJSONObject>("data") ?: UTSArray()
+            receiveList.value = ((res.data as UTSJSONObject).getArray<UTSJSONObject>("data") ?: UTSArray()).filter(fun(row: UTSJSONObject): Boolean { return (row.getString("code") ?: "") != "" })
             comNum()
         }
         detail()

@@ -10,9 +10,9 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class KeepCheckedDeposit(private val depositList: Ref<UTSArray<UTSJSONObject>>) : (UTSJSONObject, Number) -> Unit {
     override fun invoke(dos: UTSJSONObject, i: Number) {
-        // Only rows whose check field is the string "1" are pushed. depositList is appended to,
-        // never reset.
-        if (dos.getString("check") == "1") {
+        // Only ticked rows are pushed: the page's checkbox sets check to true, ApplyProtocol to "1".
+        // depositList is appended to, never reset.
+        if (dos.getString("check") == "1" || dos["check"] == true) {
             this.depositList.value.push(dos)
         }
     }

@@ -301,4 +301,86 @@ class GasCommonTest {
             server.stop()
         }
     }
+
+    /** A pre-order made in the app (on the older of two approval flows, whose approver it shows) is agreed in 预领申请, its bottle
+     *  received by code and its delivery started from the deliver list; delivered, it waits in 工单审核 until passed, and the
+     *  home page counts it as finished (已回临). */
+    @Test
+    fun preOrderGoesThroughCheckDeliveryAndApproval() {
+        val dir = Files.createTempDirectory("gasflow")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            Storage.set("BASE_URL", base)
+            post(base, "/cloudGis/air/bottle/specs/save", """{"id":"S15","title":"YSP-15","volume":"35.5","unit":"L","deposit":"100"}""")
+            post(base, "/cloudGis/air/appBottle/save", """{"code":"QP-001","specsId":"S15"}""")
+            post(base, "/cloudGis/app/customerInfo/save", """{"customerName":"赵六","customerAddr":"幸福路1号"}""")
+            post(base, "/cloudGis/air/app/examine/save", """{"id":"F1","title":"站点审批","userList":[{"username":"李四"}],"copyUserName":""}""")
+            post(base, "/cloudGis/air/app/examine/save", """{"id":"F2","title":"配送审批","userList":[{"username":"钱七"}],"copyUserName":""}""")
+            val settle = { Thread.sleep(1200); HostLoop.runUntilIdle(5000) }
+            main()
+            registerGasCommonRoutes()
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/bottle-gas") }
+            HostLoop.runUntilIdle(5000)
+            tap("瓶检审核")
+            callWith(page().first { it.type == "image" && it.props?.get("onClick") != null }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            tap("请选择客户")
+            tap("赵六")
+            tap("请选择")
+            tap("YSP-15")
+            input("0", "1")
+            tap("提交")
+            tap("请选择审批流")
+            tap("站点审批")
+            assertTrue(page().any { text(it).startsWith("李四 ( 创建人 )") })
+            tap("提交审批")
+            settle()
+            assertEquals("/pages/bottle-gas/preCheck", Router.top!!.route)
+            tap("用气地址：幸福路1号")
+            assertTrue(shown("李四") && shown("审批中..."))
+            tap("同意")
+            settle()
+            tap("审核通过")
+            assertTrue(shown("用气地址：幸福路1号"))
+            // The agreed application is a delivery order waiting for its bottle (待领取), received by its code.
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/bottle-gas") }
+            HostLoop.runUntilIdle(5000)
+            tap("待配送")
+            tap("客户姓名： 赵六")
+            assertTrue(shown("已领气瓶（0） "))
+            tap("领取气瓶")
+            callWith(page().first { it.props?.get("src") == "/static/images/bottleGaS/filePencil.png" }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            callWith(page().first { it.props?.get("placeholder") == "请输入" }.props!!["onConfirm"], "QP-001")
+            HostLoop.runUntilIdle(5000)
+            assertTrue(shown("符合") && shown("气瓶规格：YSP-15"))
+            tap("确认领取")
+            tap("确认领取")
+            settle()
+            assertTrue(shown("已领气瓶（1） ") && shown("QP-001"))
+            tap("开始配送")
+            settle()
+            tap("配送中")
+            assertTrue(shown("客户姓名： 赵六"))
+            // Delivered on the newer flow (as deliverOrderIng sends it), the order waits in 工单审核 until it is passed there.
+            val id = Regex("\"id\":\"(\\d+)\"").find(java.net.URI("$base/cloudGis/air/app/preOrder/page?orderStatus=1").toURL().readText())!!.groupValues[1]
+            post(base, "/cloudGis/air/app/preOrder/reach", """{"id":"$id","balance":30,"depositBalance":0,"examineId":"F2","typeList":[],"bottleList":[],"depositList":[]}""")
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/examine") }
+            HostLoop.runUntilIdle(5000)
+            tap("客户姓名：赵六")
+            assertTrue(shown("钱七") && shown("收费金额：30"))
+            tap("通过")
+            settle()
+            tap("审核通过")
+            assertTrue(shown("客户姓名：赵六"))
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/bottle-gas") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(shown("1已回临") && shown("0待配送"))
+        } finally {
+            server.stop()
+        }
+    }
 }
