@@ -91,6 +91,7 @@ public class ApiServer {
     /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
      *  its list's tabs read, so that each tab's filter applies to it. An integer is set as a number. */
     static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
+            Map.entry("sys/appUser/addUserIdentity", "type=2"),
             Map.entry("cloudGis/air/app/receiveOrder/saveOrder", "examineStatus=1&hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/air/appBottle/save", "status=0")
     );
@@ -179,7 +180,8 @@ public class ApiServer {
             Map.entry("api/itemApply/getApprvalManagerList", new String[] {"api/itemApply/process", ""}),
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
-            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}));
+            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}),
+            Map.entry("cloudStation/cloudWarehouse/historyPage", new String[] {"cloudStation/cloudWarehouse/history", "warehouseId"}));
     /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr);
      *  four more such fields a further type (a bottle's specs and medium), and a name field a kept field where several are named. */
@@ -187,6 +189,7 @@ public class ApiServer {
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
             "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"},
             "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"},
+            "sys/app/roleUser", new String[] {"roleId", "sys/app/sysRole", "title", "roleName"},
             "cloudGis/air/appBottle", new String[] {"specsId", "cloudGis/air/bottle/specs", "title,volume,unit", "specsName,volume,unit",
                     "mediumId", "cloudGis/air/bottle/medium", "title", "mediumName"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
@@ -319,6 +322,11 @@ public class ApiServer {
             Call call = read(exchange);
             if (call.method.equals("GET") && call.path.startsWith("files/")) {
                 serveFile(exchange, call.path.substring("files/".length()));
+                return;
+            }
+            // The uni app's agreement documents (privacy.html, user.html, platform.html) are files put in the files folder.
+            if (call.method.equals("GET") && call.path.matches("[^/]+\\.html")) {
+                serveFile(exchange, call.path);
                 return;
             }
             JsonObject reply = route(call);
@@ -956,11 +964,22 @@ public class ApiServer {
             return envelope(ok, "", new JsonPrimitive(store.remove(call.family, ids) > 0));
         }
         if (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
-            if (call.params.has("idList")) {
-                // One record a chosen person (auth-list's add): the id as userId, with that user's name.
+            if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
+            tableFields(STATUS_MOVES.get(call.path)).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
+            String[] typed = TYPE_NAMES.getOrDefault(call.family, new String[0]);
+            for (int at = 0; at < typed.length; at += 4) {
+                JsonObject type = Store.find(store.family(typed[at + 1]), call.param(typed[at]));
+                String[] names = typed[at + 2].split(","), fields = typed[at + 3].split(",");
+                for (int i = 0; type != null && i < fields.length; i++) call.params.addProperty(fields[i], Store.text(type, names[Math.min(i, names.length - 1)]));
+            }
+            String people = call.params.has("idList") ? "idList" : "userIdList";
+            if (call.params.has(people)) {
+                // One record a chosen person (auth-list's add, a role's new people): the id as userId, with that user's name
+                // and the write's other fields.
                 call.items = new JsonArray();
-                for (JsonElement id : call.params.getAsJsonArray("idList")) {
-                    JsonObject item = new JsonObject();
+                for (JsonElement id : call.params.getAsJsonArray(people)) {
+                    JsonObject item = call.params.deepCopy();
+                    item.remove(people);
                     item.add("userId", id);
                     JsonObject user = store.userById(id.getAsString());
                     item.addProperty("realName", user == null ? "" : Store.text(user, "realName"));
@@ -986,14 +1005,6 @@ public class ApiServer {
                 JsonArray saved = new JsonArray();
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
-            }
-            if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
-            tableFields(STATUS_MOVES.get(call.path)).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
-            String[] typed = TYPE_NAMES.getOrDefault(call.family, new String[0]);
-            for (int at = 0; at < typed.length; at += 4) {
-                JsonObject type = Store.find(store.family(typed[at + 1]), call.param(typed[at]));
-                String[] names = typed[at + 2].split(","), fields = typed[at + 3].split(",");
-                for (int i = 0; type != null && i < fields.length; i++) call.params.addProperty(fields[i], Store.text(type, names[Math.min(i, names.length - 1)]));
             }
             JsonObject saved = store.put(call.family, call.params);
             if (LIST_WRITES.containsKey(call.path)) store.append(saved, LIST_WRITES.get(call.path), call.params);
@@ -1281,6 +1292,53 @@ public class ApiServer {
                         && Store.text(r, "parentId").equals(call.param("parentId"))).map(r -> Store.text(r, "id")).toList());
                 store.put("api/dept/sort", level);
                 return envelope(ok, "", JsonNull.INSTANCE);
+            }
+            case "sys/app/roleUser/treeUserList" -> {
+                // 人员新增's tree: the company's members, each by name (folderName) and user id (folderid).
+                JsonArray people = new JsonArray();
+                for (JsonObject member : store.members("tenantCode", tenantCode)) {
+                    JsonObject person = store.userById(Store.text(member, "userId"));
+                    if (person == null) continue;
+                    JsonObject node = new JsonObject();
+                    node.addProperty("folderName", Store.text(person, "realName"));
+                    node.addProperty("folderid", Store.text(member, "userId"));
+                    people.add(node);
+                }
+                return envelope(ok, "", people);
+            }
+            case "sys/appUser/addUserIdentity" -> {
+                call.params.addProperty("tenantCode", tenantCode);
+                return generic(call, ok);
+            }
+            case "sys/appUser/userIdentityList" -> {
+                // The company's admins: its owner (超级管理员, type 1) and those added here (their type, 2 app管理员).
+                JsonArray admins = new JsonArray();
+                for (JsonObject member : store.members("tenantCode", tenantCode)) {
+                    JsonObject owner = Store.text(member, "userType").equals("1") ? store.userById(Store.text(member, "userId")) : null;
+                    if (owner == null) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", Store.text(member, "id"));
+                    row.addProperty("type", 1);
+                    row.addProperty("realName", Store.text(owner, "realName"));
+                    row.addProperty("userId", Store.text(member, "userId"));
+                    admins.add(row);
+                }
+                JsonObject company = new JsonObject();
+                company.addProperty("tenantCode", tenantCode);
+                store.select(call.family, company).forEach(admins::add);
+                return envelope(ok, "", admins);
+            }
+            case "sys/message/page" -> {
+                // 消息: the messages of the user's company (one that names another company is left out), each with its join
+                // request's fields, empty for the other messages (the list's rows read join).
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject message : store.select("sys/message", readFilter(call))) {
+                    if (message.has("tenantCode") && !Store.text(message, "tenantCode").equals(tenantCode)) continue;
+                    JsonObject row = message.deepCopy();
+                    if (!row.has("join")) row.add("join", new JsonObject());
+                    found.add(row);
+                }
+                return envelope(ok, "", page(call, found));
             }
             case "sys/appUser/disable" -> {
                 // The account is cancelled: it logs in no more.
@@ -1573,13 +1631,14 @@ public class ApiServer {
                 yield store.put(call.family, call.params);
             }
             case "cloudGis/app/taskMaintenance/inspectionDetails" -> {
-                // A fed-back maintenance (taskDetailId: the feedback's id) as its detail reads it: the device from the maintenance it was
-                // filled on, the counts of filled and unfilled, normal and abnormal items, and each item's result (normal: checked) and files.
+                // A fed-back maintenance (taskDetailId: the feedback's id) as its detail reads it: the stored device (else the maintenance
+                // it was filled on), the counts of filled and unfilled, normal and abnormal items, and each item's result (normal: checked) and files.
                 JsonObject feed = Store.find(store.family("cloudGis/app/taskMaintenance/app"), call.param("taskDetailId"));
                 if (feed == null) yield generic(call, successCode(call.path)).get("data");
                 JsonObject detail = feed.deepCopy(), byDevice = new JsonObject();
                 byDevice.addProperty("deviceId", Store.text(feed, "deviceId"));
-                store.select(call.family, byDevice).stream().findFirst().ifPresent(maintenance -> Arrays.asList("deviceName", "deviceCode", "deviceAddr")
+                JsonObject device = Store.find(store.family("cloudGis/app/info/device"), Store.text(feed, "deviceId"));
+                (device != null ? java.util.Optional.of(device) : store.select(call.family, byDevice).stream().findFirst()).ifPresent(maintenance -> Arrays.asList("deviceName", "deviceCode", "deviceAddr")
                         .forEach(field -> { if (maintenance.has(field)) detail.add(field, maintenance.get(field)); }));
                 JsonArray groups = feed.has("feedbackDTO") ? feed.getAsJsonArray("feedbackDTO").deepCopy() : new JsonArray();
                 int total = 0, filled = 0;
@@ -1628,6 +1687,17 @@ public class ApiServer {
                 // A device's type (deviceType) is also its typeId, which the maintenance device list and the edit form read; saved as any write.
                 if (call.params.has("deviceType")) call.params.add("typeId", call.params.get("deviceType"));
                 yield generic(call, successCode(call.path)).get("data");
+            }
+            case "cloudGis/app/taskMaintenance/maintenanceDetails" -> {
+                // A device's maintenance opened from its task (planId, taskDetailId, deviceId), as appDetail answers it: the stored
+                // device and the groups of its type's standard to fill in; a maintenance stored for the task is read as stored.
+                JsonObject device = Store.find(store.family("cloudGis/app/info/device"), call.param("deviceId")), type = new JsonObject();
+                if (device == null) yield null;
+                type.addProperty("deviceTypeId", Store.text(device, "typeId"));
+                JsonObject detail = device.deepCopy();
+                detail.add("standardDTOS", store.select("cloudGis/maintenance/standard/new", type, true).stream().findFirst()
+                        .map(standard -> standard.get("standardDTOS")).orElse(new JsonArray()));
+                yield detail;
             }
             case "cloudGis/maintenance/standard/new/appDetail" -> {
                 // A device's maintenance by one standard (device/Maintenance/device): the device (appNewDeviceVO) and the standard's groups to fill in.
@@ -1737,7 +1807,7 @@ public class ApiServer {
         int current = Math.max(1, Integer.parseInt(call.param("current", "curPage", "pageNum", "page").isEmpty() ? "1" : call.param("current", "curPage", "pageNum", "page")));
         int size = Math.max(1, Integer.parseInt(call.param("size", "pageSize", "limit").isEmpty() ? "10" : call.param("size", "pageSize", "limit")));
         JsonArray records = new JsonArray();
-        found.stream().skip((long) (current - 1) * size).limit(size).forEach(records::add);
+        found.stream().skip((long) (current - 1) * size).limit(size).map(ApiServer::withDownTime).forEach(records::add);
         JsonObject page = new JsonObject();
         page.add("records", records);
         page.add("list", records);
@@ -1746,6 +1816,19 @@ public class ApiServer {
         page.addProperty("current", current);
         page.addProperty("pages", (found.size() + size - 1) / size);
         return page;
+    }
+
+    /** A listed record with a deadline (feedOverTime, else endTime) as the lists show it: with the days and hours left until
+     *  then (downTime), none once it has passed. */
+    static JsonObject withDownTime(JsonObject record) {
+        String deadline = Store.text(record, record.has("feedOverTime") ? "feedOverTime" : "endTime");
+        if (!deadline.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}.*)?") || record.has("downTime")) return record;
+        java.time.LocalDateTime end = deadline.length() < 16 ? java.time.LocalDate.parse(deadline).atStartOfDay()
+                : java.time.LocalDateTime.parse(deadline.substring(0, 16).replace(' ', 'T'));
+        long hours = Math.max(0, java.time.Duration.between(java.time.LocalDateTime.now(), end).toHours());
+        JsonObject shown = record.deepCopy();
+        shown.addProperty("downTime", hours / 24 + "天" + hours % 24 + "小时");
+        return shown;
     }
 
     /** A read's parameters as a store filter, less the paging ones and those named. */
