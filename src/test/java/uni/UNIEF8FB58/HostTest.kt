@@ -54,8 +54,8 @@ class HostTest {
 
     @Test
     fun scannerTapBubblesToTheRow() = withServer("bubble") { base ->
-        post(base, "/cloudGis/air/app/preOrder/save", """{"id":"O1","specsName":"液化气瓶","volume":"15","unit":"kg","code":""}""")
-        HostLoop.post { Router.navigateTo("/pages/bottle-gas/receiveBottle?id=O1") }
+        post(base, "/cloudGis/air/app/preOrder/save", """{"id":"P1","bottleList":[{"id":"O1","specsName":"液化气瓶","volume":"15","unit":"kg","code":""}]}""")
+        HostLoop.post { Router.navigateTo("/pages/bottle-gas/receiveBottle?id=P1") }
         HostLoop.runUntilIdle(5000)
         Launcher.printPage()
         Launcher.handle("tap " + (Launcher.numbered.indexOfLast { text(it) == "[qr-scan-2-line]" } + 1))
