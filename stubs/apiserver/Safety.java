@@ -53,7 +53,7 @@ final class Safety {
             for (String family : TASK_FAMILIES) {
                 JsonObject task = Store.find(store.family(family), call.param("tempId"));
                 String move = task == null ? null : ApiServer.TASK_APPROVALS.get(Store.text(task, "status") + ":" + call.param("status"));
-                if (move != null) ApiServer.entryFields(move).entrySet().forEach(field -> task.add(field.getKey(), field.getValue()));
+                if (move != null) ApiServer.tableFields(move).entrySet().forEach(field -> task.add(field.getKey(), field.getValue()));
             }
             store.save();
         }
