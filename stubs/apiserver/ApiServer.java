@@ -144,8 +144,6 @@ public class ApiServer {
             Map.entry("cloudGis/air/appBottle/recoveryPage", new String[] {"cloudGis/air/appBottle/hc", "", "type=0"}),
             Map.entry("cloudGis/air/app/preOrder/customerPage", new String[] {"cloudGis/app/customerInfo", ""}),
             Map.entry("cloudGis/air/app/preOrder/standardList", new String[] {"cloudGis/air/app/preOrder/standard", ""}),
-            Map.entry("cloudGis/app/censusController/getPipeNetworkStatistics", new String[] {"cloudGis/app/censusController/pipeNetwork", ""}),
-            Map.entry("cloudGis/app/censusController/getPipeNetworkListStatistics", new String[] {"cloudGis/app/censusController/conduit", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportPicking", new String[] {"cloudGis/mw/materialReport/picking", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportReturn", new String[] {"cloudGis/mw/materialReport/return", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportUsed", new String[] {"cloudGis/mw/materialReport/used", ""}),
@@ -167,12 +165,13 @@ public class ApiServer {
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
             Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}));
-    /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
+    /** Families whose records name their type (a construction task its area) by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
             "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"},
-            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"});
+            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"},
+            "cloudGis/appOtherTask", new String[] {"areaId", "cloudGis/appOtherTask/area", "areaName", "areaName"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
     static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
@@ -1318,6 +1317,28 @@ public class ApiServer {
                 statistics.add("deviceStatistics", new com.google.gson.Gson().toJsonTree(types.values()));
                 yield statistics;
             }
+            case "cloudGis/app/censusController/getPipeNetworkStatistics", "cloudGis/app/censusController/getPipeNetworkListStatistics" -> {
+                // The pipe network in km from the gathered pipes (pipeName, pipeLength in m, pressureLevel 0 low, 1 medium, 2 sub-high as
+                // the gather form sets it): the length at each pressure and in all, or the list's one row a pipe (conduitName, conduitLength).
+                String[] levels = {"lowPressure", "mediumVoltage", "subhighVoltage", "highPressure"};
+                double[] km = new double[levels.length];
+                java.util.function.DoubleFunction<String> shown = length -> java.math.BigDecimal.valueOf(length).setScale(3, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+                JsonArray rows = new JsonArray();
+                for (JsonObject pipe : store.select("cloudGis/app/pipelineExam", none)) {
+                    double length = Store.text(pipe, "pipeLength").isEmpty() ? 0 : pipe.get("pipeLength").getAsDouble() / 1000;
+                    String level = Store.text(pipe, "pressureLevel").replace(".0", "");
+                    if (level.matches("[0-3]")) km[Integer.parseInt(level)] += length;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("conduitName", Store.text(pipe, "pipeName"));
+                    row.addProperty("conduitLength", shown.apply(length));
+                    rows.add(row);
+                }
+                if (call.action.equals("getPipeNetworkListStatistics")) yield rows;
+                JsonObject figures = new JsonObject();
+                for (int i = 0; i < levels.length; i++) figures.addProperty(levels[i], shown.apply(km[i]));
+                figures.addProperty("total", shown.apply(Arrays.stream(km).sum()));
+                yield figures;
+            }
             case "cloudStation/cloudBigScreen/selectCurrentAlarmForApp" -> {
                 // The global situation's alarm types: the stored alarms counted by type (alarmType as an alarm names it).
                 Map<String, JsonObject> types = new java.util.LinkedHashMap<>();
@@ -1340,6 +1361,30 @@ public class ApiServer {
                 call.params.addProperty("examUser", user == null ? "" : Store.text(user, "realName"));
                 call.params.addProperty("examTime", Store.now());
                 yield store.put(call.family, call.params);
+            }
+            case "cloudStation/addGas/save" -> {
+                // A filling order (deviceId, nowValue, nowBalance, payType: payList's place) waits for its audit: an audit record of its
+                // station and tank (the tank list's), amount (gas for a gas tank, type 0, else liquid), money, pay method and who entered
+                // it, not yet audited (exam 0), and a 消息 of code 50 that opens that record's data audit.
+                JsonObject user = store.userByToken(call.token), saved = generic(call, successCode(call.path)).getAsJsonObject("data");
+                JsonObject audit = JsonParser.parseString("{gas:'', liquid:'', updateTime:'', updateUser:'', exam:0, examUser:'', examTime:''}").getAsJsonObject();
+                for (JsonObject station : store.select("cloudStation/addGas/tank", none)) for (JsonElement tank : station.has("deviceList") ? station.getAsJsonArray("deviceList") : new JsonArray()) {
+                    if (!Store.text(tank.getAsJsonObject(), "id").equals(call.param("deviceId"))) continue;
+                    audit.addProperty("name", Store.text(station, "name"));
+                    audit.addProperty("deviceName", Store.text(tank.getAsJsonObject(), "deviceName"));
+                    audit.addProperty(Store.text(tank.getAsJsonObject(), "type").equals("0") ? "gas" : "liquid", call.param("nowValue"));
+                }
+                List<String> pay = List.of("现金", "微信", "支付宝", "银行卡");
+                audit.addProperty("money", call.param("nowBalance"));
+                audit.addProperty("payMethod", call.param("payType").matches("[0-3]") ? pay.get(Integer.parseInt(call.param("payType"))) : call.param("payType"));
+                audit.addProperty("saveUser", user == null ? "" : Store.text(user, "realName"));
+                audit.addProperty("saveTime", Store.now());
+                audit = store.put("cloudGis/gasStation/dataEnter/examine", audit);
+                JsonObject message = JsonParser.parseString("{messageType:1, messageCode:'50', isRead:0, messageTitle:'加液/气数据审核', join:{}}").getAsJsonObject();
+                message.addProperty("messageContent", Store.text(audit, "name") + Store.text(audit, "deviceName") + "：" + Store.text(audit, "saveUser") + "录入的数据待审核");
+                message.addProperty("tempId", Store.text(audit, "id"));
+                store.put("sys/message", message);
+                yield saved;
             }
             case "cloudGis/app/taskHidden/feed", "cloudGis/app/taskHidden/approve" -> {
                 // A hidden danger's feedback (feedTime) waits for approval (4) where it names an approval flow (examId), else it is
@@ -1398,7 +1443,12 @@ public class ApiServer {
                 call.params.addProperty("state", 1);
                 call.params.addProperty("feedbackTime", Store.now());
                 call.params.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
-                yield store.put(call.family, call.params);
+                JsonObject saved = store.put(call.family, call.params), task = Store.find(store.family("cloudGis/app/station/task"), Store.text(saved, "taskId"));
+                // Its task's count of inspected stations (the task list's 站点总数 done/all) follows its stations.
+                if (task != null) task.addProperty("inspectionCount", String.valueOf(store.select(call.family, none).stream()
+                        .filter(station -> Store.text(station, "taskId").equals(Store.text(task, "id")) && Store.text(station, "state").equals("1")).count()));
+                store.save();
+                yield saved;
             }
             case "cloudGis/app/station/handover/saveHandover", "cloudGis/app/station/handover/saveReceive" -> {
                 // A shift handed over (status 1, 确认接班 next) ends now, its successors (handoverUserIds) named as the history reads them
@@ -1420,6 +1470,12 @@ public class ApiServer {
             case "cloudGis/app/info/device/addDevice", "cloudGis/app/info/device/updateDevice" -> {
                 // A device's type (deviceType) is also its typeId, which the maintenance device list and the edit form read; saved as any write.
                 if (call.params.has("deviceType")) call.params.add("typeId", call.params.get("deviceType"));
+                yield generic(call, successCode(call.path)).get("data");
+            }
+            case "cloudGis/appOtherTask/saveOther" -> {
+                // A construction task added in the app is in the charge of (userName, its row's 负责人) the user who adds it.
+                JsonObject user = store.userByToken(call.token);
+                if (call.param("userName").isEmpty()) call.params.addProperty("userName", user == null ? "" : Store.text(user, "realName"));
                 yield generic(call, successCode(call.path)).get("data");
             }
             case "cloudGis/maintenance/standard/new/appDetail" -> {

@@ -238,6 +238,10 @@ internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (GenPag
                 nowLocation.value = res.longitude.toString(10) + "," + res.latitude.toString(10);
                 (GetPackPoint(longitude = res.longitude.toString(10), latitude = res.latitude.toString(10), speed = 0) as UTSPromise<GetPackPointResult>).then(fun(result: GetPackPointResult) {
                     if (result.code == 200) {
+                        // The points to clock (a copy, which clockPointSubmit marks) and the patrol device's point id they carry,
+                        // which clocks in (clockId, sent as infoKey).
+                        pageData.value = JSON.parse<UTSArray<PAGE_TYPE1>>(JSON.stringify(result.data)) ?: UTSArray()
+                        clockId.value = if (result.data.length > 0) result.data[0].machinePointId else ""
                         var findrecord = result.data.find(fun(value): Boolean {
                             return value.records == false;
                         }

@@ -500,4 +500,78 @@ class PipeMineTest {
             server.stop()
         }
     }
+
+    /** 自由巡检's clock-in where the device's points are: the photo taken is sent with the position and the points' key, and 提交成功. */
+    @Test
+    fun freeClockInAtTheDevicesPoint() {
+        val (server, _) = loggedIn("pipefreeclock") { base ->
+            post(base, "/cloudGis/appConduit/freeTask/save", """{"taskId":"F1","selfInspection":"1"}""")
+            post(base, "/cloudGis/appConduit/freePoint/save", """{"clockName":"解放路阀井","clockAddr":"解放路8号","machinePointId":"K7"}""")
+        }
+        System.setProperty("uni.location", "30.5,114.3")
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/inspection/free-inspection") }
+            HostLoop.runUntilIdle(5000)
+            callWith(page().first { it.type == "web-view" }.props!!["onMessage"], UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(utsArrayOf(UTSJSONObject(utsMapOf("ifInspection" to "3"))))))
+            HostLoop.runUntilIdle(3000)
+            callWith(page().first { it.props?.containsKey("onUpdate:mediaStr") == true }.props!!["onUpdate:mediaStr"], "$base/files/clock.png")
+            HostLoop.runUntilIdle(5000)
+            assertEquals("提交成功", HostUi.lastToast)
+            val saved = URI("$base/cloudGis/appConduit/freeClock/page?taskId=F1").toURL().readText()
+            assertTrue(saved, saved.contains("\"infoKey\":\"K7\"") && saved.contains("\"location\":\"114.3,30.5\"") && saved.contains("clock.png"))
+        } finally {
+            System.clearProperty("uni.location")
+            server.stop()
+        }
+    }
+
+    /** 第三方施工 → 添加: the task keeps the chosen 所属片区's name (shown in its detail) and its row names the user who added it as 负责人. */
+    @Test
+    fun constructionTaskKeepsItsAreaAndLeader() {
+        val (server, _) = loggedIn("pipearea") { base -> post(base, "/cloudGis/appOtherTask/area/save", """{"areaName":"城东片区"}""") }
+        try {
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/third-task/third-task") }
+            HostLoop.runUntilIdle(5000)
+            tap("[add-line]")
+            val field = { name: String -> nodes(page().first { it.props?.get("field") == name }) }
+            callWith(field("sketch").first { it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], "定向钻穿越")
+            callWith(field("constructionUnit").first { it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], "建工集团")
+            callWith(page().first { it.props?.get("onClick") != null && text(it).startsWith("请选择") }.props!!["onClick"])
+            HostLoop.runUntilIdle(3000)
+            callWith(page().first { it.type == "web-view" }.props!!["onMessage"], UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(utsArrayOf(UTSJSONObject(utsMapOf("type" to 0, "address" to "解放路8号", "polygon" to utsArrayOf<Any>(), "point" to UTSJSONObject(utsMapOf("lng" to 114.3, "lat" to 30.5))))))))
+            HostLoop.runUntilIdle(3000)
+            for ((name, choice) in listOf("taskType" to "三方施工", "area" to "城东片区")) {
+                callWith(field(name).first { it.props?.get("onClick") != null }.props!!["onClick"])
+                HostLoop.runUntilIdle(2000)
+                tap(choice)
+                tap("confirm")
+            }
+            tap("提交审批")
+            assertEquals("操作成功", HostUi.lastToast)
+            HostLoop.runUntilIdle(3000)
+            assertTrue(page().any { text(it).contains("负责人：13800000001") })
+            tap("施工简述：定向钻穿越")
+            assertTrue(field("area").any { text(it) == "城东片区" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** 管网统计 counts the gathered pipes: their km at each pressure level and in all, and one row a pipe. */
+    @Test
+    fun pipeStatisticsCountTheGatheredPipes() {
+        val (server, _) = loggedIn("pipestat") { base ->
+            post(base, "/cloudGis/app/pipelineExam/save", """{"pipeName":"解放路主管","pipeLength":"1500.5","pressureLevel":1}""")
+            post(base, "/cloudGis/app/pipelineExam/save", """{"pipeName":"幸福路支管","pipeLength":"800","pressureLevel":0}""")
+        }
+        try {
+            HostLoop.post { Router.navigateTo("/pages/smart-pipe/pipe-statistics/pipe-statistics") }
+            HostLoop.runUntilIdle(5000)
+            val shown = page().map { text(it) }
+            assertTrue(shown.toString(), shown.containsAll(listOf("1.501", "0.8", "合计：2.301", "解放路主管", "幸福路支管")))
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -353,6 +353,44 @@ class StationTest {
         }
     }
 
+    /** An order added on a tank waits for its audit: a 消息 of code 50 names its audit record, whose data audit shows the order's station, tank, amount and pay method. */
+    @Test
+    fun addGasOrderGoesToAuditFromItsMessage() {
+        open("/pages/station-manage/add-gas/index", "/cloudStation/addGas/tank/save" to """{"name":"东区加气站","deviceList":[{"id":"V1","deviceName":"1号储罐","deviceUnit":"吨","stationId":"S1","type":1}]}""") { base ->
+            tap("1号储罐")
+            page().filter { it.props?.get("right-text") != null }.forEach { box -> callWith(box.props!!["onUpdate:modelValue"], if (box.props!!["right-text"] == "吨") "1.8" else "7200") }
+            tap("微信")
+            tap("确定")
+            val message = com.google.gson.JsonParser.parseString(URI("$base/sys/message/page").toURL().readText()).asJsonObject.getAsJsonObject("data").getAsJsonArray("records")[0].asJsonObject
+            assertEquals("50", message.get("messageCode").asString)
+            HostLoop.post { Router.navigateTo("/pages/station-manage/add-gas/data-audit?id=" + message.get("tempId").asString) }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(shown(), shown().contains("东区加气站") && shown().contains("1号储罐") && shown().contains("1.8") && shown().contains("7200") && shown().contains("微信"))
+        }
+    }
+
+    /** A station's inspection saved counts in its task's 站点总数 (inspected/all) on the task list. */
+    @Test
+    fun inspectedStationCountsInItsTask() {
+        System.setProperty("uni.location", "39.9,116.4")
+        val station = """"taskId":"T1","status":1,"isMain":0,"state":0,"address":"东环路1号","hasRemarks":1,"hasSign":0,"typeList":[]}"""
+        try {
+            open("/pages/station-manage/station-inspection/index", "/cloudGis/app/station/task/save" to """{"id":"T1","taskName":"东区场站月检","status":1,"allCount":2,"inspectionCount":"0"}""",
+                "/cloudGis/app/station/task/detail/save" to """{"id":"P1","stationName":"东区门站",$station""", "/cloudGis/app/station/task/detail/save" to """{"id":"P2","stationName":"西区门站",$station""") {
+                assertTrue(shown(), shown().contains("站点总数：0/2"))
+                tap("东区场站月检")
+                tap("未巡检")
+                tap("东区门站")
+                tap("保存")
+                HostLoop.post { Router.navigateBack(1) }
+                HostLoop.runUntilIdle(5000)
+                assertTrue(shown(), shown().contains("站点总数：1/2"))
+            }
+        } finally {
+            System.clearProperty("uni.location")
+        }
+    }
+
     @Test
     fun maintenanceDetailFromTheHistoryShowsItsStandards() {
         open("/pages/device-manage/Maintenance/history?deviceId=D7", "/cloudGis/app/taskMaintenance/app/inspectionFeedback" to """{"id":"TD7","deviceId":"D7","taskRemarks":"已更换滤芯",
