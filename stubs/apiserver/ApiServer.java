@@ -85,15 +85,25 @@ public class ApiServer {
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
             "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
-            "cloudGis/app/subject/startSubject");
+            "cloudGis/app/subject/startSubject", "cloudGis/app/freeMeter/feed",
+            "cloudGis/app/pay/switchingInfo/changeCallOutDate");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
     static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
     /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
      *  its list's tabs read, so that each tab's filter applies to it. */
     static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
+            Map.entry("cloudGis/c/app/biz/activeSaveBiz", "type=2"),
+            Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "type=1&taskName=开栓通气&orderType=开栓通气"),
+            Map.entry("sys/appUser/addUserIdentity", "type=2")
     );
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded. */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
+            Map.entry("cloudGis/app/serviceOrder/arrive", "status=1"),
+            Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
+            Map.entry("cloudGis/app/pay/switchingInfo/hangingSubmit", "status=9"),
+            Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9"),
+            Map.entry("cloudGis/c/app/biz/feedbackSubmit", "status=9"),
+            Map.entry("cloudGis/app/meterTask/submit", "state=1&status=1")
     );
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail", "cloudGis/meetApp/questionBank/userExamHistoryDetail");
@@ -164,16 +174,44 @@ public class ApiServer {
             Map.entry("api/itemApply/getApprvalManagerList", new String[] {"api/itemApply/process", ""}),
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
-            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}));
+            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}),
+            Map.entry("cloudStation/cloudWarehouse/historyPage", new String[] {"cloudStation/cloudWarehouse/history", "warehouseId"}),
+            Map.entry("cloudGis/info/customer/pageForSwitch", new String[] {"cloudGis/app/customerInfo", ""}),
+            Map.entry("cloudGis/app/indoorCheck/page", new String[] {"cloudGis/app/customerInfo", ""}),
+            Map.entry("cloudGis/app/orderRecord/page", new String[] {"cloudGis/appCustomerTask", "", "detailState=1"}),
+            Map.entry("cloudGis/app/checkRecord/page", new String[] {"cloudGis/appCustomerTask", "", "detailState=1"}),
+            Map.entry("cloudGis/app/approve/page", new String[] {"cloudGis/app/serviceAudit", "", "status=1"}),
+            Map.entry("cloudGis/app/serviceOrder/arrive", new String[] {"cloudGis/app/pay/switchingInfo", ""}),
+            Map.entry("cloudGis/app/meterTask/info", new String[] {"cloudGis/appMeterTask/taskDetail", ""}),
+            Map.entry("cloudGis/app/meterTask/submit", new String[] {"cloudGis/appMeterTask/taskDetail", ""}),
+            Map.entry("cloudGis/app/freeMeter/readCode", new String[] {"cloudGis/app/freeMeter", "flowId"}),
+            Map.entry("cloudGis/app/freeMeter/feed", new String[] {"cloudGis/app/freeMeter/reading", ""}));
+    /** Fields that the records of a family are also answered under, as their readers name them (form-encoded: the reader's
+     *  name=the stored one), kept on each write. */
+    static final Map<String, String> FIELD_COPIES = Map.of(
+            "cloudGis/app/customerInfo", "customerName=name&telephone=phone&regionName=customerRegionName",
+            "cloudGis/app/pay/switchingInfo", "beCallOutDateTime=callOutDate&callOutDateTime=callOutDate",
+            "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime");
+    /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
+    static final Map<String, String> READ_FIELDS = Map.of(
+            "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
+            "cloudGis/app/indoorCheck/page", "flowId=");
+    /** Read parameters that stand for another field of the records (form-encoded: parameter=field; no field: it names none). */
+    static final Map<String, String> READ_PARAMS = Map.of(
+            "cloudGis/app/indoorCheck/page", "customerTypeId=customerType&customerRegionId=customerRegion",
+            "cloudGis/appMeterTask/detailPage", "status=");
     /** Families whose records name their type (a construction task its area) by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
             "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"},
             "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"},
+            "sys/app/roleUser", new String[] {"roleId", "sys/app/sysRole", "title", "roleName"},
+            "cloudGis/c/app/biz", new String[] {"customerId", "cloudGis/app/customerInfo", "customerRegionName", "regionName"},
             "cloudGis/appOtherTask", new String[] {"areaId", "cloudGis/appOtherTask/area", "areaName", "areaName"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
-    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
+    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord",
+            "cloudGis/app/customerInfo/add", "cloudGis/app/pay/flow/add");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
     static final Set<String> SETTINGS_READS = Set.of("cloudGis/mw/ComprehensiveConfig/detail");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
@@ -304,6 +342,11 @@ public class ApiServer {
                 serveFile(exchange, call.path.substring("files/".length()));
                 return;
             }
+            // The uni app's agreement documents (privacy.html, user.html, platform.html) are files put in the files folder.
+            if (call.method.equals("GET") && call.path.matches("[^/]+\\.html")) {
+                serveFile(exchange, call.path);
+                return;
+            }
             JsonObject reply = route(call);
             // A write that went through says so, as the servers do (the apps' toasts show it).
             if (reply.get("code").getAsInt() == successCode(call.path) && Store.text(reply, "msg").isEmpty() && (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path)
@@ -364,6 +407,12 @@ public class ApiServer {
             call.family = own[0];
             if (!own[1].isEmpty() && call.params.has("id")) call.params.add(own[1], call.params.remove("id"));
             if (own.length > 2) addForm(call.params, own[2]);
+        }
+        JsonObject renamed = new JsonObject();
+        addForm(renamed, READ_PARAMS.get(call.path));
+        for (String key : renamed.keySet()) {
+            JsonElement value = call.params.remove(key);
+            if (value != null && !Store.text(renamed, key).isEmpty()) call.params.add(Store.text(renamed, key), value);
         }
         return call;
     }
@@ -475,6 +524,8 @@ public class ApiServer {
         }
         JsonObject company = companies(call, ok);
         if (company != null) return company;
+        JsonObject service = serviceCenter(call, ok);
+        if (service != null) return service;
         JsonElement value = derived(call);
         if (value != null) return envelope(ok, "", value);
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
@@ -527,13 +578,98 @@ public class ApiServer {
     }
 
     /** A check's feedback (taskDetailId, state) moves its customer task to checked (detailState 1, single-order's 已检 tab) in that
-     *  state, done now (feedTime). */
+     *  state, done now (feedTime) by the user (feedbackUserName); a new indoor check (no id) is a customer task of its own. */
     void checkedTask(Call call) {
         JsonObject task = Store.find(store.family("cloudGis/appCustomerTask"), call.param("taskDetailId"));
+        if (task == null && call.param("id").isEmpty()) task = indoorTask(call);
         if (task == null) return;
+        JsonObject user = store.userByToken(call.token);
         task.addProperty("detailState", "1");
         task.add("state", call.params.get("state"));
         task.addProperty("feedTime", Store.now());
+        task.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
+    }
+
+    /** The customer task of a new indoor check, under the names the check lists read (its feedback names it by taskDetailId). */
+    JsonObject indoorTask(Call call) {
+        JsonObject task = new JsonObject();
+        for (String[] field : new String[][]{{"customerId", "customerId"}, {"customerName", "customerName"}, {"phone", "telephone"},
+                {"regionName", "customerRegionName"}, {"address", "customerAddr"}, {"customerNo", "customerNo"}}) task.addProperty(field[0], call.param(field[1]));
+        task = store.put("cloudGis/appCustomerTask", task);
+        call.params.add("taskDetailId", task.get("id"));
+        return task;
+    }
+
+    /** The service center's answers that join records of several families; null where the path is answered as any other. */
+    JsonObject serviceCenter(Call call, int ok) {
+        switch (call.path) {
+            case "cloudGis/app/taskInspection/customerId" -> {
+                // The customer of a check's customer task (id), as its customerId.
+                JsonObject task = Store.find(store.family("cloudGis/appCustomerTask"), call.param("id"));
+                return task == null ? null : envelope(ok, "", new JsonPrimitive(Store.text(task, "customerId")));
+            }
+            case "cloudGis/app/pay/switchingInfo/installPage", "cloudGis/c/app/biz/page" -> {
+                // The order lists' tabs (status): 待处理 (0) the orders not done, 已处理 (1) those done (status 9) or in approval (examineStatus 1).
+                // Install orders are switching orders; of the service orders, gas ones (orderType 1) are the switching orders of type 1,
+                // repair ones (2) the orders of c/app/biz.
+                String tab = call.param("status"), family = call.param("orderType").equals("1") ? "cloudGis/app/pay/switchingInfo" : call.family;
+                JsonObject filter = readFilter(call, "status", "orderType");
+                if (call.path.startsWith("cloudGis/c/")) filter.add("type", call.params.get("orderType"));
+                return envelope(ok, "", page(call, store.select(family, filter).stream().filter(order -> tab.isEmpty()
+                        || tab.equals("1") == (Store.text(order, "status").equals("9") || Store.text(order, "examineStatus").equals("1"))).toList()));
+            }
+            case "cloudGis/app/serviceOrder/arrive" -> {
+                // The order arrived at is a repair order (c/app/biz) or a switching order (install, gas).
+                if (Store.find(store.family("cloudGis/c/app/biz"), call.param("id")) != null) call.family = "cloudGis/c/app/biz";
+            }
+            case "cloudGis/app/pay/switchingInfo/feedbackSubmit" -> {
+                // A customer's new gas order (no id) carries the customer as its lists and detail read it.
+                JsonObject customer = call.param("id").isEmpty() ? Store.find(store.family("cloudGis/app/customerInfo"), call.param("customerId")) : null;
+                if (customer != null) for (String[] field : new String[][]{{"customerName", "name"}, {"name", "name"}, {"phone", "phone"},
+                        {"customerTypeName", "customerTypeName"}, {"customerType", "customerTypeName"}, {"regionName", "customerRegionName"},
+                        {"detailedAddress", "customerAddr"}}) call.params.addProperty(field[0], Store.text(customer, field[1]));
+            }
+            case "cloudGis/app/taskInspection/reviewCode" -> {
+                // The code a customer scans to review a check: the image the server's back office made, posted as {url} to cloudGis/app/reviewCode
+                // (none: no image).
+                return envelope(ok, "", new JsonPrimitive(store.select("cloudGis/app/reviewCode", new JsonObject()).stream().findFirst().map(code -> Store.text(code, "url")).orElse("")));
+            }
+            case "cloudGis/app/checkRecord/page" -> {
+                // A customer's checks (its checked customer tasks): when (createDate), by whom and in which state (securityCheckState).
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject task : store.select(call.family, readFilter(call))) {
+                    JsonObject row = task.deepCopy();
+                    row.addProperty("createDate", Store.text(task, "feedTime"));
+                    row.add("securityCheckState", task.get("state"));
+                    rows.add(row);
+                }
+                return envelope(ok, "", page(call, rows));
+            }
+            case "cloudGis/app/taskInspection/indoorDetails" -> {
+                // A new indoor check of a customer (customerId) by a check standard (standardId): the customer, and the standard's items
+                // (feedbackDTO, grouped as a check's) not yet filled in.
+                JsonObject customer = Store.find(store.family("cloudGis/app/customerInfo"), call.param("customerId"));
+                JsonObject standard = Store.find(store.family("cloudGis/app/checkStandard"), call.param("standardId"));
+                if (customer == null || standard == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+                JsonObject check = new JsonObject();
+                for (String[] field : new String[][]{{"customerId", "id"}, {"customerName", "name"}, {"contacts", "name"}, {"telephone", "phone"},
+                        {"customerNo", "customerNo"}, {"customerType", "customerType"}, {"customerTypeStr", "customerTypeName"}, {"customerAddr", "customerAddr"},
+                        {"customerRegion", "customerRegion"}, {"customerRegionName", "customerRegionName"}}) check.addProperty(field[0], Store.text(customer, field[1]));
+                check.add("feedbackDTO", standard.has("feedbackDTO") ? standard.get("feedbackDTO").deepCopy() : new JsonArray());
+                return envelope(ok, "", check);
+            }
+            case "cloudGis/app/freeMeter/feed" -> {
+                // A meter's reading is its last one from now on.
+                JsonObject filter = new JsonObject();
+                filter.add("flowId", call.params.get("flowId"));
+                store.select("cloudGis/app/freeMeter", filter, true).forEach(meter -> {
+                    meter.add("lastMeterValue", call.params.get("meterValue"));
+                    meter.addProperty("lastMeterTime", Store.now());
+                });
+            }
+            default -> { }
+        }
+        return null;
     }
 
     /** The detail reads of an approval flow (AddShenPiActivity: pipe, sale, project). */
@@ -751,11 +887,19 @@ public class ApiServer {
             return envelope(ok, "", new JsonPrimitive(store.remove(call.family, ids) > 0));
         }
         if (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
-            if (call.params.has("idList")) {
-                // One record a chosen person (auth-list's add): the id as userId, with that user's name.
+            if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
+            addForm(call.params, STATUS_MOVES.get(call.path));
+            String[] typed = TYPE_NAMES.get(call.family);
+            JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
+            if (type != null) for (String field : typed[3].split(",")) call.params.addProperty(field, Store.text(type, typed[2]));
+            String people = call.params.has("idList") ? "idList" : "userIdList";
+            if (call.params.has(people)) {
+                // One record a chosen person (auth-list's add, a role's new people): the id as userId, with that user's name
+                // and the write's other fields.
                 call.items = new JsonArray();
-                for (JsonElement id : call.params.getAsJsonArray("idList")) {
-                    JsonObject item = new JsonObject();
+                for (JsonElement id : call.params.getAsJsonArray(people)) {
+                    JsonObject item = call.params.deepCopy();
+                    item.remove(people);
                     item.add("userId", id);
                     JsonObject user = store.userById(id.getAsString());
                     item.addProperty("realName", user == null ? "" : Store.text(user, "realName"));
@@ -782,18 +926,18 @@ public class ApiServer {
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
             }
-            if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
-            addForm(call.params, STATUS_MOVES.get(call.path));
-            String[] typed = TYPE_NAMES.get(call.family);
-            JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
-            if (type != null) for (String field : typed[3].split(",")) call.params.addProperty(field, Store.text(type, typed[2]));
             JsonObject saved = store.put(call.family, call.params);
+            JsonObject copies = new JsonObject();
+            addForm(copies, FIELD_COPIES.get(call.family));
+            copies.keySet().stream().filter(key -> saved.has(Store.text(copies, key))).forEach(key -> saved.add(key, saved.get(Store.text(copies, key))));
+            if (copies.size() > 0) store.save();
             if (LIST_WRITES.containsKey(call.path)) store.append(saved, LIST_WRITES.get(call.path), call.params);
             return envelope(ok, "", ID_WRITES.contains(call.path) ? saved.get("id") : saved);
         }
         JsonObject filter = new JsonObject();
         call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
         List<JsonObject> found = store.select(call.family, filter);
+        if (READ_FIELDS.containsKey(call.path)) found = found.stream().map(JsonObject::deepCopy).peek(held -> readDefaults(held, READ_FIELDS.get(call.path))).toList();
         boolean javaApp = isJavaApp(call.path);
         if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page") && !PAGE_READS.contains(call.path)
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
@@ -819,6 +963,7 @@ public class ApiServer {
             return envelope(ok, "", JsonNull.INSTANCE);
         }
         if (record == null && call.method.equals("GET") && (call.params.has("id") || known.size() > 0)) return envelope(ok == 0 ? 1 : 500, NOT_FOUND, JsonNull.INSTANCE);
+        if (record != null && READ_FIELDS.containsKey(call.path)) readDefaults(record = record.deepCopy(), READ_FIELDS.get(call.path));
         return envelope(ok, "", record == null ? new JsonObject() : record);
     }
 
@@ -1073,6 +1218,53 @@ public class ApiServer {
                         && Store.text(r, "parentId").equals(call.param("parentId"))).map(r -> Store.text(r, "id")).toList());
                 store.put("api/dept/sort", level);
                 return envelope(ok, "", JsonNull.INSTANCE);
+            }
+            case "sys/app/roleUser/treeUserList" -> {
+                // 人员新增's tree: the company's members, each by name (folderName) and user id (folderid).
+                JsonArray people = new JsonArray();
+                for (JsonObject member : store.members("tenantCode", tenantCode)) {
+                    JsonObject person = store.userById(Store.text(member, "userId"));
+                    if (person == null) continue;
+                    JsonObject node = new JsonObject();
+                    node.addProperty("folderName", Store.text(person, "realName"));
+                    node.addProperty("folderid", Store.text(member, "userId"));
+                    people.add(node);
+                }
+                return envelope(ok, "", people);
+            }
+            case "sys/appUser/addUserIdentity" -> {
+                call.params.addProperty("tenantCode", tenantCode);
+                return generic(call, ok);
+            }
+            case "sys/appUser/userIdentityList" -> {
+                // The company's admins: its owner (超级管理员, type 1) and those added here (their type, 2 app管理员).
+                JsonArray admins = new JsonArray();
+                for (JsonObject member : store.members("tenantCode", tenantCode)) {
+                    JsonObject owner = Store.text(member, "userType").equals("1") ? store.userById(Store.text(member, "userId")) : null;
+                    if (owner == null) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", Store.text(member, "id"));
+                    row.addProperty("type", 1);
+                    row.addProperty("realName", Store.text(owner, "realName"));
+                    row.addProperty("userId", Store.text(member, "userId"));
+                    admins.add(row);
+                }
+                JsonObject company = new JsonObject();
+                company.addProperty("tenantCode", tenantCode);
+                store.select(call.family, company).forEach(admins::add);
+                return envelope(ok, "", admins);
+            }
+            case "sys/message/page" -> {
+                // 消息: the messages of the user's company (one that names another company is left out), each with its join
+                // request's fields, empty for the other messages (the list's rows read join).
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject message : store.select("sys/message", readFilter(call))) {
+                    if (message.has("tenantCode") && !Store.text(message, "tenantCode").equals(tenantCode)) continue;
+                    JsonObject row = message.deepCopy();
+                    if (!row.has("join")) row.add("join", new JsonObject());
+                    found.add(row);
+                }
+                return envelope(ok, "", page(call, found));
             }
             case "sys/appUser/disable" -> {
                 // The account is cancelled: it logs in no more.
@@ -1411,13 +1603,14 @@ public class ApiServer {
                 yield store.put(call.family, call.params);
             }
             case "cloudGis/app/taskMaintenance/inspectionDetails" -> {
-                // A fed-back maintenance (taskDetailId: the feedback's id) as its detail reads it: the device from the maintenance it was
-                // filled on, the counts of filled and unfilled, normal and abnormal items, and each item's result (normal: checked) and files.
+                // A fed-back maintenance (taskDetailId: the feedback's id) as its detail reads it: the stored device (else the maintenance
+                // it was filled on), the counts of filled and unfilled, normal and abnormal items, and each item's result (normal: checked) and files.
                 JsonObject feed = Store.find(store.family("cloudGis/app/taskMaintenance/app"), call.param("taskDetailId"));
                 if (feed == null) yield generic(call, successCode(call.path)).get("data");
                 JsonObject detail = feed.deepCopy(), byDevice = new JsonObject();
                 byDevice.addProperty("deviceId", Store.text(feed, "deviceId"));
-                store.select(call.family, byDevice).stream().findFirst().ifPresent(maintenance -> Arrays.asList("deviceName", "deviceCode", "deviceAddr")
+                JsonObject device = Store.find(store.family("cloudGis/app/info/device"), Store.text(feed, "deviceId"));
+                (device != null ? java.util.Optional.of(device) : store.select(call.family, byDevice).stream().findFirst()).ifPresent(maintenance -> Arrays.asList("deviceName", "deviceCode", "deviceAddr")
                         .forEach(field -> { if (maintenance.has(field)) detail.add(field, maintenance.get(field)); }));
                 JsonArray groups = feed.has("feedbackDTO") ? feed.getAsJsonArray("feedbackDTO").deepCopy() : new JsonArray();
                 int total = 0, filled = 0;
@@ -1477,6 +1670,17 @@ public class ApiServer {
                 JsonObject user = store.userByToken(call.token);
                 if (call.param("userName").isEmpty()) call.params.addProperty("userName", user == null ? "" : Store.text(user, "realName"));
                 yield generic(call, successCode(call.path)).get("data");
+            }
+            case "cloudGis/app/taskMaintenance/maintenanceDetails" -> {
+                // A device's maintenance opened from its task (planId, taskDetailId, deviceId), as appDetail answers it: the stored
+                // device and the groups of its type's standard to fill in; a maintenance stored for the task is read as stored.
+                JsonObject device = Store.find(store.family("cloudGis/app/info/device"), call.param("deviceId")), type = new JsonObject();
+                if (device == null) yield null;
+                type.addProperty("deviceTypeId", Store.text(device, "typeId"));
+                JsonObject detail = device.deepCopy();
+                detail.add("standardDTOS", store.select("cloudGis/maintenance/standard/new", type, true).stream().findFirst()
+                        .map(standard -> standard.get("standardDTOS")).orElse(new JsonArray()));
+                yield detail;
             }
             case "cloudGis/maintenance/standard/new/appDetail" -> {
                 // A device's maintenance by one standard (device/Maintenance/device): the device (appNewDeviceVO) and the standard's groups to fill in.
@@ -1585,7 +1789,7 @@ public class ApiServer {
         int current = Math.max(1, Integer.parseInt(call.param("current", "curPage", "pageNum", "page").isEmpty() ? "1" : call.param("current", "curPage", "pageNum", "page")));
         int size = Math.max(1, Integer.parseInt(call.param("size", "pageSize", "limit").isEmpty() ? "10" : call.param("size", "pageSize", "limit")));
         JsonArray records = new JsonArray();
-        found.stream().skip((long) (current - 1) * size).limit(size).forEach(records::add);
+        found.stream().skip((long) (current - 1) * size).limit(size).map(ApiServer::withDownTime).forEach(records::add);
         JsonObject page = new JsonObject();
         page.add("records", records);
         page.add("list", records);
@@ -1594,6 +1798,19 @@ public class ApiServer {
         page.addProperty("current", current);
         page.addProperty("pages", (found.size() + size - 1) / size);
         return page;
+    }
+
+    /** A listed record with a deadline (feedOverTime, else endTime) as the lists show it: with the days and hours left until
+     *  then (downTime), none once it has passed. */
+    static JsonObject withDownTime(JsonObject record) {
+        String deadline = Store.text(record, record.has("feedOverTime") ? "feedOverTime" : "endTime");
+        if (!deadline.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}.*)?") || record.has("downTime")) return record;
+        java.time.LocalDateTime end = deadline.length() < 16 ? java.time.LocalDate.parse(deadline).atStartOfDay()
+                : java.time.LocalDateTime.parse(deadline.substring(0, 16).replace(' ', 'T'));
+        long hours = Math.max(0, java.time.Duration.between(java.time.LocalDateTime.now(), end).toHours());
+        JsonObject shown = record.deepCopy();
+        shown.addProperty("downTime", hours / 24 + "天" + hours % 24 + "小时");
+        return shown;
     }
 
     /** A read's parameters as a store filter, less the paging ones and those named. */
