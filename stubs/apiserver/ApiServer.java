@@ -76,7 +76,7 @@ public class ApiServer {
             "cloudGis/app/hide/subject/recordList", "enterpriseCircle/generator/enterpriseCircle/myShare");
     /** Writes that also keep a copy of what they post in a list of the record they name (its history of applications). */
     static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList",
-            "cloudGis/app/subject/startSubject", "startDetailList");
+            "cloudGis/app/subject/startSubject", "startDetailList", "cloudGis/app/subject/appChangeSubject", "changeDetailList");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/jobTicket/appOrder/examine", "cloudGis/app/event/examine", "cloudGis/drillApp/dealFeedback",
@@ -85,12 +85,14 @@ public class ApiServer {
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
             "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
-            "cloudGis/app/subject/startSubject");
+            "cloudGis/app/subject/startSubject", "cloudGis/app/subject/appChangeSubject");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
-    static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
+    static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery",
+            "cloudGis/subjectAccount/app/add", "list");
     /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
      *  its list's tabs read, so that each tab's filter applies to it. */
     static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
+            Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1")
     );
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded. */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
@@ -166,7 +168,12 @@ public class ApiServer {
             Map.entry("api/itemApply/getApprvalManagerList", new String[] {"api/itemApply/process", ""}),
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
-            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}));
+            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}),
+            Map.entry("cloudGis/app/subject/historyPage", new String[] {"cloudGis/app/subject/history", ""}),
+            Map.entry("cloudGis/app/subject/historyPageDetail", new String[] {"cloudGis/app/subject/history", ""}),
+            Map.entry("cloudGis/app/project/task/saveStoresBL", new String[] {"cloudGis/app/project/task/storesBL", ""}),
+            Map.entry("cloudGis/app/project/task/storesBLHistoryPage", new String[] {"cloudGis/app/project/task/storesBL", ""}),
+            Map.entry("cloudGis/app/project/task/storesBLDetail", new String[] {"cloudGis/app/project/task/storesBL", ""}));
     /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
@@ -488,6 +495,8 @@ public class ApiServer {
         if (APPLICATIONS.contains(call.path)) return application(call, ok);
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
         if (STORE_APPLICATIONS.contains(call.path) && call.param("id").isEmpty()) storeApplication(call);
+        if (SUBJECT_APPLICATIONS.containsKey(call.path)) return subjectApplication(call, ok);
+        if (call.path.equals("cloudGis/app/subject/appNewSaveSubjectFeed") && call.param("id").isEmpty()) projectFeed(call);
         return generic(call, ok);
     }
 
@@ -644,22 +653,109 @@ public class ApiServer {
     }
 
     /** New material requisitions (outbound) and returns (inbound) of the project center. */
-    static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom");
+    static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom",
+            "cloudGis/app/project/task/saveStoresBL");
 
     /** What the server fills in on saving one (fields it is given stay), under the names their lists and details read: the
      *  requisition list's running number, date, type and applicant, the return list's project, time, warehouse and
-     *  applicant, and the material rows under the details' taskMaterialInfoList / taskMaterialBLInfoList. */
+     *  applicant, the details' number, project and applicant, the material rows under the details' taskMaterialInfoList /
+     *  taskMaterialBLInfoList; a replenishment its first status (0 待审核), which its history's tags read as numbers. */
     void storeApplication(Call call) {
         JsonObject user = store.userByToken(call.token);
         String name = user == null ? "" : Store.text(user, "realName");
         String[][] filled = {{"appliance_no", String.valueOf(store.family(call.family).size() + 1)}, {"apply_date", Store.now().substring(0, 10)},
                 {"apply_user_name", name}, {"requisition_type", call.param("taskType")}, {"bizName", call.param("projectName")},
-                {"applyTime", Store.now()}, {"customerName", call.param("storeroomName")}, {"employeeName", name}};
+                {"applyTime", Store.now()}, {"customerName", call.param("storeroomName")}, {"employeeName", name},
+                {"orderNo", String.valueOf(store.family(call.family).size() + 1)}, {"subjectName", call.param("projectName")}, {"createUserName", name}};
         for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
+        if (call.path.endsWith("saveStoresBL") && !call.params.has("status")) {
+            call.params.addProperty("status", 0);
+            call.params.addProperty("statusName", "待审核");
+        }
         for (String[] rows : new String[][]{{"taskMaterialOutInfoList", "taskMaterialInfoList"}, {"taskMaterialInInfoList", "taskMaterialInfoList"},
                 {"taskMaterialOutBLInfoList", "taskMaterialBLInfoList"}}) {
             if (call.params.has(rows[0]) && !call.params.has(rows[1])) call.params.add(rows[1], call.params.get(rows[0]));
         }
+    }
+
+    /** A project's applications, each kept as a history record of its type (serviceType: 1 立项, 2 开工, 3 变更, 4 竣工), and
+     *  the action that the project library offers on the project after each (newPage: 1 修改, 4-7 办理 of the start, change,
+     *  stop or close application). */
+    static final Map<String, int[]> SUBJECT_APPLICATIONS = Map.of("cloudGis/app/subject/saveSubject", new int[] {1, 1},
+            "cloudGis/app/subject/startSubject", new int[] {2, 4}, "cloudGis/app/subject/appChangeSubject", new int[] {3, 5},
+            "cloudGis/app/subject/appStopSubject", new int[] {0, 6}, "cloudGis/app/subject/overSubject", new int[] {4, 7});
+
+    /** A project saved (a new one, or an application on it) with the names its readers take: projectName, projectCode and
+     *  projectIntro (the library's cards and details), the leader's, construction types' and environment's names, the
+     *  applicant and time (createUserName, createDateTime); a new project's or change's lists as its details read them
+     *  (before…, material…), a start's attributes and contracts as its detail does (startAttrList, startFileList). Each application is kept as a history record, a copy
+     *  of the project as it stands after it, with its type, batch number (batchNo) and examineStatus 0 (审核中). */
+    JsonObject subjectApplication(Call call, int ok) {
+        boolean added = call.path.endsWith("saveSubject") && call.param("id").isEmpty();
+        if (!added && call.path.endsWith("saveSubject")) return generic(call, ok);
+        String given = added ? "saveSubject" : call.action;
+        String[][] same = {{"projectName", "name", ""}, {"projectCode", "code", ""}, {"projectIntro", "overView", ""},
+                {"beforeAttrList", "attrList", "saveSubject appChangeSubject"}, {"beforeFileList", "fileList", "saveSubject appChangeSubject"},
+                {"materialList", "appMaterialList", "saveSubject appChangeSubject"}, {"materialCustomList", "appMaterialCustomList", "saveSubject appChangeSubject"},
+                {"startAttrList", "attrList", "startSubject"}, {"startFileList", "fileList", "startSubject"}};
+        for (String[] field : same) {
+            if (call.params.has(field[1]) && !call.params.has(field[0]) && (field[2].isEmpty() || field[2].contains(given))) {
+                call.params.add(field[0], call.params.get(field[1]).deepCopy());
+            }
+        }
+        // The start's contracts ({type, file: {name, url}}) as its detail lists them ({fileName, fileUrl}).
+        if (call.params.get("startFileList") instanceof JsonArray files) for (JsonElement item : files) {
+            JsonObject file = item.getAsJsonObject().get("file") instanceof JsonObject held ? held : item.getAsJsonObject();
+            if (!item.getAsJsonObject().has("fileName")) item.getAsJsonObject().addProperty("fileName", Store.text(file, "name"));
+            if (!item.getAsJsonObject().has("fileUrl")) item.getAsJsonObject().addProperty("fileUrl", Store.text(file, "url"));
+        }
+        JsonObject leader = store.userById(call.param("leaderUserId"));
+        if (leader != null && !call.params.has("leaderUserName")) call.params.addProperty("leaderUserName", Store.text(leader, "realName"));
+        if (call.params.has("constructTypeIds") && !call.params.has("constructTypeName")) {
+            call.params.addProperty("constructTypeName", String.join(",", Arrays.stream(call.param("constructTypeIds").split(","))
+                    .map(id -> typeName(store.family("cloudGis/app/subject/constructtype"), id)).filter(name -> !name.isEmpty()).toList()));
+        }
+        JsonObject environment = Store.find(store.family("cloudGis/app/subject/constructEnv"), call.param("constructionEnvironment"));
+        if (environment != null && !call.params.has("constructionEnvironmentName")) call.params.addProperty("constructionEnvironmentName", Store.text(environment, "typeName"));
+        int[] kind = SUBJECT_APPLICATIONS.get(call.path);
+        if (!call.params.has("newPage")) call.params.addProperty("newPage", kind[1]);
+        JsonObject user = store.userByToken(call.token);
+        if (user != null && !call.params.has("createUserName")) call.params.addProperty("createUserName", Store.text(user, "realName"));
+        if (!call.params.has("createDateTime")) call.params.addProperty("createDateTime", Store.now());
+        JsonObject answer = generic(call, ok);
+        if (kind[0] == 0 || !answer.get("data").isJsonObject()) return answer;
+        JsonObject history = answer.getAsJsonObject("data").deepCopy();
+        history.add("subjectId", history.remove("id"));
+        for (String time : new String[]{"createTime", "createDate", "updateTime"}) history.remove(time);
+        if (!call.params.has("serviceType")) history.addProperty("serviceType", kind[0]);
+        if (!call.params.has("batchNo")) history.addProperty("batchNo", store.nextId());
+        if (!call.params.has("examineStatus")) history.addProperty("examineStatus", 0);
+        store.put("cloudGis/app/subject/history", history);
+        return answer;
+    }
+
+    /** The name (typeName) of the construction type of that id (typeId) in the stored type trees, "" when none has it. */
+    static String typeName(JsonArray types, String id) {
+        for (JsonElement type : types) {
+            JsonObject node = type.getAsJsonObject();
+            if (Store.text(node, "typeId").equals(id)) return Store.text(node, "typeName");
+            String found = node.get("children") != null && node.get("children").isJsonArray() ? typeName(node.getAsJsonArray("children"), id) : "";
+            if (!found.isEmpty()) return found;
+        }
+        return "";
+    }
+
+    /** A project's construction report (subjectId) with what its detail shows: the reporter and the time, the project's
+     *  code, name, leader and environment, and the construction type it was reported under. */
+    void projectFeed(Call call) {
+        JsonObject user = store.userByToken(call.token);
+        JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("subjectId"));
+        String[][] filled = {{"feedUser", user == null ? "" : Store.text(user, "realName")}, {"feedTime", Store.now()},
+                {"subjectName", project == null ? "" : Store.text(project, "name")}, {"subjectCode", project == null ? "" : Store.text(project, "code")},
+                {"leaderUserName", project == null ? "" : Store.text(project, "leaderUserName")},
+                {"constructionEnvironmentName", project == null ? "" : Store.text(project, "constructionEnvironmentName")},
+                {"constructionTypeName", call.param("contructTypeName")}};
+        for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
     }
 
     /** The details of an allocation and of a stocktaking, which the warehouse server joins to what the app saved. */
@@ -1448,6 +1544,13 @@ public class ApiServer {
                 stat.addProperty("examineCount", orders.size());
                 stat.addProperty("receiveCount", store.select("cloudGis/air/app/receiveOrder", none).size());
                 yield stat;
+            }
+            case "cloudGis/app/hide/subject/recordList" -> {
+                // A concealed task's reports (hideId) with the task's status (0 in progress when it has none), which the add button reads.
+                JsonObject task = Store.find(store.family("cloudGis/appHideTask"), call.param("hideId"));
+                JsonObject data = page(call, store.select(call.family, readFilter(call)));
+                data.add("status", task == null || !task.has("status") ? new JsonPrimitive(0) : task.get("status"));
+                yield data;
             }
             case "cloudGis/appOtherTask/dynamicPage" -> {
                 // A construction's condition reports (constructionId) as data.data, with the construction's status.

@@ -1,5 +1,5 @@
 // Stand-in for tmx-ui's <x-form> (form), which is not in the tree: it checks the rules of its
-// x-form-items against modelValue[field]; valid() gives the result, a submit button emits submit
+// x-form-items against modelValue[field] (a dotted field reaches into its lists and objects); valid() gives the result, a submit button emits submit
 // with it, and a reset empties the fields.
 package uni.UNIEF8FB58
 
@@ -31,7 +31,8 @@ class StandInForm(private val component: VueComponent) {
         val results = UTSArray<FORM_SUBMIT_OBJECT>()
         var first: FORM_SUBMIT_OBJECT? = null
         for (item in items) {
-            val value = data()?.get(item.field)
+            // A field may name a value inside the form's lists and objects: "stageList.0.startTime".
+            val value = item.field.split(".").fold(data() as Any?) { v, key -> if (v is IUTSObject) v[key] else (v as? List<*>)?.getOrNull(key.toIntOrNull() ?: -1) }
             var message = ""
             for (rule in ruleList(item.rules())) {
                 if (message != "") break

@@ -25,7 +25,7 @@ internal val GenPagesProjectCenterMaterialRequisitionListCompanionSetup1 = fun(p
     var applyTime = ref("");
     // Starts on page 1 with 10 rows per page; the initial status "4" matches none of the picker
     // ids.
-    var queryData = reactive(QUERY_TYPE4(current = 1, status = "4", size = 10, taskType = 1, condition = "", applyStartTime = "", applyEndTime = "", workerNameSearch = ""));
+    var queryData = reactive(QUERY_TYPE4(current = 1, status = "4", size = 10, taskType = 2, condition = "", applyStartTime = "", applyEndTime = "", workerNameSearch = ""));
     var list = ref<UTSArray<UTSJSONObject>>(UTSArray());
     var refresh = ref(false);
     var bottomRefresh = ref(false);

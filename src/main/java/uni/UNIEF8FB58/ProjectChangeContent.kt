@@ -341,7 +341,7 @@ internal class ProjectChangeContent (private val xFormItem: Any, private val xBu
                             )
                         }
                     ), "_" to 1)),
-                    createVNode(this.xFormItem, utsMapOf("rule" to unref(validDate), "field" to "stageStartTime", "label" to "阶段周期", "required" to true, "cell-padding" to utsArrayOf(
+                    createVNode(this.xFormItem, utsMapOf("rule" to unref(validDate), "field" to "stageList.${index}.startTime", "label" to "阶段周期", "required" to true, "cell-padding" to utsArrayOf(
                         "0",
                         "0"
                     ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

@@ -76,6 +76,6 @@ internal object ProjectChangeDetailSetup : (GenPagesProjectCenterProjectChangeDe
     val applyFn = ApplyExamineAction(examineId, recordId, query, getApproval)
     val openFile = fileClickHandler
     onLoad(GenPagesProjectCenterProjectChangeDetailSetupOnLoad(query, getDetail))
-    return ProjectChangeDetailSetup2(detail, columns, dataList, showApproval, currentExamType, approvalReady, applyFn, openFile)
+    return ProjectChangeDetailRender(detail, columns, dataList, showApproval, currentExamType, approvalReady, applyFn, openFile)
   }
 }

@@ -184,6 +184,7 @@ internal class RequisitionDetailBody(
                                 }
                                 ), "_" to 1)),
                             _cE("view", utsMapOf("class" to "flex-1"), utsArrayOf(
+                                _cV(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(" ${_unref(detail).remark} ") }), "_" to 1)),
                                 _cE(
                                     _Fragment,
                                     null,

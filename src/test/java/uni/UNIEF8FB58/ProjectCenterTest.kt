@@ -317,6 +317,52 @@ class ProjectCenterTest {
     }
 
     @Test
+    fun projectChangeHistoryListsTheChangeAndOpensItsDetail() {
+        val server = start("changehistory") { base ->
+            post(base, "/cloudGis/app/subject/saveSubject", """{"code":"XM001","name":"东区管网改造","leaderUserId":"","leaderUserName":"张三","stageList":[]}""")
+            post(base, "/cloudGis/app/subject/appChangeSubject", """{"id":"1","code":"XM001","name":"东区管网改造","leaderUserName":"张三","changeMsg":"调整管线走向","stageList":[{"name":"开挖阶段","startTime":"2026-12-01","endTime":"2026-12-31","stageDescribe":""}]}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/project-change/history") }
+            assertTrue(shown(), shown().contains("项目负责人：张三") && Regex("东区管网改造").findAll(shown()).count() == 1)
+            tap("东区管网改造")
+            assertEquals("/pages/project-center/project-change/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("调整管线走向") && shown().contains("开挖阶段") && shown().contains("2026-12-01 ~ 2026-12-31"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun replenishmentHistoryListsTheApplicationAndOpensItsDetail() {
+        val server = start("replenishmenthistory") { base ->
+            post(base, "/cloudGis/app/project/task/saveStoresBL", """{"taskType":"7","projectName":"东区管网改造","storeroomName":"一号仓库","taskMaterialOutBLInfoList":[]}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/material-replenishment/history") }
+            assertTrue(shown(), shown().contains("待审核") && shown().contains("项目名称：东区管网改造"))
+            tap("东区管网改造")
+            assertEquals("/pages/project-center/material-replenishment/detail", Router.top!!.route)
+            assertTrue(shown(), shown().contains("东区管网改造") && shown().contains("一号仓库"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun concealedDynamicsOfATaskInProgressOpenTheReport() {
+        val server = start("concealeddynamics") { base -> post(base, "/cloudGis/appHideTask/save", """{"name":"东区暗埋","status":0}""") }
+        try {
+            tap { Router.reLaunch("/pages/project-center/concealed-construction/dynamics?id=1") }
+            tap(prop("onClick") { it.props!!["class"] == "add-fix d-flex flex-center" } as () -> Unit)
+            assertEquals("/pages/project-center/concealed-construction/dynamics-reporting", Router.top!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun concealedTasksListTheTasksAndOpenTheirDynamics() {
         val server = start("concealedtasks") { base ->
             post(base, "/cloudGis/appHideTask/save", """{"name":"东区暗埋","address":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31"}""")
@@ -339,16 +385,16 @@ class ProjectCenterTest {
     fun materialRequisitionAndReturnListsShowTheStoredTasks() {
         var id = ""
         val server = start("materiallists") { base ->
-            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/project/task/appOutStoreroom", """{"taskType":"1","projectName":"东区管网改造","storeroomName":"一号仓库","taskMaterialOutInfoList":[{"materialName":"PE管","materialSpecs":"DN110","outBoundCount":5}]}"""))!!.groupValues[1]
+            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/project/task/appOutStoreroom", """{"taskType":"2","projectName":"东区管网改造","storeroomName":"一号仓库","taskMaterialOutInfoList":[{"materialName":"PE管","materialSpecs":"DN110","outBoundCount":5}]}"""))!!.groupValues[1]
             post(base, "/cloudGis/app/project/task/appInStoreroom", """{"taskType":"1","projectName":"西区管线变更","storeroomName":"二号仓库","taskMaterialInInfoList":[]}""")
         }
         try {
             tap { Router.reLaunch("/pages/project-center/material-requisition/list") }
-            assertTrue(shown(), shown().contains("NO.1") && shown().contains("NO.2") && shown().contains(java.time.LocalDate.now().toString()))
+            assertTrue(shown(), shown().contains("NO.1") && !shown().contains("NO.2") && shown().contains(java.time.LocalDate.now().toString()))
             tap { Router.reLaunch("/pages/project-center/material-requisition/detail?id=$id&type=2") }
             assertTrue(shown(), shown().contains("PE管") && shown().contains("DN110"))
             tap { Router.reLaunch("/pages/project-center/material-return/list") }
-            assertTrue(shown(), shown().contains("东区管网改造") && shown().contains("二号仓库"))
+            assertTrue(shown(), shown().contains("二号仓库") && !shown().contains("一号仓库"))
         } finally {
             server.stop()
         }
