@@ -76,7 +76,7 @@ public class ApiServer {
             "cloudGis/app/hide/subject/recordList", "enterpriseCircle/generator/enterpriseCircle/myShare");
     /** Writes that also keep a copy of what they post in a list of the record they name (its history of applications). */
     static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList",
-            "cloudGis/app/subject/startSubject", "startDetailList");
+            "cloudGis/app/subject/startSubject", "startDetailList", "cloudGis/app/subject/appChangeSubject", "changeDetailList");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/jobTicket/appOrder/examine", "cloudGis/app/event/examine", "cloudGis/drillApp/dealFeedback",
@@ -86,9 +86,10 @@ public class ApiServer {
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
             "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
             "cloudGis/app/subject/startSubject", "cloudGis/app/freeMeter/feed",
-            "cloudGis/app/pay/switchingInfo/changeCallOutDate", "cloudGis/jobTicket/appOrder/cache");
+            "cloudGis/app/pay/switchingInfo/changeCallOutDate", "cloudGis/app/subject/appChangeSubject", "cloudGis/jobTicket/appOrder/cache");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
-    static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
+    static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery",
+            "cloudGis/subjectAccount/app/add", "list");
     /** What a new record of these writes (no id, or one not stored yet) gets from its server (fields it is given stay),
      *  form-encoded (an integer as a number) or JSON: the first status that its list's tabs read, so that each tab's filter
      *  applies to it. */
@@ -98,6 +99,7 @@ public class ApiServer {
             Map.entry("sys/appUser/addUserIdentity", "type=2"),
             Map.entry("cloudGis/air/app/receiveOrder/saveOrder", "examineStatus=1&hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/air/appBottle/save", "status=0"),
+            Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1"),
             Map.entry("cloudGis/drillApp/save", Safety.TASK_FIELDS), Map.entry("cloudGis/app/meet/task/appSave", Safety.TASK_FIELDS),
             Map.entry("cloudGis/app/event/report", "status=0"), Map.entry("cloudGis/jobTicket/appOrder/save", "hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}")
@@ -183,8 +185,6 @@ public class ApiServer {
             Map.entry("cloudGis/air/appBottle/orderList", new String[] {"cloudGis/air/app/preOrder", "", "orderStatus=1"}),
             Map.entry("cloudGis/air/app/preOrder/count", new String[] {"cloudGis/air/app/preOrder", "", "examineStatus=1"}),
             Map.entry("cloudGis/air/app/receiveOrder/count", new String[] {"cloudGis/air/app/receiveOrder", "", "examineStatus=1"}),
-            Map.entry("cloudGis/app/censusController/getPipeNetworkStatistics", new String[] {"cloudGis/app/censusController/pipeNetwork", ""}),
-            Map.entry("cloudGis/app/censusController/getPipeNetworkListStatistics", new String[] {"cloudGis/app/censusController/conduit", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportPicking", new String[] {"cloudGis/mw/materialReport/picking", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportReturn", new String[] {"cloudGis/mw/materialReport/return", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportUsed", new String[] {"cloudGis/mw/materialReport/used", ""}),
@@ -206,6 +206,11 @@ public class ApiServer {
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
             Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}),
+            Map.entry("cloudGis/app/subject/historyPage", new String[] {"cloudGis/app/subject/history", ""}),
+            Map.entry("cloudGis/app/subject/historyPageDetail", new String[] {"cloudGis/app/subject/history", ""}),
+            Map.entry("cloudGis/app/project/task/saveStoresBL", new String[] {"cloudGis/app/project/task/storesBL", ""}),
+            Map.entry("cloudGis/app/project/task/storesBLHistoryPage", new String[] {"cloudGis/app/project/task/storesBL", ""}),
+            Map.entry("cloudGis/app/project/task/storesBLDetail", new String[] {"cloudGis/app/project/task/storesBL", ""}),
             Map.entry("cloudStation/cloudWarehouse/historyPage", new String[] {"cloudStation/cloudWarehouse/history", "warehouseId"}),
             Map.entry("cloudGis/info/customer/pageForSwitch", new String[] {"cloudGis/app/customerInfo", ""}),
             Map.entry("cloudGis/app/indoorCheck/page", new String[] {"cloudGis/app/customerInfo", ""}),
@@ -222,7 +227,8 @@ public class ApiServer {
     static final Map<String, String> FIELD_COPIES = Map.of(
             "cloudGis/app/customerInfo", "customerName=name&telephone=phone&regionName=customerRegionName",
             "cloudGis/app/pay/switchingInfo", "beCallOutDateTime=callOutDate&callOutDateTime=callOutDate",
-            "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime");
+            "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime",
+            "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView");
     /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
@@ -231,7 +237,7 @@ public class ApiServer {
     static final Map<String, String> READ_PARAMS = Map.of(
             "cloudGis/app/indoorCheck/page", "customerTypeId=customerType&customerRegionId=customerRegion",
             "cloudGis/appMeterTask/detailPage", "status=");
-    /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
+    /** Families whose records name their type (a construction task its area) by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr);
      *  four more such fields a further type (a bottle's specs and medium), and a name field a kept field where several are named. */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
@@ -242,6 +248,8 @@ public class ApiServer {
             "cloudGis/c/app/biz", new String[] {"customerId", "cloudGis/app/customerInfo", "customerRegionName", "regionName"},
             "cloudGis/air/appBottle", new String[] {"specsId", "cloudGis/air/bottle/specs", "title,volume,unit", "specsName,volume,unit",
                     "mediumId", "cloudGis/air/bottle/medium", "title", "mediumName"},
+            "cloudGis/appOtherTask", new String[] {"areaId", "cloudGis/appOtherTask/area", "areaName", "areaName"},
+
             "cloudGis/drillApp", new String[] {"genericPlanTypeId", "cloudGis/app/meet/generic/plan/type", "typeName", "genericPlanTypeName,genericPlanTypeIdStr"},
             "cloudGis/app/meet/task", new String[] {"genericPlanTypeId", "cloudGis/app/meet/generic/plan/type", "typeName", "genericPlanTypeName,genericPlanTypeIdStr"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
@@ -585,6 +593,8 @@ public class ApiServer {
         if (APPLICATIONS.contains(call.path)) return application(call, ok);
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
         if (STORE_APPLICATIONS.contains(call.path) && call.param("id").isEmpty()) storeApplication(call);
+        if (SUBJECT_APPLICATIONS.containsKey(call.path)) return subjectApplication(call, ok);
+        if (call.path.equals("cloudGis/app/subject/appNewSaveSubjectFeed") && call.param("id").isEmpty()) projectFeed(call);
         if (call.path.equals("cloudGis/meetApp/questionBank/userExamHistoryDetail")) return Safety.examHistory(call, generic(call, ok));
         Safety.write(store, call);
         return generic(call, ok);
@@ -1006,22 +1016,109 @@ public class ApiServer {
     }
 
     /** New material requisitions (outbound) and returns (inbound) of the project center. */
-    static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom");
+    static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom",
+            "cloudGis/app/project/task/saveStoresBL");
 
     /** What the server fills in on saving one (fields it is given stay), under the names their lists and details read: the
      *  requisition list's running number, date, type and applicant, the return list's project, time, warehouse and
-     *  applicant, and the material rows under the details' taskMaterialInfoList / taskMaterialBLInfoList. */
+     *  applicant, the details' number, project and applicant, the material rows under the details' taskMaterialInfoList /
+     *  taskMaterialBLInfoList; a replenishment its first status (0 待审核), which its history's tags read as numbers. */
     void storeApplication(Call call) {
         JsonObject user = store.userByToken(call.token);
         String name = user == null ? "" : Store.text(user, "realName");
         String[][] filled = {{"appliance_no", String.valueOf(store.family(call.family).size() + 1)}, {"apply_date", Store.now().substring(0, 10)},
                 {"apply_user_name", name}, {"requisition_type", call.param("taskType")}, {"bizName", call.param("projectName")},
-                {"applyTime", Store.now()}, {"customerName", call.param("storeroomName")}, {"employeeName", name}};
+                {"applyTime", Store.now()}, {"customerName", call.param("storeroomName")}, {"employeeName", name},
+                {"orderNo", String.valueOf(store.family(call.family).size() + 1)}, {"subjectName", call.param("projectName")}, {"createUserName", name}};
         for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
+        if (call.path.endsWith("saveStoresBL") && !call.params.has("status")) {
+            call.params.addProperty("status", 0);
+            call.params.addProperty("statusName", "待审核");
+        }
         for (String[] rows : new String[][]{{"taskMaterialOutInfoList", "taskMaterialInfoList"}, {"taskMaterialInInfoList", "taskMaterialInfoList"},
                 {"taskMaterialOutBLInfoList", "taskMaterialBLInfoList"}}) {
             if (call.params.has(rows[0]) && !call.params.has(rows[1])) call.params.add(rows[1], call.params.get(rows[0]));
         }
+    }
+
+    /** A project's applications, each kept as a history record of its type (serviceType: 1 立项, 2 开工, 3 变更, 4 竣工), and
+     *  the action that the project library offers on the project after each (newPage: 1 修改, 4-7 办理 of the start, change,
+     *  stop or close application). */
+    static final Map<String, int[]> SUBJECT_APPLICATIONS = Map.of("cloudGis/app/subject/saveSubject", new int[] {1, 1},
+            "cloudGis/app/subject/startSubject", new int[] {2, 4}, "cloudGis/app/subject/appChangeSubject", new int[] {3, 5},
+            "cloudGis/app/subject/appStopSubject", new int[] {0, 6}, "cloudGis/app/subject/overSubject", new int[] {4, 7});
+
+    /** A project saved (a new one, or an application on it) with the names its readers take (FIELD_COPIES adds projectName,
+     *  projectCode, projectIntro): the leader's, construction types' and environment's names, the applicant and time
+     *  (createUserName, createDateTime); a new project's or a change's lists as their details read them (before…, material…),
+     *  a start's attributes and contracts as its detail does (startAttrList, startFileList). Each application is kept as a
+     *  history record, a copy of the project as it stands after it, with its type, batch number (batchNo) and examineStatus 0
+     *  (审核中). */
+    JsonObject subjectApplication(Call call, int ok) {
+        boolean added = call.path.endsWith("saveSubject") && call.param("id").isEmpty();
+        if (!added && call.path.endsWith("saveSubject")) return generic(call, ok);
+        String given = added ? "saveSubject" : call.action;
+        String[][] same = {{"beforeAttrList", "attrList", "saveSubject appChangeSubject"}, {"beforeFileList", "fileList", "saveSubject appChangeSubject"},
+                {"materialList", "appMaterialList", "saveSubject appChangeSubject"}, {"materialCustomList", "appMaterialCustomList", "saveSubject appChangeSubject"},
+                {"startAttrList", "attrList", "startSubject"}, {"startFileList", "fileList", "startSubject"}};
+        for (String[] field : same) {
+            if (call.params.has(field[1]) && !call.params.has(field[0]) && field[2].contains(given)) {
+                call.params.add(field[0], call.params.get(field[1]).deepCopy());
+            }
+        }
+        // The start's contracts ({type, file: {name, url}}) as its detail lists them ({fileName, fileUrl}).
+        if (call.params.get("startFileList") instanceof JsonArray files) for (JsonElement item : files) {
+            JsonObject file = item.getAsJsonObject().get("file") instanceof JsonObject held ? held : item.getAsJsonObject();
+            if (!item.getAsJsonObject().has("fileName")) item.getAsJsonObject().addProperty("fileName", Store.text(file, "name"));
+            if (!item.getAsJsonObject().has("fileUrl")) item.getAsJsonObject().addProperty("fileUrl", Store.text(file, "url"));
+        }
+        JsonObject leader = store.userById(call.param("leaderUserId"));
+        if (leader != null && !call.params.has("leaderUserName")) call.params.addProperty("leaderUserName", Store.text(leader, "realName"));
+        if (call.params.has("constructTypeIds") && !call.params.has("constructTypeName")) {
+            call.params.addProperty("constructTypeName", String.join(",", Arrays.stream(call.param("constructTypeIds").split(","))
+                    .map(id -> typeName(store.family("cloudGis/app/subject/constructtype"), id)).filter(name -> !name.isEmpty()).toList()));
+        }
+        JsonObject environment = Store.find(store.family("cloudGis/app/subject/constructEnv"), call.param("constructionEnvironment"));
+        if (environment != null && !call.params.has("constructionEnvironmentName")) call.params.addProperty("constructionEnvironmentName", Store.text(environment, "typeName"));
+        int[] kind = SUBJECT_APPLICATIONS.get(call.path);
+        if (!call.params.has("newPage")) call.params.addProperty("newPage", kind[1]);
+        JsonObject user = store.userByToken(call.token);
+        if (user != null && !call.params.has("createUserName")) call.params.addProperty("createUserName", Store.text(user, "realName"));
+        if (!call.params.has("createDateTime")) call.params.addProperty("createDateTime", Store.now());
+        JsonObject answer = generic(call, ok);
+        if (kind[0] == 0 || !answer.get("data").isJsonObject()) return answer;
+        JsonObject history = answer.getAsJsonObject("data").deepCopy();
+        history.add("subjectId", history.remove("id"));
+        for (String time : new String[]{"createTime", "createDate", "updateTime"}) history.remove(time);
+        if (!call.params.has("serviceType")) history.addProperty("serviceType", kind[0]);
+        if (!call.params.has("batchNo")) history.addProperty("batchNo", store.nextId());
+        if (!call.params.has("examineStatus")) history.addProperty("examineStatus", 0);
+        store.put("cloudGis/app/subject/history", history);
+        return answer;
+    }
+
+    /** The name (typeName) of the construction type of that id (typeId) in the stored type trees, "" when none has it. */
+    static String typeName(JsonArray types, String id) {
+        for (JsonElement type : types) {
+            JsonObject node = type.getAsJsonObject();
+            if (Store.text(node, "typeId").equals(id)) return Store.text(node, "typeName");
+            String found = node.get("children") != null && node.get("children").isJsonArray() ? typeName(node.getAsJsonArray("children"), id) : "";
+            if (!found.isEmpty()) return found;
+        }
+        return "";
+    }
+
+    /** A project's construction report (subjectId) with what its detail shows: the reporter and the time, the project's
+     *  code, name, leader and environment, and the construction type it was reported under. */
+    void projectFeed(Call call) {
+        JsonObject user = store.userByToken(call.token);
+        JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("subjectId"));
+        String[][] filled = {{"feedUser", user == null ? "" : Store.text(user, "realName")}, {"feedTime", Store.now()},
+                {"subjectName", project == null ? "" : Store.text(project, "name")}, {"subjectCode", project == null ? "" : Store.text(project, "code")},
+                {"leaderUserName", project == null ? "" : Store.text(project, "leaderUserName")},
+                {"constructionEnvironmentName", project == null ? "" : Store.text(project, "constructionEnvironmentName")},
+                {"constructionTypeName", call.param("contructTypeName")}};
+        for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
     }
 
     /** The details of an allocation and of a stocktaking, which the warehouse server joins to what the app saved. */
@@ -1743,6 +1840,28 @@ public class ApiServer {
                 statistics.add("deviceStatistics", new com.google.gson.Gson().toJsonTree(types.values()));
                 yield statistics;
             }
+            case "cloudGis/app/censusController/getPipeNetworkStatistics", "cloudGis/app/censusController/getPipeNetworkListStatistics" -> {
+                // The pipe network in km from the gathered pipes (pipeName, pipeLength in m, pressureLevel 0 low, 1 medium, 2 sub-high as
+                // the gather form sets it): the length at each pressure and in all, or the list's one row a pipe (conduitName, conduitLength).
+                String[] levels = {"lowPressure", "mediumVoltage", "subhighVoltage", "highPressure"};
+                double[] km = new double[levels.length];
+                java.util.function.DoubleFunction<String> shown = length -> java.math.BigDecimal.valueOf(length).setScale(3, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+                JsonArray rows = new JsonArray();
+                for (JsonObject pipe : store.select("cloudGis/app/pipelineExam", none)) {
+                    double length = Store.text(pipe, "pipeLength").isEmpty() ? 0 : pipe.get("pipeLength").getAsDouble() / 1000;
+                    String level = Store.text(pipe, "pressureLevel").replace(".0", "");
+                    if (level.matches("[0-3]")) km[Integer.parseInt(level)] += length;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("conduitName", Store.text(pipe, "pipeName"));
+                    row.addProperty("conduitLength", shown.apply(length));
+                    rows.add(row);
+                }
+                if (call.action.equals("getPipeNetworkListStatistics")) yield rows;
+                JsonObject figures = new JsonObject();
+                for (int i = 0; i < levels.length; i++) figures.addProperty(levels[i], shown.apply(km[i]));
+                figures.addProperty("total", shown.apply(Arrays.stream(km).sum()));
+                yield figures;
+            }
             case "cloudStation/cloudBigScreen/selectCurrentAlarmForApp" -> {
                 // The global situation's alarm types: the stored alarms counted by type (alarmType as an alarm names it).
                 Map<String, JsonObject> types = new java.util.LinkedHashMap<>();
@@ -1765,6 +1884,30 @@ public class ApiServer {
                 call.params.addProperty("examUser", user == null ? "" : Store.text(user, "realName"));
                 call.params.addProperty("examTime", Store.now());
                 yield store.put(call.family, call.params);
+            }
+            case "cloudStation/addGas/save" -> {
+                // A filling order (deviceId, nowValue, nowBalance, payType: payList's place) waits for its audit: an audit record of its
+                // station and tank (the tank list's), amount (gas for a gas tank, type 0, else liquid), money, pay method and who entered
+                // it, not yet audited (exam 0), and a 消息 of code 50 that opens that record's data audit.
+                JsonObject user = store.userByToken(call.token), saved = generic(call, successCode(call.path)).getAsJsonObject("data");
+                JsonObject audit = JsonParser.parseString("{gas:'', liquid:'', updateTime:'', updateUser:'', exam:0, examUser:'', examTime:''}").getAsJsonObject();
+                for (JsonObject station : store.select("cloudStation/addGas/tank", none)) for (JsonElement tank : station.has("deviceList") ? station.getAsJsonArray("deviceList") : new JsonArray()) {
+                    if (!Store.text(tank.getAsJsonObject(), "id").equals(call.param("deviceId"))) continue;
+                    audit.addProperty("name", Store.text(station, "name"));
+                    audit.addProperty("deviceName", Store.text(tank.getAsJsonObject(), "deviceName"));
+                    audit.addProperty(Store.text(tank.getAsJsonObject(), "type").equals("0") ? "gas" : "liquid", call.param("nowValue"));
+                }
+                List<String> pay = List.of("现金", "微信", "支付宝", "银行卡");
+                audit.addProperty("money", call.param("nowBalance"));
+                audit.addProperty("payMethod", call.param("payType").matches("[0-3]") ? pay.get(Integer.parseInt(call.param("payType"))) : call.param("payType"));
+                audit.addProperty("saveUser", user == null ? "" : Store.text(user, "realName"));
+                audit.addProperty("saveTime", Store.now());
+                audit = store.put("cloudGis/gasStation/dataEnter/examine", audit);
+                JsonObject message = JsonParser.parseString("{messageType:1, messageCode:'50', isRead:0, messageTitle:'加液/气数据审核', join:{}}").getAsJsonObject();
+                message.addProperty("messageContent", Store.text(audit, "name") + Store.text(audit, "deviceName") + "：" + Store.text(audit, "saveUser") + "录入的数据待审核");
+                message.addProperty("tempId", Store.text(audit, "id"));
+                store.put("sys/message", message);
+                yield saved;
             }
             case "cloudGis/app/taskHidden/feed", "cloudGis/app/taskHidden/approve" -> {
                 // A hidden danger's feedback (feedTime) waits for approval (4) where it names an approval flow (examId), else it is
@@ -1824,7 +1967,12 @@ public class ApiServer {
                 call.params.addProperty("state", 1);
                 call.params.addProperty("feedbackTime", Store.now());
                 call.params.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
-                yield store.put(call.family, call.params);
+                JsonObject saved = store.put(call.family, call.params), task = Store.find(store.family("cloudGis/app/station/task"), Store.text(saved, "taskId"));
+                // Its task's count of inspected stations (the task list's 站点总数 done/all) follows its stations.
+                if (task != null) task.addProperty("inspectionCount", String.valueOf(store.select(call.family, none).stream()
+                        .filter(station -> Store.text(station, "taskId").equals(Store.text(task, "id")) && Store.text(station, "state").equals("1")).count()));
+                store.save();
+                yield saved;
             }
             case "cloudGis/app/station/handover/saveHandover", "cloudGis/app/station/handover/saveReceive" -> {
                 // A shift handed over (status 1, 确认接班 next) ends now, its successors (handoverUserIds) named as the history reads them
@@ -1846,6 +1994,12 @@ public class ApiServer {
             case "cloudGis/app/info/device/addDevice", "cloudGis/app/info/device/updateDevice" -> {
                 // A device's type (deviceType) is also its typeId, which the maintenance device list and the edit form read; saved as any write.
                 if (call.params.has("deviceType")) call.params.add("typeId", call.params.get("deviceType"));
+                yield generic(call, successCode(call.path)).get("data");
+            }
+            case "cloudGis/appOtherTask/saveOther" -> {
+                // A construction task added in the app is in the charge of (userName, its row's 负责人) the user who adds it.
+                JsonObject user = store.userByToken(call.token);
+                if (call.param("userName").isEmpty()) call.params.addProperty("userName", user == null ? "" : Store.text(user, "realName"));
                 yield generic(call, successCode(call.path)).get("data");
             }
             case "cloudGis/app/taskMaintenance/maintenanceDetails" -> {
@@ -1886,6 +2040,13 @@ public class ApiServer {
                         {"orderCount", bottle, "status", "3"}, {"fillCount", bottle, "status", "0"}};
                 for (String[] tile : tiles) stat.addProperty(tile[0], store.select(tile[1], none).stream().filter(record -> Store.text(record, tile[2]).equals(tile[3])).count());
                 yield stat;
+            }
+            case "cloudGis/app/hide/subject/recordList" -> {
+                // A concealed task's reports (hideId) with the task's status (0 in progress when it has none), which the add button reads.
+                JsonObject task = Store.find(store.family("cloudGis/appHideTask"), call.param("hideId"));
+                JsonObject data = page(call, store.select(call.family, readFilter(call)));
+                data.add("status", task == null || !task.has("status") ? new JsonPrimitive(0) : task.get("status"));
+                yield data;
             }
             case "cloudGis/appOtherTask/dynamicPage" -> {
                 // A construction's condition reports (constructionId) as data.data, with the construction's status.
