@@ -448,12 +448,15 @@ public class ApiServer {
         if (call.family.equals("oss/file") || !call.files.isEmpty() && action.startsWith("upload")) return upload(call, ok);
         if (call.path.equals("api/systool/toolsList")) return toolsList(call, ok);
         if (call.path.equals("api/sysaboutparams")) {
-            // The stored parameters, else an empty set of the one the Mine page reads.
+            // The stored parameters, else an empty set of those the Mine and About pages read.
             List<JsonObject> about = store.select(call.path, new JsonObject());
             JsonObject none = new JsonObject();
             none.addProperty("pcUrl", "");
+            none.addProperty("mobile", "");
             return envelope(ok, "", about.isEmpty() ? none : about.get(0));
         }
+        // The newest version stored (api/xjedition/save), else none.
+        if (call.path.equals("api/xjedition/latestVersion")) return envelope(ok, "", store.select(call.family, new JsonObject()).stream().findFirst().orElse(new JsonObject()));
         JsonObject company = companies(call, ok);
         if (company != null) return company;
         JsonElement value = derived(call);
@@ -465,7 +468,9 @@ public class ApiServer {
         if (call.path.equals("cloudGis/app/taskHidden/assign") || call.path.equals("cloudGis/app/taskHidden/turn")) assignRecord(call);
         if (call.path.equals("cloudGis/app/taskInspection/inspectionFeedbackSubmit")) checkedTask(call);
         if (APPROVAL_FLOWS.contains(call.path)) return approvalFlow(call, ok);
-        if (APPLICATIONS.contains(call.path)) return application(call, ok);
+        if (ID_NAMES.containsKey(call.path)) nameIds(call);
+        if (APPLICATIONS.containsKey(call.path)) return application(call, ok);
+        if (APPROVALS.contains(call.path)) return approve(call, ok);
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
         if (STORE_APPLICATIONS.contains(call.path) && call.param("id").isEmpty()) storeApplication(call);
         return generic(call, ok);
@@ -552,8 +557,9 @@ public class ApiServer {
         return envelope(ok, "", flow);
     }
 
-    /** Applications (事项, 离职) that the server gives their approval records when they are made. */
-    static final Set<String> APPLICATIONS = Set.of("api/itemApply/add", "api/resignApply/add");
+    /** Applications (事项, 离职) that the server gives their approval records when they are made, and the type of the notice
+     *  (api/message) that announces each to its approvers. */
+    static final Map<String, Integer> APPLICATIONS = Map.of("api/itemApply/add", 6, "api/resignApply/add", 7);
 
     /** The saved application, in approval (status 1), with one record an approver of its flow (an item's approvers are those
      *  of its processId, and its process's name), the first one current; the details read them as approvalRecord. */
@@ -574,7 +580,56 @@ public class ApiServer {
         if (process != null) call.params.addProperty("processName", Store.text(process, "apprvalName"));
         call.params.add("approvalRecord", records);
         call.params.addProperty("status", 1);
-        return envelope(ok, "", store.put(call.family, call.params));
+        JsonObject saved = store.put(call.family, call.params);
+        JsonObject notice = new JsonObject();
+        notice.addProperty("type", APPLICATIONS.get(call.path));
+        notice.add("tempId", saved.get("id"));
+        notice.addProperty("title", call.path.startsWith("api/itemApply") ? "事项申请" : "离职申请");
+        notice.addProperty("content", Store.text(saved, "applyUserName") + "：" + Store.text(saved, call.path.startsWith("api/itemApply") ? "title" : "remark"));
+        notice.addProperty("createDate", String.valueOf(System.currentTimeMillis()));
+        store.put("api/message", notice);
+        return envelope(ok, "", saved);
+    }
+
+    /** Approvals of applications (事项, 离职: tempId, approvalStatus 2 通过 / 3 驳回, remark) and the status each sets, as the
+     *  lists and approval records read it (0 已通过, -1 未通过). */
+    static final Set<String> APPROVALS = Set.of("api/itemApply/approval", "api/resignApply/approval");
+    static final Map<String, Integer> APPROVAL_STATUS = Map.of("2", 0, "3", -1);
+
+    /** The user's approval as the current approver's record; a rejection, or the last approver's pass, is the application's
+     *  status, a pass before that makes the next approver current. */
+    JsonObject approve(Call call, int ok) {
+        JsonObject application = Store.find(store.family(call.family), call.param("tempId"));
+        JsonObject user = store.userByToken(call.token);
+        JsonElement records = application == null ? null : application.get("approvalRecord");
+        Integer status = APPROVAL_STATUS.get(call.param("approvalStatus"));
+        for (int i = 0; records != null && records.isJsonArray() && status != null && user != null && i < records.getAsJsonArray().size(); i++) {
+            JsonObject record = records.getAsJsonArray().get(i).getAsJsonObject();
+            if (!Store.text(record, "isCurrentApprvalUser").equals("1") || !Store.text(record, "apprvalUserId").equals(Store.text(user, "id"))) continue;
+            record.addProperty("approvalStatus", status);
+            record.addProperty("remark", call.param("remark"));
+            record.addProperty("updateDate", Store.now());
+            record.addProperty("isCurrentApprvalUser", 0);
+            boolean next = status == 0 && i + 1 < records.getAsJsonArray().size();
+            if (next) records.getAsJsonArray().get(i + 1).getAsJsonObject().addProperty("isCurrentApprvalUser", 1);
+            else application.addProperty("status", status);
+            store.save();
+            return envelope(ok, "", application);
+        }
+        return envelope(1, "不是当前审批人", JsonNull.INSTANCE);
+    }
+
+    /** Writes whose record names people by their ids (comma-joined): the ids' field and the field that keeps their names; the
+     *  logged-in user is its createName. */
+    static final Map<String, String[]> ID_NAMES = Map.of("api/resignApply/add", new String[] {"handover", "handoverName"},
+            "api/onlineMeeting/add", new String[] {"attendee", "attendeeName"});
+
+    void nameIds(Call call) {
+        String[] fields = ID_NAMES.get(call.path);
+        JsonObject user = store.userByToken(call.token);
+        call.params.addProperty(fields[1], String.join(",", Arrays.stream(call.param(fields[0]).split(","))
+                .map(store::userById).filter(java.util.Objects::nonNull).map(person -> Store.text(person, "realName")).toList()));
+        call.params.addProperty("createName", user == null ? "" : Store.text(user, "realName"));
     }
 
     /** New job tickets, allocations and stocktakings, each with the field of its running number. */
@@ -823,7 +878,7 @@ public class ApiServer {
                 }
                 return envelope(ok, "", companies);
             }
-            case "sys/appUser/changeTenant" -> {
+            case "sys/appUser/changeTenant", "api/tenant/cutTenant" -> {
                 JsonObject member = store.members("userId", userId).stream()
                         .filter(m -> Store.text(m, "tenantCode").equals(call.param("tenantCode"))).findFirst().orElse(null);
                 if (member == null) return envelope(1, "未加入该企业", JsonNull.INSTANCE);
@@ -870,6 +925,29 @@ public class ApiServer {
                 store.save();
                 return envelope(ok, "", JsonNull.INSTANCE);
             }
+            case "api/tenant/creat" -> {
+                // 创建企业, or with its tenantCode 编辑公司: the company (its id the code), whose creator becomes its member (userType 1).
+                JsonObject company = new JsonObject();
+                if (!call.param("tenantCode").isEmpty()) company.addProperty("id", call.param("tenantCode"));
+                for (String key : new String[]{"tenantName", "headUrl", "realName"}) company.addProperty(key, call.param(key));
+                company = store.put("sys/appTenant", company);
+                if (call.param("tenantCode").isEmpty()) store.join(user, Store.text(company, "id"), call.param("tenantName"), 1);
+                return envelope(ok, "", company);
+            }
+            case "api/tenant/myTenant" -> {
+                // 我的公司: the user's companies, those it created (type 1) and those it joined (type 0), as the companies hold them.
+                JsonArray mine = new JsonArray();
+                for (JsonObject member : store.members("userId", userId)) {
+                    JsonObject company = Store.find(store.family("sys/appTenant"), Store.text(member, "tenantCode"));
+                    JsonObject row = company == null ? new JsonObject() : company.deepCopy();
+                    row.addProperty("id", Store.text(member, "tenantCode"));
+                    row.addProperty("tenantCode", Store.text(member, "tenantCode"));
+                    if (company == null) row.addProperty("tenantName", Store.text(member, "tenantName"));
+                    row.addProperty("type", Store.text(member, "userType").equals("1") ? 1 : 0);
+                    mine.add(row);
+                }
+                return envelope(ok, "", mine);
+            }
             case "api/tenant/apply" -> {
                 // The Java app's request to join the company of that code, open (status 0) until it is passed (the user joins) or refused.
                 if (tenant == null) return envelope(1, "企业不存在", JsonNull.INSTANCE);
@@ -905,6 +983,8 @@ public class ApiServer {
                 call.params.addProperty("userId", userId);
                 call.params.addProperty("realName", Store.text(user, "realName"));
                 call.params.add("readUserIds", new JsonArray());
+                // The screen sends its people as JSON text; they are kept as the list they name.
+                if (call.params.has("noticeUserForAndroid") && call.params.get("noticeUserForAndroid").isJsonPrimitive()) call.params.add("noticeUserForAndroid", JsonParser.parseString(call.param("noticeUserForAndroid")));
                 return envelope(ok, "", store.put("api/notice", call.params));
             }
             case "api/notice/allRead" -> {
@@ -972,8 +1052,8 @@ public class ApiServer {
                 if (!call.action.equals("userInfo")) return envelope(ok, "", people);
                 return envelope(ok, "", people.isEmpty() ? new JsonObject() : people.get(0));
             }
-            case "sys/app/userTenant/delUser", "sys/app/userTenant/exit" -> {
-                store.leave(call.action.equals("exit") ? userId : call.param("userId"), call.action.equals("exit") && tenant != null ? Store.text(tenant, "id") : tenantCode);
+            case "sys/app/userTenant/delUser", "sys/app/userTenant/exit", "api/tenant/exitTenant" -> {
+                store.leave(call.action.startsWith("exit") ? userId : call.param("userId"), call.action.startsWith("exit") && tenant != null ? Store.text(tenant, "id") : tenantCode);
                 return envelope(ok, "", JsonNull.INSTANCE);
             }
             case "sys/appTenant/dissolve" -> {
@@ -1213,10 +1293,64 @@ public class ApiServer {
                 }
                 yield page(call, rows);
             }
+            // 编辑管理员: a module manager (id) with its user's name and post, as the list answers it, and the modules it can be
+            // given (the tools of the workbench's groups), those it has selected; editModule gives that user's manager record other modules.
+            case "api/apiRoleUser/getById" -> {
+                JsonObject role = Store.find(store.family(call.family), call.param("id"));
+                JsonObject person = role == null ? null : store.userById(Store.text(role, "userId"));
+                if (person == null) yield JsonNull.INSTANCE;
+                JsonObject detail = role.deepCopy();
+                for (String key : new String[]{"realName", "headUrl", "postLable"}) detail.addProperty(key, Store.text(person, key));
+                List<String> given = Arrays.asList(Store.text(role, "modulesPermission").split(","));
+                JsonArray modules = new JsonArray();
+                store.select("api/systool", none).forEach(group -> { if (group.has("children") && Set.of("", "0").contains(Store.text(group, "parentId"))) group.getAsJsonArray("children").forEach(tool -> {
+                    JsonObject module = new JsonObject();
+                    module.addProperty("name", Store.text(tool.getAsJsonObject(), "name"));
+                    module.addProperty("permission", Store.text(tool.getAsJsonObject(), "permission"));
+                    module.addProperty("selected", given.contains(Store.text(tool.getAsJsonObject(), "permission")));
+                    modules.add(module);
+                }); });
+                detail.add("module", modules);
+                yield detail;
+            }
+            case "api/apiRoleUser/editModule" -> {
+                store.select(call.family, none).stream().filter(role -> role.has("modulesPermission") && Store.text(role, "userId").equals(call.param("userId")))
+                        .findFirst().ifPresent(role -> call.params.add("id", role.get("id")));
+                yield store.put(call.family, call.params);
+            }
+            // 取消收藏: the collection (id) is the user's no more.
+            case "enterpriseCircle/generator/xjcollect/getCollect" -> new JsonPrimitive(store.remove(call.family, List.of(call.param("id"))) > 0);
+            // A group chat (groupId: its XMPP room, saved by saveChat) as its info reads it: its name and members, its creator (isAdmin 1)
+            // and those saveChatroomUser added (userId: ids joined by commas); update renames the room of that xmppChatId.
+            case "api/xjchatroomrelation/getList", "api/xjchatroom/update" -> {
+                String roomId = call.param("groupId", "xmppChatId");
+                JsonObject room = store.select("api/xjchatroom", none).stream().filter(r -> Store.text(r, "xmppChatId").equals(roomId)).findFirst().orElse(null);
+                if (room == null) yield JsonNull.INSTANCE;
+                if (call.action.equals("update")) {
+                    call.params.add("id", room.get("id"));
+                    yield store.put("api/xjchatroom", call.params);
+                }
+                List<String> ids = new ArrayList<>(List.of(Store.text(room, "userId")));
+                List<JsonObject> added = store.select("api/xjchatroomrelation", none);
+                java.util.Collections.reverse(added);
+                added.stream().filter(r -> Store.text(r, "groupId").equals(roomId)).forEach(r -> ids.addAll(Arrays.asList(Store.text(r, "userId").split(","))));
+                JsonObject info = new JsonObject();
+                info.addProperty("nickname", Store.text(room, "nickname"));
+                info.add("chatroomRelationListDTOS", new JsonArray());
+                ids.stream().distinct().map(store::userById).filter(java.util.Objects::nonNull).forEach(person -> {
+                    JsonObject member = new JsonObject();
+                    member.addProperty("userId", Store.text(person, "id"));
+                    member.addProperty("userName", Store.text(person, "realName"));
+                    member.addProperty("headUrl", Store.text(person, "headUrl"));
+                    member.addProperty("isAdmin", Store.text(person, "id").equals(Store.text(room, "userId")) ? 1 : 0);
+                    info.getAsJsonArray("chatroomRelationListDTOS").add(member);
+                });
+                yield info;
+            }
             // The modules that a module manager can be given: the tools of the workbench's groups.
             case "api/systool/getModuleList" -> {
                 JsonArray tools = new JsonArray();
-                store.select("api/systool", none).forEach(group -> { if (group.has("children")) tools.addAll(group.getAsJsonArray("children")); });
+                store.select("api/systool", none).forEach(group -> { if (group.has("children") && Set.of("", "0").contains(Store.text(group, "parentId"))) tools.addAll(group.getAsJsonArray("children")); });
                 yield tools;
             }
             case "project/projectEstablishmentFile/list" -> {
@@ -1473,7 +1607,8 @@ public class ApiServer {
         JsonArray groups = new JsonArray();
         int messages = 0;
         for (JsonObject stored : store.select(call.family, new JsonObject())) {
-            if (!stored.has("children")) continue;
+            // A group; the sub-entries of a tool (parentId its id) are not.
+            if (!stored.has("children") || !Set.of("", "0").contains(Store.text(stored, "parentId"))) continue;
             JsonObject group = stored.deepCopy();
             JsonArray tools = new JsonArray();
             for (JsonElement stock : stored.getAsJsonArray("children")) {

@@ -25,7 +25,7 @@ import java.util.UUID;
 public class Store {
     static final Gson GSON = new GsonBuilder().serializeNulls().setPrettyPrinting().create();
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    /** Fields every user record carries, with their empty values: the user info both apps read. */
+    /** Fields every user record carries, with their empty values: the user info both apps read (userType -1: in no company). */
     static final String[] USER_TEXT_FIELDS = {"realName", "headUrl", "juNumber", "tenantCode", "tenantName", "overTime",
             "managerUrl", "callMe", "deptId", "deptName", "postLabel"};
     static final String[] USER_NUMBER_FIELDS = {"isJoin", "isGroup", "userType", "messageCount"};
@@ -162,6 +162,7 @@ public class Store {
         user.addProperty("xmppId", phone);
         for (String key : USER_TEXT_FIELDS) user.addProperty(key, "");
         for (String key : USER_NUMBER_FIELDS) user.addProperty(key, 0);
+        user.addProperty("userType", text(extra, "isJoin").equals("1") ? 0 : -1);
         user.addProperty("realName", phone);
         for (String key : extra.keySet()) user.add(key, extra.get(key));
         user.addProperty("password", password);
@@ -208,7 +209,7 @@ public class Store {
     synchronized void switchTo(JsonObject user, JsonObject member) {
         user.addProperty("isJoin", member == null ? 0 : 1);
         for (String key : new String[]{"tenantCode", "tenantName", "juNumber"}) user.addProperty(key, member == null ? "" : text(member, key));
-        user.addProperty("userType", member == null ? 0 : member.get("userType").getAsInt());
+        user.addProperty("userType", member == null ? -1 : member.get("userType").getAsInt());
         save();
     }
 

@@ -42,10 +42,17 @@ import java.util.Map;
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private final Fragment[] fragments = new Fragment[5];
     private View[] tabs;
+    private static MainActivity running;
+
+    /** 消息页：从 SelectContactsActivity 选好的建群人员交给它起名建群 */
+    public static Fragment messagePage() {
+        return running == null ? null : running.fragments[1];
+    }
 
     @Override
     protected void initView() {
         super.initView();
+        running = this;
         tabs = new View[]{viewBinding.mLnmain01, viewBinding.mLnmain02, viewBinding.mLnmain03, viewBinding.mLnmain04, viewBinding.mLnmain05};
         for (int i = 0; i < tabs.length; i++) {
             int index = i;

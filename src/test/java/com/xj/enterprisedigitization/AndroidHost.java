@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -226,7 +227,7 @@ public class AndroidHost {
         } else if (view instanceof WebView) {
             text = "web page " + shadowOf((WebView) view).getLastLoadedUrl();
         }
-        boolean node = view.isClickable() || view instanceof EditText;
+        boolean node = view.isClickable() || view instanceof EditText || view.getParent() instanceof AbsListView;
         if (node) {
             nodes.add(view);
         }
@@ -248,8 +249,11 @@ public class AndroidHost {
         return group instanceof ViewPager && child.getWidth() > 0 && (child.getRight() <= group.getScrollX() || child.getLeft() >= group.getScrollX() + group.getWidth());
     }
 
-    /** The view with that id on the screen: not in a pager's other pages. */
+    /** The view with that id on the screen: shown, and not in a pager's other pages. */
     private static View onScreen(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view.getId() == id) {
             return view;
         }
@@ -262,20 +266,38 @@ public class AndroidHost {
         return null;
     }
 
-    /** Taps node n (as numbered by the last show) or the view with that id name (in the open dialog or popup first). */
+    /** Taps node n (as numbered by the last show) or the view with that id name (in the open dialog or popup first); a list's
+     *  row is tapped as its list delivers a tap on it. */
     public void tap(String node) {
-        find(node).performClick();
+        View view = find(node);
+        if (view == null) {
+            return;
+        }
+        if (view.getParent() instanceof AbsListView && !view.isClickable()) {
+            AbsListView list = (AbsListView) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         settle();
     }
 
     public void input(String node, String text) {
-        ((TextView) find(node)).setText(text);
-        settle();
+        View view = find(node);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+            settle();
+        }
     }
 
     /** Presses the keyboard's action key (search, done) in text box n, as the input method delivers it. */
     public void enter(String node) {
-        TextView box = (TextView) find(node);
+        View view = find(node);
+        if (!(view instanceof TextView)) {
+            return;
+        }
+        TextView box = (TextView) view;
         box.onEditorAction(box.getImeOptions() == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH : box.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         settle();
     }
@@ -287,8 +309,13 @@ public class AndroidHost {
         settle();
     }
 
+    /** The view of that number or id on the screen, or null (and the error printed) where none is shown. */
     private View find(String node) {
         if (node.matches("\\d+")) {
+            if (Integer.parseInt(node) < 1 || Integer.parseInt(node) > nodes.size()) {
+                out.println("error: no node " + node + " on the screen");
+                return null;
+            }
             return nodes.get(Integer.parseInt(node) - 1);
         }
         Activity activity = current();
@@ -299,6 +326,10 @@ public class AndroidHost {
         if (view == null && popup != null && popup.isShowing()) {
             view = popup.getContentView().findViewById(id);
         }
-        return view != null ? view : onScreen(activity.getWindow().getDecorView(), id);
+        view = view != null || id == 0 ? view : onScreen(activity.getWindow().getDecorView(), id);
+        if (view == null) {
+            out.println("error: no view " + node + " on the screen");
+        }
+        return view;
     }
 }

@@ -3,6 +3,7 @@ package com.xj.enterprisedigitization.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
@@ -10,28 +11,38 @@ import apiserver.ApiServer;
 import com.google.gson.JsonParser;
 import com.xj.enterprisedigitization.AndroidHost;
 import com.xj.enterprisedigitization.AppConfig;
+import com.xj.enterprisedigitization.FileImageDecoder;
 import com.xj.enterprisedigitization.MainActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.data.AccountInfo;
 import com.xj.enterprisedigitization.login.LoginActivity;
 import com.xj.enterprisedigitization.login.PWebActivity;
 import com.xj.enterprisedigitization.mine.activity.AboutActivity;
+import com.xj.enterprisedigitization.mine.activity.FoundGongSiActivity;
 import com.xj.enterprisedigitization.mine.activity.GongsiNewFalseActivity;
 import com.xj.enterprisedigitization.mine.activity.JoinGongSiActivity;
+import com.xj.enterprisedigitization.mine.activity.MyGongSiActivity;
 import com.xj.enterprisedigitization.mine.activity.SettingActivity;
 import com.xj.enterprisedigitization.mine.activity.UpdatePassWordActivity;
+
+import javax.imageio.ImageIO;
+
+import me.iwf.photopicker.PhotoPickerActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * 我的 → 设置 (about, change password, logout) and joining a company by its code, from the launcher.
+ * 我的 → 设置 (about, change password, logout), joining a company by its code, creating one and adding a banner, from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineSettingsTest {
@@ -116,5 +127,39 @@ public class MineSettingsTest {
         assertTrue(host.current() instanceof GongsiNewFalseActivity);
         host.show();
         assertEquals("申请中", ((TextView) host.current().findViewById(R.id.mTvNewGonsi_zhuangtai)).getText().toString());
+    }
+
+    @Test
+    public void createdCompanyIsListedWithItsCode() {
+        logIn("13800000004", "secret44");
+        host.tap("mTvmine_chuangjian");
+        assertTrue(host.current() instanceof FoundGongSiActivity);
+        host.input("mEtFoundgongsi_realName", "李四");
+        host.input("mEtFoundgongsi_tenantName", "新能源公司");
+        host.tap("mTvFoundgongsi_shenq");
+        host.tap("mLnmine_mygongsi");
+        assertTrue(host.current() instanceof MyGongSiActivity);
+        assertEquals("新能源公司", ((TextView) host.current().findViewById(R.id.mmTvGongsiAda_name)).getText().toString());
+        assertTrue(((TextView) host.current().findViewById(R.id.mmTvGongsiAda_id)).getText().toString().matches("公司聚ID：\\d+"));
+    }
+
+    @Test
+    @Config(shadows = FileImageDecoder.class)
+    public void bannerPickedFromThePicturesIsAdded() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        ImageIO.write(new BufferedImage(64, 32, BufferedImage.TYPE_INT_RGB), "png", new File(pictures, "banner.png"));
+        logIn(PHONE, "secret33");
+        host.tap("mLnmine_banner");
+        host.tap("mTvBanner_add");
+        host.tap("mIvBannerDia_img");
+        assertTrue(host.current() instanceof PhotoPickerActivity);
+        // The picker shows 完成, its list, then the picture's row.
+        host.show();
+        host.tap("3");
+        host.tap("1");
+        host.tap("mTvbandialog_queding");
+        host.tap("mTvtitle_right");
+        assertTrue(host.current().findViewById(R.id.mIvBannerada_xuan).isShown());
     }
 }

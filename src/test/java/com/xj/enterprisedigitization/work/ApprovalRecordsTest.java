@@ -1,5 +1,7 @@
 package com.xj.enterprisedigitization.work;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.xj.enterprisedigitization.AndroidHost;
 import com.xj.enterprisedigitization.AppConfig;
+import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.login.PWebActivity;
 import com.xj.enterprisedigitization.work.activity.AddShenPiActivity;
 import com.xj.enterprisedigitization.work.activity.ShenPiRenListActivity;
@@ -99,6 +102,22 @@ public class ApprovalRecordsTest {
         assertTrue(host.current() instanceof ShiXiangDetailsActivity);
         assertNotNull(find(host.current().getWindow().getDecorView(), "周七"));
         assertNotNull(find(host.current().getWindow().getDecorView(), "采购"));
+    }
+
+    @Test
+    public void itemApprovalIsKeptAndItsButtonsGo() {
+        tapText("事项申请");
+        host.input("ed_shixiangName", "购买服务器");
+        host.tap("mRvMatter_tijiao");
+        tapText("购买服务器");
+        assertTrue(host.current().findViewById(R.id.tv_tongyi).isShown());
+        host.input("ed_beizhu", "同意采购");
+        host.tap("tv_tongyi");
+        assertEquals("审批成功", host.lastToast());
+        tapText("购买服务器");
+        assertNotNull(find(host.current().getWindow().getDecorView(), "已通过"));
+        assertFalse(host.current().findViewById(R.id.tv_tongyi).isShown());
+        assertFalse(host.current().findViewById(R.id.ed_beizhu).isShown());
     }
 
     /** Taps the clickable view that holds the text, as a user taps a row. */

@@ -18,6 +18,7 @@ import com.xj.enterprisedigitization.login.PWebActivity;
 import com.xj.enterprisedigitization.mail_list.activity.GeRenXinXiActivity;
 import com.xj.enterprisedigitization.mail_list.activity.TongXunLuHomeActivity;
 import com.xj.enterprisedigitization.mail_list.bean.ZuZhiBean;
+import com.xj.enterprisedigitization.mine.activity.EditModuleActivity;
 import com.xj.enterprisedigitization.mine.activity.ModuleActivity;
 import com.xj.enterprisedigitization.mine.activity.MyCollectActivity;
 import com.xj.enterprisedigitization.net.NetWorkManager;
@@ -45,7 +46,7 @@ import java.util.Map;
 /**
  * From the launcher: the company's address book (departments, members, a search word, a member's info, the saved order)
  * and the pickers that use it, the workbench tools that a grant opens, a list of the workbench chain, 我的分享 and the
- * module managers.
+ * module managers (added and edited), 我的收藏.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchListsTest {
@@ -73,6 +74,9 @@ public class WorkbenchListsTest {
         families.add("api/apiUserPermission", JsonParser.parseString("[{id:'p1',userId:'" + userId + "',permission:'meeting'}]"));
         families.add("api/appRole", JsonParser.parseString("[{id:'1206460008292217362',name:'立项审批',menuId:'1067246875820000011'}]"));
         families.add("enterpriseCircle/generator/enterpriseCircle", JsonParser.parseString("[{id:'s1',name:'用气安全',content:'关阀',type:0}]"));
+        // A module manager (王五, of the 小喇叭) and two collections.
+        families.add("api/apiRoleUser", JsonParser.parseString("[{id:'r1',userId:'" + root.getAsJsonArray("users").get(2).getAsJsonObject().get("id").getAsString() + "',modulesPermission:'laba'}]"));
+        families.add("enterpriseCircle/generator/xjcollect", JsonParser.parseString("[{id:'c1',name:'燃气安全须知',type:0},{id:'c2',name:'管道巡检规范',type:0}]"));
         Files.writeString(data, root.toString());
         server = new ApiServer("127.0.0.1", 0, data);
         server.start();
@@ -249,5 +253,33 @@ public class WorkbenchListsTest {
         assertEquals("添加成功", host.lastToast());
         String shown = screen();
         assertTrue(shown, shown.contains("李四") && shown.contains("发布会议"));
+    }
+
+    @Test
+    public void moduleManagerEditShowsItsManagerAndKeepsTheNewModules() {
+        host.tap("mLnmain_05");
+        host.tap("mLnmine_admin");
+        host.tap("lay_mokuai");
+        host.tap("mTvtitle_right");
+        host.tap("bianji");
+        assertTrue(host.current() instanceof EditModuleActivity);
+        assertEquals("姓名：王五", ((TextView) host.current().findViewById(R.id.tv_name)).getText().toString());
+        ((View) find(host.current().getWindow().getDecorView(), "发布会议").getParent()).findViewById(R.id.danxuan).performClick();
+        host.tap("mTvAdmin_yijiao");
+        assertEquals("添加成功", host.lastToast());
+        host.tap("mTvtitle_right");
+        String shown = screen();
+        assertTrue(shown, shown.contains("王五") && shown.contains("发布会议,小喇叭"));
+    }
+
+    @Test
+    public void myCollectionsListBothAndDropOneTakenBack() {
+        host.tap("mLnmain_05");
+        host.tap("mLnmine_shoucang");
+        String shown = screen();
+        assertTrue(shown, shown.contains("燃气安全须知") && shown.contains("管道巡检规范"));
+        host.tap("mTvCollectAda_coll");
+        shown = screen();
+        assertTrue(shown, shown.contains("燃气安全须知") != shown.contains("管道巡检规范"));
     }
 }

@@ -74,6 +74,41 @@ public class XiaolabaTest {
         assertEquals(View.GONE, host.current().findViewById(R.id.tv_queren).getVisibility());
     }
 
+    @Test
+    public void publishedNoticeListsAmongTheSentOnes() throws Exception {
+        Path data = Files.createTempDirectory("apiserver").resolve("data.json");
+        for (String[] user : new String[][]{{"13800000005", "realName=王五"}, {"13800000006", "realName=赵六"}}) {
+            ApiServer.main(new String[]{"--data", data.toString(), "--seed-user", user[0], "secret55", user[1], "isJoin=1", "userType=1", "tenantCode=1001", "tenantName=Acme"});
+        }
+        JsonObject root = JsonParser.parseString(Files.readString(data)).getAsJsonObject();
+        root.getAsJsonObject("families").add("api/systool", JsonParser.parseString("[{id:'g1', name:'办公', children:[{id:'1067246875800000007',"
+                + " name:'企业小喇叭', url:'', permission:'', openStyle:1, isOpen:1}]}]"));
+        Files.writeString(data, root.toString());
+        server = new ApiServer("127.0.0.1", 0, data);
+        server.start();
+        AppConfig.BASE_URL = "http://127.0.0.1:" + server.port() + "/";
+        AndroidHost host = new AndroidHost(System.out);
+        if (host.launch() instanceof PWebActivity) {
+            host.tap("mtongyi");
+        }
+        host.input("mEtLogin_phone", "13800000005");
+        host.input("mEtLogin_pass", "secret55");
+        host.tap("mTvLogin_login");
+        host.tap("mLnmain_03");
+        tapText(host, "企业小喇叭");
+        host.tap("mTvtitle_right");
+        host.input("ed_title", "停气通知");
+        host.input("ed_beizhu", "明天检修");
+        host.tap("tv_addrenyuan");
+        host.tap("rb_zbm_danxuan");
+        host.tap("mTvtitle_right");
+        host.tap("tv_queren");
+        assertTrue(host.current() instanceof XiaolabaListActivity);
+        host.tap("tv_fasong");
+        assertTrue(find(host.current().getWindow().getDecorView(), "停气通知") != null);
+        assertTrue(find(host.current().getWindow().getDecorView(), "共1人，1未确认") != null);
+    }
+
     private static String text(AndroidHost host, int id) {
         return ((TextView) host.current().findViewById(id)).getText().toString();
     }

@@ -16,7 +16,9 @@ import com.xj.enterprisedigitization.AndroidHost;
 import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.MainActivity;
 import com.xj.enterprisedigitization.R;
+import com.xj.enterprisedigitization.news.activity.QunHaoYouActivity;
 import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.ui.message.ChatActivity;
+import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.ui.message.MucChatActivity;
 import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.xmpp.CoreService;
 import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.xmpp.XmppConnectionManager;
 
@@ -51,7 +53,7 @@ import java.util.concurrent.TimeUnit;
  * The Message tab: after login the chat core logs in to a real XMPP server (Debian's prosody,
  * started here on a free port), a message from another XMPP client shows in the conversation list
  * and its unread count reaches the main screen's tab; opening the conversation reads it and a reply
- * reaches the other client.
+ * reaches the other client. A group made with a member picked in the address book lists its members (群信息 → 群好友).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTabTest {
@@ -81,7 +83,7 @@ public class MessageTabTest {
                 "c2s_require_encryption = false",
                 "authentication = \"internal_hashed\"",
                 "log = { info = \"" + dir.resolve("prosody.log") + "\" }",
-                "VirtualHost \"127.0.0.1\"", ""));
+                "VirtualHost \"127.0.0.1\"", "Component \"conference.127.0.0.1\" \"muc\"", ""));
         register(config, PHONE, "secret1");
         register(config, "friend", "secret2");
         prosody = new ProcessBuilder("prosody", "--config", config.toString(), "-F")
@@ -113,7 +115,8 @@ public class MessageTabTest {
     @Before
     public void startServer() throws Exception {
         Path data = Files.createTempDirectory("apiserver").resolve("data.json");
-        ApiServer.main(new String[]{"--data", data.toString(), "--seed-user", PHONE, "secret1", "userName=张三"});
+        ApiServer.main(new String[]{"--data", data.toString(), "--seed-user", PHONE, "secret1", "userName=张三", "isJoin=1", "tenantCode=1001", "tenantName=Acme"});
+        ApiServer.main(new String[]{"--data", data.toString(), "--seed-user", "13800000009", "secret9", "realName=李四", "isJoin=1", "tenantCode=1001", "tenantName=Acme"});
         server = new ApiServer("127.0.0.1", 0, data);
         server.start();
         AppConfig.BASE_URL = "http://127.0.0.1:" + server.port() + "/";
@@ -174,6 +177,32 @@ public class MessageTabTest {
         host.tap("send_btn");
         assertEquals("收到", replies.poll(10, TimeUnit.SECONDS));
         friend.disconnect();
+    }
+
+    @Test
+    public void groupMadeWithAPickedMemberListsItsMembers() {
+        AndroidHost host = new AndroidHost(System.out);
+        host.launch();
+        host.tap("mtongyi");
+        host.input("mEtLogin_phone", PHONE);
+        host.input("mEtLogin_pass", "secret1");
+        host.tap("mTvLogin_login");
+        waitFor(host, () -> CoreService.getRunning() != null && CoreService.getRunning().isLogin());
+        // 消息 → ＋ → 创建群组: the member picked in the address book, the group's name, then its chat.
+        host.tap("mLnmain_02");
+        host.tap("iv_title_right");
+        host.tap("create_group");
+        host.tap("rb_zbm_danxuan");
+        host.tap("mTvtitle_right");
+        host.input("content", "项目群");
+        host.input("second_et", "项目沟通");
+        host.tap("sure_btn");
+        assertTrue(host.current() instanceof MucChatActivity);
+        host.tap("more");
+        host.tap("lay_qunren");
+        assertTrue(host.current() instanceof QunHaoYouActivity);
+        assertTrue(hasText(host.current().getWindow().getDecorView(), "群成员(2)"));
+        assertTrue(hasText(host.current().getWindow().getDecorView(), "李四"));
     }
 
     private static void waitFor(AndroidHost host, java.util.function.BooleanSupplier condition) {
