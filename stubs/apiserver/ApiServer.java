@@ -85,7 +85,7 @@ public class ApiServer {
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
             "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
-            "cloudGis/app/subject/startSubject");
+            "cloudGis/app/subject/startSubject", "cloudGis/app/project/procure/projectProcure");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
     static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
     /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
@@ -146,7 +146,6 @@ public class ApiServer {
             Map.entry("cloudGis/air/app/preOrder/standardList", new String[] {"cloudGis/air/app/preOrder/standard", ""}),
             Map.entry("cloudGis/app/censusController/getPipeNetworkStatistics", new String[] {"cloudGis/app/censusController/pipeNetwork", ""}),
             Map.entry("cloudGis/app/censusController/getPipeNetworkListStatistics", new String[] {"cloudGis/app/censusController/conduit", ""}),
-            Map.entry("cloudGis/mw/materialReport/appReportPicking", new String[] {"cloudGis/mw/materialReport/picking", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportReturn", new String[] {"cloudGis/mw/materialReport/return", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportUsed", new String[] {"cloudGis/mw/materialReport/used", ""}),
             Map.entry("sys/app/rules/typeList", new String[] {"sys/app/rules/type", ""}),
@@ -166,7 +165,13 @@ public class ApiServer {
             Map.entry("api/itemApply/getApprvalManagerList", new String[] {"api/itemApply/process", ""}),
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
-            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}));
+            Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}),
+            Map.entry("cloudGis/app/project/procure/supplierList", new String[] {"cloudGis/mw/app/supplier", ""}),
+            Map.entry("cloudGis/app/project/procure/page", new String[] {"cloudGis/project/procure", ""}),
+            Map.entry("cloudGis/app/project/procure/save", new String[] {"cloudGis/project/procure", ""}),
+            Map.entry("cloudGis/app/project/procure/projectProcure", new String[] {"cloudGis/project/procure", ""}),
+            Map.entry("cloudGis/app/project/procure/getProcureOrderNoList", new String[] {"cloudGis/project/procure", ""}),
+            Map.entry("cloudGis/mw/material/getMaterialDetail", new String[] {"cloudGis/mw/app/material", ""}));
     /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
@@ -479,7 +484,7 @@ public class ApiServer {
         JsonElement value = derived(call);
         if (value != null) return envelope(ok, "", value);
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
-        if (call.path.equals("cloudGis/app/allocation/getMaterial")) return pickedMaterials(call, ok);
+        if (call.path.equals("cloudGis/app/allocation/getMaterial") || call.path.startsWith("cloudGis/app/project/task/getMaterialInventory")) return pickedMaterials(call, ok);
         if (STORE_TASK_DETAILS.contains(call.path)) return storeTaskDetail(call, ok);
         if (call.path.equals("cloudGis/mw/examine/backUserList")) return backSteps(call, ok);
         if (call.path.equals("cloudGis/app/taskHidden/assign") || call.path.equals("cloudGis/app/taskHidden/turn")) assignRecord(call);
@@ -488,6 +493,8 @@ public class ApiServer {
         if (APPLICATIONS.contains(call.path)) return application(call, ok);
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
         if (STORE_APPLICATIONS.contains(call.path) && call.param("id").isEmpty()) storeApplication(call);
+        if (PROCURE_SAVES.contains(call.path) && call.param("id").isEmpty()) procureSave(call);
+        if (call.path.equals("cloudGis/mw/examine/toExamine") && !call.params.has("examineUserId")) examiner(call);
         return generic(call, ok);
     }
 
@@ -660,15 +667,68 @@ public class ApiServer {
                 {"taskMaterialOutBLInfoList", "taskMaterialBLInfoList"}}) {
             if (call.params.has(rows[0]) && !call.params.has(rows[1])) call.params.add(rows[1], call.params.get(rows[0]));
         }
+        // The warehouse's entry and outbound lists read its status (0 待审核) and its name, and the outbound list its number, title
+        // (its project, else its storeroom), remark and kind (方式: the form's title) under names of its own.
+        String[][] outbound = {{"warn_number", call.param("appliance_no")}, {"state_group_disp", "待审核"}, {"statusName", "待审核"}, {"warn_supplier_remark", call.param("remark")},
+                {"subject", call.param("projectName").isEmpty() ? call.param("storeroomName") : call.param("projectName")},
+                {"method_select_on_filter_yes_disp", call.param("taskType").equals("4") ? "领料申请" : "出库申请"}};
+        for (String[] field : outbound) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
+        for (String field : new String[]{"state_group", "method_select_on_filter_yes", "status"}) if (!call.params.has(field)) call.params.addProperty(field, 0);
+        // The entry list reads a return's number, storeroom and applicant as code, warehouse.name and applicant.name.
+        JsonObject warehouse = new JsonObject(), applicant = new JsonObject();
+        warehouse.addProperty("name", call.param("storeroomName"));
+        applicant.addProperty("name", name);
+        if (!call.params.has("code")) call.params.addProperty("code", call.param("appliance_no"));
+        if (!call.params.has("warehouse")) call.params.add("warehouse", warehouse);
+        if (!call.params.has("applicant")) call.params.add("applicant", applicant);
     }
 
-    /** The details of an allocation and of a stocktaking, which the warehouse server joins to what the app saved. */
-    static final Set<String> STORE_TASK_DETAILS = Set.of("cloudGis/app/allocation/detail", "cloudGis/app/project/task/getTaskManagerDetail");
+    /** New purchases: 其他采购 (type 1) and 项目采购. */
+    static final Set<String> PROCURE_SAVES = Set.of("cloudGis/app/project/procure/save", "cloudGis/app/project/procure/projectProcure");
+
+    /** What the server fills in on saving one (fields it is given stay), under the names the purchase list and detail read: its running
+     *  number as purchase and application number, its type by name and by number (procureType 0 project, 1 other), the company and
+     *  applicant, the first status of both status tags, and its supplier, remark and files (fileInfoList: fileName, filePath). */
+    void procureSave(Call call) {
+        JsonObject user = store.userByToken(call.token);
+        boolean other = call.param("type").equals("1");
+        String number = String.valueOf(store.family(call.family).size() + 1), company = user == null ? "" : Store.text(user, "tenantName");
+        String[][] filled = {{"documentNum", number}, {"procureNo", number}, {"orderNo", number}, {"purchaseApplyId", number}, {"applyForNo", number},
+                {"documentType", other ? "其他采购" : "项目采购"}, {"purchaseCompanyName", company}, {"companyName", company},
+                {"applyUserName", user == null ? "" : Store.text(user, "realName")}, {"supplier", call.param("supplierName")}, {"remarks", call.param("remark")}};
+        for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
+        for (String[] field : new String[][]{{"procureType", other ? "1" : "0"}, {"applyStatus", "0"}, {"purchaseStatus", "0"}}) {
+            if (!call.params.has(field[0])) call.params.addProperty(field[0], Integer.parseInt(field[1]));
+        }
+        JsonArray files = new JsonArray();
+        JsonElement given = call.params.get("fileList");
+        if (given != null && given.isJsonArray()) for (JsonElement file : given.getAsJsonArray()) {
+            JsonObject info = new JsonObject();
+            info.addProperty("fileName", Store.text(file.getAsJsonObject(), "name"));
+            info.addProperty("filePath", Store.text(file.getAsJsonObject(), "url"));
+            files.add(info);
+        }
+        if (!call.params.has("fileInfoList")) call.params.add("fileInfoList", files);
+    }
+
+    /** An approval given on a warehouse record (mw/examine/toExamine: 同意 3, 驳回 4) is the logged-in user's: examineUserId and
+     *  examineUserName, which its detail's approval list shows. */
+    void examiner(Call call) {
+        JsonObject user = store.userByToken(call.token);
+        call.params.addProperty("examineUserId", user == null ? "" : Store.text(user, "id"));
+        call.params.addProperty("examineUserName", user == null ? "" : Store.text(user, "realName"));
+    }
+
+    /** The details of an allocation, of a stocktaking (or of a warehouse entry, which the entry list opens on the same page) and of a
+     *  purchase, which the warehouse server joins to what the app saved. */
+    static final Set<String> STORE_TASK_DETAILS = Set.of("cloudGis/app/allocation/detail", "cloudGis/app/project/task/getTaskManagerDetail",
+            "cloudGis/project/procure/getProcureDetail");
 
     /** The stored record with its material rows joined to the stored materials (current, moved or counted quantity and the
      *  gain or loss), its rooms' names, its creator, and its approval flow's name, copy list and steps followed by the
      *  approvals given on it (mw/examine/toExamine, tempId); the allocation detail reads these under its own names. */
     JsonObject storeTaskDetail(Call call, int ok) {
+        if (call.path.endsWith("getTaskManagerDetail") && Store.find(store.family(call.family), call.param("id")) == null) call.family = "cloudGis/project/task";
         JsonObject answer = generic(call, ok);
         if (!answer.get("data").isJsonObject() || answer.getAsJsonObject("data").size() == 0) return answer;
         JsonObject task = answer.getAsJsonObject("data").deepCopy();
@@ -709,6 +769,12 @@ public class ApiServer {
         if (!counted && !task.has("frmployee_name")) task.addProperty("frmployee_name", user == null ? "" : Store.text(user, "realName"));
         if (!counted && !task.has("role_name")) task.addProperty("role_name", user == null ? "" : Store.text(user, "roleName"));
         JsonObject flow = Store.find(store.family("cloudGis/mw/examine"), Store.text(task, "examineId"));
+        JsonObject picked = flow != null ? null : Store.find(store.family("cloudGis/app/examine"), Store.text(task, "examineId"));
+        if (picked != null) {
+            // A purchase's flow is one of the approval flows that custom-audit offers: {title, userList, copyUserName}.
+            flow = picked.deepCopy();
+            for (String[] same : new String[][]{{"examineDetailList", "userList"}, {"examineName", "title"}, {"copyUserNames", "copyUserName"}}) if (flow.has(same[1])) flow.add(same[0], flow.get(same[1]));
+        }
         JsonArray records = new JsonArray();
         if (flow != null && flow.get("examineDetailList") != null && flow.get("examineDetailList").isJsonArray()) records.addAll(flow.getAsJsonArray("examineDetailList").deepCopy());
         JsonObject approvals = new JsonObject();
@@ -718,13 +784,25 @@ public class ApiServer {
         if (!task.has("examineName")) task.addProperty("examineName", flow == null ? "" : Store.text(flow, "examineName"));
         if (!task.has("copyUserNames")) task.addProperty("copyUserNames", flow == null ? "" : Store.text(flow, "copyUserNames"));
         if (!task.has("copyUserName")) task.addProperty("copyUserName", Store.text(task, "copyUserNames"));
+        if (!task.has("copyUserList")) task.add("copyUserList", new com.google.gson.Gson().toJsonTree(Arrays.stream(Store.text(task, "copyUserNames").split(","))
+                .filter(name -> !name.isEmpty()).map(name -> Map.of("nickName", name)).toList()));
+        // The approval buttons show (0) for a user whom a step or a hand-over (转审, 加签) names, until that user agrees or rejects (3, 4).
+        String userId = user == null ? "-" : Store.text(user, "id");
+        boolean named = false, decided = false;
+        for (JsonElement record : task.getAsJsonArray("examineRecordList")) {
+            if (!Store.text(record.getAsJsonObject(), "examineUserId").equals(userId)) continue;
+            named = true;
+            decided |= Set.of("3", "4").contains(Store.text(record.getAsJsonObject(), "status"));
+        }
+        task.addProperty("isExamineUser", named && !decided ? 0 : 1);
         return envelope(ok, "", task);
     }
 
-    /** The materials an allocation picks ({outRoomId, materialList: [ids]}): the stored materials of those ids, each with its materialId. */
+    /** The materials an allocation picks ({outRoomId, materialList: [ids]}), or a purchase or requisition ({materialIds: ids joined by
+     *  commas}, from the material picker): the stored materials of those ids, each with its materialId. */
     JsonObject pickedMaterials(Call call, int ok) {
         JsonArray picked = new JsonArray();
-        JsonElement ids = call.params.get("materialList");
+        JsonElement ids = call.params.has("materialIds") ? new com.google.gson.Gson().toJsonTree(call.param("materialIds").split(",")) : call.params.get("materialList");
         if (ids != null && ids.isJsonArray()) {
             for (JsonElement id : ids.getAsJsonArray()) {
                 JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), id.getAsString());
@@ -1486,9 +1564,82 @@ public class ApiServer {
                 store.save();
                 yield message == null ? none : message;
             }
+            // The material picker: the material types (seeded under cloudGis/mw/materialType: {typeName, parentId}) as a tree, each type
+            // holding its sub-types and its materials (cloudGis/mw/app/material by materialTypeId) whose name holds the word searched for
+            // (name); a type that holds none is left out.
+            case "cloudGis/mw/materialType/getTypeUserList", "cloudGis/mw/materialType/new/list" -> {
+                JsonObject tree = new JsonObject();
+                tree.add("mwMaterialTypeListNewResultVOS", materialTree("", call.param("name")));
+                tree.add("mwMaterialTypeListNewInfoVOS", materialTree("", call.param("name")));
+                yield tree;
+            }
+            // The warehouse statistics: the materials of the stored requisitions (领料, project/task of taskType 2 or 4) summed by material,
+            // and the count of requisitions and of materials picked beside the seeded use and return reports (their counts summed).
+            case "cloudGis/mw/materialReport/appReportPicking" -> new com.google.gson.Gson().toJsonTree(picked().values());
+            case "cloudGis/mw/materialReport/reportStatics" -> {
+                JsonObject statics = new JsonObject();
+                statics.addProperty("oneCount", store.select("cloudGis/project/task", none).stream().filter(task -> Set.of("2", "4").contains(Store.text(task, "taskType"))).count());
+                statics.addProperty("oneAllCount", picked().values().stream().mapToDouble(row -> row.get("pickingCount").getAsDouble()).sum());
+                for (String[] report : new String[][]{{"two", "used", "usedCount"}, {"three", "return", "returnCount"}}) {
+                    List<JsonObject> rows = store.select("cloudGis/mw/materialReport/" + report[1], none);
+                    statics.addProperty(report[0] + "Count", rows.size());
+                    statics.addProperty(report[0] + "AllCount", rows.stream().mapToDouble(row -> row.has(report[2]) ? row.get(report[2]).getAsDouble() : 0).sum());
+                }
+                yield statics;
+            }
+            // The materials of a purchase order (orderNo), which the warehouse-entry form takes in.
+            case "cloudGis/project/procure/getInStoreroomMaterialList" -> store.select(call.family, none).stream().filter(order -> Store.text(order, "orderNo").equals(call.param("orderNo")))
+                    .findFirst().map(order -> order.get("procureMaterialInfoList")).filter(JsonElement::isJsonArray).orElse(new JsonArray());
+            // The warehouse-entry list asks for several task types at once (taskTypes "1,3"): the tasks of one of them (a task without a
+            // type is kept, as the store skips a field its record lacks).
+            case "cloudGis/project/task/getTaskManagerPage" -> call.param("taskTypes").isEmpty() ? null : page(call, store.select(call.family, readFilter(call, "taskTypes"))
+                    .stream().filter(task -> !task.has("taskType") || Arrays.asList(call.param("taskTypes").split(",")).contains(Store.text(task, "taskType"))).toList());
             case "sys/pushConfig/getUrl" -> new JsonPrimitive(store.select("sys/pushConfig", none).stream().map(config -> Store.text(config, "url")).findFirst().orElse(""));
             default -> null;
         };
+    }
+
+    /** The material types under parentId that hold such materials, each {id, title, children} with the fields of a picked material
+     *  (count, price, specs, util, selected), its children its sub-types followed by its materials whose name holds the word. */
+    JsonArray materialTree(String parentId, String word) {
+        JsonArray nodes = new JsonArray();
+        List<JsonObject> types = store.select("cloudGis/mw/materialType", new JsonObject());
+        java.util.Collections.reverse(types);
+        for (JsonObject type : types) {
+            if (!Store.text(type, "parentId").equals(parentId)) continue;
+            JsonObject node = JsonParser.parseString("{count:0, price:'', specs:'', util:'', selected:[]}").getAsJsonObject();
+            node.add("id", type.get("id"));
+            node.addProperty("title", Store.text(type, "typeName"));
+            node.add("children", materialTree(Store.text(type, "id"), word));
+            for (JsonObject material : store.select("cloudGis/mw/app/material", new JsonObject())) {
+                if (!Store.text(material, "materialTypeId").equals(Store.text(type, "id")) || !Store.text(material, "materialName").contains(word)) continue;
+                JsonObject item = JsonParser.parseString("{selected:[], children:[]}").getAsJsonObject();
+                item.add("id", material.get("id"));
+                for (String[] field : new String[][]{{"title", "materialName"}, {"price", "materialPrice"}, {"specs", "materialSpecs"}, {"util", "materialUnit"}}) item.addProperty(field[0], Store.text(material, field[1]));
+                item.addProperty("count", Store.text(material, "inventory").matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(Store.text(material, "inventory")) : 0);
+                node.getAsJsonArray("children").add(item);
+            }
+            if (node.getAsJsonArray("children").size() > 0) nodes.add(node);
+        }
+        return nodes;
+    }
+
+    /** The materials of the stored requisitions (project/task of taskType 2 or 4, rows taskMaterialInfoList with procureCount), one row a
+     *  material: its name, specs and unit (as the stored material has them) and the count picked in all (pickingCount). */
+    Map<String, JsonObject> picked() {
+        Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+        for (JsonObject task : store.select("cloudGis/project/task", new JsonObject())) {
+            if (!Set.of("2", "4").contains(Store.text(task, "taskType")) || !(task.get("taskMaterialInfoList") instanceof JsonArray materials)) continue;
+            for (JsonElement element : materials) {
+                JsonObject material = element.getAsJsonObject();
+                JsonObject row = rows.computeIfAbsent(Store.text(material, "materialId"), id -> new JsonObject());
+                JsonObject stored = Store.find(store.family("cloudGis/mw/app/material"), Store.text(material, "materialId"));
+                for (String field : new String[]{"materialName", "materialSpecs", "materialUnit"}) row.addProperty(field, Store.text(stored != null && stored.has(field) ? stored : material, field));
+                double count = Store.text(material, "procureCount").matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(Store.text(material, "procureCount")) : 0;
+                row.addProperty("pickingCount", (row.has("pickingCount") ? row.get("pickingCount").getAsDouble() : 0) + count);
+            }
+        }
+        return rows;
     }
 
     /** The stored menus with this parentId ("" for the top menus), in the order they were saved. */

@@ -3,6 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeStyle
@@ -221,14 +222,15 @@ internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageSetupRen
 							))
 						))
 					}), 256),
-					createVNode(_component_custom_empty, utsMapOf("modelValue" to lists.value, "mode-status" to (if (lists.value.length === 0) {
+					// The empty tip stands only under an empty list (the tip component shows whenever it is drawn).
+					if (lists.value.length === 0) createVNode(_component_custom_empty, utsMapOf("modelValue" to lists.value, "mode-status" to (if (lists.value.length === 0) {
 						false
 					} else {
 						true
 					})), null, 8, utsArrayOf(
 						"modelValue",
 						"mode-status"
-					))
+					)) else createCommentVNode("v-if", true)
 				)
 			}), "_" to 1), 8, utsArrayOf(
 				"modelValue",

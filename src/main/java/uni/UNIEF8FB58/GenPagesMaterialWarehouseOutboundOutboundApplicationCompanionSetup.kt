@@ -59,11 +59,11 @@ internal val GenPagesMaterialWarehouseOutboundOutboundApplicationCompanionSetup:
     val materialRows = ref(UTSArray<Any>())
     val materialList: () -> Unit = getMaterAction(formData)
     fun goProject() {
-        `$on`(PROJECT_EVENT, fun(res: UTSJSONObject) {
-            formData.storeroomId = res.getString("ids") ?: ""
-            formData.storeroomName = res.getString("names") ?: ""
-            // The material list is only reloaded once a project is set; picking a storeroom alone
-            // just stores the ids and names.
+        // The project picker sends its choice as an SP_type, as its other callers take it.
+        `$on`(PROJECT_EVENT, fun(res: SP_type) {
+            formData.projectId = res.ids
+            formData.projectName = res.names
+            // The material list is only reloaded once a project is set.
             if (formData.projectId != "") {
                 materialList()
             }

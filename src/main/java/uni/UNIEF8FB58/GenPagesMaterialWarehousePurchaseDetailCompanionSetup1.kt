@@ -97,12 +97,9 @@ val GenPagesMaterialWarehousePurchaseDetailCompanionSetup1: (__props: GenPagesMa
             }
         })
     }
-    val _handleApply = handleApply@ {
-        // Refetches by procureId after an approval action so the panels show the new state; status
-        // and remark are not used here.
-        status: Number, remark: String ->
-        getDetailByApi(detailRef.value.procureId)
-    }
+    // The approval (0 agree, else reject) with its remark is sent on this order (ApplyAction), which then reloads so the panels
+    // show the new state.
+    val _handleApply = ApplyAction(detailRef, getDetailByApi)
     val _handleFileClick = handleFileClick@ {
         item: String ->
         uni_navigateTo(NavigateToOptions(url = "/pages/common/preview/index?type=1&title=文件预览&url=" + encodeURIComponent(item)))

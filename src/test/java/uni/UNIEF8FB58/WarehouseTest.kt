@@ -296,4 +296,99 @@ class WarehouseTest {
             server.stop()
         }
     }
+
+    /** A purchase's approver agrees from its detail (the approval is kept and the buttons go); an allocation's approver sees its buttons. */
+    @Test
+    fun purchaseDecisionAndAllocationApprover() {
+        val dir = Files.createTempDirectory("decision")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        ApiServer.main(arrayOf("--data", dir.resolve("api.json").toString(), "--seed-user", "13800000003", "pass1234"))
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/app/examine/save", "{\"id\":\"A1\",\"title\":\"采购审批\",\"type\":1,\"userList\":[{\"examinePost\":\"主管\",\"examineUserName\":\"赵六\",\"examineUserId\":\"1\"}],\"copyUserName\":\"\"}")
+            post(base, "/cloudGis/mw/examine/save", "{\"id\":\"E1\",\"examineName\":\"调拨审批\",\"examineDetailList\":[{\"examinePost\":\"主管\",\"examineUserName\":\"赵六\",\"examineUserId\":\"1\"}]}")
+            post(base, "/cloudGis/app/project/procure/save", "{\"type\":\"1\",\"procureName\":\"阀门补货\",\"examineId\":\"A1\",\"procureMaterialInfoList\":[{\"materialName\":\"球阀\",\"procureCount\":\"20\"}],\"fileList\":[]}")
+            post(base, "/cloudGis/app/allocation/save", "{\"examineId\":\"E1\",\"materialList\":[]}")
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            HostLoop.post { Router.launch() }
+            HostLoop.runUntilIdle(5000)
+            // Another test of this class may have agreed already (storage outlives a test).
+            if (page().any { text(it) == "同意并继续" }) tap("同意并继续")
+            input("请输入手机号", "13800000003")
+            input("请输入密码", "pass1234")
+            tap("登录")
+            open("/pages/material-warehouse/purchase/purchase")
+            tap("其他采购")
+            assertEquals("/pages/material-warehouse/purchase/detail", Router.top!!.route)
+            assertTrue(shown("球阀") && shown("赵六"))
+            input("请输入审批意见", "同意采购")
+            tap("同意")
+            assertFalse(page().any { text(it) == "同意" })
+            val record = URI("$base/cloudGis/mw/examine/record/page").toURL().readText()
+            assertTrue(record.contains("\"status\":3") && record.contains("\"examineUserId\":\"1\"") && record.contains("同意采购"))
+            open("/pages/material-warehouse/allocation/allocation")
+            callWith(page().last { it.props?.get("onClick") != null && text(it).contains("待审核") }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertTrue(shown("审批通过") && shown("不予通过"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The material picker lists the stored materials by type and fills the purchase form; a material opens its detail; the entry list
+     *  opens an entry's materials; the outbound list and the statistics show the app's requisitions; a stocktaking list with rows has no
+     *  empty tip; the outbound form's project pick keeps its storeroom. */
+    @Test
+    fun materialPickerEntriesAndStatistics() {
+        val dir = Files.createTempDirectory("picker")
+        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
+        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
+        server.start()
+        try {
+            val base = "http://127.0.0.1:" + server.port()
+            post(base, "/cloudGis/mw/materialType/save", "{\"id\":\"T1\",\"typeName\":\"管材\"}")
+            post(base, "/cloudGis/mw/app/material/save", "{\"id\":\"M1\",\"materialTypeId\":\"T1\",\"materialCode\":\"WL-1\",\"materialName\":\"PE管\",\"materialUnit\":\"米\",\"inventory\":\"50\"}")
+            post(base, "/cloudGis/app/project/task/appInStoreroom", "{\"taskType\":\"1\",\"storeroomName\":\"一号库\",\"taskMaterialInInfoList\":[{\"materialId\":\"M1\",\"materialName\":\"PE管\"}]}")
+            post(base, "/cloudGis/project/task/appOutStoreroom", "{\"taskType\":\"2\",\"storeroomName\":\"二号库\",\"taskMaterialOutInfoList\":[{\"materialId\":\"M1\",\"procureCount\":\"7\"}]}")
+            post(base, "/cloudGis/app/project/task/save", "{\"code\":\"PD-1\",\"reason\":\"月度盘点\"}")
+            post(base, "/cloudGis/app/subject/save", "{\"id\":\"P1\",\"name\":\"幸福路工程\"}")
+            Storage.set("BASE_URL", base)
+            main()
+            registerWarehouseRoutes()
+            open("/pages/material-warehouse/purchase/purchase-edit")
+            callWith(page().first { it.props?.get("onUpdate:modelValue") is TypeUpdater }.props!!["onUpdate:modelValue"], "1")
+            tap("添加材料")
+            tap("PE管")
+            tap("确定")
+            assertEquals("/pages/material-warehouse/purchase/purchase-edit", Router.top!!.route)
+            assertTrue(shown("PE管") && shown("50"))
+            open("/pages/common/material-detail/material-detail?id=M1")
+            assertTrue(shown("WL-1"))
+            open("/pages/material-warehouse/warehouse-entry/warehouse-entry")
+            assertFalse(page().any { text(it).contains("二号库") })
+            tap("一号库")
+            assertEquals("/pages/material-warehouse/inventoryStorage/detialMaterial", Router.top!!.route)
+            assertTrue(shown("PE管"))
+            open("/pages/material-warehouse/outbound/outbound")
+            assertTrue(page().any { text(it).contains("二号库") })
+            open("/pages/material-warehouse/statistics/statistics")
+            assertTrue(shown("PE管") && shown("7"))
+            open("/pages/material-warehouse/inventoryStorage/inventoryStorage")
+            assertTrue(shown("PD-1") && !shown("暂无数据"))
+            open("/pages/material-warehouse/outbound/outbound-application?type=4")
+            callWith(page().last { it.props?.get("onClick") != null && nodes(it).any { n -> n.props?.get("onUpdate:modelValue") is ProjectNameUpdateHandler } }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            tap("幸福路工程")
+            callWith(page().last { it.props?.get("onClick") != null && it.props?.get("block") == true }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { it.props?.get("onUpdate:modelValue") is ProjectNameUpdateHandler && it.props?.get("modelValue") == "幸福路工程" })
+            assertTrue(page().any { it.props?.get("onUpdate:modelValue") is StoreroomNameUpdateHandler && it.props?.get("modelValue") == "" })
+        } finally {
+            server.stop()
+        }
+    }
 }
