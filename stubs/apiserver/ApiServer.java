@@ -667,13 +667,13 @@ public class ApiServer {
                 {"taskMaterialOutBLInfoList", "taskMaterialBLInfoList"}}) {
             if (call.params.has(rows[0]) && !call.params.has(rows[1])) call.params.add(rows[1], call.params.get(rows[0]));
         }
-        // The warehouse's entry and outbound lists read its status (0 待审核) and its name, and the outbound list its number, title
-        // (its project, else its storeroom), remark and kind (方式: the form's title) under names of its own.
-        String[][] outbound = {{"warn_number", call.param("appliance_no")}, {"state_group_disp", "待审核"}, {"statusName", "待审核"}, {"warn_supplier_remark", call.param("remark")},
+        // The warehouse's outbound list reads a requisition's number, status (0 待审核) and its name, title (its project, else its
+        // storeroom), remark and kind (方式: the form's title) under names of its own.
+        String[][] outbound = {{"warn_number", call.param("appliance_no")}, {"state_group_disp", "待审核"}, {"warn_supplier_remark", call.param("remark")},
                 {"subject", call.param("projectName").isEmpty() ? call.param("storeroomName") : call.param("projectName")},
                 {"method_select_on_filter_yes_disp", call.param("taskType").equals("4") ? "领料申请" : "出库申请"}};
         for (String[] field : outbound) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
-        for (String field : new String[]{"state_group", "method_select_on_filter_yes", "status"}) if (!call.params.has(field)) call.params.addProperty(field, 0);
+        for (String field : new String[]{"state_group", "method_select_on_filter_yes"}) if (!call.params.has(field)) call.params.addProperty(field, 0);
         // The entry list reads a return's number, storeroom and applicant as code, warehouse.name and applicant.name.
         JsonObject warehouse = new JsonObject(), applicant = new JsonObject();
         warehouse.addProperty("name", call.param("storeroomName"));
