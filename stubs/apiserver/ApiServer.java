@@ -85,16 +85,36 @@ public class ApiServer {
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
             "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
-            "cloudGis/app/subject/startSubject", "cloudGis/app/project/procure/projectProcure");
+            "cloudGis/app/subject/startSubject", "cloudGis/app/freeMeter/feed",
+            "cloudGis/app/pay/switchingInfo/changeCallOutDate", "cloudGis/app/project/procure/projectProcure");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
     static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
     /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
-     *  its list's tabs read, so that each tab's filter applies to it. */
+     *  its list's tabs read, so that each tab's filter applies to it. An integer is set as a number. */
     static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
+            Map.entry("cloudGis/c/app/biz/activeSaveBiz", "type=2"),
+            Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "type=1&taskName=开栓通气&orderType=开栓通气"),
+            Map.entry("sys/appUser/addUserIdentity", "type=2"),
+            Map.entry("cloudGis/air/app/receiveOrder/saveOrder", "examineStatus=1&hasExamine=1&hasCancel=1"),
+            Map.entry("cloudGis/air/appBottle/save", "status=0")
     );
-    /** Writes that move the record they name (id) on: the fields each sets, form-encoded. */
+    /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number). */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
+            Map.entry("cloudGis/app/serviceOrder/arrive", "status=1"),
+            Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
+            Map.entry("cloudGis/app/pay/switchingInfo/hangingSubmit", "status=9"),
+            Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9"),
+            Map.entry("cloudGis/c/app/biz/feedbackSubmit", "status=9"),
+            Map.entry("cloudGis/app/meterTask/submit", "state=1&status=1"),
+            Map.entry("cloudGis/air/app/receiveOrder/update", "examineStatus=1&hasExamine=1&hasCancel=1"),
+            Map.entry("cloudGis/air/app/receiveOrder/cancelOrder", "examineStatus=4&hasExamine=0&hasCancel=0"),
+            Map.entry("cloudGis/air/app/preOrder/deliveryOrder", "orderStatus=1"),
+            Map.entry("cloudGis/air/app/preOrder/reach", "orderStatus=4&examineStatus=1&hasExamine=1"),
+            Map.entry("cloudGis/air/app/preOrder/updatePreOrder", "examineStatus=1&hasExamine=1&hasEdit=0"),
+            Map.entry("cloudGis/air/app/preOrder/commitAir", "orderStatus=3")
     );
+    /** Reads of one record that name it by another parameter than id. */
+    static final Map<String, String> ID_PARAMS = Map.of("cloudGis/air/app/examine/examineDetail", "examineId");
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail", "cloudGis/meetApp/questionBank/userExamHistoryDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
@@ -144,8 +164,9 @@ public class ApiServer {
             Map.entry("cloudGis/air/appBottle/recoveryPage", new String[] {"cloudGis/air/appBottle/hc", "", "type=0"}),
             Map.entry("cloudGis/air/app/preOrder/customerPage", new String[] {"cloudGis/app/customerInfo", ""}),
             Map.entry("cloudGis/air/app/preOrder/standardList", new String[] {"cloudGis/air/app/preOrder/standard", ""}),
-            Map.entry("cloudGis/app/censusController/getPipeNetworkStatistics", new String[] {"cloudGis/app/censusController/pipeNetwork", ""}),
-            Map.entry("cloudGis/app/censusController/getPipeNetworkListStatistics", new String[] {"cloudGis/app/censusController/conduit", ""}),
+            Map.entry("cloudGis/air/appBottle/orderList", new String[] {"cloudGis/air/app/preOrder", "", "orderStatus=1"}),
+            Map.entry("cloudGis/air/app/preOrder/count", new String[] {"cloudGis/air/app/preOrder", "", "examineStatus=1"}),
+            Map.entry("cloudGis/air/app/receiveOrder/count", new String[] {"cloudGis/air/app/receiveOrder", "", "examineStatus=1"}),
             Map.entry("cloudGis/mw/materialReport/appReportReturn", new String[] {"cloudGis/mw/materialReport/return", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportUsed", new String[] {"cloudGis/mw/materialReport/used", ""}),
             Map.entry("sys/app/rules/typeList", new String[] {"sys/app/rules/type", ""}),
@@ -166,20 +187,52 @@ public class ApiServer {
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
             Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}),
+            Map.entry("cloudStation/cloudWarehouse/historyPage", new String[] {"cloudStation/cloudWarehouse/history", "warehouseId"}),
+            Map.entry("cloudGis/info/customer/pageForSwitch", new String[] {"cloudGis/app/customerInfo", ""}),
+            Map.entry("cloudGis/app/indoorCheck/page", new String[] {"cloudGis/app/customerInfo", ""}),
+            Map.entry("cloudGis/app/orderRecord/page", new String[] {"cloudGis/appCustomerTask", "", "detailState=1"}),
+            Map.entry("cloudGis/app/checkRecord/page", new String[] {"cloudGis/appCustomerTask", "", "detailState=1"}),
+            Map.entry("cloudGis/app/approve/page", new String[] {"cloudGis/app/serviceAudit", "", "status=1"}),
+            Map.entry("cloudGis/app/serviceOrder/arrive", new String[] {"cloudGis/app/pay/switchingInfo", ""}),
+            Map.entry("cloudGis/app/meterTask/info", new String[] {"cloudGis/appMeterTask/taskDetail", ""}),
+            Map.entry("cloudGis/app/meterTask/submit", new String[] {"cloudGis/appMeterTask/taskDetail", ""}),
+            Map.entry("cloudGis/app/freeMeter/readCode", new String[] {"cloudGis/app/freeMeter", "flowId"}),
+            Map.entry("cloudGis/app/freeMeter/feed", new String[] {"cloudGis/app/freeMeter/reading", ""}),
             Map.entry("cloudGis/app/project/procure/supplierList", new String[] {"cloudGis/mw/app/supplier", ""}),
             Map.entry("cloudGis/app/project/procure/page", new String[] {"cloudGis/project/procure", ""}),
             Map.entry("cloudGis/app/project/procure/save", new String[] {"cloudGis/project/procure", ""}),
             Map.entry("cloudGis/app/project/procure/projectProcure", new String[] {"cloudGis/project/procure", ""}),
             Map.entry("cloudGis/app/project/procure/getProcureOrderNoList", new String[] {"cloudGis/project/procure", ""}),
             Map.entry("cloudGis/mw/material/getMaterialDetail", new String[] {"cloudGis/mw/app/material", ""}));
-    /** Families whose records name their type by id: the field of that id, the types' family, their name field and the fields
-     *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr). */
+    /** Fields that the records of a family are also answered under, as their readers name them (form-encoded: the reader's
+     *  name=the stored one), kept on each write. */
+    static final Map<String, String> FIELD_COPIES = Map.of(
+            "cloudGis/app/customerInfo", "customerName=name&telephone=phone&regionName=customerRegionName",
+            "cloudGis/app/pay/switchingInfo", "beCallOutDateTime=callOutDate&callOutDateTime=callOutDate",
+            "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime");
+    /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
+    static final Map<String, String> READ_FIELDS = Map.of(
+            "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
+            "cloudGis/app/indoorCheck/page", "flowId=");
+    /** Read parameters that stand for another field of the records (form-encoded: parameter=field; no field: it names none). */
+    static final Map<String, String> READ_PARAMS = Map.of(
+            "cloudGis/app/indoorCheck/page", "customerTypeId=customerType&customerRegionId=customerRegion",
+            "cloudGis/appMeterTask/detailPage", "status=");
+    /** Families whose records name their type (a construction task its area) by id: the field of that id, the types' family, their name field and the fields
+     *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr);
+     *  four more such fields a further type (a bottle's specs and medium), and a name field a kept field where several are named. */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
             "cloudGis/app/event", new String[] {"eventTypeId", "cloudGis/app/event/type", "name", "typeName"},
             "cloudGis/jobTicket/appOrder", new String[] {"typeId", "cloudGis/jobTicket/type", "title", "typeStr,typeName"},
-            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"});
+            "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"},
+            "sys/app/roleUser", new String[] {"roleId", "sys/app/sysRole", "title", "roleName"},
+            "cloudGis/c/app/biz", new String[] {"customerId", "cloudGis/app/customerInfo", "customerRegionName", "regionName"},
+            "cloudGis/air/appBottle", new String[] {"specsId", "cloudGis/air/bottle/specs", "title,volume,unit", "specsName,volume,unit",
+                    "mediumId", "cloudGis/air/bottle/medium", "title", "mediumName"},
+            "cloudGis/appOtherTask", new String[] {"areaId", "cloudGis/appOtherTask/area", "areaName", "areaName"});
     /** Writes whose data is the new record's id (AddNewDeviceResultHandler reads data as a string). */
-    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord");
+    static final Set<String> ID_WRITES = Set.of("cloudGis/app/info/device/addDevice", "cloudGis/appOtherTask/saveFileRecord",
+            "cloudGis/app/customerInfo/add", "cloudGis/app/pay/flow/add");
     /** Reads of one settings record, asked without an id: the newest stored under their family. */
     static final Set<String> SETTINGS_READS = Set.of("cloudGis/mw/ComprehensiveConfig/detail");
     static final Set<String> WRITE_WORDS = Set.of("save", "add", "insert", "create", "creat", "update", "edit",
@@ -310,6 +363,11 @@ public class ApiServer {
                 serveFile(exchange, call.path.substring("files/".length()));
                 return;
             }
+            // The uni app's agreement documents (privacy.html, user.html, platform.html) are files put in the files folder.
+            if (call.method.equals("GET") && call.path.matches("[^/]+\\.html")) {
+                serveFile(exchange, call.path);
+                return;
+            }
             JsonObject reply = route(call);
             // A write that went through says so, as the servers do (the apps' toasts show it).
             if (reply.get("code").getAsInt() == successCode(call.path) && Store.text(reply, "msg").isEmpty() && (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path)
@@ -365,20 +423,34 @@ public class ApiServer {
                 call.items = json.getAsJsonArray();
             }
         }
+        if (ID_PARAMS.containsKey(call.path) && call.params.has(ID_PARAMS.get(call.path))) call.params.add("id", call.params.remove(ID_PARAMS.get(call.path)));
         String[] own = OWN_FAMILIES.get(call.path);
         if (own != null) {
             call.family = own[0];
             if (!own[1].isEmpty() && call.params.has("id")) call.params.add(own[1], call.params.remove("id"));
             if (own.length > 2) addForm(call.params, own[2]);
         }
+        JsonObject renamed = new JsonObject();
+        addForm(renamed, READ_PARAMS.get(call.path));
+        for (String key : renamed.keySet()) {
+            JsonElement value = call.params.remove(key);
+            if (value != null && !Store.text(renamed, key).isEmpty()) call.params.add(Store.text(renamed, key), value);
+        }
         return call;
     }
 
     /** The form's fields that the params do not hold yet. */
     static void readDefaults(JsonObject params, String form) {
-        JsonObject defaults = new JsonObject();
-        addForm(defaults, form);
+        JsonObject defaults = tableFields(form);
         defaults.keySet().forEach(key -> { if (!params.has(key)) params.add(key, defaults.get(key)); });
+    }
+
+    /** A table's form-encoded fields, an integer as a number (as the pages compare statuses). */
+    static JsonObject tableFields(String form) {
+        JsonObject fields = new JsonObject();
+        addForm(fields, form);
+        new ArrayList<>(fields.keySet()).forEach(key -> { if (Store.text(fields, key).matches("-?\\d{1,9}")) fields.addProperty(key, Integer.parseInt(Store.text(fields, key))); });
+        return fields;
     }
 
     static void addForm(JsonObject params, String form) {
@@ -481,6 +553,8 @@ public class ApiServer {
         }
         JsonObject company = companies(call, ok);
         if (company != null) return company;
+        JsonObject service = serviceCenter(call, ok);
+        if (service != null) return service;
         JsonElement value = derived(call);
         if (value != null) return envelope(ok, "", value);
         for (Part part : call.files) call.params.addProperty(part.name, storeFile(call, part, "").get("url").getAsString());
@@ -489,6 +563,8 @@ public class ApiServer {
         if (call.path.equals("cloudGis/mw/examine/backUserList")) return backSteps(call, ok);
         if (call.path.equals("cloudGis/app/taskHidden/assign") || call.path.equals("cloudGis/app/taskHidden/turn")) assignRecord(call);
         if (call.path.equals("cloudGis/app/taskInspection/inspectionFeedbackSubmit")) checkedTask(call);
+        JsonObject bottleGas = bottleGas(call, ok);
+        if (bottleGas != null) return bottleGas;
         if (APPROVAL_FLOWS.contains(call.path)) return approvalFlow(call, ok);
         if (APPLICATIONS.contains(call.path)) return application(call, ok);
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
@@ -535,13 +611,276 @@ public class ApiServer {
     }
 
     /** A check's feedback (taskDetailId, state) moves its customer task to checked (detailState 1, single-order's 已检 tab) in that
-     *  state, done now (feedTime). */
+     *  state, done now (feedTime) by the user (feedbackUserName); a new indoor check (no id) is a customer task of its own. */
     void checkedTask(Call call) {
         JsonObject task = Store.find(store.family("cloudGis/appCustomerTask"), call.param("taskDetailId"));
+        if (task == null && call.param("id").isEmpty()) task = indoorTask(call);
         if (task == null) return;
+        JsonObject user = store.userByToken(call.token);
         task.addProperty("detailState", "1");
         task.add("state", call.params.get("state"));
         task.addProperty("feedTime", Store.now());
+        task.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
+    }
+
+    /** The customer task of a new indoor check, under the names the check lists read (its feedback names it by taskDetailId). */
+    JsonObject indoorTask(Call call) {
+        JsonObject task = new JsonObject();
+        for (String[] field : new String[][]{{"customerId", "customerId"}, {"customerName", "customerName"}, {"phone", "telephone"},
+                {"regionName", "customerRegionName"}, {"address", "customerAddr"}, {"customerNo", "customerNo"}}) task.addProperty(field[0], call.param(field[1]));
+        task = store.put("cloudGis/appCustomerTask", task);
+        call.params.add("taskDetailId", task.get("id"));
+        return task;
+    }
+
+    /** The service center's answers that join records of several families; null where the path is answered as any other. */
+    JsonObject serviceCenter(Call call, int ok) {
+        switch (call.path) {
+            case "cloudGis/app/taskInspection/customerId" -> {
+                // The customer of a check's customer task (id), as its customerId.
+                JsonObject task = Store.find(store.family("cloudGis/appCustomerTask"), call.param("id"));
+                return task == null ? null : envelope(ok, "", new JsonPrimitive(Store.text(task, "customerId")));
+            }
+            case "cloudGis/app/pay/switchingInfo/installPage", "cloudGis/c/app/biz/page" -> {
+                // The order lists' tabs (status): 待处理 (0) the orders not done, 已处理 (1) those done (status 9) or in approval (examineStatus 1).
+                // Install orders are switching orders; of the service orders, gas ones (orderType 1) are the switching orders of type 1,
+                // repair ones (2) the orders of c/app/biz.
+                String tab = call.param("status"), family = call.param("orderType").equals("1") ? "cloudGis/app/pay/switchingInfo" : call.family;
+                JsonObject filter = readFilter(call, "status", "orderType");
+                if (call.path.startsWith("cloudGis/c/")) filter.add("type", call.params.get("orderType"));
+                return envelope(ok, "", page(call, store.select(family, filter).stream().filter(order -> tab.isEmpty()
+                        || tab.equals("1") == (Store.text(order, "status").equals("9") || Store.text(order, "examineStatus").equals("1"))).toList()));
+            }
+            case "cloudGis/app/serviceOrder/arrive" -> {
+                // The order arrived at is a repair order (c/app/biz) or a switching order (install, gas).
+                if (Store.find(store.family("cloudGis/c/app/biz"), call.param("id")) != null) call.family = "cloudGis/c/app/biz";
+            }
+            case "cloudGis/app/pay/switchingInfo/feedbackSubmit" -> {
+                // A customer's new gas order (no id) carries the customer as its lists and detail read it.
+                JsonObject customer = call.param("id").isEmpty() ? Store.find(store.family("cloudGis/app/customerInfo"), call.param("customerId")) : null;
+                if (customer != null) for (String[] field : new String[][]{{"customerName", "name"}, {"name", "name"}, {"phone", "phone"},
+                        {"customerTypeName", "customerTypeName"}, {"customerType", "customerTypeName"}, {"regionName", "customerRegionName"},
+                        {"detailedAddress", "customerAddr"}}) call.params.addProperty(field[0], Store.text(customer, field[1]));
+            }
+            case "cloudGis/app/taskInspection/reviewCode" -> {
+                // The code a customer scans to review a check: the image the server's back office made, posted as {url} to cloudGis/app/reviewCode
+                // (none: no image).
+                return envelope(ok, "", new JsonPrimitive(store.select("cloudGis/app/reviewCode", new JsonObject()).stream().findFirst().map(code -> Store.text(code, "url")).orElse("")));
+            }
+            case "cloudGis/app/checkRecord/page" -> {
+                // A customer's checks (its checked customer tasks): when (createDate), by whom and in which state (securityCheckState).
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject task : store.select(call.family, readFilter(call))) {
+                    JsonObject row = task.deepCopy();
+                    row.addProperty("createDate", Store.text(task, "feedTime"));
+                    row.add("securityCheckState", task.get("state"));
+                    rows.add(row);
+                }
+                return envelope(ok, "", page(call, rows));
+            }
+            case "cloudGis/app/taskInspection/indoorDetails" -> {
+                // A new indoor check of a customer (customerId) by a check standard (standardId): the customer, and the standard's items
+                // (feedbackDTO, grouped as a check's) not yet filled in.
+                JsonObject customer = Store.find(store.family("cloudGis/app/customerInfo"), call.param("customerId"));
+                JsonObject standard = Store.find(store.family("cloudGis/app/checkStandard"), call.param("standardId"));
+                if (customer == null || standard == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+                JsonObject check = new JsonObject();
+                for (String[] field : new String[][]{{"customerId", "id"}, {"customerName", "name"}, {"contacts", "name"}, {"telephone", "phone"},
+                        {"customerNo", "customerNo"}, {"customerType", "customerType"}, {"customerTypeStr", "customerTypeName"}, {"customerAddr", "customerAddr"},
+                        {"customerRegion", "customerRegion"}, {"customerRegionName", "customerRegionName"}}) check.addProperty(field[0], Store.text(customer, field[1]));
+                check.add("feedbackDTO", standard.has("feedbackDTO") ? standard.get("feedbackDTO").deepCopy() : new JsonArray());
+                return envelope(ok, "", check);
+            }
+            case "cloudGis/app/freeMeter/feed" -> {
+                // A meter's reading is its last one from now on.
+                JsonObject filter = new JsonObject();
+                filter.add("flowId", call.params.get("flowId"));
+                store.select("cloudGis/app/freeMeter", filter, true).forEach(meter -> {
+                    meter.add("lastMeterValue", call.params.get("meterValue"));
+                    meter.addProperty("lastMeterTime", Store.now());
+                });
+            }
+            default -> { }
+        }
+        return null;
+    }
+
+    /** 瓶装气: what its server adds to the bottle-gas requests, from the stored records (the bottle specs {title, volume, unit,
+     *  deposit}, media {title} and approval flows {title, userList: [{username, post}], copyUserName} are seeded); their
+     *  status moves are in STATUS_MOVES. Null where the generic store answers alone. */
+    JsonObject bottleGas(Call call, int ok) {
+        if (!call.path.startsWith("cloudGis/air/") && !call.path.equals("cloudGis/mw/examine/toExamine")) return null;
+        JsonObject user = store.userByToken(call.token);
+        String name = user == null ? "" : Store.text(user, "realName");
+        JsonArray orders = store.family("cloudGis/air/app/preOrder"), bottles = store.family("cloudGis/air/appBottle");
+        JsonObject order = Store.find(orders, call.param("id")), bottle = null;
+        for (JsonElement held : bottles) if (Store.text(held.getAsJsonObject(), "code").equals(call.param("code"))) bottle = held.getAsJsonObject();
+        switch (call.path) {
+            case "cloudGis/air/app/receiveOrder/saveOrder", "cloudGis/air/app/receiveOrder/update" -> {
+                // A pre-receive application: its number, applicant and date, its customer's name and address, its rows (specsList)
+                // as numberList (each number a number), and its flow's approvers as the steps it shows.
+                JsonObject customer = Store.find(store.family("cloudGis/app/customerInfo"), call.param("customerId"));
+                for (String[] field : new String[][]{{"customerName", "customerName"}, {"customerPhone", "customerPhone"}, {"gasAddr", "customerAddr"},
+                        {"customerAddress", "customerAddr"}, {"customerTypeName", "customerTypeName"}, {"regionName", "regionName"}}) {
+                    if (customer != null) call.params.addProperty(field[0], Store.text(customer, field[1]));
+                }
+                if (call.params.has("specsList")) call.params.add("numberList", call.params.get("specsList").deepCopy());
+                for (JsonElement row : call.params.has("numberList") ? call.params.getAsJsonArray("numberList") : new JsonArray()) {
+                    String number = Store.text(row.getAsJsonObject(), "number");
+                    if (number.matches("\\d{1,9}")) row.getAsJsonObject().addProperty("number", Integer.parseInt(number));
+                }
+                if (call.path.endsWith("saveOrder") && !call.params.has("orderNo")) call.params.addProperty("orderNo", "YL" + (store.family(call.family).size() + 1));
+                call.params.addProperty("nickName", name);
+                call.params.addProperty("executor", name);
+                call.params.addProperty("executeTime", Store.now());
+                approvalSteps(call);
+            }
+            case "cloudGis/mw/examine/toExamine", "cloudGis/air/app/examine/examine" -> {
+                // An approval ({tempId, status 1 agrees, examineOpinion} of an application; {id, examineStatus 1 passes, examineMsg}
+                // of a delivered order) decides the current step; the last one passed, an application becomes its delivery order (to
+                // receive its bottles, 0) and an order is finished (3); rejected, an order can be edited and sent again.
+                boolean apply = call.path.startsWith("cloudGis/mw");
+                JsonObject record = Store.find(apply ? store.family("cloudGis/air/app/receiveOrder") : orders, call.param(apply ? "tempId" : "id"));
+                if (record == null) return apply ? null : envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+                boolean pass = call.param(apply ? "status" : "examineStatus").equals("1"), open = false, next = false;
+                for (JsonElement element : record.has("examList") ? record.getAsJsonArray("examList") : new JsonArray()) {
+                    JsonObject step = element.getAsJsonObject();
+                    if (next) {
+                        step.addProperty("examineStatus", 1);
+                        open = true;
+                        break;
+                    }
+                    if (!Store.text(step, "examineStatus").equals("1")) continue;
+                    step.addProperty("examineStatus", pass ? 2 : 3);
+                    step.addProperty("examineTime", Store.now());
+                    step.addProperty("examineMsg", call.param(apply ? "examineOpinion" : "examineMsg"));
+                    next = pass;
+                }
+                record.addProperty("examineStatus", open ? 1 : pass ? 3 : 2);
+                record.addProperty("hasExamine", open ? 1 : 0);
+                record.addProperty("hasCancel", open ? 1 : 0);
+                if (!apply && !open) record.addProperty(pass ? "orderStatus" : "hasEdit", pass ? 3 : 1);
+                if (apply && !open && pass) deliveryOrder(record);
+                store.save();
+                return envelope(ok, DONE, record);
+            }
+            case "cloudGis/air/app/preOrder/reach", "cloudGis/air/app/preOrder/updatePreOrder" -> {
+                // A delivery done (or edited): by the user now, its deposits as protocolList, its sums as the text the edit reads,
+                // its bottles' ids as the numbers it reads (bottle_id), its standard's name, and its flow's approvers as its steps.
+                call.params.addProperty("deliveryUserName", name);
+                call.params.addProperty("deliveryTime", Store.now());
+                if (call.params.has("depositList")) call.params.add("protocolList", call.params.get("depositList"));
+                double balance = call.param("balance").isEmpty() ? 0 : Double.parseDouble(call.param("balance"));
+                double deposit = call.param("depositBalance").isEmpty() ? 0 : Double.parseDouble(call.param("depositBalance"));
+                for (Object[] sum : new Object[][]{{"balance", balance}, {"depositBalance", deposit}, {"deposit", deposit}, {"allBalance", balance + deposit}}) {
+                    call.params.addProperty((String) sum[0], java.math.BigDecimal.valueOf((double) sum[1]).stripTrailingZeros().toPlainString());
+                }
+                for (JsonElement row : call.params.has("bottleList") ? call.params.getAsJsonArray("bottleList") : new JsonArray()) {
+                    String bottleId = Store.text(row.getAsJsonObject(), "bottleId");
+                    if (bottleId.matches("\\d{1,9}")) row.getAsJsonObject().addProperty("bottle_id", Integer.parseInt(bottleId));
+                }
+                JsonObject standard = Store.find(store.family("cloudGis/air/app/preOrder/standard"), call.param("standardId"));
+                call.params.addProperty("standardName", standard == null ? "" : Store.text(standard, "standardName"));
+                approvalSteps(call);
+            }
+            case "cloudGis/air/app/preOrder/deliveryOrder", "cloudGis/air/app/preOrder/commitAir" -> {
+                // The order's bottles go out for delivery (配送中, 2), then are in use at the customer's (使用中, 3).
+                for (JsonElement row : order != null && order.has("bottleList") ? order.getAsJsonArray("bottleList") : new JsonArray()) {
+                    JsonObject held = Store.find(bottles, Store.text(row.getAsJsonObject(), "bottleId"));
+                    if (held != null) held.addProperty("status", call.path.endsWith("deliveryOrder") ? 2 : 3);
+                }
+            }
+            case "cloudGis/air/app/preOrder/numberList", "cloudGis/air/app/preOrder/numberDetailList" -> {
+                // The order's asked-for rows, and its bottles to receive (one a bottle, the received ones with their codes).
+                if (order == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+                JsonElement rows = order.get(call.path.endsWith("numberList") ? "numberList" : "bottleList");
+                return envelope(ok, "", rows != null && rows.isJsonArray() ? rows : new JsonArray());
+            }
+            case "cloudGis/air/app/preOrder/removeReceive" -> {
+                // A received bottle (the row's id) is put back: its row is to receive again.
+                for (JsonElement held : orders) for (JsonElement row : held.getAsJsonObject().has("bottleList") ? held.getAsJsonObject().getAsJsonArray("bottleList") : new JsonArray()) {
+                    if (Store.text(row.getAsJsonObject(), "id").equals(call.param("id"))) for (String field : new String[]{"code", "bottleId"}) row.getAsJsonObject().addProperty(field, "");
+                }
+                store.save();
+                return envelope(ok, DONE, JsonNull.INSTANCE);
+            }
+            case "cloudGis/air/app/preOrder/receiveQrCode", "cloudGis/air/appBottle/hcReadCode" -> {
+                // The bottle of that code; a row to receive takes it when it is of the row's specs (isSuccess 1).
+                if (bottle == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+                JsonObject found = bottle.deepCopy();
+                found.addProperty("isSuccess", Store.text(bottle, "specsId").equals(call.param("specsId")) ? 1 : 0);
+                return envelope(ok, "", found);
+            }
+            case "cloudGis/air/appBottle/hcOption" -> {
+                // A bottle filled (type 1: full, 1) or taken back empty (0), recorded with the bottle's specs, by the user, now.
+                boolean fill = call.param("type").equals("1");
+                if (bottle != null) {
+                    bottle.addProperty("status", fill ? 1 : 0);
+                    for (String field : new String[]{"specsName", "volume", "unit"}) call.params.addProperty(field, Store.text(bottle, field));
+                }
+                call.params.addProperty(fill ? "fillingUserName" : "operateUserName", name);
+                call.params.addProperty(fill ? "fillingTime" : "operateTime", Store.now());
+            }
+            default -> { }
+        }
+        return null;
+    }
+
+    /** The steps of the approval flow (examineId) that a bottle-gas application or order shows (examList): one an approver,
+     *  the first current (1), with the flow's copied users (copyUserName, copyList). */
+    void approvalSteps(Call call) {
+        JsonObject flow = Store.find(store.family("cloudGis/air/app/examine"), call.param("examineId"));
+        if (flow == null) return;
+        JsonArray steps = new JsonArray(), copied = new JsonArray();
+        for (JsonElement approver : flow.has("userList") ? flow.getAsJsonArray("userList") : new JsonArray()) {
+            JsonObject step = new JsonObject();
+            step.addProperty("examineUserName", Store.text(approver.getAsJsonObject(), "username"));
+            step.addProperty("examinePost", Store.text(approver.getAsJsonObject(), "post"));
+            step.addProperty("examineStatus", steps.isEmpty() ? 1 : 0);
+            steps.add(step);
+        }
+        JsonObject copy = new JsonObject();
+        copy.addProperty("examineUserName", Store.text(flow, "copyUserName"));
+        if (!Store.text(flow, "copyUserName").isEmpty()) copied.add(copy);
+        call.params.add("examList", steps);
+        call.params.add("copyList", copied);
+        call.params.addProperty("copyUserName", Store.text(flow, "copyUserName"));
+    }
+
+    /** The delivery order that an agreed application becomes: its customer (also as baseInfo) and rows, one bottle to receive
+     *  a bottle of its rows (with its specs' deposit, no charge yet), no approval yet (examineStatus 0) and the lists its detail
+     *  reads. */
+    void deliveryOrder(JsonObject application) {
+        JsonObject order = new JsonObject();
+        for (String key : new String[]{"customerId", "customerName", "customerPhone", "customerAddress", "customerTypeName", "regionName", "bottleNumber", "numberList"}) {
+            if (application.has(key)) order.add(key, application.get(key));
+        }
+        order.addProperty("orderNo", "PS" + Store.text(application, "id"));
+        order.addProperty("receiveOrderId", Store.text(application, "id"));
+        order.addProperty("orderStatus", 0);
+        order.addProperty("examineStatus", 0);
+        JsonArray slots = new JsonArray();
+        for (JsonElement row : application.has("numberList") ? application.getAsJsonArray("numberList") : new JsonArray()) {
+            JsonObject specs = Store.find(store.family("cloudGis/air/bottle/specs"), Store.text(row.getAsJsonObject(), "specsId"));
+            for (int i = 0; i < Double.parseDouble("0" + Store.text(row.getAsJsonObject(), "number")); i++) {
+                JsonObject slot = new JsonObject();
+                slot.addProperty("id", store.nextId());
+                for (String key : new String[]{"specsId", "volume", "unit"}) slot.addProperty(key, Store.text(row.getAsJsonObject(), key));
+                slot.addProperty("specsName", specs == null ? Store.text(row.getAsJsonObject(), "specsName") : Store.text(specs, "title"));
+                slot.addProperty("deposit", specs == null ? "" : Store.text(specs, "deposit"));
+                slot.addProperty("code", "");
+                slot.addProperty("bottleId", "");
+                slot.addProperty("balance", "0");
+                slots.add(slot);
+            }
+        }
+        order.add("bottleList", slots);
+        for (String key : new String[]{"typeList", "examList", "protocolList", "copyList"}) order.add(key, new JsonArray());
+        JsonObject base = new JsonObject();
+        base.addProperty("customerName", Store.text(application, "customerName"));
+        base.addProperty("contPhoneNumber", Store.text(application, "customerPhone"));
+        order.add("baseInfo", base);
+        store.put("cloudGis/air/app/preOrder", order);
     }
 
     /** The detail reads of an approval flow (AddShenPiActivity: pipe, sale, project). */
@@ -830,11 +1169,22 @@ public class ApiServer {
             return envelope(ok, "", new JsonPrimitive(store.remove(call.family, ids) > 0));
         }
         if (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
-            if (call.params.has("idList")) {
-                // One record a chosen person (auth-list's add): the id as userId, with that user's name.
+            if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
+            tableFields(STATUS_MOVES.get(call.path)).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
+            String[] typed = TYPE_NAMES.getOrDefault(call.family, new String[0]);
+            for (int at = 0; at < typed.length; at += 4) {
+                JsonObject type = Store.find(store.family(typed[at + 1]), call.param(typed[at]));
+                String[] names = typed[at + 2].split(","), fields = typed[at + 3].split(",");
+                for (int i = 0; type != null && i < fields.length; i++) call.params.addProperty(fields[i], Store.text(type, names[Math.min(i, names.length - 1)]));
+            }
+            String people = call.params.has("idList") ? "idList" : "userIdList";
+            if (call.params.has(people)) {
+                // One record a chosen person (auth-list's add, a role's new people): the id as userId, with that user's name
+                // and the write's other fields.
                 call.items = new JsonArray();
-                for (JsonElement id : call.params.getAsJsonArray("idList")) {
-                    JsonObject item = new JsonObject();
+                for (JsonElement id : call.params.getAsJsonArray(people)) {
+                    JsonObject item = call.params.deepCopy();
+                    item.remove(people);
                     item.add("userId", id);
                     JsonObject user = store.userById(id.getAsString());
                     item.addProperty("realName", user == null ? "" : Store.text(user, "realName"));
@@ -861,18 +1211,18 @@ public class ApiServer {
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
             }
-            if (call.param("id").isEmpty()) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
-            addForm(call.params, STATUS_MOVES.get(call.path));
-            String[] typed = TYPE_NAMES.get(call.family);
-            JsonObject type = typed == null ? null : Store.find(store.family(typed[1]), call.param(typed[0]));
-            if (type != null) for (String field : typed[3].split(",")) call.params.addProperty(field, Store.text(type, typed[2]));
             JsonObject saved = store.put(call.family, call.params);
+            JsonObject copies = new JsonObject();
+            addForm(copies, FIELD_COPIES.get(call.family));
+            copies.keySet().stream().filter(key -> saved.has(Store.text(copies, key))).forEach(key -> saved.add(key, saved.get(Store.text(copies, key))));
+            if (copies.size() > 0) store.save();
             if (LIST_WRITES.containsKey(call.path)) store.append(saved, LIST_WRITES.get(call.path), call.params);
             return envelope(ok, "", ID_WRITES.contains(call.path) ? saved.get("id") : saved);
         }
         JsonObject filter = new JsonObject();
         call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
         List<JsonObject> found = store.select(call.family, filter);
+        if (READ_FIELDS.containsKey(call.path)) found = found.stream().map(JsonObject::deepCopy).peek(held -> readDefaults(held, READ_FIELDS.get(call.path))).toList();
         boolean javaApp = isJavaApp(call.path);
         if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page") && !PAGE_READS.contains(call.path)
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
@@ -898,6 +1248,7 @@ public class ApiServer {
             return envelope(ok, "", JsonNull.INSTANCE);
         }
         if (record == null && call.method.equals("GET") && (call.params.has("id") || known.size() > 0)) return envelope(ok == 0 ? 1 : 500, NOT_FOUND, JsonNull.INSTANCE);
+        if (record != null && READ_FIELDS.containsKey(call.path)) readDefaults(record = record.deepCopy(), READ_FIELDS.get(call.path));
         return envelope(ok, "", record == null ? new JsonObject() : record);
     }
 
@@ -1153,6 +1504,53 @@ public class ApiServer {
                 store.put("api/dept/sort", level);
                 return envelope(ok, "", JsonNull.INSTANCE);
             }
+            case "sys/app/roleUser/treeUserList" -> {
+                // 人员新增's tree: the company's members, each by name (folderName) and user id (folderid).
+                JsonArray people = new JsonArray();
+                for (JsonObject member : store.members("tenantCode", tenantCode)) {
+                    JsonObject person = store.userById(Store.text(member, "userId"));
+                    if (person == null) continue;
+                    JsonObject node = new JsonObject();
+                    node.addProperty("folderName", Store.text(person, "realName"));
+                    node.addProperty("folderid", Store.text(member, "userId"));
+                    people.add(node);
+                }
+                return envelope(ok, "", people);
+            }
+            case "sys/appUser/addUserIdentity" -> {
+                call.params.addProperty("tenantCode", tenantCode);
+                return generic(call, ok);
+            }
+            case "sys/appUser/userIdentityList" -> {
+                // The company's admins: its owner (超级管理员, type 1) and those added here (their type, 2 app管理员).
+                JsonArray admins = new JsonArray();
+                for (JsonObject member : store.members("tenantCode", tenantCode)) {
+                    JsonObject owner = Store.text(member, "userType").equals("1") ? store.userById(Store.text(member, "userId")) : null;
+                    if (owner == null) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", Store.text(member, "id"));
+                    row.addProperty("type", 1);
+                    row.addProperty("realName", Store.text(owner, "realName"));
+                    row.addProperty("userId", Store.text(member, "userId"));
+                    admins.add(row);
+                }
+                JsonObject company = new JsonObject();
+                company.addProperty("tenantCode", tenantCode);
+                store.select(call.family, company).forEach(admins::add);
+                return envelope(ok, "", admins);
+            }
+            case "sys/message/page" -> {
+                // 消息: the messages of the user's company (one that names another company is left out), each with its join
+                // request's fields, empty for the other messages (the list's rows read join).
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject message : store.select("sys/message", readFilter(call))) {
+                    if (message.has("tenantCode") && !Store.text(message, "tenantCode").equals(tenantCode)) continue;
+                    JsonObject row = message.deepCopy();
+                    if (!row.has("join")) row.add("join", new JsonObject());
+                    found.add(row);
+                }
+                return envelope(ok, "", page(call, found));
+            }
             case "sys/appUser/disable" -> {
                 // The account is cancelled: it logs in no more.
                 user.addProperty("disabled", 1);
@@ -1396,6 +1794,28 @@ public class ApiServer {
                 statistics.add("deviceStatistics", new com.google.gson.Gson().toJsonTree(types.values()));
                 yield statistics;
             }
+            case "cloudGis/app/censusController/getPipeNetworkStatistics", "cloudGis/app/censusController/getPipeNetworkListStatistics" -> {
+                // The pipe network in km from the gathered pipes (pipeName, pipeLength in m, pressureLevel 0 low, 1 medium, 2 sub-high as
+                // the gather form sets it): the length at each pressure and in all, or the list's one row a pipe (conduitName, conduitLength).
+                String[] levels = {"lowPressure", "mediumVoltage", "subhighVoltage", "highPressure"};
+                double[] km = new double[levels.length];
+                java.util.function.DoubleFunction<String> shown = length -> java.math.BigDecimal.valueOf(length).setScale(3, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+                JsonArray rows = new JsonArray();
+                for (JsonObject pipe : store.select("cloudGis/app/pipelineExam", none)) {
+                    double length = Store.text(pipe, "pipeLength").isEmpty() ? 0 : pipe.get("pipeLength").getAsDouble() / 1000;
+                    String level = Store.text(pipe, "pressureLevel").replace(".0", "");
+                    if (level.matches("[0-3]")) km[Integer.parseInt(level)] += length;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("conduitName", Store.text(pipe, "pipeName"));
+                    row.addProperty("conduitLength", shown.apply(length));
+                    rows.add(row);
+                }
+                if (call.action.equals("getPipeNetworkListStatistics")) yield rows;
+                JsonObject figures = new JsonObject();
+                for (int i = 0; i < levels.length; i++) figures.addProperty(levels[i], shown.apply(km[i]));
+                figures.addProperty("total", shown.apply(Arrays.stream(km).sum()));
+                yield figures;
+            }
             case "cloudStation/cloudBigScreen/selectCurrentAlarmForApp" -> {
                 // The global situation's alarm types: the stored alarms counted by type (alarmType as an alarm names it).
                 Map<String, JsonObject> types = new java.util.LinkedHashMap<>();
@@ -1418,6 +1838,30 @@ public class ApiServer {
                 call.params.addProperty("examUser", user == null ? "" : Store.text(user, "realName"));
                 call.params.addProperty("examTime", Store.now());
                 yield store.put(call.family, call.params);
+            }
+            case "cloudStation/addGas/save" -> {
+                // A filling order (deviceId, nowValue, nowBalance, payType: payList's place) waits for its audit: an audit record of its
+                // station and tank (the tank list's), amount (gas for a gas tank, type 0, else liquid), money, pay method and who entered
+                // it, not yet audited (exam 0), and a 消息 of code 50 that opens that record's data audit.
+                JsonObject user = store.userByToken(call.token), saved = generic(call, successCode(call.path)).getAsJsonObject("data");
+                JsonObject audit = JsonParser.parseString("{gas:'', liquid:'', updateTime:'', updateUser:'', exam:0, examUser:'', examTime:''}").getAsJsonObject();
+                for (JsonObject station : store.select("cloudStation/addGas/tank", none)) for (JsonElement tank : station.has("deviceList") ? station.getAsJsonArray("deviceList") : new JsonArray()) {
+                    if (!Store.text(tank.getAsJsonObject(), "id").equals(call.param("deviceId"))) continue;
+                    audit.addProperty("name", Store.text(station, "name"));
+                    audit.addProperty("deviceName", Store.text(tank.getAsJsonObject(), "deviceName"));
+                    audit.addProperty(Store.text(tank.getAsJsonObject(), "type").equals("0") ? "gas" : "liquid", call.param("nowValue"));
+                }
+                List<String> pay = List.of("现金", "微信", "支付宝", "银行卡");
+                audit.addProperty("money", call.param("nowBalance"));
+                audit.addProperty("payMethod", call.param("payType").matches("[0-3]") ? pay.get(Integer.parseInt(call.param("payType"))) : call.param("payType"));
+                audit.addProperty("saveUser", user == null ? "" : Store.text(user, "realName"));
+                audit.addProperty("saveTime", Store.now());
+                audit = store.put("cloudGis/gasStation/dataEnter/examine", audit);
+                JsonObject message = JsonParser.parseString("{messageType:1, messageCode:'50', isRead:0, messageTitle:'加液/气数据审核', join:{}}").getAsJsonObject();
+                message.addProperty("messageContent", Store.text(audit, "name") + Store.text(audit, "deviceName") + "：" + Store.text(audit, "saveUser") + "录入的数据待审核");
+                message.addProperty("tempId", Store.text(audit, "id"));
+                store.put("sys/message", message);
+                yield saved;
             }
             case "cloudGis/app/taskHidden/feed", "cloudGis/app/taskHidden/approve" -> {
                 // A hidden danger's feedback (feedTime) waits for approval (4) where it names an approval flow (examId), else it is
@@ -1444,13 +1888,14 @@ public class ApiServer {
                 yield store.put(call.family, call.params);
             }
             case "cloudGis/app/taskMaintenance/inspectionDetails" -> {
-                // A fed-back maintenance (taskDetailId: the feedback's id) as its detail reads it: the device from the maintenance it was
-                // filled on, the counts of filled and unfilled, normal and abnormal items, and each item's result (normal: checked) and files.
+                // A fed-back maintenance (taskDetailId: the feedback's id) as its detail reads it: the stored device (else the maintenance
+                // it was filled on), the counts of filled and unfilled, normal and abnormal items, and each item's result (normal: checked) and files.
                 JsonObject feed = Store.find(store.family("cloudGis/app/taskMaintenance/app"), call.param("taskDetailId"));
                 if (feed == null) yield generic(call, successCode(call.path)).get("data");
                 JsonObject detail = feed.deepCopy(), byDevice = new JsonObject();
                 byDevice.addProperty("deviceId", Store.text(feed, "deviceId"));
-                store.select(call.family, byDevice).stream().findFirst().ifPresent(maintenance -> Arrays.asList("deviceName", "deviceCode", "deviceAddr")
+                JsonObject device = Store.find(store.family("cloudGis/app/info/device"), Store.text(feed, "deviceId"));
+                (device != null ? java.util.Optional.of(device) : store.select(call.family, byDevice).stream().findFirst()).ifPresent(maintenance -> Arrays.asList("deviceName", "deviceCode", "deviceAddr")
                         .forEach(field -> { if (maintenance.has(field)) detail.add(field, maintenance.get(field)); }));
                 JsonArray groups = feed.has("feedbackDTO") ? feed.getAsJsonArray("feedbackDTO").deepCopy() : new JsonArray();
                 int total = 0, filled = 0;
@@ -1476,7 +1921,12 @@ public class ApiServer {
                 call.params.addProperty("state", 1);
                 call.params.addProperty("feedbackTime", Store.now());
                 call.params.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
-                yield store.put(call.family, call.params);
+                JsonObject saved = store.put(call.family, call.params), task = Store.find(store.family("cloudGis/app/station/task"), Store.text(saved, "taskId"));
+                // Its task's count of inspected stations (the task list's 站点总数 done/all) follows its stations.
+                if (task != null) task.addProperty("inspectionCount", String.valueOf(store.select(call.family, none).stream()
+                        .filter(station -> Store.text(station, "taskId").equals(Store.text(task, "id")) && Store.text(station, "state").equals("1")).count()));
+                store.save();
+                yield saved;
             }
             case "cloudGis/app/station/handover/saveHandover", "cloudGis/app/station/handover/saveReceive" -> {
                 // A shift handed over (status 1, 确认接班 next) ends now, its successors (handoverUserIds) named as the history reads them
@@ -1500,6 +1950,23 @@ public class ApiServer {
                 if (call.params.has("deviceType")) call.params.add("typeId", call.params.get("deviceType"));
                 yield generic(call, successCode(call.path)).get("data");
             }
+            case "cloudGis/appOtherTask/saveOther" -> {
+                // A construction task added in the app is in the charge of (userName, its row's 负责人) the user who adds it.
+                JsonObject user = store.userByToken(call.token);
+                if (call.param("userName").isEmpty()) call.params.addProperty("userName", user == null ? "" : Store.text(user, "realName"));
+                yield generic(call, successCode(call.path)).get("data");
+            }
+            case "cloudGis/app/taskMaintenance/maintenanceDetails" -> {
+                // A device's maintenance opened from its task (planId, taskDetailId, deviceId), as appDetail answers it: the stored
+                // device and the groups of its type's standard to fill in; a maintenance stored for the task is read as stored.
+                JsonObject device = Store.find(store.family("cloudGis/app/info/device"), call.param("deviceId")), type = new JsonObject();
+                if (device == null) yield null;
+                type.addProperty("deviceTypeId", Store.text(device, "typeId"));
+                JsonObject detail = device.deepCopy();
+                detail.add("standardDTOS", store.select("cloudGis/maintenance/standard/new", type, true).stream().findFirst()
+                        .map(standard -> standard.get("standardDTOS")).orElse(new JsonArray()));
+                yield detail;
+            }
             case "cloudGis/maintenance/standard/new/appDetail" -> {
                 // A device's maintenance by one standard (device/Maintenance/device): the device (appNewDeviceVO) and the standard's groups to fill in.
                 JsonObject device = Store.find(store.family("cloudGis/app/info/device"), call.param("deviceId"));
@@ -1516,15 +1983,16 @@ public class ApiServer {
             case "cloudStation/cloudStation/page", "cloudStation/cloudWarehouse/page" ->
                     page(call, store.select(call.family, readFilter(call, "name")).stream().filter(found -> Store.text(found, "name").contains(call.param("name"))).toList());
             case "cloudGis/air/appBottle/orderStat" -> {
-                // The bottle-gas home page's tiles: pre-orders by the deliver page's status tabs, bottles, pre-orders and receive orders.
+                // The bottle-gas home page's tiles, under the keys it reads: the delivery orders of the deliver page's tabs ($0..$3:
+                // status 0, 1, 4, 3), the applications (yb, receiveCount) and orders (f, examineCount) waiting for approval, the
+                // bottles (f2), those in use (orderCount, 待回瓶) and the empty ones (fillCount, 待充装).
                 JsonObject stat = new JsonObject();
-                List<JsonObject> orders = store.select("cloudGis/air/app/preOrder", none);
-                for (String[] tile : new String[][]{{"useCount", "0"}, {"deliveryCount", "1"}, {"ventilateCount", "4"}, {"overCount", "3"}}) {
-                    stat.addProperty(tile[0], orders.stream().filter(order -> Store.text(order, "orderStatus").equals(tile[1])).count());
-                }
-                stat.addProperty("bottleCount", store.select("cloudGis/air/appBottle", none).size());
-                stat.addProperty("examineCount", orders.size());
-                stat.addProperty("receiveCount", store.select("cloudGis/air/app/receiveOrder", none).size());
+                String pre = "cloudGis/air/app/preOrder", apply = "cloudGis/air/app/receiveOrder", bottle = "cloudGis/air/appBottle";
+                String[][] tiles = {{"$0", pre, "orderStatus", "0"}, {"$1", pre, "orderStatus", "1"}, {"$2", pre, "orderStatus", "4"},
+                        {"$3", pre, "orderStatus", "3"}, {"yb", apply, "examineStatus", "1"}, {"receiveCount", apply, "examineStatus", "1"},
+                        {"f", pre, "examineStatus", "1"}, {"examineCount", pre, "examineStatus", "1"}, {"f2", bottle, "", ""},
+                        {"orderCount", bottle, "status", "3"}, {"fillCount", bottle, "status", "0"}};
+                for (String[] tile : tiles) stat.addProperty(tile[0], store.select(tile[1], none).stream().filter(record -> Store.text(record, tile[2]).equals(tile[3])).count());
                 yield stat;
             }
             case "cloudGis/appOtherTask/dynamicPage" -> {
@@ -1680,7 +2148,7 @@ public class ApiServer {
         int current = Math.max(1, Integer.parseInt(call.param("current", "curPage", "pageNum", "page").isEmpty() ? "1" : call.param("current", "curPage", "pageNum", "page")));
         int size = Math.max(1, Integer.parseInt(call.param("size", "pageSize", "limit").isEmpty() ? "10" : call.param("size", "pageSize", "limit")));
         JsonArray records = new JsonArray();
-        found.stream().skip((long) (current - 1) * size).limit(size).forEach(records::add);
+        found.stream().skip((long) (current - 1) * size).limit(size).map(ApiServer::withDownTime).forEach(records::add);
         JsonObject page = new JsonObject();
         page.add("records", records);
         page.add("list", records);
@@ -1689,6 +2157,19 @@ public class ApiServer {
         page.addProperty("current", current);
         page.addProperty("pages", (found.size() + size - 1) / size);
         return page;
+    }
+
+    /** A listed record with a deadline (feedOverTime, else endTime) as the lists show it: with the days and hours left until
+     *  then (downTime), none once it has passed. */
+    static JsonObject withDownTime(JsonObject record) {
+        String deadline = Store.text(record, record.has("feedOverTime") ? "feedOverTime" : "endTime");
+        if (!deadline.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}.*)?") || record.has("downTime")) return record;
+        java.time.LocalDateTime end = deadline.length() < 16 ? java.time.LocalDate.parse(deadline).atStartOfDay()
+                : java.time.LocalDateTime.parse(deadline.substring(0, 16).replace(' ', 'T'));
+        long hours = Math.max(0, java.time.Duration.between(java.time.LocalDateTime.now(), end).toHours());
+        JsonObject shown = record.deepCopy();
+        shown.addProperty("downTime", hours / 24 + "天" + hours % 24 + "小时");
+        return shown;
     }
 
     /** A read's parameters as a store filter, less the paging ones and those named. */
