@@ -76,7 +76,7 @@ public class ApiServer {
             "cloudGis/app/hide/subject/recordList", "enterpriseCircle/generator/enterpriseCircle/myShare");
     /** Writes that also keep a copy of what they post in a list of the record they name (its history of applications). */
     static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList",
-            "cloudGis/app/subject/startSubject", "startDetailList");
+            "cloudGis/app/subject/startSubject", "startDetailList", "cloudGis/app/subject/appChangeSubject", "changeDetailList");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/jobTicket/appOrder/examine", "cloudGis/app/event/examine", "cloudGis/drillApp/dealFeedback",
@@ -86,9 +86,10 @@ public class ApiServer {
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
             "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
             "cloudGis/app/subject/startSubject", "cloudGis/app/freeMeter/feed",
-            "cloudGis/app/pay/switchingInfo/changeCallOutDate", "cloudGis/app/project/procure/projectProcure");
+            "cloudGis/app/pay/switchingInfo/changeCallOutDate", "cloudGis/app/subject/appChangeSubject", "cloudGis/app/project/procure/projectProcure");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
-    static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery");
+    static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery",
+            "cloudGis/subjectAccount/app/add", "list");
     /** What a new record of these writes gets from its server (fields it is given stay), form-encoded: the first status that
      *  its list's tabs read, so that each tab's filter applies to it. An integer is set as a number. */
     static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
@@ -96,7 +97,8 @@ public class ApiServer {
             Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "type=1&taskName=开栓通气&orderType=开栓通气"),
             Map.entry("sys/appUser/addUserIdentity", "type=2"),
             Map.entry("cloudGis/air/app/receiveOrder/saveOrder", "examineStatus=1&hasExamine=1&hasCancel=1"),
-            Map.entry("cloudGis/air/appBottle/save", "status=0")
+            Map.entry("cloudGis/air/appBottle/save", "status=0"),
+            Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1")
     );
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number). */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
@@ -187,6 +189,11 @@ public class ApiServer {
             Map.entry("api/itemApply/getApprvalUserByProcessId", new String[] {"api/itemApply/approver", ""}),
             Map.entry("cloudGis/app/info/device/deviceFileList", new String[] {"cloudGis/app/info/device/file", ""}),
             Map.entry("cloudGis/app/taskMaintenance/getList", new String[] {"cloudGis/app/taskMaintenance/app", ""}),
+            Map.entry("cloudGis/app/subject/historyPage", new String[] {"cloudGis/app/subject/history", ""}),
+            Map.entry("cloudGis/app/subject/historyPageDetail", new String[] {"cloudGis/app/subject/history", ""}),
+            Map.entry("cloudGis/app/project/task/saveStoresBL", new String[] {"cloudGis/app/project/task/storesBL", ""}),
+            Map.entry("cloudGis/app/project/task/storesBLHistoryPage", new String[] {"cloudGis/app/project/task/storesBL", ""}),
+            Map.entry("cloudGis/app/project/task/storesBLDetail", new String[] {"cloudGis/app/project/task/storesBL", ""}),
             Map.entry("cloudStation/cloudWarehouse/historyPage", new String[] {"cloudStation/cloudWarehouse/history", "warehouseId"}),
             Map.entry("cloudGis/info/customer/pageForSwitch", new String[] {"cloudGis/app/customerInfo", ""}),
             Map.entry("cloudGis/app/indoorCheck/page", new String[] {"cloudGis/app/customerInfo", ""}),
@@ -209,7 +216,8 @@ public class ApiServer {
     static final Map<String, String> FIELD_COPIES = Map.of(
             "cloudGis/app/customerInfo", "customerName=name&telephone=phone&regionName=customerRegionName",
             "cloudGis/app/pay/switchingInfo", "beCallOutDateTime=callOutDate&callOutDateTime=callOutDate",
-            "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime");
+            "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime",
+            "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView");
     /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
@@ -545,12 +553,15 @@ public class ApiServer {
         if (call.family.equals("oss/file") || !call.files.isEmpty() && action.startsWith("upload")) return upload(call, ok);
         if (call.path.equals("api/systool/toolsList")) return toolsList(call, ok);
         if (call.path.equals("api/sysaboutparams")) {
-            // The stored parameters, else an empty set of the one the Mine page reads.
+            // The stored parameters, else an empty set of those the Mine and About pages read.
             List<JsonObject> about = store.select(call.path, new JsonObject());
             JsonObject none = new JsonObject();
             none.addProperty("pcUrl", "");
+            none.addProperty("mobile", "");
             return envelope(ok, "", about.isEmpty() ? none : about.get(0));
         }
+        // The newest version stored (api/xjedition/save), else none.
+        if (call.path.equals("api/xjedition/latestVersion")) return envelope(ok, "", store.select(call.family, new JsonObject()).stream().findFirst().orElse(new JsonObject()));
         JsonObject company = companies(call, ok);
         if (company != null) return company;
         JsonObject service = serviceCenter(call, ok);
@@ -566,11 +577,15 @@ public class ApiServer {
         JsonObject bottleGas = bottleGas(call, ok);
         if (bottleGas != null) return bottleGas;
         if (APPROVAL_FLOWS.contains(call.path)) return approvalFlow(call, ok);
-        if (APPLICATIONS.contains(call.path)) return application(call, ok);
+        if (ID_NAMES.containsKey(call.path)) nameIds(call);
+        if (APPLICATIONS.containsKey(call.path)) return application(call, ok);
+        if (APPROVALS.contains(call.path)) return approve(call, ok);
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
         if (STORE_APPLICATIONS.contains(call.path) && call.param("id").isEmpty()) storeApplication(call);
         if (PROCURE_SAVES.contains(call.path) && call.param("id").isEmpty()) procureSave(call);
         if (call.path.equals("cloudGis/mw/examine/toExamine") && !call.params.has("examineUserId")) examiner(call);
+        if (SUBJECT_APPLICATIONS.containsKey(call.path)) return subjectApplication(call, ok);
+        if (call.path.equals("cloudGis/app/subject/appNewSaveSubjectFeed") && call.param("id").isEmpty()) projectFeed(call);
         return generic(call, ok);
     }
 
@@ -918,8 +933,9 @@ public class ApiServer {
         return envelope(ok, "", flow);
     }
 
-    /** Applications (事项, 离职) that the server gives their approval records when they are made. */
-    static final Set<String> APPLICATIONS = Set.of("api/itemApply/add", "api/resignApply/add");
+    /** Applications (事项, 离职) that the server gives their approval records when they are made, and the type of the notice
+     *  (api/message) that announces each to its approvers. */
+    static final Map<String, Integer> APPLICATIONS = Map.of("api/itemApply/add", 6, "api/resignApply/add", 7);
 
     /** The saved application, in approval (status 1), with one record an approver of its flow (an item's approvers are those
      *  of its processId, and its process's name), the first one current; the details read them as approvalRecord. */
@@ -940,7 +956,56 @@ public class ApiServer {
         if (process != null) call.params.addProperty("processName", Store.text(process, "apprvalName"));
         call.params.add("approvalRecord", records);
         call.params.addProperty("status", 1);
-        return envelope(ok, "", store.put(call.family, call.params));
+        JsonObject saved = store.put(call.family, call.params);
+        JsonObject notice = new JsonObject();
+        notice.addProperty("type", APPLICATIONS.get(call.path));
+        notice.add("tempId", saved.get("id"));
+        notice.addProperty("title", call.path.startsWith("api/itemApply") ? "事项申请" : "离职申请");
+        notice.addProperty("content", Store.text(saved, "applyUserName") + "：" + Store.text(saved, call.path.startsWith("api/itemApply") ? "title" : "remark"));
+        notice.addProperty("createDate", String.valueOf(System.currentTimeMillis()));
+        store.put("api/message", notice);
+        return envelope(ok, "", saved);
+    }
+
+    /** Approvals of applications (事项, 离职: tempId, approvalStatus 2 通过 / 3 驳回, remark) and the status each sets, as the
+     *  lists and approval records read it (0 已通过, -1 未通过). */
+    static final Set<String> APPROVALS = Set.of("api/itemApply/approval", "api/resignApply/approval");
+    static final Map<String, Integer> APPROVAL_STATUS = Map.of("2", 0, "3", -1);
+
+    /** The user's approval as the current approver's record; a rejection, or the last approver's pass, is the application's
+     *  status, a pass before that makes the next approver current. */
+    JsonObject approve(Call call, int ok) {
+        JsonObject application = Store.find(store.family(call.family), call.param("tempId"));
+        JsonObject user = store.userByToken(call.token);
+        JsonElement records = application == null ? null : application.get("approvalRecord");
+        Integer status = APPROVAL_STATUS.get(call.param("approvalStatus"));
+        for (int i = 0; records != null && records.isJsonArray() && status != null && user != null && i < records.getAsJsonArray().size(); i++) {
+            JsonObject record = records.getAsJsonArray().get(i).getAsJsonObject();
+            if (!Store.text(record, "isCurrentApprvalUser").equals("1") || !Store.text(record, "apprvalUserId").equals(Store.text(user, "id"))) continue;
+            record.addProperty("approvalStatus", status);
+            record.addProperty("remark", call.param("remark"));
+            record.addProperty("updateDate", Store.now());
+            record.addProperty("isCurrentApprvalUser", 0);
+            boolean next = status == 0 && i + 1 < records.getAsJsonArray().size();
+            if (next) records.getAsJsonArray().get(i + 1).getAsJsonObject().addProperty("isCurrentApprvalUser", 1);
+            else application.addProperty("status", status);
+            store.save();
+            return envelope(ok, "", application);
+        }
+        return envelope(1, "不是当前审批人", JsonNull.INSTANCE);
+    }
+
+    /** Writes whose record names people by their ids (comma-joined): the ids' field and the field that keeps their names; the
+     *  logged-in user is its createName. */
+    static final Map<String, String[]> ID_NAMES = Map.of("api/resignApply/add", new String[] {"handover", "handoverName"},
+            "api/onlineMeeting/add", new String[] {"attendee", "attendeeName"});
+
+    void nameIds(Call call) {
+        String[] fields = ID_NAMES.get(call.path);
+        JsonObject user = store.userByToken(call.token);
+        call.params.addProperty(fields[1], String.join(",", Arrays.stream(call.param(fields[0]).split(","))
+                .map(store::userById).filter(java.util.Objects::nonNull).map(person -> Store.text(person, "realName")).toList()));
+        call.params.addProperty("createName", user == null ? "" : Store.text(user, "realName"));
     }
 
     /** New job tickets, allocations and stocktakings, each with the field of its running number. */
@@ -990,18 +1055,25 @@ public class ApiServer {
     }
 
     /** New material requisitions (outbound) and returns (inbound) of the project center. */
-    static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom");
+    static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom",
+            "cloudGis/app/project/task/saveStoresBL");
 
     /** What the server fills in on saving one (fields it is given stay), under the names their lists and details read: the
      *  requisition list's running number, date, type and applicant, the return list's project, time, warehouse and
-     *  applicant, and the material rows under the details' taskMaterialInfoList / taskMaterialBLInfoList. */
+     *  applicant, the details' number, project and applicant, the material rows under the details' taskMaterialInfoList /
+     *  taskMaterialBLInfoList; a replenishment its first status (0 待审核), which its history's tags read as numbers. */
     void storeApplication(Call call) {
         JsonObject user = store.userByToken(call.token);
         String name = user == null ? "" : Store.text(user, "realName");
         String[][] filled = {{"appliance_no", String.valueOf(store.family(call.family).size() + 1)}, {"apply_date", Store.now().substring(0, 10)},
                 {"apply_user_name", name}, {"requisition_type", call.param("taskType")}, {"bizName", call.param("projectName")},
-                {"applyTime", Store.now()}, {"customerName", call.param("storeroomName")}, {"employeeName", name}};
+                {"applyTime", Store.now()}, {"customerName", call.param("storeroomName")}, {"employeeName", name},
+                {"orderNo", String.valueOf(store.family(call.family).size() + 1)}, {"subjectName", call.param("projectName")}, {"createUserName", name}};
         for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
+        if (call.path.endsWith("saveStoresBL") && !call.params.has("status")) {
+            call.params.addProperty("status", 0);
+            call.params.addProperty("statusName", "待审核");
+        }
         for (String[] rows : new String[][]{{"taskMaterialOutInfoList", "taskMaterialInfoList"}, {"taskMaterialInInfoList", "taskMaterialInfoList"},
                 {"taskMaterialOutBLInfoList", "taskMaterialBLInfoList"}}) {
             if (call.params.has(rows[0]) && !call.params.has(rows[1])) call.params.add(rows[1], call.params.get(rows[0]));
@@ -1020,6 +1092,86 @@ public class ApiServer {
         if (!call.params.has("code")) call.params.addProperty("code", call.param("appliance_no"));
         if (!call.params.has("warehouse")) call.params.add("warehouse", warehouse);
         if (!call.params.has("applicant")) call.params.add("applicant", applicant);
+    }
+
+    /** A project's applications, each kept as a history record of its type (serviceType: 1 立项, 2 开工, 3 变更, 4 竣工), and
+     *  the action that the project library offers on the project after each (newPage: 1 修改, 4-7 办理 of the start, change,
+     *  stop or close application). */
+    static final Map<String, int[]> SUBJECT_APPLICATIONS = Map.of("cloudGis/app/subject/saveSubject", new int[] {1, 1},
+            "cloudGis/app/subject/startSubject", new int[] {2, 4}, "cloudGis/app/subject/appChangeSubject", new int[] {3, 5},
+            "cloudGis/app/subject/appStopSubject", new int[] {0, 6}, "cloudGis/app/subject/overSubject", new int[] {4, 7});
+
+    /** A project saved (a new one, or an application on it) with the names its readers take (FIELD_COPIES adds projectName,
+     *  projectCode, projectIntro): the leader's, construction types' and environment's names, the applicant and time
+     *  (createUserName, createDateTime); a new project's or a change's lists as their details read them (before…, material…),
+     *  a start's attributes and contracts as its detail does (startAttrList, startFileList). Each application is kept as a
+     *  history record, a copy of the project as it stands after it, with its type, batch number (batchNo) and examineStatus 0
+     *  (审核中). */
+    JsonObject subjectApplication(Call call, int ok) {
+        boolean added = call.path.endsWith("saveSubject") && call.param("id").isEmpty();
+        if (!added && call.path.endsWith("saveSubject")) return generic(call, ok);
+        String given = added ? "saveSubject" : call.action;
+        String[][] same = {{"beforeAttrList", "attrList", "saveSubject appChangeSubject"}, {"beforeFileList", "fileList", "saveSubject appChangeSubject"},
+                {"materialList", "appMaterialList", "saveSubject appChangeSubject"}, {"materialCustomList", "appMaterialCustomList", "saveSubject appChangeSubject"},
+                {"startAttrList", "attrList", "startSubject"}, {"startFileList", "fileList", "startSubject"}};
+        for (String[] field : same) {
+            if (call.params.has(field[1]) && !call.params.has(field[0]) && field[2].contains(given)) {
+                call.params.add(field[0], call.params.get(field[1]).deepCopy());
+            }
+        }
+        // The start's contracts ({type, file: {name, url}}) as its detail lists them ({fileName, fileUrl}).
+        if (call.params.get("startFileList") instanceof JsonArray files) for (JsonElement item : files) {
+            JsonObject file = item.getAsJsonObject().get("file") instanceof JsonObject held ? held : item.getAsJsonObject();
+            if (!item.getAsJsonObject().has("fileName")) item.getAsJsonObject().addProperty("fileName", Store.text(file, "name"));
+            if (!item.getAsJsonObject().has("fileUrl")) item.getAsJsonObject().addProperty("fileUrl", Store.text(file, "url"));
+        }
+        JsonObject leader = store.userById(call.param("leaderUserId"));
+        if (leader != null && !call.params.has("leaderUserName")) call.params.addProperty("leaderUserName", Store.text(leader, "realName"));
+        if (call.params.has("constructTypeIds") && !call.params.has("constructTypeName")) {
+            call.params.addProperty("constructTypeName", String.join(",", Arrays.stream(call.param("constructTypeIds").split(","))
+                    .map(id -> typeName(store.family("cloudGis/app/subject/constructtype"), id)).filter(name -> !name.isEmpty()).toList()));
+        }
+        JsonObject environment = Store.find(store.family("cloudGis/app/subject/constructEnv"), call.param("constructionEnvironment"));
+        if (environment != null && !call.params.has("constructionEnvironmentName")) call.params.addProperty("constructionEnvironmentName", Store.text(environment, "typeName"));
+        int[] kind = SUBJECT_APPLICATIONS.get(call.path);
+        if (!call.params.has("newPage")) call.params.addProperty("newPage", kind[1]);
+        JsonObject user = store.userByToken(call.token);
+        if (user != null && !call.params.has("createUserName")) call.params.addProperty("createUserName", Store.text(user, "realName"));
+        if (!call.params.has("createDateTime")) call.params.addProperty("createDateTime", Store.now());
+        JsonObject answer = generic(call, ok);
+        if (kind[0] == 0 || !answer.get("data").isJsonObject()) return answer;
+        JsonObject history = answer.getAsJsonObject("data").deepCopy();
+        history.add("subjectId", history.remove("id"));
+        for (String time : new String[]{"createTime", "createDate", "updateTime"}) history.remove(time);
+        if (!call.params.has("serviceType")) history.addProperty("serviceType", kind[0]);
+        if (!call.params.has("batchNo")) history.addProperty("batchNo", store.nextId());
+        if (!call.params.has("examineStatus")) history.addProperty("examineStatus", 0);
+        store.put("cloudGis/app/subject/history", history);
+        return answer;
+    }
+
+    /** The name (typeName) of the construction type of that id (typeId) in the stored type trees, "" when none has it. */
+    static String typeName(JsonArray types, String id) {
+        for (JsonElement type : types) {
+            JsonObject node = type.getAsJsonObject();
+            if (Store.text(node, "typeId").equals(id)) return Store.text(node, "typeName");
+            String found = node.get("children") != null && node.get("children").isJsonArray() ? typeName(node.getAsJsonArray("children"), id) : "";
+            if (!found.isEmpty()) return found;
+        }
+        return "";
+    }
+
+    /** A project's construction report (subjectId) with what its detail shows: the reporter and the time, the project's
+     *  code, name, leader and environment, and the construction type it was reported under. */
+    void projectFeed(Call call) {
+        JsonObject user = store.userByToken(call.token);
+        JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("subjectId"));
+        String[][] filled = {{"feedUser", user == null ? "" : Store.text(user, "realName")}, {"feedTime", Store.now()},
+                {"subjectName", project == null ? "" : Store.text(project, "name")}, {"subjectCode", project == null ? "" : Store.text(project, "code")},
+                {"leaderUserName", project == null ? "" : Store.text(project, "leaderUserName")},
+                {"constructionEnvironmentName", project == null ? "" : Store.text(project, "constructionEnvironmentName")},
+                {"constructionTypeName", call.param("contructTypeName")}};
+        for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
     }
 
     /** New purchases: 其他采购 (type 1) and 项目采购. */
@@ -1281,7 +1433,7 @@ public class ApiServer {
                 }
                 return envelope(ok, "", companies);
             }
-            case "sys/appUser/changeTenant" -> {
+            case "sys/appUser/changeTenant", "api/tenant/cutTenant" -> {
                 JsonObject member = store.members("userId", userId).stream()
                         .filter(m -> Store.text(m, "tenantCode").equals(call.param("tenantCode"))).findFirst().orElse(null);
                 if (member == null) return envelope(1, "未加入该企业", JsonNull.INSTANCE);
@@ -1331,6 +1483,29 @@ public class ApiServer {
                 store.save();
                 return envelope(ok, "", JsonNull.INSTANCE);
             }
+            case "api/tenant/creat" -> {
+                // 创建企业, or with its tenantCode 编辑公司: the company (its id the code), whose creator becomes its member (userType 1).
+                JsonObject company = new JsonObject();
+                if (!call.param("tenantCode").isEmpty()) company.addProperty("id", call.param("tenantCode"));
+                for (String key : new String[]{"tenantName", "headUrl", "realName"}) company.addProperty(key, call.param(key));
+                company = store.put("sys/appTenant", company);
+                if (call.param("tenantCode").isEmpty()) store.join(user, Store.text(company, "id"), call.param("tenantName"), 1);
+                return envelope(ok, "", company);
+            }
+            case "api/tenant/myTenant" -> {
+                // 我的公司: the user's companies, those it created (type 1) and those it joined (type 0), as the companies hold them.
+                JsonArray mine = new JsonArray();
+                for (JsonObject member : store.members("userId", userId)) {
+                    JsonObject company = Store.find(store.family("sys/appTenant"), Store.text(member, "tenantCode"));
+                    JsonObject row = company == null ? new JsonObject() : company.deepCopy();
+                    row.addProperty("id", Store.text(member, "tenantCode"));
+                    row.addProperty("tenantCode", Store.text(member, "tenantCode"));
+                    if (company == null) row.addProperty("tenantName", Store.text(member, "tenantName"));
+                    row.addProperty("type", Store.text(member, "userType").equals("1") ? 1 : 0);
+                    mine.add(row);
+                }
+                return envelope(ok, "", mine);
+            }
             case "api/tenant/apply" -> {
                 // The Java app's request to join the company of that code, open (status 0) until it is passed (the user joins) or refused.
                 if (tenant == null) return envelope(1, "企业不存在", JsonNull.INSTANCE);
@@ -1366,6 +1541,8 @@ public class ApiServer {
                 call.params.addProperty("userId", userId);
                 call.params.addProperty("realName", Store.text(user, "realName"));
                 call.params.add("readUserIds", new JsonArray());
+                // The screen sends its people as JSON text; they are kept as the list they name.
+                if (call.params.has("noticeUserForAndroid") && call.params.get("noticeUserForAndroid").isJsonPrimitive()) call.params.add("noticeUserForAndroid", JsonParser.parseString(call.param("noticeUserForAndroid")));
                 return envelope(ok, "", store.put("api/notice", call.params));
             }
             case "api/notice/allRead" -> {
@@ -1433,8 +1610,8 @@ public class ApiServer {
                 if (!call.action.equals("userInfo")) return envelope(ok, "", people);
                 return envelope(ok, "", people.isEmpty() ? new JsonObject() : people.get(0));
             }
-            case "sys/app/userTenant/delUser", "sys/app/userTenant/exit" -> {
-                store.leave(call.action.equals("exit") ? userId : call.param("userId"), call.action.equals("exit") && tenant != null ? Store.text(tenant, "id") : tenantCode);
+            case "sys/app/userTenant/delUser", "sys/app/userTenant/exit", "api/tenant/exitTenant" -> {
+                store.leave(call.action.startsWith("exit") ? userId : call.param("userId"), call.action.startsWith("exit") && tenant != null ? Store.text(tenant, "id") : tenantCode);
                 return envelope(ok, "", JsonNull.INSTANCE);
             }
             case "sys/appTenant/dissolve" -> {
@@ -1721,10 +1898,64 @@ public class ApiServer {
                 }
                 yield page(call, rows);
             }
+            // 编辑管理员: a module manager (id) with its user's name and post, as the list answers it, and the modules it can be
+            // given (the tools of the workbench's groups), those it has selected; editModule gives that user's manager record other modules.
+            case "api/apiRoleUser/getById" -> {
+                JsonObject role = Store.find(store.family(call.family), call.param("id"));
+                JsonObject person = role == null ? null : store.userById(Store.text(role, "userId"));
+                if (person == null) yield JsonNull.INSTANCE;
+                JsonObject detail = role.deepCopy();
+                for (String key : new String[]{"realName", "headUrl", "postLable"}) detail.addProperty(key, Store.text(person, key));
+                List<String> given = Arrays.asList(Store.text(role, "modulesPermission").split(","));
+                JsonArray modules = new JsonArray();
+                store.select("api/systool", none).forEach(group -> { if (group.has("children") && Set.of("", "0").contains(Store.text(group, "parentId"))) group.getAsJsonArray("children").forEach(tool -> {
+                    JsonObject module = new JsonObject();
+                    module.addProperty("name", Store.text(tool.getAsJsonObject(), "name"));
+                    module.addProperty("permission", Store.text(tool.getAsJsonObject(), "permission"));
+                    module.addProperty("selected", given.contains(Store.text(tool.getAsJsonObject(), "permission")));
+                    modules.add(module);
+                }); });
+                detail.add("module", modules);
+                yield detail;
+            }
+            case "api/apiRoleUser/editModule" -> {
+                store.select(call.family, none).stream().filter(role -> role.has("modulesPermission") && Store.text(role, "userId").equals(call.param("userId")))
+                        .findFirst().ifPresent(role -> call.params.add("id", role.get("id")));
+                yield store.put(call.family, call.params);
+            }
+            // 取消收藏: the collection (id) is the user's no more.
+            case "enterpriseCircle/generator/xjcollect/getCollect" -> new JsonPrimitive(store.remove(call.family, List.of(call.param("id"))) > 0);
+            // A group chat (groupId: its XMPP room, saved by saveChat) as its info reads it: its name and members, its creator (isAdmin 1)
+            // and those saveChatroomUser added (userId: ids joined by commas); update renames the room of that xmppChatId.
+            case "api/xjchatroomrelation/getList", "api/xjchatroom/update" -> {
+                String roomId = call.param("groupId", "xmppChatId");
+                JsonObject room = store.select("api/xjchatroom", none).stream().filter(r -> Store.text(r, "xmppChatId").equals(roomId)).findFirst().orElse(null);
+                if (room == null) yield JsonNull.INSTANCE;
+                if (call.action.equals("update")) {
+                    call.params.add("id", room.get("id"));
+                    yield store.put("api/xjchatroom", call.params);
+                }
+                List<String> ids = new ArrayList<>(List.of(Store.text(room, "userId")));
+                List<JsonObject> added = store.select("api/xjchatroomrelation", none);
+                java.util.Collections.reverse(added);
+                added.stream().filter(r -> Store.text(r, "groupId").equals(roomId)).forEach(r -> ids.addAll(Arrays.asList(Store.text(r, "userId").split(","))));
+                JsonObject info = new JsonObject();
+                info.addProperty("nickname", Store.text(room, "nickname"));
+                info.add("chatroomRelationListDTOS", new JsonArray());
+                ids.stream().distinct().map(store::userById).filter(java.util.Objects::nonNull).forEach(person -> {
+                    JsonObject member = new JsonObject();
+                    member.addProperty("userId", Store.text(person, "id"));
+                    member.addProperty("userName", Store.text(person, "realName"));
+                    member.addProperty("headUrl", Store.text(person, "headUrl"));
+                    member.addProperty("isAdmin", Store.text(person, "id").equals(Store.text(room, "userId")) ? 1 : 0);
+                    info.getAsJsonArray("chatroomRelationListDTOS").add(member);
+                });
+                yield info;
+            }
             // The modules that a module manager can be given: the tools of the workbench's groups.
             case "api/systool/getModuleList" -> {
                 JsonArray tools = new JsonArray();
-                store.select("api/systool", none).forEach(group -> { if (group.has("children")) tools.addAll(group.getAsJsonArray("children")); });
+                store.select("api/systool", none).forEach(group -> { if (group.has("children") && Set.of("", "0").contains(Store.text(group, "parentId"))) tools.addAll(group.getAsJsonArray("children")); });
                 yield tools;
             }
             case "project/projectEstablishmentFile/list" -> {
@@ -1995,6 +2226,13 @@ public class ApiServer {
                 for (String[] tile : tiles) stat.addProperty(tile[0], store.select(tile[1], none).stream().filter(record -> Store.text(record, tile[2]).equals(tile[3])).count());
                 yield stat;
             }
+            case "cloudGis/app/hide/subject/recordList" -> {
+                // A concealed task's reports (hideId) with the task's status (0 in progress when it has none), which the add button reads.
+                JsonObject task = Store.find(store.family("cloudGis/appHideTask"), call.param("hideId"));
+                JsonObject data = page(call, store.select(call.family, readFilter(call)));
+                data.add("status", task == null || !task.has("status") ? new JsonPrimitive(0) : task.get("status"));
+                yield data;
+            }
             case "cloudGis/appOtherTask/dynamicPage" -> {
                 // A construction's condition reports (constructionId) as data.data, with the construction's status.
                 JsonObject filter = new JsonObject();
@@ -2124,7 +2362,8 @@ public class ApiServer {
         JsonArray groups = new JsonArray();
         int messages = 0;
         for (JsonObject stored : store.select(call.family, new JsonObject())) {
-            if (!stored.has("children")) continue;
+            // A group; the sub-entries of a tool (parentId its id) are not.
+            if (!stored.has("children") || !Set.of("", "0").contains(Store.text(stored, "parentId"))) continue;
             JsonObject group = stored.deepCopy();
             JsonArray tools = new JsonArray();
             for (JsonElement stock : stored.getAsJsonArray("children")) {
