@@ -188,21 +188,7 @@ class SafetyTest {
     }
 
     /** Starts the API server stand-in and the app's routes, runs the job, stops the server. */
-    private fun withServer(name: String, job: (String) -> Unit) {
-        val dir = Files.createTempDirectory(name)
-        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
-        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
-        server.start()
-        try {
-            val base = "http://127.0.0.1:" + server.port()
-            Storage.set("BASE_URL", base)
-            main()
-            registerSafetyRoutes()
-            job(base)
-        } finally {
-            server.stop()
-        }
-    }
+    private fun withServer(name: String, job: (String) -> Unit) = withApiServer(name, ::registerSafetyRoutes, job = job)
 
     /** Chooses the approval flow in the audit popup and confirms it. */
     private fun chooseFlow(title: String) {

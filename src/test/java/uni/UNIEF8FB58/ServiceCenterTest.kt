@@ -422,167 +422,113 @@ class ServiceCenterTest {
     }
 
     @Test
-    fun changeVisitTimeAndArrive() {
-        val dir = Files.createTempDirectory("servicecenter")
-        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
-        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
-        server.start()
-        try {
-            val base = "http://127.0.0.1:" + server.port()
-            Storage.set("BASE_URL", base)
-            post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i1","taskName":"散户报装","customerName":"郑一","customerTypeName":"居民","name":"郑一","callOutDate":"2027-01-05 09:00","status":0,"type":1}""")
-            post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i2","taskName":"散户报装","customerName":"郑二","customerTypeName":"居民","name":"郑二","status":3,"type":1}""")
-            main()
-            registerServiceCenterRoutes()
-            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/install-order") }
-            HostLoop.runUntilIdle(5000)
-            // A meter installation to come (待挂装) is still to be handled.
-            assertTrue(page().any { text(it).contains("居民：郑二") && text(it).contains("待挂装") })
-            tap("居民：郑一")
-            // The visit time picked on dateSetting is sent for the order.
-            tap("修改上门时间")
-            assertEquals("/pages/service-center/dateSetting", Router.top!!.route)
-            callWith(page().first { it.props?.get("onUpdate:modelStr") != null }.props!!["onUpdate:modelStr"], "2027-01-08 09:00~2027-01-08 11:00")
-            callWith(page().first { it.props?.get("onUpdate:modelStr") != null }.props!!["onConfirm"])
-            HostLoop.runUntilIdle(5000)
-            tap("confirm")
-            assertEquals("操作成功", HostUi.lastToast)
-            Thread.sleep(1200)
-            HostLoop.runUntilIdle(5000)
-            assertEquals("/pages/service-center/install-order/edit-install", Router.top!!.route)
-            assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=i1").readText().contains("\"callOutDateEnd\":\"2027-01-08 11:00\""))
-            // On arrival the order is in service (服务中).
-            tap("已到达")
-            HostLoop.runUntilIdle(5000)
-            assertTrue(page().any { text(it).contains("居民：郑一") && text(it).contains("服务中") && text(it).contains("2027-01-08 09:00") })
-        } finally {
-            server.stop()
-        }
+    fun changeVisitTimeAndArrive() = withApiServer("servicecenter", ::registerServiceCenterRoutes) { base ->
+        post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i1","taskName":"散户报装","customerName":"郑一","customerTypeName":"居民","name":"郑一","callOutDate":"2027-01-05 09:00","status":0,"type":1}""")
+        post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i2","taskName":"散户报装","customerName":"郑二","customerTypeName":"居民","name":"郑二","status":3,"type":1}""")
+        HostLoop.post { Router.navigateTo("/pages/service-center/install-order/install-order") }
+        HostLoop.runUntilIdle(5000)
+        // A meter installation to come (待挂装) is still to be handled.
+        assertTrue(page().any { text(it).contains("居民：郑二") && text(it).contains("待挂装") })
+        tap("居民：郑一")
+        // The visit time picked on dateSetting is sent for the order.
+        tap("修改上门时间")
+        assertEquals("/pages/service-center/dateSetting", Router.top!!.route)
+        callWith(page().first { it.props?.get("onUpdate:modelStr") != null }.props!!["onUpdate:modelStr"], "2027-01-08 09:00~2027-01-08 11:00")
+        callWith(page().first { it.props?.get("onUpdate:modelStr") != null }.props!!["onConfirm"])
+        HostLoop.runUntilIdle(5000)
+        tap("confirm")
+        assertEquals("操作成功", HostUi.lastToast)
+        Thread.sleep(1200)
+        HostLoop.runUntilIdle(5000)
+        assertEquals("/pages/service-center/install-order/edit-install", Router.top!!.route)
+        assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=i1").readText().contains("\"callOutDateEnd\":\"2027-01-08 11:00\""))
+        // On arrival the order is in service (服务中).
+        tap("已到达")
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it).contains("居民：郑一") && text(it).contains("服务中") && text(it).contains("2027-01-08 09:00") })
     }
 
     @Test
-    fun indoorCheckShowsInRecords() {
-        val dir = Files.createTempDirectory("servicecenter")
-        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
-        System.setProperty("uni.location", "30.28,120.15")
-        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
-        server.start()
-        try {
-            val base = "http://127.0.0.1:" + server.port()
-            Storage.set("BASE_URL", base)
-            post(base, "/cloudGis/app/info/customer/add", """{"id":"t1","typeName":"居民","showCount":1}""")
-            post(base, "/cloudGis/app/info/customer/add", """{"id":"t2","typeName":"商户","showCount":1}""")
-            post(base, "/cloudGis/app/customerInfo/add", """{"id":"c1","name":"王五","phone":"13900000001","customerType":"t1","customerTypeName":"居民","customerRegionName":"阳光小区","customerAddr":"幸福路1号"}""")
-            post(base, "/cloudGis/app/customerInfo/add", """{"id":"c2","name":"李商","phone":"13900000005","customerType":"t2","customerTypeName":"商户","customerAddr":"幸福路9号"}""")
-            val item = """{"id":"s1","operateName":"软管是否老化","operateType":1,"isMust":1,"itemList":[{"index":0,"content":"正常","isChecked":false}],"appStatus":true,"commitContent":""}"""
-            post(base, "/cloudGis/app/checkStandard/add", """{"id":"st1","customerTypeId":"t1","standardName":"居民安检标准","feedbackDTO":[{"id":"g1","typeName":"灶具","list":[$item]}]}""")
-            main()
-            registerServiceCenterRoutes()
-            HostLoop.post { Router.navigateTo("/pages/service-center/indoor-check/indoor-check") }
-            HostLoop.runUntilIdle(5000)
-            assertTrue(page().any { text(it).startsWith("商户：李商") })
-            // use-filter's customer type narrows the list.
-            tap("[calendar-line]")
-            tap("居民")
-            tap("完成")
-            HostLoop.runUntilIdle(5000)
-            assertTrue(page().none { text(it).startsWith("商户：李商") })
-            // A new check of the customer starts from the standard's items.
-            tap("居民：王五")
-            tap("居民安检标准")
-            tap("确认")
-            assertEquals("/pages/service-center/check-order/edit-check", Router.top!!.route)
-            tap("正常安检")
-            tap("[ ] 正常")
-            tap("确认填报")
-            assertEquals("操作成功", HostUi.lastToast)
-            // The check is one of the customer's check records and of the order records.
-            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-record?id=c1") }
-            HostLoop.runUntilIdle(5000)
-            assertTrue(page().any { text(it).contains("正常安检") })
-            HostLoop.post { Router.navigateTo("/pages/service-center/order-record/order-record") }
-            HostLoop.runUntilIdle(5000)
-            assertTrue(page().any { text(it).startsWith("安检对象：王五") })
-        } finally {
-            System.clearProperty("uni.location")
-            server.stop()
-        }
+    fun indoorCheckShowsInRecords() = withApiServer("servicecenter", ::registerServiceCenterRoutes, "30.28,120.15") { base ->
+        post(base, "/cloudGis/app/info/customer/add", """{"id":"t1","typeName":"居民","showCount":1}""")
+        post(base, "/cloudGis/app/info/customer/add", """{"id":"t2","typeName":"商户","showCount":1}""")
+        post(base, "/cloudGis/app/customerInfo/add", """{"id":"c1","name":"王五","phone":"13900000001","customerType":"t1","customerTypeName":"居民","customerRegionName":"阳光小区","customerAddr":"幸福路1号"}""")
+        post(base, "/cloudGis/app/customerInfo/add", """{"id":"c2","name":"李商","phone":"13900000005","customerType":"t2","customerTypeName":"商户","customerAddr":"幸福路9号"}""")
+        val item = """{"id":"s1","operateName":"软管是否老化","operateType":1,"isMust":1,"itemList":[{"index":0,"content":"正常","isChecked":false}],"appStatus":true,"commitContent":""}"""
+        post(base, "/cloudGis/app/checkStandard/add", """{"id":"st1","customerTypeId":"t1","standardName":"居民安检标准","feedbackDTO":[{"id":"g1","typeName":"灶具","list":[$item]}]}""")
+        HostLoop.post { Router.navigateTo("/pages/service-center/indoor-check/indoor-check") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it).startsWith("商户：李商") })
+        // use-filter's customer type narrows the list.
+        tap("[calendar-line]")
+        tap("居民")
+        tap("完成")
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().none { text(it).startsWith("商户：李商") })
+        // A new check of the customer starts from the standard's items.
+        tap("居民：王五")
+        tap("居民安检标准")
+        tap("确认")
+        assertEquals("/pages/service-center/check-order/edit-check", Router.top!!.route)
+        tap("正常安检")
+        tap("[ ] 正常")
+        tap("确认填报")
+        assertEquals("操作成功", HostUi.lastToast)
+        // The check is one of the customer's check records and of the order records.
+        HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-record?id=c1") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it).contains("正常安检") })
+        HostLoop.post { Router.navigateTo("/pages/service-center/order-record/order-record") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it).startsWith("安检对象：王五") })
     }
 
     @Test
-    fun readMetersFollowReadings() {
-        val dir = Files.createTempDirectory("servicecenter")
-        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
-        System.setProperty("uni.location", "30.28,120.15")
-        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
-        server.start()
-        try {
-            val base = "http://127.0.0.1:" + server.port()
-            Storage.set("BASE_URL", base)
-            post(base, "/cloudGis/appMeterTask/taskDetail/add", """{"id":"md1","taskId":"mt1","customerName":"王五","flowSteelCode":"S001","lastMeterValue":"100","status":0,"state":0}""")
-            post(base, "/cloudGis/app/freeMeter/add", """{"flowId":"fl1","customerName":"王五","flowSteelCode":"S001","lastMeterValue":"100"}""")
-            main()
-            registerServiceCenterRoutes()
-            // A reading task's meters (of a task in progress, status 1): read, the meter moves to 已抄.
-            HostLoop.post { Router.navigateTo("/pages/service-center/read-order/second-order?status=1&title=一月抄表&taskId=mt1") }
-            HostLoop.runUntilIdle(5000)
-            tap("客户名称：王五")
-            callWith(page().first { it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], "120")
-            tap("反馈")
-            assertEquals("操作成功", HostUi.lastToast)
-            HostLoop.post { Router.navigateTo("/pages/service-center/read-order/second-order?status=1&title=一月抄表&taskId=mt1") }
-            HostLoop.runUntilIdle(5000)
-            tap("已抄")
-            assertTrue(page().any { text(it).startsWith("已抄") && text(it).contains("客户名称：王五") })
-            // A manual reading is the meter's last one from then on.
-            HostLoop.post { Router.navigateTo("/pages/service-center/manual-meter/manual-meter") }
-            HostLoop.runUntilIdle(5000)
-            tap("客户名称：王五")
-            callWith(page().first { it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], "130")
-            tap("反馈")
-            assertEquals("操作成功", HostUi.lastToast)
-            HostLoop.post { Router.navigateTo("/pages/service-center/manual-meter/read-feedback?id=fl1&pageType=0") }
-            HostLoop.runUntilIdle(5000)
-            assertTrue(page().any { text(it) == "上次抄表数：130m³" })
-        } finally {
-            System.clearProperty("uni.location")
-            server.stop()
-        }
+    fun readMetersFollowReadings() = withApiServer("servicecenter", ::registerServiceCenterRoutes, "30.28,120.15") { base ->
+        post(base, "/cloudGis/appMeterTask/taskDetail/add", """{"id":"md1","taskId":"mt1","customerName":"王五","flowSteelCode":"S001","lastMeterValue":"100","status":0,"state":0}""")
+        post(base, "/cloudGis/app/freeMeter/add", """{"flowId":"fl1","customerName":"王五","flowSteelCode":"S001","lastMeterValue":"100"}""")
+        // A reading task's meters (of a task in progress, status 1): read, the meter moves to 已抄.
+        HostLoop.post { Router.navigateTo("/pages/service-center/read-order/second-order?status=1&title=一月抄表&taskId=mt1") }
+        HostLoop.runUntilIdle(5000)
+        tap("客户名称：王五")
+        callWith(page().first { it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], "120")
+        tap("反馈")
+        assertEquals("操作成功", HostUi.lastToast)
+        HostLoop.post { Router.navigateTo("/pages/service-center/read-order/second-order?status=1&title=一月抄表&taskId=mt1") }
+        HostLoop.runUntilIdle(5000)
+        tap("已抄")
+        assertTrue(page().any { text(it).startsWith("已抄") && text(it).contains("客户名称：王五") })
+        // A manual reading is the meter's last one from then on.
+        HostLoop.post { Router.navigateTo("/pages/service-center/manual-meter/manual-meter") }
+        HostLoop.runUntilIdle(5000)
+        tap("客户名称：王五")
+        callWith(page().first { it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], "130")
+        tap("反馈")
+        assertEquals("操作成功", HostUi.lastToast)
+        HostLoop.post { Router.navigateTo("/pages/service-center/manual-meter/read-feedback?id=fl1&pageType=0") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it) == "上次抄表数：130m³" })
     }
 
     @Test
-    fun pickCustomerAndMeter() {
-        val dir = Files.createTempDirectory("servicecenter")
-        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
-        System.setProperty("uni.location", "30.28,120.15")
-        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
-        server.start()
-        try {
-            val base = "http://127.0.0.1:" + server.port()
-            Storage.set("BASE_URL", base)
-            post(base, "/cloudGis/app/customerInfo/add", """{"id":"c1","name":"王五","phone":"13900000001","customerTypeName":"居民","customerAddr":"幸福路1号"}""")
-            main()
-            registerServiceCenterRoutes()
-            // select-user lists the customers; one opens a new gas order of that customer.
-            HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/select-user?pageType=1") }
-            HostLoop.runUntilIdle(5000)
-            tap("居民：王五")
-            assertEquals("/pages/service-center/gas-order/edit-gas", Router.top!!.route)
-            // A meter added on add-sheet is one bind-sheet lists.
-            HostLoop.post { Router.navigateTo("/pages/common/bind-sheet/bind-sheet") }
-            HostLoop.runUntilIdle(5000)
-            HostLoop.post { Router.navigateTo("/pages/common/bind-sheet/add-sheet") }
-            HostLoop.runUntilIdle(5000)
-            input("请输入", "S900")
-            callWith(page().filter { it.props?.get("placeholder") == "请输入" && it.props?.get("onUpdate:modelValue") != null }[1].props!!["onUpdate:modelValue"], "0")
-            tap("提交")
-            assertEquals("操作成功", HostUi.lastToast)
-            HostLoop.post { Router.navigateTo("/pages/common/bind-sheet/bind-sheet") }
-            HostLoop.runUntilIdle(5000)
-            assertTrue(page().any { text(it).contains("S900") })
-        } finally {
-            System.clearProperty("uni.location")
-            server.stop()
-        }
+    fun pickCustomerAndMeter() = withApiServer("servicecenter", ::registerServiceCenterRoutes, "30.28,120.15") { base ->
+        post(base, "/cloudGis/app/customerInfo/add", """{"id":"c1","name":"王五","phone":"13900000001","customerTypeName":"居民","customerAddr":"幸福路1号"}""")
+        // select-user lists the customers; one opens a new gas order of that customer.
+        HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/select-user?pageType=1") }
+        HostLoop.runUntilIdle(5000)
+        tap("居民：王五")
+        assertEquals("/pages/service-center/gas-order/edit-gas", Router.top!!.route)
+        // A meter added on add-sheet is one bind-sheet lists.
+        HostLoop.post { Router.navigateTo("/pages/common/bind-sheet/bind-sheet") }
+        HostLoop.runUntilIdle(5000)
+        HostLoop.post { Router.navigateTo("/pages/common/bind-sheet/add-sheet") }
+        HostLoop.runUntilIdle(5000)
+        input("请输入", "S900")
+        callWith(page().filter { it.props?.get("placeholder") == "请输入" && it.props?.get("onUpdate:modelValue") != null }[1].props!!["onUpdate:modelValue"], "0")
+        tap("提交")
+        assertEquals("操作成功", HostUi.lastToast)
+        HostLoop.post { Router.navigateTo("/pages/common/bind-sheet/bind-sheet") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it).contains("S900") })
     }
 }
