@@ -123,8 +123,6 @@ public class ApiServer {
             Map.entry("cloudGis/app/meet/task/stopTask", "status=6"), Map.entry("cloudGis/drillApp/stopTask", "status=6"),
             Map.entry("cloudGis/app/event/taskFeed", "status=1"), Map.entry("cloudGis/jobTicket/appOrder/cancel", "status=3&hasExamine=0&hasCancel=0")
     );
-    /** Reads of one record that name it by another parameter than id. */
-    static final Map<String, String> ID_PARAMS = Map.of("cloudGis/air/app/examine/examineDetail", "examineId");
     /** Approvals of a drill or event (cloudGis/app/event/examine: tempId the task, status 3 passes, 4 rejects), by the status the task is in and
      *  the decision: the fields each sets. Its launch (审批中) starts it (处理中) or voids it (已作废); its closing (结项中) closes it (已结项) or
      *  sends it back (待结项). */
@@ -239,8 +237,10 @@ public class ApiServer {
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
             "cloudGis/app/indoorCheck/page", "flowId=");
-    /** Read parameters that stand for another field of the records (form-encoded: parameter=field; no field: it names none). */
+    /** Read parameters that stand for another field of the records (form-encoded: parameter=field; no field: it names none),
+     *  such as a read of one record that names it by another parameter than id. */
     static final Map<String, String> READ_PARAMS = Map.of(
+            "cloudGis/air/app/examine/examineDetail", "examineId=id",
             "cloudGis/app/indoorCheck/page", "customerTypeId=customerType&customerRegionId=customerRegion",
             "cloudGis/appMeterTask/detailPage", "status=");
     /** Families whose records name their type (a construction task its area) by id: the field of that id, the types' family, their name field and the fields
@@ -451,7 +451,6 @@ public class ApiServer {
                 call.items = json.getAsJsonArray();
             }
         }
-        if (ID_PARAMS.containsKey(call.path) && call.params.has(ID_PARAMS.get(call.path))) call.params.add("id", call.params.remove(ID_PARAMS.get(call.path)));
         String[] own = OWN_FAMILIES.get(call.path);
         if (own != null) {
             call.family = own[0];
