@@ -102,7 +102,7 @@ public class ApiServer {
             Map.entry("cloudGis/air/appBottle/save", "status=0"),
             Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1"),
             Map.entry("cloudGis/drillApp/save", Safety.TASK_FIELDS), Map.entry("cloudGis/app/meet/task/appSave", Safety.TASK_FIELDS),
-            Map.entry("cloudGis/app/event/report", "status=0"), Map.entry("cloudGis/jobTicket/appOrder/save", "hasExamine=1&hasCancel=1"),
+            Map.entry("cloudGis/app/event/report", "{status:0, isUseMaterial:'0'}"), Map.entry("cloudGis/jobTicket/appOrder/save", "hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}")
     );
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number). */
@@ -125,8 +125,9 @@ public class ApiServer {
     );
     /** Approvals of a drill or event (cloudGis/app/event/examine: tempId the task, status 3 passes, 4 rejects), by the status the task is in and
      *  the decision: the fields each sets. Its launch (审批中) starts it (处理中) or voids it (已作废); its closing (结项中) closes it (已结项) or
-     *  sends it back (待结项). */
-    static final Map<String, String> TASK_APPROVALS = Map.of("0:3", "status=1", "0:4", "status=8", "3:3", "status=5", "3:4", "status=2");
+     *  sends it back (待结项); its stop (终止中) stops it (已终止) or sends it back (处理中). */
+    static final Map<String, String> TASK_APPROVALS = Map.of("0:3", "status=1", "0:4", "status=8", "3:3", "status=5", "3:4", "status=2",
+            "6:3", "status=7", "6:4", "status=1");
     /** Lists whose tab parameter stands for a set of the records' statuses: path, the parameter, each of its values' statuses (form-encoded). */
     static final Map<String, String[]> TAB_STATUSES = Map.of(
             "cloudGis/app/meet/task/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8&2=1&3=2,3"},

@@ -27,6 +27,10 @@ final class Safety {
             + " examineRecordList:[], copyUserList:[], planInfoList:[], closeTaskInfoList:[], stopTaskInfoList:[],"
             + " closeTaskInfo:" + CLOSE_INFO + ", stopTaskInfo:" + CLOSE_INFO + "}";
     static final String[] TASK_FAMILIES = {"cloudGis/app/meet/task", "cloudGis/drillApp"};
+    /** One plan of a drill or event as its feedback sections read it (planInfoList): its steps come in its planInfoList. */
+    static final String PLAN_FIELDS = "{isFeedback:1, isStop:0, successCount:0, fileList:[], taskStepsInfoList:[], planInfoList:[], taskMaterialInfo:{historyPlanId:'',"
+            + " materialUserIds:'', materialUserName:'', materialUserData:'', feedbackId:0, createUserName:'', feedbackDescription:'', status:0,"
+            + " createTime:'', materialFileInfoList:[], materialInfoList:[]}}";
 
     private Safety() {
     }
@@ -69,7 +73,7 @@ final class Safety {
     }
 
     /** A new drill or event (launch): its name, description, manager (the member of that job number), applicant, flow, files
-     *  (fileIds) and plans (genericPlanData): their names, and each step of them as one to give feedback on (isFeedback 1). */
+     *  (fileIds) and plans (genericPlanData): their names, and each step of them as one to give feedback on (isFeedback 1), also under its plan (planInfoList). */
     static void taskSave(Store store, ApiServer.Call call, JsonObject user) {
         JsonObject manager = store.members("juNumber", call.param("managerJuNumber")).stream().findFirst()
                 .map(member -> store.userById(Store.text(member, "userId"))).orElse(null);
@@ -83,13 +87,17 @@ final class Safety {
         call.params.add("fileInfoList", files(store, call.param("fileIds")));
         List<String> names = new ArrayList<>();
         List<String> ids = new ArrayList<>();
-        JsonArray steps = new JsonArray();
+        JsonArray steps = new JsonArray(), plans = new JsonArray();
         JsonElement chosen = call.param("genericPlanData").isEmpty() ? new JsonArray() : JsonParser.parseString(call.param("genericPlanData"));
         for (JsonElement given : chosen.isJsonArray() ? chosen.getAsJsonArray() : new JsonArray()) {
             JsonObject plan = Store.find(store.family("cloudGis/app/meet/generic/plan"), Store.text(given.getAsJsonObject(), "id"));
             if (plan == null) continue;
             names.add(Store.text(plan, "genericPlanName"));
             ids.add(Store.text(plan, "id"));
+            JsonObject shown = JsonParser.parseString(PLAN_FIELDS).getAsJsonObject();
+            shown.addProperty("id", Store.text(plan, "id"));
+            shown.addProperty("genericPlanName", Store.text(plan, "genericPlanName"));
+            plans.add(shown);
             for (JsonElement element : array(plan, "stepsInfoList")) {
                 JsonObject step = element.getAsJsonObject();
                 JsonObject item = JsonParser.parseString("{type:1, isFeedback:1, feedbackId:'', createUserName:'', feedbackDescription:'', createTime:'',"
@@ -102,11 +110,13 @@ final class Safety {
                 item.addProperty("userName", Store.text(step, "operatingStepsUserName"));
                 item.addProperty("taskRequirements", Store.text(step, "taskRequirements"));
                 steps.add(item);
+                shown.getAsJsonArray("planInfoList").add(item.deepCopy());
             }
         }
         call.params.addProperty("genericPlanName", String.join("、", names));
         call.params.addProperty("genericPlanId", String.join(",", ids));
         call.params.add("currentPlanInfoList", steps);
+        call.params.add("planInfoList", plans);
     }
 
     /** The files saved for a drill or an event (launch: uploadQuery, close and stop: files, feedback: file), one record a file
@@ -125,13 +135,16 @@ final class Safety {
         }
     }
 
-    /** A task's feedback (taskId, tempId the step, feedbackDescription, fileIds) marks that step fed back (isFeedback 0) with
-     *  what was said, by whom, when; once every step is, the task waits for its closing (待结项, 2). */
+    /** A task's feedback (taskId, tempId the step, feedbackDescription, fileIds) marks that step (and its copy under its plan) fed back
+     *  (isFeedback 0) with what was said, by whom, when; once every step is, the task waits for its closing (待结项, 2). */
     static void taskFeedback(Store store, ApiServer.Call call, String userName) {
         JsonObject task = Store.find(store.family(call.path.substring(0, call.path.lastIndexOf('/'))), call.param("taskId"));
         if (task == null) return;
         boolean all = true;
-        for (JsonElement element : array(task, "currentPlanInfoList")) {
+        JsonArray steps = new JsonArray();
+        steps.addAll(array(task, "currentPlanInfoList"));
+        for (JsonElement plan : array(task, "planInfoList")) steps.addAll(array(plan.getAsJsonObject(), "planInfoList"));
+        for (JsonElement element : steps) {
             JsonObject step = element.getAsJsonObject();
             if (Store.text(step, "historyStepId").equals(call.param("tempId"))) {
                 step.addProperty("isFeedback", 0);
@@ -192,7 +205,7 @@ final class Safety {
     /** A handed-in paper (id, typeList with each topic's chosen options, thisValue 1) scored against the right answers of the exam's
      *  stored topics (answer: the right options' sortName, joined by commas): each choice topic right or wrong (isSuccess 1/0) with
      *  the score earned (thisScore: its score, else its type's allScore shared among its topicCount), each type's sum, the exam's
-     *  score; the exam is over (status 2). A written answer (type 3) waits for its grader. */
+     *  score; the exam is over (status 2). A written answer (type 3) waits for its grader (scored 0 until then). */
     static void examHand(Store store, ApiServer.Call call) {
         JsonObject exam = Store.find(store.family(call.family), call.param("id"));
         if (exam == null) return;
@@ -218,6 +231,7 @@ final class Safety {
                 String answer = right == null ? "" : Store.text(right, "answer");
                 topic.addProperty("answer", answer);
                 topic.addProperty("successStr", answer);
+                topic.addProperty("thisScore", 0);
                 if (Store.text(topic, "type").equals("3")) continue;
                 List<String> chosen = new ArrayList<>();
                 for (JsonElement option : array(topic, "itemList")) {

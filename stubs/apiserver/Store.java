@@ -118,7 +118,8 @@ public class Store {
     static final Set<String> SEARCH_WORDS = Set.of("param", "condition", "searchStr", "searchValue", "keyword", "deviceNameOorCode", "query");
 
     /** The family's records that agree with every given field they carry, newest first: a name or title holds the word
-     *  given for it, a search word stands in one of the record's texts, any other field equals the value given. With
+     *  given for it, a search word stands in one of the record's texts, a status is one of those given (comma-separated),
+     *  any other field equals the value given. With
      *  strict, a record must carry every field given (a read of one record by its fields). */
     synchronized List<JsonObject> select(String familyName, JsonObject filter, boolean strict) {
         List<JsonObject> found = new ArrayList<>();
@@ -131,7 +132,7 @@ public class Store {
                 if (!record.has(key) && SEARCH_WORDS.contains(key)) {
                     match &= record.entrySet().stream().anyMatch(field -> field.getValue().isJsonPrimitive() && field.getValue().getAsString().contains(wanted));
                 } else if (record.has(key)) {
-                    match &= wanted.equals(held) || (name.endsWith("name") || name.endsWith("title")) && held.contains(wanted);
+                    match &= wanted.equals(held) || key.equals("status") && List.of(wanted.split(",")).contains(held) || (name.endsWith("name") || name.endsWith("title")) && held.contains(wanted);
                 } else {
                     match &= !strict;
                 }

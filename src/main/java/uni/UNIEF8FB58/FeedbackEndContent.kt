@@ -21,7 +21,7 @@ import io.dcloud.uts.utsArrayOf
 
 /**
  * Render function for the termination page, rebuilt on each render. status decides the parts: the
- * form unless 6, details at 6 or 7, submit at 1 or 5, approval at 3.
+ * form unless 6, details at 6 or 7, submit at 1 or 5, approval at 6.
  */
 class FeedbackEndContent(
   private val ctx: GenPagesEmergencySafetyFeedbackEndEvent,
@@ -94,7 +94,8 @@ class FeedbackEndContent(
       )),
       createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
         // The submit button and the approval bar never show at once: one needs status 1 or 5, the
-        // other needs 3. At any other status, both render as comment placeholders.
+        // other needs 6 (终止中, as ApproveActions has it). At any other status, both render as
+        // comment placeholders.
         return utsArrayOf(
           if (isTrue(numberEquals(unref(status), 5)) || isTrue(numberEquals(unref(status), 1))) createVNode(_component_x_button, utsMapOf("key" to 0, "text" to "提交", "class" to "mb-56", "onClick" to fun(){
             // Submit only opens the audit dialog. The upload and save start from its confirm.
@@ -102,7 +103,7 @@ class FeedbackEndContent(
           }), null, 8, utsArrayOf(
             "onClick"
           )) else createCommentVNode("v-if", true),
-          if (isTrue(numberEquals(unref(status), 3) && numberEquals(unref(info).isExamineUser, 0))) createVNode(_component_custom_approve, utsMapOf("key" to 1, "onApprove" to onApprove)) else createCommentVNode("v-if", true)
+          if (isTrue(numberEquals(unref(status), 6) && numberEquals(unref(info).isExamineUser, 0))) createVNode(_component_custom_approve, utsMapOf("key" to 1, "onApprove" to onApprove)) else createCommentVNode("v-if", true)
         );
       }), "_" to 1))
     ), 64);

@@ -352,6 +352,27 @@ class SafetyTest {
         assertTrue(page().any { text(it).startsWith("待结项幸福路燃气泄漏") })
     }
 
+    /** A drill's stop (终止中) opens from the drill list with its approval; approved, the drill is stopped (已终止) and its detail's
+     *  处理反馈 lists its plan's steps. */
+    @Test
+    fun drillStopIsApprovedFromTheList() = withServer("stopflow") { base ->
+        post(base, "/cloudGis/app/meet/generic/plan/save", """{"id":"pl1","genericPlanName":"泄漏处置预案","stepsInfoList":[{"id":"st1","operatingStepsUserName":"张三","taskRequirements":"关闭上游阀门"}]}""")
+        val saved = post(base, "/cloudGis/drillApp/save", """{"name":"燃气泄漏演练","address":"幸福路1号","addressPoint":"","drillTime":"","examineId":"","fileIds":"","genericPlanData":"[{\"id\":\"pl1\"}]","genericPlanTypeId":"","managerJuNumber":"","remark":""}""")
+        val id = Regex("\"id\":\"(\\w+)\"").find(saved)!!.groupValues[1]
+        post(base, "/cloudGis/drillApp/stopTask", """{"id":"$id","feedbackDescription":"天气原因取消","examineId":"","fileIds":""}""")
+        HostLoop.post { Router.navigateTo("/pages/emergency-safety/drill/drill") }
+        HostLoop.runUntilIdle(5000)
+        tap("终止中燃气泄漏演练")
+        assertEquals("/pages/emergency-safety/feedback/end-event", Router.top!!.route)
+        tap("同意")
+        Thread.sleep(1200)
+        HostLoop.runUntilIdle(5000)
+        tap("已结束")
+        tap("已终止燃气泄漏演练")
+        tap("处理反馈")
+        assertTrue(page().any { text(it) == "关闭上游阀门" })
+    }
+
     /** A job ticket made in the app shows its job contents under 作业票明细 and, approved by its flow's one step, is under way (进行中). */
     @Test
     fun jobTicketApprovalSetsItGoing() = withServer("ticketflow") { base ->
