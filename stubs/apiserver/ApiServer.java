@@ -109,8 +109,8 @@ public class ApiServer {
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
             Map.entry("cloudGis/app/serviceOrder/arrive", "status=1"),
             Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
-            Map.entry("cloudGis/app/pay/switchingInfo/hangingSubmit", "status=9"),
-            Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9"),
+            Map.entry("cloudGis/app/pay/switchingInfo/hangingSubmit", "status=9&switchingInfoState=7"),
+            Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9&switchingInfoState=7"),
             Map.entry("cloudGis/c/app/biz/feedbackSubmit", "status=9"),
             Map.entry("cloudGis/app/meterTask/submit", "state=1&status=1"),
             Map.entry("cloudGis/air/app/receiveOrder/update", "examineStatus=1&hasExamine=1&hasCancel=1"),
@@ -230,9 +230,10 @@ public class ApiServer {
      *  name=the stored one), kept on each write. */
     static final Map<String, String> FIELD_COPIES = Map.of(
             "cloudGis/app/customerInfo", "customerName=name&telephone=phone&regionName=customerRegionName",
-            "cloudGis/app/pay/switchingInfo", "beCallOutDateTime=callOutDate&callOutDateTime=callOutDate",
+            "cloudGis/app/pay/switchingInfo", "beCallOutDateTime=callOutDate&callOutDateTime=callOutDate&brand=flowBrand&model=flowModel&flowName=flowClass",
             "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime",
-            "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView");
+            "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView",
+            "cloudGis/app/serviceAudit", "examineRecordId=id");
     /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
@@ -688,6 +689,10 @@ public class ApiServer {
                 if (call.path.startsWith("cloudGis/c/")) filter.add("type", call.params.get("orderType"));
                 return envelope(ok, "", page(call, store.select(family, filter).stream().filter(order -> tab.isEmpty()
                         || tab.equals("1") == (Store.text(order, "status").equals("9") || Store.text(order, "examineStatus").equals("1"))).toList()));
+            }
+            case "cloudGis/c/app/biz/activeSaveBiz" -> {
+                // A new repair order gets its running number (工单编号).
+                if (call.param("id").isEmpty() && !call.params.has("orderNo")) call.params.addProperty("orderNo", String.valueOf(store.family(call.family).size() + 1));
             }
             case "cloudGis/app/serviceOrder/arrive" -> {
                 // The order arrived at is a repair order (c/app/biz) or a switching order (install, gas).
@@ -2183,6 +2188,15 @@ public class ApiServer {
                 // Its task's count of inspected stations (the task list's 站点总数 done/all) follows its stations.
                 if (task != null) task.addProperty("inspectionCount", String.valueOf(store.select(call.family, none).stream()
                         .filter(station -> Store.text(station, "taskId").equals(Store.text(task, "id")) && Store.text(station, "state").equals("1")).count()));
+                store.save();
+                yield saved;
+            }
+            case "cloudGis/app/meterTask/submit" -> {
+                // A meter read: its task's 抄表总数 (overCount of allCount) counts the task's meters read (state 1).
+                JsonObject saved = generic(call, successCode(call.path)).getAsJsonObject("data");
+                String taskId = Store.text(saved, "taskId");
+                long count = store.select(call.family, none).stream().filter(meter -> Store.text(meter, "taskId").equals(taskId) && Store.text(meter, "state").equals("1")).count();
+                store.select("cloudGis/appMeterTask", none).stream().filter(task -> !taskId.isEmpty() && Store.text(task, "taskId").equals(taskId)).forEach(task -> task.addProperty("overCount", count));
                 store.save();
                 yield saved;
             }

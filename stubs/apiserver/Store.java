@@ -21,6 +21,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -117,6 +118,15 @@ public class Store {
     /** Parameters that carry a word typed into a list's search box, whatever field it stands in. */
     static final Set<String> SEARCH_WORDS = Set.of("param", "condition", "searchStr", "searchValue", "keyword", "deviceNameOorCode", "query");
 
+    /** Fields that a record must carry to agree with a list that gives them: the task a list's records belong to (a new
+     *  indoor check belongs to none). */
+    static final Set<String> OWNER_KEYS = Set.of("taskId");
+    /** Fields whose given value may be a part of the record's (a meter searched by part of its code). */
+    static final Set<String> PART_KEYS = Set.of("flowSteelCode");
+    /** Dates from and to (startTime, endTime) that a list gives for the day of a record's field of another name (when an order
+     *  record was fed back). */
+    static final Map<String, String> DATE_BOUNDS = Map.of("startTime", "feedTime", "endTime", "feedTime");
+
     /** The family's records that agree with every given field they carry, newest first: a name or title holds the word
      *  given for it, a search word stands in one of the record's texts, any other field equals the value given. With
      *  strict, a record must carry every field given (a read of one record by its fields). */
@@ -130,10 +140,15 @@ public class Store {
                 if (wanted.isEmpty() || wanted.equals("-1")) continue;
                 if (!record.has(key) && SEARCH_WORDS.contains(key)) {
                     match &= record.entrySet().stream().anyMatch(field -> field.getValue().isJsonPrimitive() && field.getValue().getAsString().contains(wanted));
+                } else if (!record.has(key) && DATE_BOUNDS.containsKey(key) && record.has(DATE_BOUNDS.get(key))) {
+                    String day = text(record, DATE_BOUNDS.get(key)).split(" ")[0];
+                    match &= key.equals("startTime") ? day.compareTo(wanted) >= 0 : day.compareTo(wanted) <= 0;
+                } else if (PART_KEYS.contains(key) && record.has(key)) {
+                    match &= held.contains(wanted);
                 } else if (record.has(key)) {
                     match &= wanted.equals(held) || (name.endsWith("name") || name.endsWith("title")) && held.contains(wanted);
                 } else {
-                    match &= !strict;
+                    match &= !strict && !OWNER_KEYS.contains(key);
                 }
             }
             if (match) found.add(0, record);
