@@ -252,7 +252,7 @@ public class ApiServer {
             "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"},
             "sys/app/roleUser", new String[] {"roleId", "sys/app/sysRole", "title", "roleName"},
             "cloudGis/c/app/biz", new String[] {"customerId", "cloudGis/app/customerInfo", "customerRegionName", "regionName"},
-            "cloudGis/air/appBottle", new String[] {"specsId", "cloudGis/air/bottle/specs", "title,volume,unit", "specsName,volume,unit",
+            "cloudGis/air/appBottle", new String[] {"specsId", "cloudGis/air/bottle/specs", "title,volume,unit,deposit", "specsName,volume,unit,deposit",
                     "mediumId", "cloudGis/air/bottle/medium", "title", "mediumName"},
             "cloudGis/appOtherTask", new String[] {"areaId", "cloudGis/appOtherTask/area", "areaName", "areaName"},
 
@@ -849,6 +849,18 @@ public class ApiServer {
                 found.addProperty("isSuccess", Store.text(bottle, "specsId").equals(call.param("specsId")) ? 1 : 0);
                 return envelope(ok, "", found);
             }
+            case "cloudGis/air/app/receiveOrder/page", "cloudGis/air/app/preOrder/examinePage", "cloudGis/air/app/receiveOrder/count", "cloudGis/air/app/preOrder/count" -> {
+                // 转给我 / 待我审核 (nowUserExam 1) and their counts: the records that the user approves now.
+                boolean count = call.action.equals("count"), mine = count || call.param("nowUserExam").equals("1");
+                List<JsonObject> found = store.select(call.family, readFilter(call, "nowUserExam")).stream().map(held -> examinable(held, user))
+                        .filter(held -> !mine || Store.text(held, "hasExamine").equals("1")).toList();
+                return envelope(ok, "", count ? new JsonPrimitive(found.size()) : page(call, found));
+            }
+            case "cloudGis/air/app/receiveOrder/detail", "cloudGis/air/app/preOrder/detail" -> {
+                JsonObject answer = generic(call, ok);
+                if (answer.get("data").isJsonObject()) answer.add("data", examinable(answer.getAsJsonObject("data"), user));
+                return answer;
+            }
             case "cloudGis/air/appBottle/hcOption" -> {
                 // A bottle filled (type 1: full, 1) or taken back empty (0), recorded with the bottle's specs, by the user, now.
                 boolean fill = call.param("type").equals("1");
@@ -862,6 +874,19 @@ public class ApiServer {
             default -> { }
         }
         return null;
+    }
+
+    /** A bottle-gas application or order as the user reads it: its approval (hasExamine) is the user's only while its current
+     *  step (examineStatus 1) names the user (realName or login name); with no user known, as stored. */
+    static JsonObject examinable(JsonObject record, JsonObject user) {
+        JsonObject shown = record.deepCopy();
+        boolean mine = user == null;
+        for (JsonElement step : record.get("examList") != null && record.get("examList").isJsonArray() ? record.getAsJsonArray("examList") : new JsonArray()) {
+            mine = mine || Store.text(step.getAsJsonObject(), "examineStatus").equals("1")
+                    && List.of(Store.text(user, "realName"), Store.text(user, "username")).contains(Store.text(step.getAsJsonObject(), "examineUserName"));
+        }
+        if (!mine) shown.addProperty("hasExamine", 0);
+        return shown;
     }
 
     /** The steps of the approval flow (examineId) that a bottle-gas application or order shows (examList): one an approver,
@@ -908,6 +933,7 @@ public class ApiServer {
                 slot.addProperty("deposit", specs == null ? "" : Store.text(specs, "deposit"));
                 slot.addProperty("code", "");
                 slot.addProperty("bottleId", "");
+                slot.addProperty("protocolContent", "");
                 slot.addProperty("balance", "0");
                 slots.add(slot);
             }

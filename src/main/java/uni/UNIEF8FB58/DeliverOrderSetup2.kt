@@ -181,14 +181,8 @@ class DeliverOrderSetup2(
                             "气瓶监管协议 "
                         )),
                         createElementVNode("view", utsMapOf("class" to "blanc"), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref<UTSArray<UTSJSONObject>>(protocolList), fun(item, index, __index, _cached): Any {
-                                // One image is drawn per protocol entry, from its imgUrl field.
-                                // Only src and mode are tracked as changing props.
-                                return createVNode(_component_x_image, utsMapOf("src" to item.getString("imgUrl"), "mode" to "aspectFix", "key" to index), utsMapOf<String, Any?>(), 8, utsArrayOf(
-                                    "src",
-                                    "mode"
-                                ))
-                            }), 128),
+                            // One row per protocol entry: its bottle's code and its pictures (urlList).
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref<UTSArray<UTSJSONObject>>(protocolList), ItemListRenderer(_component_x_text, _component_x_image)), 128),
                             if (numberEquals(unref<UTSArray<UTSJSONObject>>(protocolList).length, 0)) {
                                 // Key 0 separates this notice from the gallery entries that share
                                 // the same parent.
