@@ -105,9 +105,10 @@ public class ApiServer {
             Map.entry("cloudGis/app/event/report", "status=0"), Map.entry("cloudGis/jobTicket/appOrder/save", "hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}")
     );
-    /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number). */
+    /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number); path:type
+     *  the move of a record of that type (a gas order, a switching order of type 1, is 通气服务中 on arrival). */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
-            Map.entry("cloudGis/app/serviceOrder/arrive", "status=1"),
+            Map.entry("cloudGis/app/serviceOrder/arrive", "status=1"), Map.entry("cloudGis/app/serviceOrder/arrive:1", "status=13"),
             Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
             Map.entry("cloudGis/app/pay/switchingInfo/hangingSubmit", "status=9&switchingInfoState=7"),
             Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9&switchingInfoState=7"),
@@ -239,11 +240,11 @@ public class ApiServer {
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
             "cloudGis/app/indoorCheck/page", "flowId=");
     /** Read parameters that stand for another field of the records (form-encoded: parameter=field; no field: it names none),
-     *  such as a read of one record that names it by another parameter than id. */
+     *  such as a read of one record that names it by another parameter than id (a survey's type is its form's, 1 new or 2 edit, not its order's). */
     static final Map<String, String> READ_PARAMS = Map.of(
             "cloudGis/air/app/examine/examineDetail", "examineId=id",
             "cloudGis/app/indoorCheck/page", "customerTypeId=customerType&customerRegionId=customerRegion",
-            "cloudGis/appMeterTask/detailPage", "status=");
+            "cloudGis/appMeterTask/detailPage", "status=", "cloudGis/app/pay/switchingInfo/surveySubmit", "type=");
     /** Families whose records name their type (a construction task its area) by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr);
      *  four more such fields a further type (a bottle's specs and medium), and a name field a kept field where several are named. */
@@ -682,11 +683,11 @@ public class ApiServer {
             }
             case "cloudGis/app/pay/switchingInfo/installPage", "cloudGis/c/app/biz/page" -> {
                 // The order lists' tabs (status): 待处理 (0) the orders not done, 已处理 (1) those done (status 9) or in approval (examineStatus 1).
-                // Install orders are switching orders; of the service orders, gas ones (orderType 1) are the switching orders of type 1,
+                // Install orders (orderType 0) are the switching orders of type 0; of the service orders, gas ones (orderType 1) are the switching orders of type 1,
                 // repair ones (2) the orders of c/app/biz.
                 String tab = call.param("status"), family = call.param("orderType").equals("1") ? "cloudGis/app/pay/switchingInfo" : call.family;
                 JsonObject filter = readFilter(call, "status", "orderType");
-                if (call.path.startsWith("cloudGis/c/")) filter.add("type", call.params.get("orderType"));
+                filter.add("type", call.params.get("orderType"));
                 return envelope(ok, "", page(call, store.select(family, filter).stream().filter(order -> tab.isEmpty()
                         || tab.equals("1") == (Store.text(order, "status").equals("9") || Store.text(order, "examineStatus").equals("1"))).toList()));
             }
@@ -1349,8 +1350,9 @@ public class ApiServer {
             return envelope(ok, "", new JsonPrimitive(store.remove(call.family, ids) > 0));
         }
         if (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
-            if (Store.find(store.family(call.family), call.param("id")) == null) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
-            tableFields(STATUS_MOVES.get(call.path)).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
+            JsonObject held = Store.find(store.family(call.family), call.param("id"));
+            if (held == null) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
+            tableFields(STATUS_MOVES.getOrDefault(call.path + ":" + (held == null ? "" : Store.text(held, "type")), STATUS_MOVES.get(call.path))).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
             String[] typed = TYPE_NAMES.getOrDefault(call.family, new String[0]);
             for (int at = 0; at < typed.length; at += 4) {
                 JsonObject type = Store.find(store.family(typed[at + 1]), call.param(typed[at]));

@@ -396,7 +396,7 @@ class ServiceCenterTest {
             val blank = IRootType4::class.constructors.first().parameters.filter { it.name != "orderType" }.associate {
                 it.name!! to when (it.type.classifier) { Number::class -> 0; UTSArray::class -> emptyList<Any>(); else -> "" }
             }
-            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i1", "taskName" to "散户报装", "status" to 0, "type" to 1, "customerName" to "郑一", "customerTypeName" to "居民", "name" to "郑一")))
+            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i1", "taskName" to "散户报装", "status" to 0, "type" to 0, "customerName" to "郑一", "customerTypeName" to "居民", "name" to "郑一")))
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i2", "status" to 1, "name" to "郑二", "installationCost" to "0")))
             main()
             registerServiceCenterRoutes()
@@ -423,8 +423,8 @@ class ServiceCenterTest {
 
     @Test
     fun changeVisitTimeAndArrive() = withApiServer("servicecenter", ::registerServiceCenterRoutes) { base ->
-        post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i1","taskName":"散户报装","customerName":"郑一","customerTypeName":"居民","name":"郑一","callOutDate":"2027-01-05 09:00","status":0,"type":1}""")
-        post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i2","taskName":"散户报装","customerName":"郑二","customerTypeName":"居民","name":"郑二","status":3,"type":1}""")
+        post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i1","taskName":"散户报装","customerName":"郑一","customerTypeName":"居民","name":"郑一","callOutDate":"2027-01-05 09:00","status":0,"type":0}""")
+        post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i2","taskName":"散户报装","customerName":"郑二","customerTypeName":"居民","name":"郑二","status":3,"type":0}""")
         HostLoop.post { Router.navigateTo("/pages/service-center/install-order/install-order") }
         HostLoop.runUntilIdle(5000)
         // A meter installation to come (待挂装) is still to be handled.
