@@ -148,6 +148,7 @@ public class ApiServer {
             Map.entry("cloudGis/appOtherTask/saveDynamic", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
             Map.entry("cloudGis/appOtherTask/dynamicDetail", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
             Map.entry("cloudGis/appOtherTask/saveFileRecord", new String[] {"cloudGis/appOtherTask/file", ""}),
+            Map.entry("cloudGis/appOtherTask/theConduitList", new String[] {"cloudGis/appOtherTask/conduit", ""}),
             Map.entry("cloudGis/app/hide/subject/detail", new String[] {"cloudGis/appHideTask", ""}),
             Map.entry("cloudGis/app/hide/subject/saveRecord", new String[] {"cloudGis/app/hide/subject/record", "hideId"}),
             Map.entry("cloudGis/app/hide/subject/recordList", new String[] {"cloudGis/app/hide/subject/record", "hideId"}),
@@ -243,7 +244,7 @@ public class ApiServer {
             "cloudGis/air/app/examine/examineDetail", "examineId=id",
             "cloudGis/app/indoorCheck/page", "customerTypeId=customerType&customerRegionId=customerRegion",
             "cloudGis/appMeterTask/detailPage", "status=");
-    /** Families whose records name their type (a construction task its area) by id: the field of that id, the types' family, their name field and the fields
+    /** Families whose records name their type (a construction task its area and pipe) by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr);
      *  four more such fields a further type (a bottle's specs and medium), and a name field a kept field where several are named. */
     static final Map<String, String[]> TYPE_NAMES = Map.of(
@@ -254,7 +255,8 @@ public class ApiServer {
             "cloudGis/c/app/biz", new String[] {"customerId", "cloudGis/app/customerInfo", "customerRegionName", "regionName"},
             "cloudGis/air/appBottle", new String[] {"specsId", "cloudGis/air/bottle/specs", "title,volume,unit", "specsName,volume,unit",
                     "mediumId", "cloudGis/air/bottle/medium", "title", "mediumName"},
-            "cloudGis/appOtherTask", new String[] {"areaId", "cloudGis/appOtherTask/area", "areaName", "areaName"},
+            "cloudGis/appOtherTask", new String[] {"areaId", "cloudGis/appOtherTask/area", "areaName", "areaName",
+                    "pipelineId", "cloudGis/appOtherTask/conduit", "conduitName", "pipelineName"},
 
             "cloudGis/drillApp", new String[] {"genericPlanTypeId", "cloudGis/app/meet/generic/plan/type", "typeName", "genericPlanTypeName,genericPlanTypeIdStr"},
             "cloudGis/app/meet/task", new String[] {"genericPlanTypeId", "cloudGis/app/meet/generic/plan/type", "typeName", "genericPlanTypeName,genericPlanTypeIdStr"});
@@ -2180,9 +2182,13 @@ public class ApiServer {
                 call.params.addProperty("feedbackTime", Store.now());
                 call.params.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
                 JsonObject saved = store.put(call.family, call.params), task = Store.find(store.family("cloudGis/app/station/task"), Store.text(saved, "taskId"));
-                // Its task's count of inspected stations (the task list's 站点总数 done/all) follows its stations.
-                if (task != null) task.addProperty("inspectionCount", String.valueOf(store.select(call.family, none).stream()
-                        .filter(station -> Store.text(station, "taskId").equals(Store.text(task, "id")) && Store.text(station, "state").equals("1")).count()));
+                // Its task's counts of inspected stations (the task list's 站点总数 done/all) and of those still to inspect (待处理) follow its stations.
+                if (task != null) {
+                    List<JsonObject> stations = store.select(call.family, none).stream().filter(station -> Store.text(station, "taskId").equals(Store.text(task, "id"))).toList();
+                    long inspected = stations.stream().filter(station -> Store.text(station, "state").equals("1")).count();
+                    task.addProperty("inspectionCount", String.valueOf(inspected));
+                    task.addProperty("toBeHandledCount", stations.size() - inspected);
+                }
                 store.save();
                 yield saved;
             }
@@ -2259,6 +2265,50 @@ public class ApiServer {
                 JsonObject data = page(call, store.select(call.family, readFilter(call)));
                 data.add("status", task == null || !task.has("status") ? new JsonPrimitive(0) : task.get("status"));
                 yield data;
+            }
+            case "cloudGis/appOtherTask/dynamicDetail" -> {
+                // A condition report (id) with its photos and recordings (photoIds, audioIds: files of saveFileRecord) as its detail reads them.
+                JsonObject report = Store.find(store.family(call.family), call.param("id"));
+                if (report == null) yield null;
+                JsonObject detail = report.deepCopy();
+                for (String[] files : new String[][]{{"photoIds", "enclosurePhoto"}, {"audioIds", "enclosureAudio"}}) {
+                    JsonArray list = new JsonArray();
+                    for (String id : Store.text(report, files[0]).split(",")) {
+                        JsonObject file = Store.find(store.family("cloudGis/appOtherTask/file"), id);
+                        if (file != null) list.add(file);
+                    }
+                    detail.add(files[1], list);
+                }
+                yield detail;
+            }
+            case "cloudGis/appConduit/freePoint/list" -> {
+                // The clock points, each clocked (records) once a clock-in of its key (freeClock/submit's infoKey) took it: a clock-in
+                // takes the first of its key's points not yet clocked, as the free-inspection page does.
+                Map<String, Integer> clocks = new java.util.HashMap<>();
+                store.select("cloudGis/appConduit/freeClock", none).forEach(clock -> clocks.merge(Store.text(clock, "infoKey"), 1, Integer::sum));
+                JsonArray points = new JsonArray();
+                for (JsonObject stored : store.select(call.family, readFilter(call))) {
+                    JsonObject point = stored.deepCopy();
+                    point.addProperty("records", clocks.merge(Store.text(point, "machinePointId"), -1, Integer::sum) >= 0);
+                    points.add(point);
+                }
+                yield points;
+            }
+            case "cloudGis/app/info/device/getNewPage" -> {
+                // The devices with their distance in m (taskDistance) from the position asked for (personnelCoordinatePoint "lng,lat") to theirs (lng, lat).
+                String[] at = call.param("personnelCoordinatePoint").split(",");
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject device : store.select(call.family, readFilter(call, "personnelCoordinatePoint"))) {
+                    JsonObject row = device.deepCopy();
+                    String[] to = {Store.text(device, "lng"), Store.text(device, "lat")};
+                    if (at.length == 2 && String.join(",", at[0], at[1], to[0], to[1]).matches("(-?[\\d.]+,){3}-?[\\d.]+")) {
+                        double[] rad = Arrays.stream(new String[]{at[0], at[1], to[0], to[1]}).mapToDouble(v -> Math.toRadians(Double.parseDouble(v))).toArray();
+                        double h = Math.pow(Math.sin((rad[3] - rad[1]) / 2), 2) + Math.cos(rad[1]) * Math.cos(rad[3]) * Math.pow(Math.sin((rad[2] - rad[0]) / 2), 2);
+                        row.addProperty("taskDistance", Math.round(2 * 6371000 * Math.asin(Math.sqrt(h))));
+                    }
+                    rows.add(row);
+                }
+                yield page(call, rows);
             }
             case "cloudGis/appOtherTask/dynamicPage" -> {
                 // A construction's condition reports (constructionId) as data.data, with the construction's status.

@@ -2,7 +2,8 @@
 // nodes (list or data; id, label and children read under idKey or valueKey, labelKey and childrenKey)
 // to the in-tree x-tree-item as {id, text, children}, keeps the open folders (folderId,
 // update:folderId) and adds or removes a node's id in modelValue (update:modelValue, change) when its
-// box is tapped, or a leaf's label: a folder's label only opens it.
+// box is tapped, or a leaf's label: a folder's label only opens it. With parentSelectedFullChildren a
+// folder's box adds or removes its entries with it.
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -18,7 +19,7 @@ open class GenUniModulesTmxUiComponentsXTreeXTree : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
 
     companion object {
-        var props = standInProps("list", "data", "modelValue", "folderId", "labelKey", "idKey", "valueKey", "childrenKey")
+        var props = standInProps("list", "data", "modelValue", "folderId", "labelKey", "idKey", "valueKey", "childrenKey", "parentSelectedFullChildren?")
         var emits = standInEmits("update:modelValue", "update:folderId", "change")
         var setup = fun(props: GenUniModulesTmxUiComponentsXTreeXTree): Any? {
             val openIds = ref(UTSArray<String>())
@@ -45,7 +46,9 @@ open class GenUniModulesTmxUiComponentsXTreeXTree : VueComponent {
                     val id = rawIds[item.getString("id")]
                     val now = UTSArray<Any?>()
                     now.addAll(selected)
-                    if (!now.remove(id)) now.add(id)
+                    fun withEntries(node: UTSJSONObject): List<Any?> = listOf(rawIds[node.getString("id")]) +
+                        if (flag("parentSelectedFullChildren")) (node.getArray<UTSJSONObject>("children") ?: UTSArray()).flatMap { withEntries(it) } else emptyList()
+                    if (now.remove(id)) now.removeAll(withEntries(item).toSet()) else now.addAll(withEntries(item).filter { it !in now })
                     emit("update:modelValue", now); emit("change", now)
                 }
                 el("view", null, createVNode(GenUniModulesTmxUiComponentsXTreeItemXTreeItemClass, utsMapOf(

@@ -22,7 +22,7 @@ open class DeviceDetailLoader(private val detail: Ref<UTSJSONObject>, private va
             val dfId = getStorageSync("dfId") as String
             val dfStan = getStorageSync("dfStan") as String
             // A stored draft for this device takes precedence over the server standards
-            if (dfId == id.value && dfStan != "") {
+            if (dfId == deviceId && dfStan != "") {
                 // setDraft fills standards from storage, so the loop below takes its ids from the
                 // draft.
                 setDraft()

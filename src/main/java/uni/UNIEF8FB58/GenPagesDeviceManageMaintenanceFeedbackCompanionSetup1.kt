@@ -83,7 +83,7 @@ internal object GenPagesDeviceManageMaintenanceFeedbackCompanionSetup1 : (GenPag
         // A main point whose reports are verified on site asks for the position check first.
         onReady(OpenCheckAction(isMain, checkPos))
         // The form is kept as a draft, restored when the same task opens again.
-        onUnload(SaveFeedbackStorage(id, remark, standards, hasU, userDate, user, userSign))
+        onUnload(SaveFeedbackStorage(id, remark, standards, hasU, userDate, user, userSign, deviceId))
         @Suppress("UNCHECKED_CAST")
         return GenPagesDeviceManageMaintenanceFeedbackSetup6(isMain, distance, detail, standards, standNumber, userSign, remark, hasU, hasChage, goPerson, user, userDate, nowDate, checkWay, submit, show, back, checkPos as Ref<VueComponent>, onCheck, toHistory, sourceType, goFeedBack)
     }

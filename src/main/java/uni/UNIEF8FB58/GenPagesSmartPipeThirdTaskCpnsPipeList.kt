@@ -121,9 +121,8 @@ open class GenPagesSmartPipeThirdTaskCpnsPipeList : VueComponent {
             }
             ;
             val handleSelect = fun(res: PIPE_ITEM){
-                // Only the id is copied onto the current selectItem object; its other fields are
-                // kept. Rows match the selection by id alone.
-                selectItem.value.id = res.id;
+                // The tapped row becomes the selection, its name with it. Rows match the selection by id.
+                selectItem.value = res;
             }
             ;
             val onConfirm = fun(){

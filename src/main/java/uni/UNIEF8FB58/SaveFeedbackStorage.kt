@@ -13,14 +13,16 @@ class SaveFeedbackStorage(
     private val hasU: Ref<String>,
     private val userDate: Ref<String>,
     private val user: Ref<PERSON_ITEM1>,
-    private val userSign: Ref<String>
+    private val userSign: Ref<String>,
+    private val deviceId: Ref<String>
 ) : Function0<Unit> {
     /**
      * Stores the draft synchronously under fixed df* keys, which readers must match. Standards and
      * user are stored as JSON text, the others raw.
      */
     override fun invoke() {
-        setStorageSync("dfId", id.value)
+        // Opened from 设备维保 (no task detail id), the draft is the device's.
+        setStorageSync("dfId", if (id.value != "") id.value else deviceId.value)
         setStorageSync("dfMark", remark.value)
         setStorageSync("dfStan", JSON.stringify(standards.value))
         setStorageSync("dfFeed", hasU.value)

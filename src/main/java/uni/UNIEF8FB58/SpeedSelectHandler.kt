@@ -7,5 +7,6 @@ object SpeedSelectHandler{
 		// Keeps the picker selection and form field set to the same item.
 		selectSpeed.value = res;
 		form.value.speedProgress = res.id;
+		form.value.speedProgressName = res.name;
 	};
 }

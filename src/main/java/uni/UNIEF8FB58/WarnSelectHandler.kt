@@ -7,5 +7,6 @@ object WarnSelectHandler{
 		// Keeps the picker selection and form field set to the same item.
 		selectWarn.value = res;
 		form.value.warningSigns = res.id;
+		form.value.warningSignsName = res.name;
 	};
 }

@@ -313,6 +313,18 @@ class StationTest {
         }
     }
 
+    /** 快速保养 opens the device's form with its stored type chosen. */
+    @Test
+    fun deviceEditShowsItsStoredType() {
+        open("/pages/device-manage/device/list", "/cloudGis/app/info/device/new/save" to """{"id":"T1","title":"调压箱"}""",
+            "/cloudGis/app/info/device/addDevice" to """{"id":"D9","deviceName":"东区调压箱","deviceCode":"TY-1","deviceType":"T1"}""") {
+            tap("东区调压箱")
+            tap("快速保养")
+            assertEquals("/pages/device-manage/device/add", Router.top!!.route)
+            assertTrue(shown(), page().any { it.props?.get("modelValue") == "调压箱" })
+        }
+    }
+
     @Test
     fun addGasListsTheStationsTanks() {
         open("/pages/station-manage/add-gas/index", "/cloudStation/addGas/tank/save" to """{"name":"东区加气站","deviceList":[{"id":"V1","deviceName":"1号储罐","deviceUnit":"吨","stationId":"S1","type":1}]}""") {
