@@ -127,6 +127,12 @@ public class ApiServer {
      *  the decision: the fields each sets. Its launch (审批中) starts it (处理中) or voids it (已作废); its closing (结项中) closes it (已结项) or
      *  sends it back (待结项). */
     static final Map<String, String> TASK_APPROVALS = Map.of("0:3", "status=1", "0:4", "status=8", "3:3", "status=5", "3:4", "status=2");
+    /** Approvals given on a warehouse record (mw/examine/toExamine: tempId the record, status 3 agrees, 4 rejects): the name the approval
+     *  is kept under (statusName, as the audit lists name statuses 1-4), and by the record's family and the decision the fields it sets
+     *  on that record (an allocation's status as its list's tabs name it, a purchase's applyStatus the decision's). */
+    static final Map<String, String> STORE_APPROVALS = Map.of("3", "statusName=审核通过", "4", "statusName=审核驳回",
+            "cloudGis/app/allocation:3", "{status:'2', statusStr:'审核通过'}", "cloudGis/app/allocation:4", "{status:'3', statusStr:'审核驳回'}",
+            "cloudGis/project/procure:3", "applyStatus=3", "cloudGis/project/procure:4", "applyStatus=4");
     /** Lists whose tab parameter stands for a set of the records' statuses: path, the parameter, each of its values' statuses (form-encoded). */
     static final Map<String, String[]> TAB_STATUSES = Map.of(
             "cloudGis/app/meet/task/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8&2=1&3=2,3"},
@@ -604,7 +610,7 @@ public class ApiServer {
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
         if (STORE_APPLICATIONS.contains(call.path) && call.param("id").isEmpty()) storeApplication(call);
         if (PROCURE_SAVES.contains(call.path) && call.param("id").isEmpty()) procureSave(call);
-        if (call.path.equals("cloudGis/mw/examine/toExamine") && !call.params.has("examineUserId")) examiner(call);
+        if (call.path.equals("cloudGis/mw/examine/toExamine")) examiner(call);
         if (SUBJECT_APPLICATIONS.containsKey(call.path)) return subjectApplication(call, ok);
         if (call.path.equals("cloudGis/app/subject/appNewSaveSubjectFeed") && call.param("id").isEmpty()) projectFeed(call);
         if (call.path.equals("cloudGis/meetApp/questionBank/userExamHistoryDetail")) return Safety.examHistory(call, generic(call, ok));
@@ -1080,6 +1086,9 @@ public class ApiServer {
     /** New material requisitions (outbound) and returns (inbound) of the project center. */
     static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom",
             "cloudGis/app/project/task/saveStoresBL");
+    /** Fields that the material rows of these applications are also kept under, as their details read them (form-encoded: the
+     *  reader's name=the stored one): the stock at the pick, the count taken out (本次出库, 补领) and the count put back (本次入库). */
+    static final String ROW_COPIES = "currentInventoryCount=currentCount&outBoundCount=procureCount&inInventoryCount=inCurrentInventoryCount";
 
     /** What the server fills in on saving one (fields it is given stay), under the names their lists and details read: the
      *  requisition list's running number, date, type and applicant, the return list's project, time, warehouse and
@@ -1100,6 +1109,12 @@ public class ApiServer {
         for (String[] rows : new String[][]{{"taskMaterialOutInfoList", "taskMaterialInfoList"}, {"taskMaterialInInfoList", "taskMaterialInfoList"},
                 {"taskMaterialOutBLInfoList", "taskMaterialBLInfoList"}}) {
             if (call.params.has(rows[0]) && !call.params.has(rows[1])) call.params.add(rows[1], call.params.get(rows[0]));
+            JsonObject copies = new JsonObject();
+            addForm(copies, ROW_COPIES);
+            for (JsonElement row : call.params.get(rows[1]) instanceof JsonArray held ? held : new JsonArray()) {
+                copies.keySet().stream().filter(key -> row.getAsJsonObject().has(Store.text(copies, key)) && !row.getAsJsonObject().has(key))
+                        .forEach(key -> row.getAsJsonObject().add(key, row.getAsJsonObject().get(Store.text(copies, key))));
+            }
         }
         // The warehouse's outbound list reads a requisition's number, status (0 待审核) and its name, title (its project, else its
         // storeroom), remark and kind (方式: the form's title) under names of its own.
@@ -1202,12 +1217,19 @@ public class ApiServer {
 
     /** What the server fills in on saving one (fields it is given stay), under the names the purchase list and detail read: its running
      *  number as purchase and application number, its type by name and by number (procureType 0 project, 1 other), the company and
-     *  applicant, the first status of both status tags, and its supplier, remark and files (fileInfoList: fileName, filePath). */
+     *  applicant, the first status of both status tags, its supplier, remark and files (fileInfoList: fileName, filePath), and its sum
+     *  (applyTotal: each row's procureCount at its stored material's materialPrice). */
     void procureSave(Call call) {
         JsonObject user = store.userByToken(call.token);
         boolean other = call.param("type").equals("1");
         String number = String.valueOf(store.family(call.family).size() + 1), company = user == null ? "" : Store.text(user, "tenantName");
-        String[][] filled = {{"documentNum", number}, {"procureNo", number}, {"orderNo", number}, {"purchaseApplyId", number}, {"applyForNo", number},
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JsonElement row : call.params.get("procureMaterialInfoList") instanceof JsonArray rows ? rows : new JsonArray()) {
+            JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(row.getAsJsonObject(), "materialId"));
+            String count = Store.text(row.getAsJsonObject(), "procureCount"), price = material == null ? "" : Store.text(material, "materialPrice");
+            if (count.matches("-?\\d+(\\.\\d+)?") && price.matches("-?\\d+(\\.\\d+)?")) total = total.add(new java.math.BigDecimal(count).multiply(new java.math.BigDecimal(price)));
+        }
+        String[][] filled = {{"applyTotal", total.stripTrailingZeros().toPlainString()}, {"documentNum", number}, {"procureNo", number}, {"orderNo", number}, {"purchaseApplyId", number}, {"applyForNo", number},
                 {"documentType", other ? "其他采购" : "项目采购"}, {"purchaseCompanyName", company}, {"companyName", company},
                 {"applyUserName", user == null ? "" : Store.text(user, "realName")}, {"supplier", call.param("supplierName")}, {"remarks", call.param("remark")}};
         for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
@@ -1226,11 +1248,20 @@ public class ApiServer {
     }
 
     /** An approval given on a warehouse record (mw/examine/toExamine: 同意 3, 驳回 4) is the logged-in user's: examineUserId and
-     *  examineUserName, which its detail's approval list shows. */
+     *  examineUserName, which its detail's approval list shows; a 转审/加签 names the person it hands to (examineUserId, one of
+     *  cloudGis/app/qiqi) by that person's title. The decision moves the record (STORE_APPROVALS). */
     void examiner(Call call) {
-        JsonObject user = store.userByToken(call.token);
-        call.params.addProperty("examineUserId", user == null ? "" : Store.text(user, "id"));
-        call.params.addProperty("examineUserName", user == null ? "" : Store.text(user, "realName"));
+        JsonObject user = store.userByToken(call.token), handed = Store.find(store.family("cloudGis/app/qiqi"), call.param("examineUserId"));
+        if (handed != null) call.params.addProperty("examineUserName", Store.text(handed, "title"));
+        if (!call.params.has("examineUserId")) {
+            call.params.addProperty("examineUserId", user == null ? "" : Store.text(user, "id"));
+            call.params.addProperty("examineUserName", user == null ? "" : Store.text(user, "realName"));
+        }
+        tableFields(STORE_APPROVALS.get(call.param("status"))).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
+        for (String family : new String[]{"cloudGis/app/allocation", "cloudGis/project/procure"}) {
+            JsonObject record = Store.find(store.family(family), call.param("tempId"));
+            if (record != null) tableFields(STORE_APPROVALS.get(family + ":" + call.param("status"))).entrySet().forEach(field -> record.add(field.getKey(), field.getValue()));
+        }
     }
 
     /** The details of an allocation, of a stocktaking (or of a warehouse entry, which the entry list opens on the same page) and of a
@@ -1246,9 +1277,9 @@ public class ApiServer {
         JsonObject answer = generic(call, ok);
         if (!answer.get("data").isJsonObject() || answer.getAsJsonObject("data").size() == 0) return answer;
         JsonObject task = answer.getAsJsonObject("data").deepCopy();
-        boolean counted = task.has("makeStoreroomInfoList");
+        boolean counted = task.has("makeStoreroomInfoList"), inbound = !counted && task.has("taskMaterialInInfoList");
         JsonArray rows = new JsonArray();
-        JsonElement given = task.get(counted ? "makeStoreroomInfoList" : "materialList");
+        JsonElement given = task.get(counted ? "makeStoreroomInfoList" : inbound ? "taskMaterialInInfoList" : "materialList");
         if (given != null && given.isJsonArray()) {
             for (JsonElement item : given.getAsJsonArray()) {
                 JsonObject held = new JsonObject();
@@ -1257,9 +1288,17 @@ public class ApiServer {
                 if (material == null) material = store.select("cloudGis/app/project/storeroom/material", held).stream().findFirst().orElse(null);
                 JsonObject row = material == null ? new JsonObject() : material.deepCopy();
                 item.getAsJsonObject().entrySet().forEach(entry -> row.add(entry.getKey(), entry.getValue()));
+                if (inbound) {
+                    // A warehouse entry's row: its room's stock (materialInventory) before it, and with its count put in.
+                    held.addProperty("storeroomId", Store.text(task, "storeroomId"));
+                    String stock = store.select("cloudGis/app/project/storeroom/material", held).stream().findFirst().map(room -> Store.text(room, "materialInventory")).orElse("");
+                    double before = stock.matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(stock) : 0, in = Store.text(row, "inCurrentInventoryCount").matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(Store.text(row, "inCurrentInventoryCount")) : 0;
+                    row.add("currentCount", Safety.number(before));
+                    row.add("realityCount", Safety.number(before + in));
+                }
                 double current = row.has("currentCount") ? row.get("currentCount").getAsDouble() : 0;
                 row.add("currentInventoryCount", row.get("currentCount"));
-                if (counted) {
+                if (counted || inbound) {
                     double reality = row.has("realityCount") ? row.get("realityCount").getAsDouble() : 0;
                     row.add("realityInventoryCount", row.get("realityCount"));
                     row.addProperty("profitAndLossCount", reality - current == Math.rint(reality - current) ? (Number) (long) (reality - current) : reality - current);
@@ -1269,7 +1308,7 @@ public class ApiServer {
                 rows.add(row);
             }
         }
-        task.add(counted ? "taskMaterialInfoList" : "materialList", rows);
+        task.add(counted || inbound ? "taskMaterialInfoList" : "materialList", rows);
         if (!task.has("fileList")) task.add("fileList", new JsonArray());
         JsonArray rooms = store.family("cloudGis/mw/mwstoreroom");
         for (String[] room : new String[][]{{"inRoomId", "inventory_warehouse_name"}, {"outRoomId", "output_warehouse_name"}, {"storeroomId", "storeroomName"}}) {
@@ -2305,6 +2344,24 @@ public class ApiServer {
                 tree.add("mwMaterialTypeListNewResultVOS", materialTree("", call.param("name")));
                 tree.add("mwMaterialTypeListNewInfoVOS", materialTree("", call.param("name")));
                 yield tree;
+            }
+            // The material pick page (checkMaterial): the types under the one opened (typeId, "" the top) as rows that open it (typeFlag 1),
+            // then the materials of that type (at the top, with a word searched for, of any type) whose name holds that word (searchName),
+            // as rows to pick (typeFlag 2).
+            case "cloudGis/mw/app/material/getMaterialList" -> {
+                JsonArray rows = new JsonArray();
+                String typeId = call.param("typeId"), word = call.param("searchName");
+                for (JsonObject type : store.select("cloudGis/mw/materialType", none)) {
+                    if (!Store.text(type, "parentId").equals(typeId)) continue;
+                    rows.add(type.deepCopy());
+                    rows.get(rows.size() - 1).getAsJsonObject().addProperty("typeFlag", 1);
+                }
+                for (JsonObject material : store.select("cloudGis/mw/app/material", none)) {
+                    if (!(Store.text(material, "materialTypeId").equals(typeId) || typeId.isEmpty() && !word.isEmpty()) || !Store.text(material, "materialName").contains(word)) continue;
+                    rows.add(material.deepCopy());
+                    rows.get(rows.size() - 1).getAsJsonObject().addProperty("typeFlag", 2);
+                }
+                yield rows;
             }
             // The warehouse statistics: the materials of the stored requisitions (领料, project/task of taskType 2 or 4) summed by material,
             // and the count of requisitions and of materials picked beside the seeded use and return reports (their counts summed).

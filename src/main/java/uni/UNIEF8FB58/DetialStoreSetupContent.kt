@@ -195,7 +195,7 @@ internal class DetialStoreSetupContent(
                     )),
                     createElementVNode("view", utsMapOf("class" to "towBtn"), utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("color" to "#0078FF", "font-size" to "14", "class" to "canBtn", "onClick" to fun(){
-                            // Each button passes a fixed code to examineFuc: 1, 2 and 3 in
+                            // Each button passes a fixed code to examineFuc: 1, 4 and 3 in
                             // left-to-right order. The handler alone decides what each code does.
                             examineFuc(1)
                         }
@@ -208,8 +208,8 @@ internal class DetialStoreSetupContent(
                             "onClick"
                         )),
                         createVNode(_component_x_text, utsMapOf("color" to "#ffffff", "font-size" to "14", "class" to "btnd", "onClick" to fun(){
-                            // Code 2 comes from the button labelled "不予通过".
-                            examineFuc(2)
+                            // Code 4 is toExamine's reject status (同意 3, 驳回 4), as ExamineAction4 binds it.
+                            examineFuc(4)
                         }
                         ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(

@@ -91,13 +91,9 @@ open class GenPagesMaterialWarehouseAllocationDetialStore: BasePage {
                 // Only the first selected value is passed on as the operation type.
                 navigateTo(NavigateToOptions(url = "/pages/material-warehouse/inventoryStorage/operateDialog?type=" + ids[0] + "&id=" + c_id.value))
                 }
-            // The picker is closed and its text cleared before leaving the page, so it is not
-            // still open when the page is shown again.
-            val examineFuc = fun(type: Number){
-                examineVisible.value = false
-                examineText.value = ""
-                navigateTo(NavigateToOptions(url = "/pages/material-warehouse/inventoryStorage/operateDialog?type=" + type + "&id=" + c_id.value))
-                }
+            // The approval buttons' handler (ExamineHandler): 1 opens the 转审/加签/退回 picker, any other code is sent
+            // to toExamine as the approval's status with the opinion typed.
+            val examineFuc = ExamineHandler(examineVisible, examineText, kotlin.jvm.internal.Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>().apply { element = c_id })
             val fileClick = fun(url: String){
                 console.log(url)
                 }

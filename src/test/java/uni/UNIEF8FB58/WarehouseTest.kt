@@ -339,6 +339,27 @@ class WarehouseTest {
         }
     }
 
+    /** An allocation's approver decides it from its detail: 调拨申请 opens the 转审/加签/退回 picker, 不予通过 moves it to 审核驳回 in its list. */
+    @Test
+    fun allocationDecisionMovesItsStatus() = withApiServer("allocationdecision", ::registerWarehouseRoutes) { base ->
+        post(base, "/sys/user/register", "{\"mobile\":\"13800000004\",\"password\":\"pass1234\",\"realName\":\"赵六\"}")
+        post(base, "/cloudGis/mw/examine/save", "{\"id\":\"E1\",\"examineName\":\"调拨审批\",\"examineDetailList\":[{\"examinePost\":\"主管\",\"examineUserName\":\"赵六\",\"examineUserId\":\"1\"}]}")
+        post(base, "/cloudGis/app/allocation/save", "{\"examineId\":\"E1\",\"materialList\":[]}")
+        open("/pages/login/login")
+        input("请输入手机号", "13800000004")
+        input("请输入密码", "pass1234")
+        tap("登录")
+        open("/pages/material-warehouse/allocation/allocation")
+        tap("待审核")
+        tap("调拨申请")
+        assertTrue(shown("转审") && shown("加签") && shown("退回"))
+        tap("cancel")
+        input("请输入审批意见", "库存不足")
+        tap("不予通过")
+        assertEquals("/pages/material-warehouse/allocation/allocation", Router.top!!.route)
+        assertTrue(page().any { it.props?.get("modelValue") == "审核驳回" })
+    }
+
     /** The material picker lists the stored materials by type and fills the purchase form; a material opens its detail; the entry list
      *  opens an entry's materials; the outbound list and the statistics show the app's requisitions; a stocktaking list with rows has no
      *  empty tip; the outbound form's project pick keeps its storeroom. */
