@@ -109,8 +109,8 @@ public class ApiServer {
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
             Map.entry("cloudGis/app/serviceOrder/arrive", "status=1"),
             Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
-            Map.entry("cloudGis/app/pay/switchingInfo/hangingSubmit", "status=9"),
-            Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9"),
+            Map.entry("cloudGis/app/pay/switchingInfo/hangingSubmit", "status=9&switchingInfoState=7"),
+            Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9&switchingInfoState=7"),
             Map.entry("cloudGis/c/app/biz/feedbackSubmit", "status=9"),
             Map.entry("cloudGis/app/meterTask/submit", "state=1&status=1"),
             Map.entry("cloudGis/air/app/receiveOrder/update", "examineStatus=1&hasExamine=1&hasCancel=1"),
@@ -236,9 +236,10 @@ public class ApiServer {
      *  name=the stored one), kept on each write. */
     static final Map<String, String> FIELD_COPIES = Map.of(
             "cloudGis/app/customerInfo", "customerName=name&telephone=phone&regionName=customerRegionName",
-            "cloudGis/app/pay/switchingInfo", "beCallOutDateTime=callOutDate&callOutDateTime=callOutDate",
+            "cloudGis/app/pay/switchingInfo", "beCallOutDateTime=callOutDate&callOutDateTime=callOutDate&brand=flowBrand&model=flowModel&flowName=flowClass",
             "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime",
-            "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView");
+            "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView",
+            "cloudGis/app/serviceAudit", "examineRecordId=id");
     /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
@@ -258,7 +259,7 @@ public class ApiServer {
             "cloudGis/app/info/device", new String[] {"deviceType", "cloudGis/app/info/device/new", "title", "typeName"},
             "sys/app/roleUser", new String[] {"roleId", "sys/app/sysRole", "title", "roleName"},
             "cloudGis/c/app/biz", new String[] {"customerId", "cloudGis/app/customerInfo", "customerRegionName", "regionName"},
-            "cloudGis/air/appBottle", new String[] {"specsId", "cloudGis/air/bottle/specs", "title,volume,unit", "specsName,volume,unit",
+            "cloudGis/air/appBottle", new String[] {"specsId", "cloudGis/air/bottle/specs", "title,volume,unit,deposit", "specsName,volume,unit,deposit",
                     "mediumId", "cloudGis/air/bottle/medium", "title", "mediumName"},
             "cloudGis/appOtherTask", new String[] {"areaId", "cloudGis/appOtherTask/area", "areaName", "areaName"},
 
@@ -695,6 +696,10 @@ public class ApiServer {
                 return envelope(ok, "", page(call, store.select(family, filter).stream().filter(order -> tab.isEmpty()
                         || tab.equals("1") == (Store.text(order, "status").equals("9") || Store.text(order, "examineStatus").equals("1"))).toList()));
             }
+            case "cloudGis/c/app/biz/activeSaveBiz" -> {
+                // A new repair order gets its running number (工单编号).
+                if (call.param("id").isEmpty() && !call.params.has("orderNo")) call.params.addProperty("orderNo", String.valueOf(store.family(call.family).size() + 1));
+            }
             case "cloudGis/app/serviceOrder/arrive" -> {
                 // The order arrived at is a repair order (c/app/biz) or a switching order (install, gas).
                 if (Store.find(store.family("cloudGis/c/app/biz"), call.param("id")) != null) call.family = "cloudGis/c/app/biz";
@@ -855,6 +860,18 @@ public class ApiServer {
                 found.addProperty("isSuccess", Store.text(bottle, "specsId").equals(call.param("specsId")) ? 1 : 0);
                 return envelope(ok, "", found);
             }
+            case "cloudGis/air/app/receiveOrder/page", "cloudGis/air/app/preOrder/examinePage", "cloudGis/air/app/receiveOrder/count", "cloudGis/air/app/preOrder/count" -> {
+                // 转给我 / 待我审核 (nowUserExam 1) and their counts: the records that the user approves now.
+                boolean count = call.action.equals("count"), mine = count || call.param("nowUserExam").equals("1");
+                List<JsonObject> found = store.select(call.family, readFilter(call, "nowUserExam")).stream().map(held -> examinable(held, user))
+                        .filter(held -> !mine || Store.text(held, "hasExamine").equals("1")).toList();
+                return envelope(ok, "", count ? new JsonPrimitive(found.size()) : page(call, found));
+            }
+            case "cloudGis/air/app/receiveOrder/detail", "cloudGis/air/app/preOrder/detail" -> {
+                JsonObject answer = generic(call, ok);
+                if (answer.get("data").isJsonObject()) answer.add("data", examinable(answer.getAsJsonObject("data"), user));
+                return answer;
+            }
             case "cloudGis/air/appBottle/hcOption" -> {
                 // A bottle filled (type 1: full, 1) or taken back empty (0), recorded with the bottle's specs, by the user, now.
                 boolean fill = call.param("type").equals("1");
@@ -868,6 +885,19 @@ public class ApiServer {
             default -> { }
         }
         return null;
+    }
+
+    /** A bottle-gas application or order as the user reads it: its approval (hasExamine) is the user's only while its current
+     *  step (examineStatus 1) names the user (realName or login name); with no user known, as stored. */
+    static JsonObject examinable(JsonObject record, JsonObject user) {
+        JsonObject shown = record.deepCopy();
+        boolean mine = user == null;
+        for (JsonElement step : record.get("examList") != null && record.get("examList").isJsonArray() ? record.getAsJsonArray("examList") : new JsonArray()) {
+            mine = mine || Store.text(step.getAsJsonObject(), "examineStatus").equals("1")
+                    && List.of(Store.text(user, "realName"), Store.text(user, "username")).contains(Store.text(step.getAsJsonObject(), "examineUserName"));
+        }
+        if (!mine) shown.addProperty("hasExamine", 0);
+        return shown;
     }
 
     /** The steps of the approval flow (examineId) that a bottle-gas application or order shows (examList): one an approver,
@@ -914,6 +944,7 @@ public class ApiServer {
                 slot.addProperty("deposit", specs == null ? "" : Store.text(specs, "deposit"));
                 slot.addProperty("code", "");
                 slot.addProperty("bottleId", "");
+                slot.addProperty("protocolContent", "");
                 slot.addProperty("balance", "0");
                 slots.add(slot);
             }
@@ -2222,6 +2253,15 @@ public class ApiServer {
                 // Its task's count of inspected stations (the task list's 站点总数 done/all) follows its stations.
                 if (task != null) task.addProperty("inspectionCount", String.valueOf(store.select(call.family, none).stream()
                         .filter(station -> Store.text(station, "taskId").equals(Store.text(task, "id")) && Store.text(station, "state").equals("1")).count()));
+                store.save();
+                yield saved;
+            }
+            case "cloudGis/app/meterTask/submit" -> {
+                // A meter read: its task's 抄表总数 (overCount of allCount) counts the task's meters read (state 1).
+                JsonObject saved = generic(call, successCode(call.path)).getAsJsonObject("data");
+                String taskId = Store.text(saved, "taskId");
+                long count = store.select(call.family, none).stream().filter(meter -> Store.text(meter, "taskId").equals(taskId) && Store.text(meter, "state").equals("1")).count();
+                store.select("cloudGis/appMeterTask", none).stream().filter(task -> !taskId.isEmpty() && Store.text(task, "taskId").equals(taskId)).forEach(task -> task.addProperty("overCount", count));
                 store.save();
                 yield saved;
             }
