@@ -87,7 +87,7 @@ public class ApiServer {
             "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
             "cloudGis/app/subject/startSubject", "cloudGis/app/freeMeter/feed",
             "cloudGis/app/pay/switchingInfo/changeCallOutDate", "cloudGis/app/subject/appChangeSubject", "cloudGis/jobTicket/appOrder/cache",
-            "cloudGis/app/project/procure/projectProcure");
+            "cloudGis/app/project/procure/projectProcure", "api/tenant/exitTenant", "api/user/forgetPassword");
     /** Writes whose body carries the records to save in a list field (answered with the saved records). */
     static final Map<String, String> ITEM_LIST_WRITES = Map.of("cloudGis/subject/uploadFileByAppFinished", "uploadQuery",
             "cloudGis/subjectAccount/app/add", "list");
@@ -121,7 +121,8 @@ public class ApiServer {
             Map.entry("cloudGis/air/app/preOrder/commitAir", "orderStatus=3"),
             Map.entry("cloudGis/app/meet/task/closeTask", "status=3"), Map.entry("cloudGis/drillApp/closeTask", "status=3"),
             Map.entry("cloudGis/app/meet/task/stopTask", "status=6"), Map.entry("cloudGis/drillApp/stopTask", "status=6"),
-            Map.entry("cloudGis/app/event/taskFeed", "status=1"), Map.entry("cloudGis/jobTicket/appOrder/cancel", "status=3&hasExamine=0&hasCancel=0")
+            Map.entry("cloudGis/app/event/taskFeed", "status=1"), Map.entry("cloudGis/jobTicket/appOrder/cancel", "status=3&hasExamine=0&hasCancel=0"),
+            Map.entry("api/message/manage", "manageStatus=1")
     );
     /** Approvals of a drill or event (cloudGis/app/event/examine: tempId the task, status 3 passes, 4 rejects), by the status the task is in and
      *  the decision: the fields each sets. Its launch (审批中) starts it (处理中) or voids it (已作废); its closing (结项中) closes it (已结项) or
@@ -236,13 +237,13 @@ public class ApiServer {
     /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
-            "cloudGis/app/indoorCheck/page", "flowId=");
+            "cloudGis/app/indoorCheck/page", "flowId=", "enterpriseCircle/generator/xjcollect/getMyListCollect", "coll=true");
     /** Read parameters that stand for another field of the records (form-encoded: parameter=field; no field: it names none),
      *  such as a read of one record that names it by another parameter than id. */
     static final Map<String, String> READ_PARAMS = Map.of(
             "cloudGis/air/app/examine/examineDetail", "examineId=id",
             "cloudGis/app/indoorCheck/page", "customerTypeId=customerType&customerRegionId=customerRegion",
-            "cloudGis/appMeterTask/detailPage", "status=");
+            "cloudGis/appMeterTask/detailPage", "status=", "api/message/manage", "type=manageType");
     /** Families whose records name their type (a construction task its area) by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr);
      *  four more such fields a further type (a bottle's specs and medium), and a name field a kept field where several are named. */
@@ -966,10 +967,12 @@ public class ApiServer {
         JsonObject filter = new JsonObject();
         filter.addProperty("processId", call.param("processId"));
         JsonArray records = new JsonArray();
+        List<String> approvers = new ArrayList<>();
         for (JsonObject approver : store.select(call.family + "/approver", filter)) {
             JsonObject record = new JsonObject();
             record.addProperty("id", Store.text(approver, "id"));
             record.addProperty("apprvalUserId", Store.text(approver, Store.text(approver, "userId").isEmpty() ? "id" : "userId"));
+            approvers.add(Store.text(record, "apprvalUserId"));
             for (String key : new String[]{"approvalUserName", "postLable", "headUrl"}) record.addProperty(key, Store.text(approver, key));
             record.addProperty("approvalStatus", 1);
             record.addProperty("isCurrentApprvalUser", records.isEmpty() ? 1 : 0);
@@ -986,6 +989,7 @@ public class ApiServer {
         notice.addProperty("title", call.path.startsWith("api/itemApply") ? "事项申请" : "离职申请");
         notice.addProperty("content", Store.text(saved, "applyUserName") + "：" + Store.text(saved, call.path.startsWith("api/itemApply") ? "title" : "remark"));
         notice.addProperty("createDate", String.valueOf(System.currentTimeMillis()));
+        notice.addProperty("receiverIds", String.join(",", approvers));
         store.put("api/message", notice);
         return envelope(ok, "", saved);
     }
@@ -1346,6 +1350,13 @@ public class ApiServer {
         if (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
             if (Store.find(store.family(call.family), call.param("id")) == null) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
             tableFields(STATUS_MOVES.get(call.path)).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
+            // A move of several records (their ids joined by commas) moves each.
+            for (String id : STATUS_MOVES.containsKey(call.path) && call.param("id").contains(",") ? call.param("id").split(",") : new String[0]) {
+                if (call.items == null) call.items = new JsonArray();
+                JsonObject item = call.params.deepCopy();
+                item.addProperty("id", id);
+                call.items.add(item);
+            }
             String[] typed = TYPE_NAMES.getOrDefault(call.family, new String[0]);
             for (int at = 0; at < typed.length; at += 4) {
                 JsonObject type = Store.find(store.family(typed[at + 1]), call.param(typed[at]));
@@ -1755,6 +1766,17 @@ public class ApiServer {
                 }
                 return envelope(ok, "", page(call, found));
             }
+            case "api/qrLogin/result" -> {
+                // 扫码登录: the code of a login session that the web page shows (seeded: {uuid} posted to api/qrLogin/save) is scanned
+                // (status 1), confirmed for the user (2) or cancelled (3); a code the server does not hold is refused.
+                JsonObject session = store.select("api/qrLogin", new JsonObject()).stream().filter(held -> !call.param("uuid").isEmpty()
+                        && Store.text(held, "uuid").equals(call.param("uuid"))).findFirst().orElse(null);
+                if (session == null) return envelope(1, "二维码已失效", JsonNull.INSTANCE);
+                session.addProperty("status", call.param("status"));
+                session.addProperty("userId", userId);
+                store.save();
+                return envelope(ok, DONE, JsonNull.INSTANCE);
+            }
             case "sys/appUser/disable" -> {
                 // The account is cancelled: it logs in no more.
                 user.addProperty("disabled", 1);
@@ -1871,7 +1893,7 @@ public class ApiServer {
                         .anyMatch(grant -> Store.text(grant, "userId").equals(userId) && Store.text(grant, "permission").equals(call.param("permission"))));
             }
             // 立项: an application is kept in approval (status 1) with its number and applicant, and announced by a 立项通知
-            // (message type 29, tempId the application); an approval ({id, approvalStatus 0 passed / -1 rejected, remark})
+            // (message type 29, tempId the application) to the managers of the applicant's company (all its members where it has none); an approval ({id, approvalStatus 0 passed / -1 rejected, remark})
             // becomes its status and one of its approvalRecord rows.
             case "project/projectEstablishment/save" -> {
                 JsonObject user = store.userByToken(call.token);
@@ -1888,6 +1910,9 @@ public class ApiServer {
                 notice.addProperty("title", "立项通知");
                 notice.addProperty("content", Store.text(saved, "createName") + "提交了立项申请：" + Store.text(saved, "projectName"));
                 notice.addProperty("createDate", String.valueOf(System.currentTimeMillis()));
+                List<JsonObject> members = store.members("tenantCode", user == null ? "" : Store.text(user, "tenantCode"));
+                List<JsonObject> managers = members.stream().filter(member -> Store.text(member, "userType").equals("1")).toList();
+                notice.addProperty("receiverIds", String.join(",", (managers.isEmpty() ? members : managers).stream().map(member -> Store.text(member, "userId")).toList()));
                 store.put("api/message", notice);
                 yield saved;
             }
@@ -1949,6 +1974,12 @@ public class ApiServer {
                 store.select(call.family, none).stream().filter(role -> role.has("modulesPermission") && Store.text(role, "userId").equals(call.param("userId")))
                         .findFirst().ifPresent(role -> call.params.add("id", role.get("id")));
                 yield store.put(call.family, call.params);
+            }
+            // 系统通知: the notices meant for the user (receiverIds: the ids of the users each goes to, joined by commas).
+            case "api/message/page" -> {
+                JsonObject user = store.userByToken(call.token);
+                String userId = user == null ? null : Store.text(user, "id");
+                yield page(call, store.select(call.family, none).stream().filter(notice -> Arrays.asList(Store.text(notice, "receiverIds").split(",")).contains(userId)).toList());
             }
             // 取消收藏: the collection (id) is the user's no more.
             case "enterpriseCircle/generator/xjcollect/getCollect" -> new JsonPrimitive(store.remove(call.family, List.of(call.param("id"))) > 0);

@@ -76,7 +76,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (AppConfig.LOGINOUT.equals(message.getBiaoshi()) || AppConfig.LOGINOVERTIME.equals(message.getBiaoshi())) {
             AccountInfo.setToken("");
             AccountInfo.setUserinfo("");
-            startActivity(new Intent(mContext, LoginActivity.class));
+            startActivity(new Intent(mContext, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
         }
     }

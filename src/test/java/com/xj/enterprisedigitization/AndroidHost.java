@@ -98,6 +98,10 @@ public class AndroidHost {
             // As on a device, only an activity that the manifest declares can be started.
             app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                // A new task in place of the old one: the screens below close.
+                stack.forEach(controller -> controller.get().finish());
+            }
             if (!stack.isEmpty()) {
                 stack.peek().pause().stop();
             }
@@ -299,6 +303,20 @@ public class AndroidHost {
         }
         TextView box = (TextView) view;
         box.onEditorAction(box.getImeOptions() == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH : box.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        settle();
+    }
+
+    /** Swipes up the list or scroll view at node n (or the one that holds it) by its height, so that the next rows are laid out. */
+    public void scroll(String node) {
+        View view = find(node);
+        while (view != null && !view.canScrollVertically(1)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view instanceof AbsListView) {
+            ((AbsListView) view).scrollListBy(view.getHeight());
+        } else if (view != null) {
+            view.scrollBy(0, view.getHeight());
+        }
         settle();
     }
 

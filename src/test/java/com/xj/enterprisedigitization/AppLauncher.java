@@ -17,7 +17,7 @@ import java.nio.file.Files;
  * Starts the Java app under Robolectric and lets a person or a script drive it. Not a test (its
  * name keeps it out of the test run): run it with
  * mvn -B test -Dtest=AppLauncher -Dapp.server=http://127.0.0.1:18080/
- * Commands are read from -Dapp.input (default /dev/tty): show, tap N|id, input N|id text, back, quit;
+ * Commands are read from -Dapp.input (default /dev/tty): show, tap N|id, input N|id text, scroll N|id, back, quit;
  * -Dapp.pictures=DIR puts the pictures of DIR on the device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +50,9 @@ public class AppLauncher {
                     case "enter":
                         host.enter(words[1]);
                         break;
+                    case "scroll":
+                        host.scroll(words[1]);
+                        break;
                     case "back":
                         host.back();
                         break;
@@ -61,7 +64,7 @@ public class AppLauncher {
                     case "quit":
                         return;
                     default:
-                        System.out.println("commands: show, tap N|id, input N|id text, enter N|id, back, quit");
+                        System.out.println("commands: show, tap N|id, input N|id text, enter N|id, scroll N|id, back, quit");
                         continue;
                 }
                 host.show();

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import apiserver.ApiServer;
 
 import com.xj.enterprisedigitization.home.HomeFragment;
+import com.xj.enterprisedigitization.home.QrCodeLoginActivity;
 import com.xj.enterprisedigitization.mail_list.activity.TongXunLuHomeActivity;
 import com.xj.enterprisedigitization.mine.MineFragment;
 import com.xj.enterprisedigitization.work.WorkBenchFragment;
@@ -18,11 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * The main tabs after login: each tab shows its own page; the address book opens the org chart.
+ * The main tabs after login: each tab shows its own page; the address book opens the org chart; 扫码登录 confirms only a
+ * login code the server holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -76,5 +81,31 @@ public class MainTabsTest {
         host.tap("mLnmain_04");
         assertTrue(host.current() instanceof TongXunLuHomeActivity);
         assertEquals("Acme", ((android.widget.TextView) host.current().findViewById(R.id.mTvtitle_title)).getText().toString());
+    }
+
+    @Test
+    public void scanLoginConfirmsOnlyAHeldCode() throws Exception {
+        // The login session of the web page's code, which only the server's back office makes.
+        HttpURLConnection post = (HttpURLConnection) new URL(AppConfig.BASE_URL + "api/qrLogin/save").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write("{\"uuid\":\"web-7f3a\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        // The first tap asks for the camera; the next opens the scanner, where the code is typed.
+        host.tap("mIvHome_zXing");
+        host.tap("mIvHome_zXing");
+        host.show();
+        host.input("1", "web-0000");
+        host.tap("2");
+        assertEquals("二维码已失效", host.lastToast());
+        assertTrue(host.current() instanceof MainActivity);
+        host.tap("mIvHome_zXing");
+        host.show();
+        host.input("1", "web-7f3a");
+        host.tap("2");
+        assertTrue(host.current() instanceof QrCodeLoginActivity);
+        host.tap("mTvLogin_login");
+        assertEquals("操作成功", host.lastToast());
+        assertTrue(host.current() instanceof MainActivity);
     }
 }

@@ -8,9 +8,11 @@ import android.util.Log;
 
 import com.xj.enterprisedigitization.util.TimeUtils;
 import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.bean.ConfigBean;
+import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.bean.Friend;
 import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.bean.message.ChatMessage;
 import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.broadcast.MsgBroadcast;
 import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.db.dao.ChatMessageDao;
+import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.db.dao.FriendDao;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.ConnectionListener;
@@ -86,7 +88,7 @@ public class XmppConnectionManager {
                         .build();
                 connection = new XMPPTCPConnection(configuration);
                 ChatManager.getInstanceFor(connection).addIncomingListener((from, message, chat) ->
-                        receive(from.getLocalpart().toString(), message));
+                        receive(from.getLocalpart().toString(), from.getLocalpart().toString(), message));
                 connection.addConnectionListener(new ConnectionListener() {
                     @Override
                     public void connectionClosed() {
@@ -124,22 +126,26 @@ public class XmppConnectionManager {
         return connection != null && connection.isAuthenticated();
     }
 
-    /** 对方发来的文本消息：存入与对方的会话（同一 packetId 只存一次），再通知界面 */
-    private void receive(String fromUserId, Message message) {
+    /**
+     * 对方发来的文本消息：存入会话 conversationId（单聊为对方，群聊为群的 JID；同一 packetId 只存一次），再通知界面。
+     * 发送人以本地好友的名字显示，没有这个好友时显示其 id（群里为其群昵称）
+     */
+    private void receive(String conversationId, String fromUserId, Message message) {
         if (message.getBody() == null) {
             return;
         }
+        Friend friend = FriendDao.getInstance().getFriend(userId, fromUserId);
         ChatMessage chatMessage = new ChatMessage();
         chatMessage.setType(ChatMessage.TYPE_TEXT);
         chatMessage.setFromUserId(fromUserId);
-        chatMessage.setFromUserName(fromUserId);
+        chatMessage.setFromUserName(friend != null ? friend.getNickName() : fromUserId);
         chatMessage.setToUserId(userId);
         chatMessage.setContent(message.getBody());
         chatMessage.setPacketId(message.getStanzaId());
         chatMessage.setDoubleTimeSend(TimeUtils.sk_time_current_time_double());
-        if (ChatMessageDao.getInstance().saveNewSingleChatMessage(userId, fromUserId, chatMessage)) {
+        if (ChatMessageDao.getInstance().saveNewSingleChatMessage(userId, conversationId, chatMessage)) {
             mainHandler.post(() -> {
-                ListenerManager.getInstance().notifyNewMessage(fromUserId, chatMessage, false);
+                ListenerManager.getInstance().notifyNewMessage(conversationId, chatMessage, !conversationId.equals(fromUserId));
                 MsgBroadcast.broadcastMsgUiUpdate(context);
                 MsgBroadcast.broadcastMsgNumUpdate(context, true, 1);
             });
@@ -171,7 +177,7 @@ public class XmppConnectionManager {
         });
     }
 
-    /** 在服务器的群聊服务上建群并加入，返回群的 JID；服务器没有群聊服务或失败时返回 null */
+    /** 在服务器的群聊服务上建群并加入（收群里的消息），返回群的 JID；服务器没有群聊服务或失败时返回 null */
     String createMucRoom(String roomName) {
         try {
             return worker.submit(() -> {
@@ -184,6 +190,7 @@ public class XmppConnectionManager {
                 MultiUserChat chat = manager.getMultiUserChat(jid);
                 chat.create(Resourcepart.from(userId)).makeInstant();
                 chat.changeSubject(roomName);
+                chat.addMessageListener(message -> receive(jid.toString(), message.getFrom().getResourceOrEmpty().toString(), message));
                 return jid.toString();
             }).get();
         } catch (Exception e) {
