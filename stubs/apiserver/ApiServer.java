@@ -2591,7 +2591,7 @@ public class ApiServer {
     }
 
     static JsonObject page(Call call, List<JsonObject> found) {
-        int current = Math.max(1, Integer.parseInt(call.param("current", "curPage", "pageNum", "page").isEmpty() ? "1" : call.param("current", "curPage", "pageNum", "page")));
+        int current = Math.max(1, Integer.parseInt(call.param("current", "curPage", "pageNum", "pageNumber", "page").isEmpty() ? "1" : call.param("current", "curPage", "pageNum", "pageNumber", "page")));
         int size = Math.max(1, Integer.parseInt(call.param("size", "pageSize", "limit").isEmpty() ? "10" : call.param("size", "pageSize", "limit")));
         JsonArray records = new JsonArray();
         found.stream().skip((long) (current - 1) * size).limit(size).map(ApiServer::withDownTime).forEach(records::add);
