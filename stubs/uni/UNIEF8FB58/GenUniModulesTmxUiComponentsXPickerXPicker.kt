@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's <x-picker> (option picker), which is not in the tree: its slot opens the list (as does model-show); tapping an entry selects it: update:modelValue with [id], update:modelStr with its title, confirm with [id]; "cancel" closes. A modelValue given (or changed) sends its entry's title as update:modelStr.
+// Stand-in for tmx-ui's <x-picker> (option picker), which is not in the tree: its slot opens the list (as does model-show); tapping an entry selects it: update:modelValue with [id] (or the id, where the caller gives modelValue as a String), update:modelStr with its title, confirm with [id]; "cancel" closes. A modelValue given (or changed) sends its entry's title as update:modelStr.
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -25,7 +25,7 @@ open class GenUniModulesTmxUiComponentsXPickerXPicker : VueComponent {
             val idOf = { entry: Any? -> readText(entry, s.firstText("selectKey", "keyField", "valueField").ifEmpty { "id" }, "id", "value") }
             val titleOf = { entry: Any? -> readText(entry, s.firstText("labelTemp", "keyTitle", "textField").ifEmpty { "title" }, "title", "label", "name", "text") }
             watch(fun(): String {
-                val ids = (s.prop("modelValue") as? List<*>)?.map { toDisplayString(it) } ?: emptyList()
+                val ids = s.prop("modelValue").let { it as? List<*> ?: listOfNotNull(it as? String) }.map { toDisplayString(it) }
                 return entries().firstOrNull { idOf(it) in ids }?.let(titleOf) ?: ""
             }, fun(title: String) { if (title != "" && title != s.text("modelStr")) s.emit("update:modelStr", title) }, WatchOptions(immediate = true))
             return standIn(props) {
@@ -38,7 +38,7 @@ open class GenUniModulesTmxUiComponentsXPickerXPicker : VueComponent {
                             tap(title) {
                                 val ids = utsArrayOf(id)
                                 open.value = false
-                                emit("update:modelValue", ids); emit("update:modelStr", title); emit("update:modelShow", false); emit("confirm", ids)
+                                emit("update:modelValue", if (prop("modelValue") is String) id else ids); emit("update:modelStr", title); emit("update:modelShow", false); emit("confirm", ids)
                             }
                         }.toTypedArray(),
                         tap("cancel") { open.value = false; emit("update:modelShow", false); emit("cancel") }))
