@@ -77,6 +77,8 @@ public class ApiServer {
     /** Writes that also keep a copy of what they post in a list of the record they name (its history of applications). */
     static final Map<String, String> LIST_WRITES = Map.of("cloudGis/app/subject/overSubject", "overDetailList",
             "cloudGis/app/subject/startSubject", "startDetailList", "cloudGis/app/subject/appChangeSubject", "changeDetailList");
+    /** A field of those writes that is the application's own: kept in its list entry, not over the record it names. */
+    static final Map<String, String> LIST_OWN_FIELDS = Map.of("cloudGis/app/subject/startSubject", "materialList");
     /** Writes whose names carry no write word. */
     static final Set<String> WRITE_PATHS = Set.of("cloudGis/app/project/task/appInStoreroom", "cloudGis/app/project/task/appOutStoreroom",
             "cloudGis/jobTicket/appOrder/examine", "cloudGis/app/event/examine", "cloudGis/drillApp/dealFeedback",
@@ -127,10 +129,12 @@ public class ApiServer {
      *  the decision: the fields each sets. Its launch (审批中) starts it (处理中) or voids it (已作废); its closing (结项中) closes it (已结项) or
      *  sends it back (待结项). */
     static final Map<String, String> TASK_APPROVALS = Map.of("0:3", "status=1", "0:4", "status=8", "3:3", "status=5", "3:4", "status=2");
-    /** Lists whose tab parameter stands for a set of the records' statuses: path, the parameter, each of its values' statuses (form-encoded). */
+    /** Lists whose tab parameter stands for a set of the records' statuses: path, the parameter, each of its values' statuses (form-encoded),
+     *  and the field that holds them where it is not status (the return list's type 1 lists the returns of each type its form makes). */
     static final Map<String, String[]> TAB_STATUSES = Map.of(
             "cloudGis/app/meet/task/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8&2=1&3=2,3"},
-            "cloudGis/drillApp/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8"});
+            "cloudGis/drillApp/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8"},
+            "cloudGis/project/task/getTaskManagerPage", new String[] {"taskType", "1=0,1,3&2=2", "taskType"});
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail", "cloudGis/meetApp/questionBank/userExamHistoryDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
@@ -232,7 +236,8 @@ public class ApiServer {
             "cloudGis/app/customerInfo", "customerName=name&telephone=phone&regionName=customerRegionName",
             "cloudGis/app/pay/switchingInfo", "beCallOutDateTime=callOutDate&callOutDateTime=callOutDate",
             "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime",
-            "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView");
+            "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView",
+            "cloudGis/app/hide/subject/record", "title=createTime");
     /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
@@ -606,6 +611,7 @@ public class ApiServer {
         if (PROCURE_SAVES.contains(call.path) && call.param("id").isEmpty()) procureSave(call);
         if (call.path.equals("cloudGis/mw/examine/toExamine") && !call.params.has("examineUserId")) examiner(call);
         if (SUBJECT_APPLICATIONS.containsKey(call.path)) return subjectApplication(call, ok);
+        if (call.path.equals("cloudGis/app/subject/getIsExamineByProjectId") || call.path.equals("cloudGis/app/subject/subjectExamine")) return subjectExamine(call, ok);
         if (call.path.equals("cloudGis/app/subject/appNewSaveSubjectFeed") && call.param("id").isEmpty()) projectFeed(call);
         if (call.path.equals("cloudGis/meetApp/questionBank/userExamHistoryDetail")) return Safety.examHistory(call, generic(call, ok));
         Safety.write(store, call);
@@ -1080,6 +1086,10 @@ public class ApiServer {
     /** New material requisitions (outbound) and returns (inbound) of the project center. */
     static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom",
             "cloudGis/app/project/task/saveStoresBL");
+    /** The counts of their material rows as the details read them (form-encoded: the reader's name=the one sent): 库存, 本次出库 /
+     *  补领, 本次入库. */
+    static final String ROW_COPIES = "currentInventoryCount=currentCount&outBoundCount=procureCount&inInventoryCount=inCurrentInventoryCount"
+            + "&stockReturnCount=inCurrentInventoryCount";
 
     /** What the server fills in on saving one (fields it is given stay), under the names their lists and details read: the
      *  requisition list's running number, date, type and applicant, the return list's project, time, warehouse and
@@ -1093,6 +1103,8 @@ public class ApiServer {
                 {"applyTime", Store.now()}, {"customerName", call.param("storeroomName")}, {"employeeName", name},
                 {"orderNo", String.valueOf(store.family(call.family).size() + 1)}, {"subjectName", call.param("projectName")}, {"createUserName", name}};
         for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
+        // Their details take the task type as a number.
+        if (call.param("taskType").matches("\\d{1,9}")) call.params.addProperty("taskType", Integer.parseInt(call.param("taskType")));
         if (call.path.endsWith("saveStoresBL") && !call.params.has("status")) {
             call.params.addProperty("status", 0);
             call.params.addProperty("statusName", "待审核");
@@ -1100,6 +1112,11 @@ public class ApiServer {
         for (String[] rows : new String[][]{{"taskMaterialOutInfoList", "taskMaterialInfoList"}, {"taskMaterialInInfoList", "taskMaterialInfoList"},
                 {"taskMaterialOutBLInfoList", "taskMaterialBLInfoList"}}) {
             if (call.params.has(rows[0]) && !call.params.has(rows[1])) call.params.add(rows[1], call.params.get(rows[0]));
+        }
+        JsonObject counts = new JsonObject();
+        addForm(counts, ROW_COPIES);
+        for (String rows : new String[]{"taskMaterialInfoList", "taskMaterialBLInfoList"}) if (call.params.get(rows) instanceof JsonArray list) for (JsonElement row : list) {
+            counts.keySet().stream().filter(key -> row.getAsJsonObject().has(Store.text(counts, key))).forEach(key -> row.getAsJsonObject().add(key, row.getAsJsonObject().get(Store.text(counts, key))));
         }
         // The warehouse's outbound list reads a requisition's number, status (0 待审核) and its name, title (its project, else its
         // storeroom), remark and kind (方式: the form's title) under names of its own.
@@ -1160,8 +1177,11 @@ public class ApiServer {
         if (!call.params.has("newPage")) call.params.addProperty("newPage", kind[1]);
         JsonObject user = store.userByToken(call.token);
         if (user != null && !call.params.has("createUserName")) call.params.addProperty("createUserName", Store.text(user, "realName"));
+        if (call.path.endsWith("overSubject") && !call.params.has("completeOverPersonName")) call.params.add("completeOverPersonName", call.params.get("createUserName"));
         if (!call.params.has("createDateTime")) call.params.addProperty("createDateTime", Store.now());
+        JsonObject examine = newExamine(call);
         JsonObject answer = generic(call, ok);
+        if (examine != null && answer.get("data") instanceof JsonObject saved) examine.add("subjectId", saved.get("id"));
         if (kind[0] == 0 || !answer.get("data").isJsonObject()) return answer;
         JsonObject history = answer.getAsJsonObject("data").deepCopy();
         history.add("subjectId", history.remove("id"));
@@ -1170,7 +1190,88 @@ public class ApiServer {
         if (!call.params.has("batchNo")) history.addProperty("batchNo", store.nextId());
         if (!call.params.has("examineStatus")) history.addProperty("examineStatus", 0);
         store.put("cloudGis/app/subject/history", history);
+        if (examine != null) examine.add("batchNo", history.get("batchNo"));
+        store.save();
         return answer;
+    }
+
+    /** Where a project application keeps the approval of the flow it was sent on (examineId), as its detail reads it, and the
+     *  service type its approval history (getIsExamineByProjectId) is asked by. */
+    static final Map<String, String[]> SUBJECT_EXAMINES = Map.of("cloudGis/app/subject/saveSubject", new String[] {"beforeExamine", "1"},
+            "cloudGis/app/subject/startSubject", new String[] {"startExamine", "2"}, "cloudGis/app/subject/appChangeSubject", new String[] {"changeExamine", "3"},
+            "cloudGis/app/subject/overSubject", new String[] {"overExamine", "4"}, "cloudGis/app/subject/appStopSubject", new String[] {"stopExamine", "5"});
+
+    /** The approval of a project application sent on a flow (examineId: cloudGis/app/examine {title, userList: [{examineUserId,
+     *  examineUserName, examinePost}], copyUserName}), kept under cloudGis/app/subject/examine as its history reads it (examName,
+     *  copyUserName, examList: one step an approver, the first in approval, 2) and with the application where its detail reads it
+     *  ({examineId, recordList}); the application names it by examineId and its current step by recordId. */
+    JsonObject newExamine(Call call) {
+        String[] where = SUBJECT_EXAMINES.get(call.path);
+        JsonObject flow = Store.find(store.family("cloudGis/app/examine"), call.param("examineId"));
+        if (where == null || flow == null) return null;
+        JsonArray steps = new JsonArray();
+        for (JsonElement approver : flow.get("userList") instanceof JsonArray list ? list : new JsonArray()) {
+            JsonObject step = approver.getAsJsonObject().deepCopy();
+            for (String field : new String[]{"examineUserId", "examineUserName", "examinePost", "createTime"}) step.addProperty(field, Store.text(step, field));
+            step.addProperty("id", store.nextId());
+            step.addProperty("status", steps.isEmpty() ? 2 : 0);
+            step.addProperty("statusName", steps.isEmpty() ? "审核中" : "待审核");
+            step.addProperty("isCurrent", steps.isEmpty());
+            steps.add(step);
+        }
+        JsonObject examine = new JsonObject(), held = new JsonObject();
+        examine.addProperty("serviceType", where[1]);
+        examine.addProperty("examName", Store.text(flow, "title"));
+        examine.addProperty("copyUserName", Store.text(flow, "copyUserName"));
+        examine.add("examList", steps);
+        examine = store.put("cloudGis/app/subject/examine", examine);
+        held.add("examineId", examine.get("id"));
+        held.add("recordList", steps.deepCopy());
+        call.params.add(where[0], held);
+        call.params.add("examineId", examine.get("id"));
+        call.params.add("recordId", steps.isEmpty() ? new JsonPrimitive("") : steps.get(0).getAsJsonObject().get("id"));
+        return examine;
+    }
+
+    /** A project application's approval as its detail's history reads it (by its history's batchNo, else the project's (id) newest of
+     *  that serviceType), with hasExam 1 for the user whom its current step names; and the decision on that step (subjectExamine:
+     *  examineId, status 3 passes, 4 rejects, examineOpinion), which hands it to the next step, else ends its history's approval
+     *  (examineStatus 2 passed, 1 rejected). */
+    JsonObject subjectExamine(Call call, int ok) {
+        JsonObject user = store.userByToken(call.token);
+        if (call.action.equals("getIsExamineByProjectId")) {
+            JsonObject examine = store.select("cloudGis/app/subject/examine", new JsonObject()).stream().filter(held -> call.param("batchNo").isEmpty()
+                    ? Store.text(held, "subjectId").equals(call.param("id")) && Store.text(held, "serviceType").equals(call.param("serviceType"))
+                    : Store.text(held, "batchNo").equals(call.param("batchNo"))).findFirst().orElse(null);
+            if (examine == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+            JsonObject info = examine.deepCopy();
+            info.addProperty("hasExam", 0);
+            for (JsonElement step : info.getAsJsonArray("examList")) if (Store.text(step.getAsJsonObject(), "status").equals("2") && user != null
+                    && Store.text(step.getAsJsonObject(), "examineUserId").equals(Store.text(user, "id"))) info.addProperty("hasExam", 1);
+            return envelope(ok, "", info);
+        }
+        JsonObject examine = Store.find(store.family("cloudGis/app/subject/examine"), call.param("examineId"));
+        if (examine == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
+        boolean pass = call.param("status").equals("3"), next = false, open = false;
+        for (JsonElement element : examine.getAsJsonArray("examList")) {
+            JsonObject step = element.getAsJsonObject();
+            if (next) {
+                step.addProperty("status", 2);
+                step.addProperty("statusName", "审核中");
+                open = true;
+                break;
+            }
+            if (!Store.text(step, "status").equals("2")) continue;
+            step.addProperty("status", pass ? 3 : 4);
+            step.addProperty("statusName", pass ? "审核通过" : "审核驳回");
+            step.addProperty("examineOpinion", call.param("examineOpinion"));
+            step.addProperty("createTime", Store.now());
+            next = pass;
+        }
+        if (!open) store.select("cloudGis/app/subject/history", new JsonObject()).stream().filter(history -> !Store.text(examine, "batchNo").isEmpty()
+                && Store.text(history, "batchNo").equals(Store.text(examine, "batchNo"))).forEach(history -> history.addProperty("examineStatus", pass ? 2 : 1));
+        store.save();
+        return envelope(ok, DONE, JsonNull.INSTANCE);
     }
 
     /** The name (typeName) of the construction type of that id (typeId) in the stored type trees, "" when none has it. */
@@ -1386,7 +1487,9 @@ public class ApiServer {
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
             }
-            JsonObject saved = store.put(call.family, call.params);
+            JsonObject fields = LIST_OWN_FIELDS.containsKey(call.path) ? call.params.deepCopy() : call.params;
+            if (fields != call.params) fields.remove(LIST_OWN_FIELDS.get(call.path));
+            JsonObject saved = store.put(call.family, fields);
             JsonObject copies = new JsonObject();
             addForm(copies, FIELD_COPIES.get(call.family));
             copies.keySet().stream().filter(key -> saved.has(Store.text(copies, key))).forEach(key -> saved.add(key, saved.get(Store.text(copies, key))));
@@ -1400,7 +1503,8 @@ public class ApiServer {
         String tabValue = tab == null || !filter.has(tab[0]) ? "" : filter.remove(tab[0]).getAsString();
         List<JsonObject> found = store.select(call.family, filter);
         JsonObject tabs = tab == null ? new JsonObject() : tableFields(tab[1]);
-        if (tabs.has(tabValue)) found.removeIf(record -> !Arrays.asList(Store.text(tabs, tabValue).split(",")).contains(Store.text(record, "status")));
+        String tabField = tab == null || tab.length < 3 ? "status" : tab[2];
+        if (tabs.has(tabValue)) found.removeIf(record -> !Arrays.asList(Store.text(tabs, tabValue).split(",")).contains(Store.text(record, tabField)));
         if (READ_FIELDS.containsKey(call.path)) found = found.stream().map(JsonObject::deepCopy).peek(held -> readDefaults(held, READ_FIELDS.get(call.path))).toList();
         boolean javaApp = isJavaApp(call.path);
         if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page") && !PAGE_READS.contains(call.path)
@@ -2327,6 +2431,40 @@ public class ApiServer {
             // type is kept, as the store skips a field its record lacks).
             case "cloudGis/project/task/getTaskManagerPage" -> call.param("taskTypes").isEmpty() ? null : page(call, store.select(call.family, readFilter(call, "taskTypes"))
                     .stream().filter(task -> !task.has("taskType") || Arrays.asList(call.param("taskTypes").split(",")).contains(Store.text(task, "taskType"))).toList());
+            // A project's planned materials (subjectId), which its start and requisition take as their rows.
+            case "cloudGis/app/project/task/getSubjectMaterialList" -> {
+                JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("subjectId"));
+                yield project != null && project.get("materialList") instanceof JsonArray planned ? planned : new JsonArray();
+            }
+            // The materials a project (id) took out by its requisitions (cloudGis/project/task, taskType 2 or 4) and replenishments
+            // (taskType 7) and brought back by its returns (taskType 0), as its return form reads them: receiveCount, returnCount and
+            // canReturnedCount.
+            case "cloudGis/app/project/task/getSubjectReturnMaterialList" -> {
+                Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+                List<JsonObject> tasks = new ArrayList<>(store.select("cloudGis/project/task", none));
+                tasks.addAll(store.select("cloudGis/app/project/task/storesBL", none));
+                for (JsonObject task : tasks) {
+                    String type = Store.text(task, "taskType"), count = type.equals("0") ? "returnCount" : "receiveCount";
+                    JsonElement sent = task.get(type.equals("7") ? "taskMaterialBLInfoList" : "taskMaterialInfoList");
+                    if (!Store.text(task, "projectId").equals(call.param("id")) || !Set.of("0", "2", "4", "7").contains(type) || !(sent instanceof JsonArray)) continue;
+                    for (JsonElement element : sent.getAsJsonArray()) {
+                        JsonObject material = element.getAsJsonObject(), row = rows.computeIfAbsent(Store.text(material, "materialId"), id -> {
+                            JsonObject fresh = material.deepCopy();
+                            fresh.addProperty("receiveCount", 0);
+                            fresh.addProperty("returnCount", 0);
+                            return fresh;
+                        });
+                        String value = Store.text(material, type.equals("0") ? "inCurrentInventoryCount" : "procureCount");
+                        row.add(count, Safety.number(row.get(count).getAsDouble() + (value.matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(value) : 0)));
+                    }
+                }
+                JsonArray list = new JsonArray();
+                rows.values().forEach(row -> { row.add("canReturnedCount", Safety.number(row.get("receiveCount").getAsDouble() - row.get("returnCount").getAsDouble())); list.add(row); });
+                yield list;
+            }
+            // Whether an application of this type asks for an approval flow: once a setting {type, isOpen: 1} is stored under sys/tenant.
+            case "sys/tenant/isOpen" -> new JsonPrimitive(store.select(call.family, none).stream()
+                    .anyMatch(setting -> Store.text(setting, "type").equals(call.param("type")) && Store.text(setting, "isOpen").equals("1")));
             case "sys/pushConfig/getUrl" -> new JsonPrimitive(store.select("sys/pushConfig", none).stream().map(config -> Store.text(config, "url")).findFirst().orElse(""));
             default -> null;
         };

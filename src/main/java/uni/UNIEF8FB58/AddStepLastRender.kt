@@ -72,7 +72,7 @@ internal class AddStepLastRender (
                   createElementVNode("view", utsMapOf("class" to "flex flex-1 ml-10"), utsArrayOf(
                     createVNode(_component_x_text, utsMapOf("class" to "text-hidden text-2"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                       return utsArrayOf(
-                        item["rateName"]
+                        item["materialName"]
                       )
                     }
                     ), "_" to 1), 1024)
@@ -104,8 +104,7 @@ internal class AddStepLastRender (
             createElementVNode("view", utsMapOf("class" to "border-1 mt-10"), utsArrayOf(
               createVNode(_component_custom_table_header, utsMapOf("header" to headerConf)),
               createElementVNode(Fragment, null, RenderHelpers.renderList(unref(custom), fun(item, index, __index, _cached): VNode {
-                // Custom rows show materialName, where standard rows show rateName. Custom rows
-                // offer no count input.
+                // Custom rows offer no count input.
                 return createElementVNode("view", utsMapOf("class" to "flex flex-row"), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "flex flex-1 ml-10"), utsArrayOf(
                     createVNode(_component_x_text, utsMapOf("class" to "text-hidden text-2"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {

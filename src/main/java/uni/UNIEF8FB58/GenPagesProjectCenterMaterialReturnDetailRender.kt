@@ -115,12 +115,7 @@ internal class GenPagesProjectCenterMaterialReturnDetailRender : () -> Any? {
             ))
           )),
           createElementVNode("view", utsMapOf("class" to "bg-w px-30 py-10 my-10"), utsArrayOf(
-            createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-5 text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-              return utsArrayOf(
-                " " + this.taskType.value + " "
-              )
-            }
-            ), "_" to 1)),
+            createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-5 text-weight-b"), utsMapOf("default" to withSlotCtx(TaskTypeLabel(this.taskType)), "_" to 1)),
             if (unref(this.taskType) == "0") {
               // The page-level taskType string picks between the location row and the
               // reconciliation number row. The two conditions are complements, so exactly one of

@@ -7,7 +7,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
@@ -34,12 +33,7 @@ val GenPagesProjectCenterProjectAddStepLastSetup = fun(__props: GenPagesProjectC
         HEADER_ITEM(" ", "8%")
     )
     //新增自定义
-    fun goCustom() {
-        // Custom rows are passed as raw JSON in the query string.
-        navigateTo(NavigateToOptions(
-            url = "/pages/project/center/project.add.step.custom/project.add.step.custom?from=" + JSON.stringify(custom.value)
-        ));
-    }
+    val goCustom = GoCustomAction(custom)
     //新增物料
     fun goMater() {
         // The listener is registered before navigating, so the selection page's event is not
@@ -50,7 +44,7 @@ val GenPagesProjectCenterProjectAddStepLastSetup = fun(__props: GenPagesProjectC
                     // The selection page's items carry id/title/specs/util/count.
                     var materialId = e.id
                     var materialName = e.title
-                    var materialSpec = e.specs
+                    var materialSpecs = e.specs
                     var materialUnit = e.util
                     var planCount = e.count.toString(10)
                 };
@@ -100,5 +94,5 @@ val GenPagesProjectCenterProjectAddStepLastSetup = fun(__props: GenPagesProjectC
         // The parent gets both lists in one object.
         emits("stepConfirm", data);
     }
-    return AddStepLastRender(list, custom, header, ::goCustom, ::goMater, ::submit, __ins)
+    return AddStepLastRender(list, custom, header, goCustom, ::goMater, ::submit, __ins)
 }

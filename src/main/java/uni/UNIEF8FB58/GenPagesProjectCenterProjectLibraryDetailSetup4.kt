@@ -304,13 +304,13 @@ internal class GenPagesProjectCenterProjectLibraryDetailSetup4(
                                         createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start"), utsArrayOf(
                                             createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return utsArrayOf(
-                                                    " 阶段：" + i.getAny("stageName")
+                                                    " 阶段：" + i.getAny("name")
                                                 )
                                             }
                                             ), "_" to 1), 1024),
                                             createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                                 return utsArrayOf(
-                                                    i.getAny("startDate")
+                                                    i.getAny("startTime")
                                                 )
                                             }
                                             ), "_" to 1), 1024)

@@ -30,13 +30,13 @@ internal object ProjectChangeDetailSetup : (GenPagesProjectCenterProjectChangeDe
         xTableColumns(title = "物料名称", key = "materialName", width = "0px"),
         xTableColumns(title = "规格", key = "materialSpecs", width = "0px"),
         xTableColumns(title = "单位", key = "materialUnit", width = "60px"),
-        xTableColumns(title = "计划数量", key = "realCount", width = "80px")
+        xTableColumns(title = "计划数量", key = "planCount", width = "80px")
     )
     val dataList = utsArrayOf(
         xTableColumns(title = "物料名称", key = "materialName", width = "0px"),
         xTableColumns(title = "规格", key = "materialSpecs", width = "0px"),
         xTableColumns(title = "单位", key = "materialUnit", width = "60px"),
-        xTableColumns(title = "计划数量", key = "realCount", width = "80px")
+        xTableColumns(title = "计划数量", key = "planCount", width = "80px")
     )
     val getApproval = LoadApprovalAction(query, currentExamType, showApproval, approvalReady)
     val getDetail = fun() {

@@ -42,6 +42,4 @@ fun registerProjectCenterRoutes() {
     registerPageRoute("/pages/project-center/project-transfer/project-transfer", GenPagesProjectCenterProjectTransferProjectTransferClass)
     registerPageRoute("/pages/project-center/project-start/project-start", GenPagesProjectCenterProjectStartProjectStartClass)
     registerPageRoute("/pages/project-center/project-change/project-change", GenPagesProjectCenterProjectChangeProjectChangeClass)
-    // Project-add step three's 自选清单 (the custom material list page; rate-zs, its 转施工方案, is not in the tree).
-    registerPageRoute("/pages/project/center/project.add.step.custom/project.add.step.custom", GenPagesCommonCustomMaterialCustomMaterialClass)
 }
