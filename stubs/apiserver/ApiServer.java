@@ -1136,7 +1136,7 @@ public class ApiServer {
     static final String ROW_COPIES = "currentInventoryCount=currentCount&outBoundCount=procureCount&inInventoryCount=inCurrentInventoryCount"
             + "&stockReturnCount=inCurrentInventoryCount";
 
-    /** What the server fills in on saving one (fields it is given stay), under the names their lists and details read: the
+    /** What the server fills in on saving one (fields it is given stay, empty ones are filled), under the names their lists and details read: the
      *  requisition list's running number, date, type and applicant, the return list's project, time, warehouse and
      *  applicant, the details' number, project and applicant, the material rows under the details' taskMaterialInfoList /
      *  taskMaterialBLInfoList; a replenishment its first status (0 待审核), which its history's tags read as numbers. */
@@ -1147,7 +1147,7 @@ public class ApiServer {
                 {"apply_user_name", name}, {"requisition_type", call.param("taskType")}, {"bizName", call.param("projectName")},
                 {"applyTime", Store.now()}, {"customerName", call.param("storeroomName")}, {"employeeName", name},
                 {"orderNo", String.valueOf(store.family(call.family).size() + 1)}, {"subjectName", call.param("projectName")}, {"createUserName", name}};
-        for (String[] field : filled) if (!call.params.has(field[0])) call.params.addProperty(field[0], field[1]);
+        for (String[] field : filled) if (call.param(field[0]).isEmpty()) call.params.addProperty(field[0], field[1]);
         // Their details take the task type as a number.
         if (call.param("taskType").matches("\\d{1,9}")) call.params.addProperty("taskType", Integer.parseInt(call.param("taskType")));
         if (call.path.endsWith("saveStoresBL") && !call.params.has("status")) {
@@ -1484,9 +1484,14 @@ public class ApiServer {
     }
 
     /** The materials an allocation picks ({outRoomId, materialList: [ids]}), or a purchase or requisition ({materialIds: ids joined by
-     *  commas}, from the material picker): the stored materials of those ids, each with its materialId. */
+     *  commas}, from the material picker): the stored materials of those ids, each with its materialId; the project center's forms
+     *  take the stock (inventory) and what the project (subjectId) took out of it (receivedCount, as its return form counts it) as text. */
     JsonObject pickedMaterials(Call call, int ok) {
         JsonArray picked = new JsonArray();
+        Call taken = new Call();
+        taken.path = "cloudGis/app/project/task/getSubjectReturnMaterialList";
+        taken.params.addProperty("id", call.param("subjectId"));
+        JsonArray received = call.param("subjectId").isEmpty() ? new JsonArray() : derived(taken).getAsJsonArray();
         JsonElement ids = call.params.has("materialIds") ? new com.google.gson.Gson().toJsonTree(call.param("materialIds").split(",")) : call.params.get("materialList");
         if (ids != null && ids.isJsonArray()) {
             for (JsonElement id : ids.getAsJsonArray()) {
@@ -1494,6 +1499,11 @@ public class ApiServer {
                 if (material == null) continue;
                 JsonObject row = material.deepCopy();
                 row.addProperty("materialId", id.getAsString());
+                if (call.path.startsWith("cloudGis/app/project/task/getMaterialInventory")) {
+                    row.addProperty("inventory", Store.text(material, "inventory"));
+                    row.addProperty("receivedCount", "0");
+                    received.forEach(got -> { if (Store.text(got.getAsJsonObject(), "materialId").equals(id.getAsString())) row.addProperty("receivedCount", Store.text(got.getAsJsonObject(), "receiveCount")); });
+                }
                 picked.add(row);
             }
         }
