@@ -552,35 +552,23 @@ class ProjectCenterTest {
 
     /** A project application sent on an approval flow shows the flow's steps on its detail, and its approver's agreement passes it. */
     @Test
-    fun projectApplicationApprovalIsShownAndDecided() {
-        val dir = Files.createTempDirectory("projectapproval")
-        System.setProperty("uni.data.dir", dir.resolve("uni").toString())
-        ApiServer.main(arrayOf("--data", dir.resolve("api.json").toString(), "--seed-user", "13800000004", "pass1234"))
-        val server = ApiServer("127.0.0.1", 0, dir.resolve("api.json"))
-        server.start()
-        try {
-            val base = "http://127.0.0.1:" + server.port()
-            post(base, "/cloudGis/app/examine/save", """{"id":"F1","title":"立项审批","type":0,"userList":[{"examinePost":"经理","examineUserName":"王审批","examineUserId":"1"}],"copyUserName":"李四"}""")
-            post(base, "/cloudGis/app/subject/saveSubject", """{"code":"XM301","name":"南区管网新建","examineId":"F1","materialList":[]}""")
-            Storage.set("BASE_URL", base)
-            main()
-            registerProjectCenterRoutes()
-            tap { Router.launch() }
-            if (page().any { text(it) == "同意并继续" }) tap("同意并继续")
-            input("请输入手机号", "13800000004")
-            input("请输入密码", "pass1234")
-            tap("登录")
-            tap { Router.navigateTo("/pages/project-center/project-add/history") }
-            tap("南区管网新建")
-            assertTrue(shown(), shown().contains("立项审批") && shown().contains("审核中") && shown().contains("抄送人：李四"))
-            input("请输入审批意见", "同意立项")
-            tap("同意")
-            Thread.sleep(1200)
-            HostLoop.runUntilIdle(5000)
-            assertTrue(shown(), shown().contains("审核通过") && shown().contains("同意立项") && page().none { text(it) == "同意" })
-        } finally {
-            server.stop()
-        }
+    fun projectApplicationApprovalIsShownAndDecided() = withApiServer("projectapproval", ::registerProjectCenterRoutes) { base ->
+        post(base, "/sys/user/register", """{"mobile":"13800000004","password":"pass1234"}""")
+        post(base, "/cloudGis/app/examine/save", """{"id":"F1","title":"立项审批","type":0,"userList":[{"examinePost":"经理","examineUserName":"王审批","examineUserId":"1"}],"copyUserName":"李四"}""")
+        post(base, "/cloudGis/app/subject/saveSubject", """{"code":"XM301","name":"南区管网新建","examineId":"F1","materialList":[]}""")
+        tap { Router.launch() }
+        if (page().any { text(it) == "同意并继续" }) tap("同意并继续")
+        input("请输入手机号", "13800000004")
+        input("请输入密码", "pass1234")
+        tap("登录")
+        tap { Router.navigateTo("/pages/project-center/project-add/history") }
+        tap("南区管网新建")
+        assertTrue(shown(), shown().contains("立项审批") && shown().contains("审核中") && shown().contains("抄送人：李四"))
+        input("请输入审批意见", "同意立项")
+        tap("同意")
+        Thread.sleep(1200)
+        HostLoop.runUntilIdle(5000)
+        assertTrue(shown(), shown().contains("审核通过") && shown().contains("同意立项") && page().none { text(it) == "同意" })
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -126,6 +126,36 @@ public class AndroidHost {
         }
     }
 
+    /** The shown text view of the current screen that reads the text, or null. */
+    public View findText(String text) {
+        return findText(current().getWindow().getDecorView(), text);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the clickable view that holds the text, as a user taps a row. */
+    public void tapText(String text) {
+        View view = findText(text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
     /** Runs the main looper, starting and closing activities, until nothing has happened for a second. */
     public void settle() {
         Application app = RuntimeEnvironment.getApplication();

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import apiserver.ApiServer;
 
 import com.google.gson.JsonObject;
@@ -57,39 +53,14 @@ public class NoticeListTest {
         host.input("mEtLogin_pass", "secret41");
         host.tap("mTvLogin_login");
         host.tap("mLnmain_02");
-        tapText(host, "系统通知");
+        host.tapText("系统通知");
         assertTrue(host.current() instanceof NoticeActivity);
-        assertNull(find(host.current().getWindow().getDecorView(), "他人的待办"));
-        tapText(host, "同意");
+        assertNull(host.findText("他人的待办"));
+        host.tapText("同意");
         assertEquals("处理成功", host.lastToast());
         host.back();
-        tapText(host, "系统通知");
-        assertTrue(find(host.current().getWindow().getDecorView(), "设备巡检") != null);
-        assertNull(find(host.current().getWindow().getDecorView(), "同意"));
-    }
-
-    /** Taps the clickable view that holds the text, as a user taps a row. */
-    private static void tapText(AndroidHost host, String text) {
-        View view = find(host.current().getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        host.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        host.tapText("系统通知");
+        assertTrue(host.findText("设备巡检") != null);
+        assertNull(host.findText("同意"));
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import apiserver.ApiServer;
 
@@ -64,11 +62,11 @@ public class LiXiangTest {
         host.input("mEtLogin_pass", "secret34");
         host.tap("mTvLogin_login");
         host.tap("mLnmain_03");
-        tapText(host, "项目管理");
-        tapText(host, "立项申请");
+        host.tapText("项目管理");
+        host.tapText("立项申请");
         assertTrue(host.current() instanceof xm_LiXiangShenQingActivity);
-        assertNotNull(find(host.current().getWindow().getDecorView(), "东站改造"));
-        assertNotNull(find(host.current().getWindow().getDecorView(), "西区安防"));
+        assertNotNull(host.findText("东站改造"));
+        assertNotNull(host.findText("西区安防"));
 
         host.tap("im_tianjia");
         host.tap("tv_leixing");
@@ -79,19 +77,19 @@ public class LiXiangTest {
         host.input("ed_lianxiren", "孙八");
         host.tap("tv_tijiao");
         assertEquals("提交成功", host.lastToast());
-        tapText(host, "北区管网改造");
+        host.tapText("北区管网改造");
         assertTrue(host.current() instanceof xm_LiXiangDetailsActivity);
-        assertNotNull(find(host.current().getWindow().getDecorView(), "联系人：孙八"));
-        assertNotNull(find(host.current().getWindow().getDecorView(), "项目类型：安防"));
+        assertNotNull(host.findText("联系人：孙八"));
+        assertNotNull(host.findText("项目类型：安防"));
 
         // The notice list, from the message tab's 系统通知 row.
         while (!(host.current() instanceof MainActivity)) {
             host.back();
         }
         host.tap("mLnmain_02");
-        tapText(host, "系统通知");
+        host.tapText("系统通知");
         assertTrue(host.current() instanceof NoticeActivity);
-        tapText(host, "立项通知");
+        host.tapText("立项通知");
         assertTrue(host.current() instanceof xm_LiXiangTongZhiActivity);
         assertEquals(View.VISIBLE, host.current().findViewById(com.xj.enterprisedigitization.R.id.lay_anniu).getVisibility());
         host.input("ed_beizhu", "同意立项");
@@ -102,32 +100,7 @@ public class LiXiangTest {
         assertEquals(0, saved.get("status").getAsInt());
         assertEquals("张三", saved.getAsJsonArray("approvalRecord").get(0).getAsJsonObject().get("approvalUserName").getAsString());
         // An approved application can't be approved again.
-        tapText(host, "立项通知");
+        host.tapText("立项通知");
         assertEquals(View.GONE, host.current().findViewById(com.xj.enterprisedigitization.R.id.lay_anniu).getVisibility());
-    }
-
-    /** Taps the clickable view that holds the text, as a user taps a row. */
-    private static void tapText(AndroidHost host, String text) {
-        View view = find(host.current().getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        host.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
