@@ -1424,7 +1424,7 @@ public class ApiServer {
                     // A warehouse entry's row: its room's stock (materialInventory) before it, and with its count put in.
                     held.addProperty("storeroomId", Store.text(task, "storeroomId"));
                     String stock = store.select("cloudGis/app/project/storeroom/material", held).stream().findFirst().map(room -> Store.text(room, "materialInventory")).orElse("");
-                    double before = stock.matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(stock) : 0, in = Store.text(row, "inCurrentInventoryCount").matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(Store.text(row, "inCurrentInventoryCount")) : 0;
+                    double before = amount(stock), in = amount(Store.text(row, "inCurrentInventoryCount"));
                     row.add("currentCount", Safety.number(before));
                     row.add("realityCount", Safety.number(before + in));
                 }
@@ -2638,7 +2638,7 @@ public class ApiServer {
                             return fresh;
                         });
                         String value = Store.text(material, type.equals("0") ? "inCurrentInventoryCount" : "procureCount");
-                        row.add(count, Safety.number(row.get(count).getAsDouble() + (value.matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(value) : 0)));
+                        row.add(count, Safety.number(row.get(count).getAsDouble() + amount(value)));
                     }
                 }
                 JsonArray list = new JsonArray();
@@ -2670,7 +2670,7 @@ public class ApiServer {
                 JsonObject item = JsonParser.parseString("{selected:[], children:[]}").getAsJsonObject();
                 item.add("id", material.get("id"));
                 for (String[] field : new String[][]{{"title", "materialName"}, {"price", "materialPrice"}, {"specs", "materialSpecs"}, {"util", "materialUnit"}}) item.addProperty(field[0], Store.text(material, field[1]));
-                item.addProperty("count", Store.text(material, "inventory").matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(Store.text(material, "inventory")) : 0);
+                item.addProperty("count", amount(Store.text(material, "inventory")));
                 node.getAsJsonArray("children").add(item);
             }
             if (node.getAsJsonArray("children").size() > 0) nodes.add(node);
@@ -2689,7 +2689,7 @@ public class ApiServer {
                 JsonObject row = rows.computeIfAbsent(Store.text(material, "materialId"), id -> new JsonObject());
                 JsonObject stored = Store.find(store.family("cloudGis/mw/app/material"), Store.text(material, "materialId"));
                 for (String field : new String[]{"materialName", "materialSpecs", "materialUnit"}) row.addProperty(field, Store.text(stored != null && stored.has(field) ? stored : material, field));
-                double count = Store.text(material, "procureCount").matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(Store.text(material, "procureCount")) : 0;
+                double count = amount(Store.text(material, "procureCount"));
                 row.addProperty("pickingCount", (row.has("pickingCount") ? row.get("pickingCount").getAsDouble() : 0) + count);
             }
         }
@@ -2729,6 +2729,11 @@ public class ApiServer {
         data.add("sysToolVO", groups);
         data.addProperty("totalCount", messages);
         return envelope(ok, "", data);
+    }
+
+    /** A count or price given as text: its number, 0 where it is none. */
+    static double amount(String text) {
+        return text.matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(text) : 0;
     }
 
     static JsonObject page(Call call, List<JsonObject> found) {
