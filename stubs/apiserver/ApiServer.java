@@ -102,7 +102,7 @@ public class ApiServer {
             Map.entry("sys/appUser/addUserIdentity", "type=2"),
             Map.entry("cloudGis/air/app/receiveOrder/saveOrder", "examineStatus=1&hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/air/appBottle/save", "status=0"),
-            Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1"),
+            Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1"), Map.entry("cloudGis/app/checkOrder/add", "{inspectionCount:'0'}"),
             Map.entry("cloudGis/drillApp/save", Safety.TASK_FIELDS), Map.entry("cloudGis/app/meet/task/appSave", Safety.TASK_FIELDS),
             Map.entry("cloudGis/app/event/report", "{status:0, isUseMaterial:'0'}"), Map.entry("cloudGis/jobTicket/appOrder/save", "hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}")
@@ -667,7 +667,7 @@ public class ApiServer {
     }
 
     /** A check's feedback (taskDetailId, state) moves its customer task to checked (detailState 1, single-order's 已检 tab) in that
-     *  state, done now (feedTime) by the user (feedbackUserName); a new indoor check (no id) is a customer task of its own. */
+     *  state, done now (feedTime) by the user (feedbackUserName), and counts in its check task; a new indoor check (no id) is a customer task of its own. */
     void checkedTask(Call call) {
         JsonObject task = Store.find(store.family("cloudGis/appCustomerTask"), call.param("taskDetailId"));
         if (task == null && call.param("id").isEmpty()) task = indoorTask(call);
@@ -677,6 +677,10 @@ public class ApiServer {
         task.add("state", call.params.get("state"));
         task.addProperty("feedTime", Store.now());
         task.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
+        // Its check task's 用户总数 (inspectionCount of allCount) counts the task's customers checked.
+        String taskId = Store.text(task, "taskId");
+        long checked = store.select("cloudGis/appCustomerTask", new JsonObject()).stream().filter(row -> Store.text(row, "taskId").equals(taskId) && Store.text(row, "detailState").equals("1")).count();
+        store.select("cloudGis/app/checkOrder", new JsonObject()).stream().filter(order -> !taskId.isEmpty() && Store.text(order, "taskId").equals(taskId)).forEach(order -> order.addProperty("inspectionCount", String.valueOf(checked)));
     }
 
     /** The customer task of a new indoor check, under the names the check lists read (its feedback names it by taskDetailId). */

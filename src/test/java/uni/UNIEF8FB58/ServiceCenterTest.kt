@@ -484,6 +484,23 @@ class ServiceCenterTest {
     }
 
     @Test
+    fun checkTaskCountsCheckedUsers() = withApiServer("servicecenter", ::registerServiceCenterRoutes, "30.28,120.15") { base ->
+        post(base, "/cloudGis/app/checkOrder/add", """{"taskId":"9","taskName":"三月安检","typeName":"居民","allCount":1,"status":1}""")
+        post(base, "/cloudGis/appCustomerTask/add", """{"id":"19","taskId":"9","customerName":"吴二","detailState":"0","planId":"p1","customerId":"c19"}""")
+        post(base, "/cloudGis/app/taskInspection/add", """{"id":"f19","taskDetailId":"19","customerId":"c19","customerName":"吴二","feedbackDTO":[]}""")
+        // A customer checked (here exempted, 免检) counts in its task's 用户总数.
+        HostLoop.post { Router.navigateTo("/pages/service-center/check-order/edit-check?id=19&planId=p1&customerId=c19&pageType=0") }
+        HostLoop.runUntilIdle(5000)
+        tap("免检")
+        input("请输入免检说明", "长期无人居住")
+        tap("确认填报")
+        assertEquals("操作成功", HostUi.lastToast)
+        HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-order") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().any { text(it) == "用户总数：1/1" })
+    }
+
+    @Test
     fun readMetersFollowReadings() = withApiServer("servicecenter", ::registerServiceCenterRoutes, "30.28,120.15") { base ->
         post(base, "/cloudGis/appMeterTask/taskDetail/add", """{"id":"md1","taskId":"mt1","customerName":"王五","flowSteelCode":"S001","lastMeterValue":"100","status":0,"state":0}""")
         post(base, "/cloudGis/app/freeMeter/add", """{"flowId":"fl1","customerName":"王五","flowSteelCode":"S001","lastMeterValue":"100"}""")
