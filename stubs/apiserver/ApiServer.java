@@ -134,9 +134,11 @@ public class ApiServer {
             "6:3", "status=7", "6:4", "status=1");
     /** Approvals given on a warehouse record (mw/examine/toExamine: tempId the record, status 3 agrees, 4 rejects): the name the approval
      *  is kept under (statusName, as the audit lists name statuses 1-4), and by the record's family and the decision the fields it sets
-     *  on that record (an allocation's status as its list's tabs name it, a purchase's applyStatus the decision's). */
+     *  on that record (an allocation's status as its list's tabs name it, a purchase's applyStatus the decision's; :more an agree
+     *  while a step of its flow has still to agree). */
     static final Map<String, String> STORE_APPROVALS = Map.of("3", "statusName=审核通过", "4", "statusName=审核驳回",
             "cloudGis/app/allocation:3", "{status:'2', statusStr:'审核通过'}", "cloudGis/app/allocation:4", "{status:'3', statusStr:'审核驳回'}",
+            "cloudGis/app/allocation:3:more", "{status:'1', statusStr:'审核中'}",
             "cloudGis/project/procure:3", "applyStatus=3", "cloudGis/project/procure:4", "applyStatus=4");
     /** Lists whose tab parameter stands for a set of the records' statuses: path, the parameter, each of its values' statuses (form-encoded),
      *  and the field that holds them where it is not status (the return list's type 1 lists the returns of each type its form makes). */
@@ -249,6 +251,10 @@ public class ApiServer {
             "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView",
             "cloudGis/app/serviceAudit", "examineRecordId=id",
             "cloudGis/app/hide/subject/record", "title=createTime");
+    /** Reads whose records are answered over the record that one of their fields names by id (field, family), their own fields
+     *  kept: a storeroom's stock rows with their material's specs, unit and price, as the stocktaking form shows them. */
+    static final Map<String, String[]> READ_JOINS = Map.of("cloudGis/app/project/storeroom/material/getStoreroomMaterialList",
+            new String[] {"materialId", "cloudGis/mw/app/material"});
     /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
@@ -1381,7 +1387,8 @@ public class ApiServer {
 
     /** An approval given on a warehouse record (mw/examine/toExamine: 同意 3, 驳回 4) is the logged-in user's: examineUserId and
      *  examineUserName, which its detail's approval list shows; a 转审/加签 names the person it hands to (examineUserId, one of
-     *  cloudGis/app/qiqi) by that person's title. The decision moves the record (STORE_APPROVALS). */
+     *  cloudGis/app/qiqi) by that person's title. The decision moves the record (STORE_APPROVALS): an agree before the flow's
+     *  last step's (fewer agrees than steps) keeps it under review. */
     void examiner(Call call) {
         JsonObject user = store.userByToken(call.token), handed = Store.find(store.family("cloudGis/app/qiqi"), call.param("examineUserId"));
         if (handed != null) call.params.addProperty("examineUserName", Store.text(handed, "title"));
@@ -1392,7 +1399,13 @@ public class ApiServer {
         tableFields(STORE_APPROVALS.get(call.param("status"))).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
         for (String family : new String[]{"cloudGis/app/allocation", "cloudGis/project/procure"}) {
             JsonObject record = Store.find(store.family(family), call.param("tempId"));
-            if (record != null) tableFields(STORE_APPROVALS.get(family + ":" + call.param("status"))).entrySet().forEach(field -> record.add(field.getKey(), field.getValue()));
+            JsonObject flow = record == null ? null : Store.find(store.family("cloudGis/mw/examine"), Store.text(record, "examineId")), agreed = new JsonObject();
+            agreed.addProperty("tempId", call.param("tempId"));
+            agreed.addProperty("status", "3");
+            boolean more = flow != null && flow.get("examineDetailList") != null && flow.get("examineDetailList").isJsonArray()
+                    && store.select("cloudGis/mw/examine/record", agreed).size() + 1 < flow.getAsJsonArray("examineDetailList").size();
+            String move = family + ":" + call.param("status");
+            if (record != null) tableFields(STORE_APPROVALS.getOrDefault(move + (more ? ":more" : ""), STORE_APPROVALS.get(move))).entrySet().forEach(field -> record.add(field.getKey(), field.getValue()));
         }
     }
 
@@ -1464,7 +1477,9 @@ public class ApiServer {
         if (flow != null && flow.get("examineDetailList") != null && flow.get("examineDetailList").isJsonArray()) records.addAll(flow.getAsJsonArray("examineDetailList").deepCopy());
         JsonObject approvals = new JsonObject();
         approvals.addProperty("tempId", Store.text(task, "id"));
-        store.select("cloudGis/mw/examine/record", approvals).forEach(records::add);
+        store.select("cloudGis/mw/examine/record", approvals).stream().map(JsonObject::deepCopy).forEach(records::add);
+        // The stocktaking detail names each step and approval by examineName.
+        for (JsonElement record : records) if (!record.getAsJsonObject().has("examineName")) record.getAsJsonObject().add("examineName", record.getAsJsonObject().get("examineUserName"));
         if (!task.has("examineRecordList")) task.add("examineRecordList", records);
         if (!task.has("examineName")) task.addProperty("examineName", flow == null ? "" : Store.text(flow, "examineName"));
         if (!task.has("copyUserNames")) task.addProperty("copyUserNames", flow == null ? "" : Store.text(flow, "copyUserNames"));
@@ -1594,6 +1609,12 @@ public class ApiServer {
         String tabField = tab == null || tab.length < 3 ? "status" : tab[2];
         if (tabs.has(tabValue)) found.removeIf(record -> !Arrays.asList(Store.text(tabs, tabValue).split(",")).contains(Store.text(record, tabField)));
         if (READ_FIELDS.containsKey(call.path)) found = found.stream().map(JsonObject::deepCopy).peek(held -> readDefaults(held, READ_FIELDS.get(call.path))).toList();
+        String[] join = READ_JOINS.get(call.path);
+        if (join != null) found = found.stream().map(held -> {
+            JsonObject joined = Store.find(store.family(join[1]), Store.text(held, join[0])), row = joined == null ? new JsonObject() : joined.deepCopy();
+            held.entrySet().forEach(field -> row.add(field.getKey(), field.getValue()));
+            return row;
+        }).toList();
         boolean javaApp = isJavaApp(call.path);
         if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page") && !PAGE_READS.contains(call.path)
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {

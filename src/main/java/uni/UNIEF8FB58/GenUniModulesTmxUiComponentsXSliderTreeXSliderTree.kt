@@ -308,7 +308,11 @@ open class GenUniModulesTmxUiComponentsXSliderTreeXSliderTree : VueComponent {
                         , "key" to index, "class" to "xSliderTreeItemLeft", "style" to normalizeStyle(utsMapOf("backgroundColor" to if (this.isSelected(item.id)) this._sliderContentBgColor else "transparent", "opacity" to if (item.disabled) "0.5" else 1, "border-left" to "2px solid " + if (this.isSelected(item.id)) this._activeTextColor else "transparent"))), utsArrayOf(
                             createVNode(_component_x_badge, utsMapOf("dot" to false, "count" to this.isSelectedNum(item)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    renderSlot(this.`$slots`, "default", utsMapOf("id" to item.id))
+                                    renderSlot(this.`$slots`, "default", utsMapOf("id" to item.id), fun(): UTSArray<Any> {
+                                        return utsArrayOf(
+                                            createElementVNode("text", utsMapOf("class" to "xSliderTreeItemLeftText", "style" to normalizeStyle(utsMapOf("color" to if (this.isSelected(item.id)) this._activeTextColor else this._textColor, "fontSize" to this._fontSize))), toDisplayString(item.title), 5 /* TEXT, STYLE */)
+                                        )
+                                    })
                                 )
                             }
                             ), "_" to 2), 1032 /* DYNAMIC_SLOTS, PROPS */, utsArrayOf(
