@@ -102,13 +102,15 @@ public class ApiServer {
             Map.entry("sys/appUser/addUserIdentity", "type=2"),
             Map.entry("cloudGis/air/app/receiveOrder/saveOrder", "examineStatus=1&hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/air/appBottle/save", "status=0"),
-            Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1"),
+            Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1"), Map.entry("cloudGis/appHideTask/save", "status=0"),
             Map.entry("cloudGis/drillApp/save", Safety.TASK_FIELDS), Map.entry("cloudGis/app/meet/task/appSave", Safety.TASK_FIELDS),
             Map.entry("cloudGis/app/event/report", "{status:0, isUseMaterial:'0'}"), Map.entry("cloudGis/jobTicket/appOrder/save", "hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}")
     );
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number); path:type
-     *  the move of a record of that type (a gas order, a switching order of type 1, is 通气服务中 on arrival). */
+     *  the move of a record of that type (a gas order, a switching order of type 1, is 通气服务中 on arrival); for OWNER_MOVES,
+     *  path:status the move of the owner by the status the write posts; for subjectExamine, path:serviceType the move of the
+     *  project whose application of that type (SUBJECT_EXAMINES) is approved (a close or stop ends it: 已结项, as the library's tabs read appStatus). */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
             Map.entry("cloudGis/app/serviceOrder/arrive", "status=1"), Map.entry("cloudGis/app/serviceOrder/arrive:1", "status=13"),
             Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
@@ -125,8 +127,12 @@ public class ApiServer {
             Map.entry("cloudGis/app/meet/task/closeTask", "status=3"), Map.entry("cloudGis/drillApp/closeTask", "status=3"),
             Map.entry("cloudGis/app/meet/task/stopTask", "status=6"), Map.entry("cloudGis/drillApp/stopTask", "status=6"),
             Map.entry("cloudGis/app/event/taskFeed", "status=1"), Map.entry("cloudGis/jobTicket/appOrder/cancel", "status=3&hasExamine=0&hasCancel=0"),
-            Map.entry("api/message/manage", "manageStatus=1")
+            Map.entry("api/message/manage", "manageStatus=1"), Map.entry("cloudGis/app/hide/subject/saveRecord:1", "status=1"),
+            Map.entry("cloudGis/app/subject/subjectExamine:4", "appStatus=2"), Map.entry("cloudGis/app/subject/subjectExamine:5", "appStatus=2")
     );
+    /** Writes of a record kept under another (its OWN_FAMILIES parameter names it) that move that record: its family (a concealed
+     *  task's report of 确认竣工, status 1, finishes the task). */
+    static final Map<String, String> OWNER_MOVES = Map.of("cloudGis/app/hide/subject/saveRecord", "cloudGis/appHideTask");
     /** Approvals of a drill or event (cloudGis/app/event/examine: tempId the task, status 3 passes, 4 rejects), by the status the task is in and
      *  the decision: the fields each sets. Its launch (审批中) starts it (处理中) or voids it (已作废); its closing (结项中) closes it (已结项) or
      *  sends it back (待结项); its stop (终止中) stops it (已终止) or sends it back (处理中). */
@@ -1164,6 +1170,20 @@ public class ApiServer {
                         .forEach(key -> row.getAsJsonObject().add(key, row.getAsJsonObject().get(Store.text(copies, key))));
             }
         }
+        // A return's sums as its list and detail read them: the count it puts back (totalNum) and its worth (itemPriceTax, as text) at
+        // each row's price, else its stored material's (materialPrice, which the row then takes, as the detail's 单价 reads it).
+        if (call.params.get("taskMaterialInInfoList") instanceof JsonArray returned) {
+            double count = 0;
+            java.math.BigDecimal worth = java.math.BigDecimal.ZERO;
+            for (JsonElement element : returned) {
+                JsonObject row = element.getAsJsonObject(), material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(row, "materialId"));
+                if (Store.text(row, "materialPrice").isEmpty() && material != null) row.add("materialPrice", material.get("materialPrice"));
+                count += amount(Store.text(row, "inCurrentInventoryCount"));
+                worth = worth.add(java.math.BigDecimal.valueOf(amount(Store.text(row, "inCurrentInventoryCount"))).multiply(java.math.BigDecimal.valueOf(amount(Store.text(row, "materialPrice")))));
+            }
+            if (!call.params.has("totalNum")) call.params.add("totalNum", Safety.number(count));
+            if (call.param("itemPriceTax").isEmpty()) call.params.addProperty("itemPriceTax", worth.stripTrailingZeros().toPlainString());
+        }
         // The warehouse's outbound list reads a requisition's number, status (0 待审核) and its name, title (its project, else its
         // storeroom), remark and kind (方式: the form's title) under names of its own.
         String[][] outbound = {{"warn_number", call.param("appliance_no")}, {"state_group_disp", "待审核"}, {"warn_supplier_remark", call.param("remark")},
@@ -1316,6 +1336,8 @@ public class ApiServer {
         }
         if (!open) store.select("cloudGis/app/subject/history", new JsonObject()).stream().filter(history -> !Store.text(examine, "batchNo").isEmpty()
                 && Store.text(history, "batchNo").equals(Store.text(examine, "batchNo"))).forEach(history -> history.addProperty("examineStatus", pass ? 2 : 1));
+        JsonObject project = !open && pass ? Store.find(store.family("cloudGis/app/subject"), Store.text(examine, "subjectId")) : null;
+        if (project != null) tableFields(STATUS_MOVES.get(call.path + ":" + Store.text(examine, "serviceType"))).entrySet().forEach(field -> project.add(field.getKey(), field.getValue()));
         store.save();
         return envelope(ok, DONE, JsonNull.INSTANCE);
     }
@@ -1527,6 +1549,8 @@ public class ApiServer {
         if (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
             JsonObject held = Store.find(store.family(call.family), call.param("id"));
             if (held == null) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
+            JsonObject moved = OWNER_MOVES.containsKey(call.path) ? Store.find(store.family(OWNER_MOVES.get(call.path)), call.param(OWN_FAMILIES.get(call.path)[1])) : null;
+            if (moved != null) tableFields(STATUS_MOVES.get(call.path + ":" + call.param("status"))).entrySet().forEach(field -> moved.add(field.getKey(), field.getValue()));
             tableFields(STATUS_MOVES.getOrDefault(call.path + ":" + (held == null ? "" : Store.text(held, "type")), STATUS_MOVES.get(call.path))).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
             // A move of several records (their ids joined by commas) moves each.
             for (String id : STATUS_MOVES.containsKey(call.path) && call.param("id").contains(",") ? call.param("id").split(",") : new String[0]) {
@@ -2632,7 +2656,8 @@ public class ApiServer {
                     if (!Store.text(task, "projectId").equals(call.param("id")) || !Set.of("0", "2", "4", "7").contains(type) || !(sent instanceof JsonArray)) continue;
                     for (JsonElement element : sent.getAsJsonArray()) {
                         JsonObject material = element.getAsJsonObject(), row = rows.computeIfAbsent(Store.text(material, "materialId"), id -> {
-                            JsonObject fresh = material.deepCopy();
+                            JsonObject fresh = material.deepCopy(), stored = Store.find(store.family("cloudGis/mw/app/material"), id);
+                            if (Store.text(fresh, "materialPrice").isEmpty() && stored != null) fresh.add("materialPrice", stored.get("materialPrice"));
                             fresh.addProperty("receiveCount", 0);
                             fresh.addProperty("returnCount", 0);
                             return fresh;
