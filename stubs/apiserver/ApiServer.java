@@ -2664,9 +2664,9 @@ public class ApiServer {
             // type is kept, as the store skips a field its record lacks).
             case "cloudGis/project/task/getTaskManagerPage" -> call.param("taskTypes").isEmpty() ? null : page(call, store.select(call.family, readFilter(call, "taskTypes"))
                     .stream().filter(task -> !task.has("taskType") || Arrays.asList(call.param("taskTypes").split(",")).contains(Store.text(task, "taskType"))).toList());
-            // A project's planned materials (subjectId), which its start and requisition take as their rows.
+            // A project's planned materials (subjectId; the requisition and close forms name it id), which its start and requisition take as their rows.
             case "cloudGis/app/project/task/getSubjectMaterialList" -> {
-                JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("subjectId"));
+                JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("subjectId", "id"));
                 yield project != null && project.get("materialList") instanceof JsonArray planned ? planned : new JsonArray();
             }
             // The materials a project (id) took out by its requisitions (cloudGis/project/task, taskType 2 or 4) and replenishments
