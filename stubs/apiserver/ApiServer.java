@@ -105,7 +105,7 @@ public class ApiServer {
             Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1"),
             Map.entry("cloudGis/drillApp/save", Safety.TASK_FIELDS), Map.entry("cloudGis/app/meet/task/appSave", Safety.TASK_FIELDS),
             Map.entry("cloudGis/app/event/report", "{status:0, isUseMaterial:'0'}"), Map.entry("cloudGis/jobTicket/appOrder/save", "hasExamine=1&hasCancel=1"),
-            Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}")
+            Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}"), Map.entry("cloudGis/appOtherTask/saveOther", "status=0")
     );
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number); path:type
      *  the move of a record of that type (a gas order, a switching order of type 1, is 通气服务中 on arrival). */
@@ -2439,6 +2439,21 @@ public class ApiServer {
                 if (call.param("userName").isEmpty()) call.params.addProperty("userName", user == null ? "" : Store.text(user, "realName"));
                 yield generic(call, successCode(call.path)).get("data");
             }
+            case "cloudGis/appOtherTask/saveDynamic" -> {
+                // A new condition report is its user's (createUserName, its row's 汇报人).
+                JsonObject user = store.userByToken(call.token);
+                if (Store.find(store.family(call.family), call.param("id")) == null) call.params.addProperty("createUserName", user == null ? "" : Store.text(user, "realName"));
+                yield generic(call, successCode(call.path)).get("data");
+            }
+            case "cloudGis/appConduit/freeClock/submit" -> {
+                // A clock-in is for (pointId) the first of its key's points (infoKey: their machinePointId) that no clock-in took yet,
+                // in the order freePoint/list answers them, as the free-inspection page takes it.
+                Set<String> taken = new java.util.HashSet<>();
+                store.select(call.family, none).forEach(clock -> taken.add(Store.text(clock, "pointId")));
+                store.select("cloudGis/appConduit/freePoint", none).stream().filter(point -> Store.text(point, "machinePointId").equals(call.param("infoKey"))
+                        && !taken.contains(Store.text(point, "id"))).findFirst().ifPresent(point -> call.params.addProperty("pointId", Store.text(point, "id")));
+                yield generic(call, successCode(call.path)).get("data");
+            }
             case "cloudGis/app/taskMaintenance/maintenanceDetails" -> {
                 // A device's maintenance opened from its task (planId, taskDetailId, deviceId), as appDetail answers it: the stored
                 // device and the groups of its type's standard to fill in; a maintenance stored for the task is read as stored.
@@ -2501,14 +2516,16 @@ public class ApiServer {
                 yield detail;
             }
             case "cloudGis/appConduit/freePoint/list" -> {
-                // The clock points, each clocked (records) once a clock-in of its key (freeClock/submit's infoKey) took it: a clock-in
-                // takes the first of its key's points not yet clocked, as the free-inspection page does.
+                // The clock points, each clocked (records) once a clock-in took it (freeClock/submit's pointId), its files taken (length)
+                // counting its clock-ins' photos.
                 Map<String, Integer> clocks = new java.util.HashMap<>();
-                store.select("cloudGis/appConduit/freeClock", none).forEach(clock -> clocks.merge(Store.text(clock, "infoKey"), 1, Integer::sum));
+                store.select("cloudGis/appConduit/freeClock", none).forEach(clock -> clocks.merge(Store.text(clock, "pointId"), 1, Integer::sum));
                 JsonArray points = new JsonArray();
                 for (JsonObject stored : store.select(call.family, readFilter(call))) {
                     JsonObject point = stored.deepCopy();
-                    point.addProperty("records", clocks.merge(Store.text(point, "machinePointId"), -1, Integer::sum) >= 0);
+                    int clocked = clocks.getOrDefault(Store.text(point, "id"), 0);
+                    point.addProperty("records", clocked > 0);
+                    point.addProperty("length", (int) amount(Store.text(point, "length")) + clocked);
                     points.add(point);
                 }
                 yield points;
@@ -2530,12 +2547,20 @@ public class ApiServer {
                 yield page(call, rows);
             }
             case "cloudGis/appOtherTask/dynamicPage" -> {
-                // A construction's condition reports (constructionId) as data.data, with the construction's status.
+                // A construction's condition reports (constructionId) as data.data, each with its photos (fileList: the files its
+                // photoIds name), with the construction's status.
                 JsonObject filter = new JsonObject();
                 filter.addProperty("constructionId", call.param("id"));
                 JsonObject construction = Store.find(store.family("cloudGis/appOtherTask"), call.param("id"));
                 JsonObject data = new JsonObject();
-                data.add("data", page(call, store.select("cloudGis/appOtherTask/dynamic", filter)));
+                List<JsonObject> reports = store.select("cloudGis/appOtherTask/dynamic", filter).stream().map(JsonObject::deepCopy).toList();
+                for (JsonObject report : reports) {
+                    JsonArray files = new JsonArray();
+                    Arrays.stream(Store.text(report, "photoIds").split(",")).map(id -> Store.find(store.family("cloudGis/appOtherTask/file"), id))
+                            .filter(java.util.Objects::nonNull).forEach(files::add);
+                    report.add("fileList", files);
+                }
+                data.add("data", page(call, reports));
                 data.addProperty("status", construction == null || Store.text(construction, "status").isEmpty() ? 0 : construction.get("status").getAsInt());
                 yield data;
             }

@@ -9,8 +9,9 @@ class OnPipeTypeHandler(
 ) : (string, string) -> Unit {
 
     override fun invoke(ids: string, names: string) {
-        // Names are kept for display; the form stores only the ids.
+        // Names are kept for display and in the form beside the ids, as the task's detail reads them.
         typeNames.value = names
         form.value.type = ids
+        form.value.typeName = names
     }
 }

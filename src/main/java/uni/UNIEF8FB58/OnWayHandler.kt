@@ -9,7 +9,8 @@ class OnWayHandler(
 
     override fun invoke(res: SELECT_ITEM) {
         selectWay.value = res
-        // The form receives only the id; the label stays in selectWay.
+        // The form keeps the id and its label, which the task's detail reads back.
         form.value.constructionMethod = res.id
+        form.value.constructionMethodName = res.name
     }
 }
