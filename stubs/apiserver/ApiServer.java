@@ -666,6 +666,36 @@ public class ApiServer {
         store.put("cloudGis/app/taskHidden/assignRecord", record);
     }
 
+    /** What the server fills in on the device hidden danger that a maintenance's abnormal result assigned for rectification becomes,
+     *  as its list and feedback page read it (to rectify, 1), and on each of its abnormal items (hiddenList). */
+    static final String MAINTENANCE_DANGER = "{type:0, status:1, feedTime:'', feedRemarks:'', feedSignature:'', hasSelection:0, hasChange:1,"
+            + " hasSign:0, hasRemarks:0, hasFeed:1, hasFeedExamine:0, examId:'', examInfo:{}, hiddenList:[]}";
+    static final String MAINTENANCE_DANGER_ITEM = "{id:'', operateName:'', operateType:0, commitContent:'', levelType:'', levelTypeName:'',"
+            + " feedbackDescribe:'', feedbackUrl:'', abnormalRemark:'', abnormalPhotos:'', itemList:[]}";
+
+    /** The hidden danger of a maintenance feedback that assigns its abnormal result (指派整改: userId, feedOverTime): its device's
+     *  (deviceId) names, its task (of the task detail fed back), the abnormal count, remarks and signature, the user who assigns
+     *  it and the rectifier (feedUserName), and each abnormal item (status 1) by its name (standardsName). */
+    JsonObject maintenanceDanger(Call call, JsonObject user, JsonObject detail) {
+        JsonObject danger = tableFields(MAINTENANCE_DANGER), to = store.userById(call.param("userId"));
+        JsonObject device = Store.find(store.family("cloudGis/app/info/device"), call.param("deviceId"));
+        for (String field : new String[]{"deviceId", "userId", "feedOverTime", "taskRemarks", "userSignature"}) danger.addProperty(field, call.param(field));
+        for (String field : new String[]{"deviceName", "deviceCode", "deviceAddr", "typeName"}) danger.addProperty(field.equals("typeName") ? "deviceTypeName" : field, device == null ? "" : Store.text(device, field));
+        danger.addProperty("taskId", detail == null ? "" : Store.text(detail, "taskId"));
+        danger.addProperty("exceptionCount", call.param("securityCheckAbnormal"));
+        danger.addProperty("createUserName", user == null ? "" : Store.text(user, "realName"));
+        danger.addProperty("feedUserName", to == null ? "" : Store.text(to, "realName"));
+        for (JsonElement group : call.params.has("feedbackDTO") ? call.params.getAsJsonArray("feedbackDTO") : new JsonArray()) {
+            for (JsonElement element : group.getAsJsonObject().has("list") ? group.getAsJsonObject().getAsJsonArray("list") : new JsonArray()) {
+                JsonObject item = element.getAsJsonObject(), hidden = tableFields(MAINTENANCE_DANGER_ITEM);
+                if (!Store.text(item, "status").replace(".0", "").equals("1")) continue;
+                for (String[] same : new String[][]{{"id", "id"}, {"operateName", "standardsName"}, {"operateType", "operateType"}, {"commitContent", "commitContent"}, {"levelType", "levelType"}}) if (item.has(same[1])) hidden.add(same[0], item.get(same[1]));
+                danger.getAsJsonArray("hiddenList").add(hidden);
+            }
+        }
+        return danger;
+    }
+
     /** A check's feedback (taskDetailId, state) moves its customer task to checked (detailState 1, single-order's 已检 tab) in that
      *  state, done now (feedTime) by the user (feedbackUserName); a new indoor check (no id) is a customer task of its own. */
     void checkedTask(Call call) {
@@ -2355,6 +2385,7 @@ public class ApiServer {
                 JsonObject detail = Store.find(store.family("cloudGis/appDeviceTask/taskDetail"), call.param("id")), user = store.userByToken(call.token);
                 if (detail != null) detail.addProperty("state", 1);
                 call.params.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
+                if (!call.param("feedOverTime").isEmpty()) store.put("cloudGis/app/taskHidden", maintenanceDanger(call, user, detail));
                 yield store.put(call.family, call.params);
             }
             case "cloudGis/app/taskMaintenance/inspectionDetails" -> {

@@ -51,13 +51,29 @@ final class Safety {
             info.addProperty("examineName", flowName(store, call.param("examineId")));
             info.add("materialFileInfoList", files(store, call.param("fileIds")));
             call.params.add(call.action.equals("closeTask") ? "closeTaskInfo" : "stopTaskInfo", info);
+            // The task's approval (examineName, examineRecordList, which the closing and stop pages read) is now this one's.
+            call.params.addProperty("examineName", Store.text(info, "examineName"));
+            call.params.add("examineRecordList", new JsonArray());
         }
         if (path.endsWith("/dealFeedback")) taskFeedback(store, call, userName);
         if (path.equals("cloudGis/app/event/examine")) {
             for (String family : TASK_FAMILIES) {
                 JsonObject task = Store.find(store.family(family), call.param("tempId"));
                 String move = task == null ? null : ApiServer.TASK_APPROVALS.get(Store.text(task, "status") + ":" + call.param("status"));
-                if (move != null) ApiServer.tableFields(move).entrySet().forEach(field -> task.add(field.getKey(), field.getValue()));
+                if (move == null) continue;
+                // The approval, by the user now (agreed 3 or rejected 4, named as STORE_APPROVALS names it), joins the task's approval
+                // list and, for its closing (3) or stop (6), that of its closeTaskInfo or stopTaskInfo (结项总结, the event library's detail).
+                JsonObject record = ApiServer.tableFields(ApiServer.STORE_APPROVALS.get(call.param("status")));
+                record.addProperty("examineUserId", user == null ? "" : Store.text(user, "id"));
+                record.addProperty("examineUserName", userName);
+                record.addProperty("examinePost", user == null ? "" : Store.text(user, "postLable"));
+                record.addProperty("status", Integer.parseInt(call.param("status")));
+                record.addProperty("examineOpinion", call.param("examineOpinion"));
+                record.addProperty("createTime", Store.now());
+                array(task, "examineRecordList").add(record);
+                JsonElement stage = task.get(Map.of("3", "closeTaskInfo", "6", "stopTaskInfo").getOrDefault(Store.text(task, "status"), ""));
+                if (stage != null && stage.isJsonObject()) array(stage.getAsJsonObject(), "examineRecordList").add(record.deepCopy());
+                ApiServer.tableFields(move).entrySet().forEach(field -> task.add(field.getKey(), field.getValue()));
             }
             store.save();
         }

@@ -124,7 +124,7 @@ public class Store {
     /** Fields whose given value may be a part of the record's (a meter searched by part of its code). */
     static final Set<String> PART_KEYS = Set.of("flowSteelCode");
     /** Dates from and to (startTime, endTime) that a list gives for the day of a record's field of another name (when an order
-     *  record was fed back). */
+     *  record was fed back; a record without it, when it was made: createTime). */
     static final Map<String, String> DATE_BOUNDS = Map.of("startTime", "feedTime", "endTime", "feedTime");
 
     /** The family's records that agree with every given field they carry, newest first: a name or title holds the word
@@ -141,8 +141,8 @@ public class Store {
                 if (wanted.isEmpty() || wanted.equals("-1")) continue;
                 if (!record.has(key) && SEARCH_WORDS.contains(key)) {
                     match &= record.entrySet().stream().anyMatch(field -> field.getValue().isJsonPrimitive() && field.getValue().getAsString().contains(wanted));
-                } else if (!record.has(key) && DATE_BOUNDS.containsKey(key) && record.has(DATE_BOUNDS.get(key))) {
-                    String day = text(record, DATE_BOUNDS.get(key)).split(" ")[0];
+                } else if (!record.has(key) && DATE_BOUNDS.containsKey(key)) {
+                    String day = text(record, record.has(DATE_BOUNDS.get(key)) ? DATE_BOUNDS.get(key) : "createTime").split(" ")[0];
                     match &= key.equals("startTime") ? day.compareTo(wanted) >= 0 : day.compareTo(wanted) <= 0;
                 } else if (PART_KEYS.contains(key) && record.has(key)) {
                     match &= held.contains(wanted);
