@@ -1187,6 +1187,11 @@ public class ApiServer {
             "cloudGis/app/subject/startSubject", new int[] {2, 4}, "cloudGis/app/subject/appChangeSubject", new int[] {3, 5},
             "cloudGis/app/subject/appStopSubject", new int[] {0, 6}, "cloudGis/app/subject/overSubject", new int[] {4, 7});
 
+    /** Fields that a project's material rows are also kept under, as its change form reads its custom rows (form-encoded: the
+     *  reader's name=the stored one), and the row fields kept as numbers (the app sends text; its update form reads the plan as a number). */
+    static final Map<String, String> SUBJECT_ROW_COPIES = Map.of("materialCustomList", "name=materialName&specs=materialSpecs&unit=materialUnit&count=planCount");
+    static final Map<String, String> SUBJECT_ROW_NUMBERS = Map.of("materialList", "planCount");
+
     /** A project saved (a new one, or an application on it) with the names its readers take (FIELD_COPIES adds projectName,
      *  projectCode, projectIntro): the leader's, construction types' and environment's names, the applicant and time
      *  (createUserName, createDateTime); a new project's or a change's lists as their details read them (before…, material…),
@@ -1205,6 +1210,19 @@ public class ApiServer {
                 call.params.add(field[0], call.params.get(field[1]).deepCopy());
             }
         }
+        SUBJECT_ROW_COPIES.forEach((list, form) -> {
+            JsonObject copies = new JsonObject();
+            addForm(copies, form);
+            for (JsonElement row : call.params.get(list) instanceof JsonArray rows ? rows : new JsonArray()) copies.keySet().stream()
+                    .filter(key -> row.getAsJsonObject().has(Store.text(copies, key)) && !row.getAsJsonObject().has(key))
+                    .forEach(key -> row.getAsJsonObject().add(key, row.getAsJsonObject().get(Store.text(copies, key))));
+        });
+        SUBJECT_ROW_NUMBERS.forEach((list, field) -> {
+            for (JsonElement row : call.params.get(list) instanceof JsonArray rows ? rows : new JsonArray()) {
+                String count = Store.text(row.getAsJsonObject(), field);
+                if (count.matches("-?\\d+(\\.\\d+)?")) row.getAsJsonObject().add(field, Safety.number(amount(count)));
+            }
+        });
         // The start's contracts ({type, file: {name, url}}) as its detail lists them ({fileName, fileUrl}).
         if (call.params.get("startFileList") instanceof JsonArray files) for (JsonElement item : files) {
             JsonObject file = item.getAsJsonObject().get("file") instanceof JsonObject held ? held : item.getAsJsonObject();

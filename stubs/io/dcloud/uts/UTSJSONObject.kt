@@ -111,7 +111,7 @@ open class UTSJSONObject : UTSObject {
         }
 
         fun <T, S> assign(target: T, vararg sources: S): T {
-            for (source in sources) assign(target as UTSJSONObject, source)
+            for (source in sources) for ((k, v) in JSON.entriesOf(source) ?: continue) (target as IUTSObject)[k] = v // a typed object takes the keys as its properties
             return target
         }
 

@@ -83,7 +83,7 @@ fun materialRowWithIcon(
       ), utsMapOf(
         "default" to withSlotCtx(fun(): UTSArray<Any> {
           return utsArrayOf(
-            toDisplayString(item["accountExistCount"])
+            toDisplayString(item["inventory"])
           )
         }),
         "_" to 2

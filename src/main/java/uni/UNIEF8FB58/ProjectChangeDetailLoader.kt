@@ -5,6 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 
 // -------------------------------------------------------
@@ -71,7 +72,7 @@ class ProjectChangeDetailLoader(
                   utsArrayOf("materialName", m.getString("materialName") ?: ""),
                   utsArrayOf("materialSpecs", m.getString("materialSpecs") ?: ""),
                   utsArrayOf("materialUnit", m.getString("materialUnit") ?: ""),
-                  utsArrayOf("planCount", m.getString("planCount") ?: "")
+                  utsArrayOf("planCount", m.getNumber("planCount")?.toString(10) ?: "")
                 )
               )
             )
