@@ -618,6 +618,8 @@ public class ApiServer {
         if (ID_NAMES.containsKey(call.path)) nameIds(call);
         if (APPLICATIONS.containsKey(call.path)) return application(call, ok);
         if (APPROVALS.contains(call.path)) return approve(call, ok);
+        if (call.path.equals("project/projectClosur/approvalTask")) closureApproval(call);
+        if (call.path.equals("api/onlineMeeting/getById")) return meetingDetail(generic(call, ok));
         if (NUMBERED_SAVES.containsKey(call.path) && call.param("id").isEmpty()) numberedSave(call);
         if (STORE_APPLICATIONS.contains(call.path) && call.param("id").isEmpty()) storeApplication(call);
         if (PROCURE_SAVES.contains(call.path) && call.param("id").isEmpty()) procureSave(call);
@@ -1067,6 +1069,39 @@ public class ApiServer {
             return envelope(ok, "", application);
         }
         return envelope(1, "不是当前审批人", JsonNull.INSTANCE);
+    }
+
+    /** 结项's approval (id, approvalStatus 2 同意 / 3 驳回, approvalRemark), which the closure keeps as its approvalStatus, is also
+     *  its current approver's record, as 审批记录 reads it (0 已通过, -1 未通过). */
+    void closureApproval(Call call) {
+        JsonObject closure = Store.find(store.family(call.family), call.param("id"));
+        JsonObject user = store.userByToken(call.token);
+        JsonElement records = closure == null ? null : closure.get("approvalRecord");
+        Integer status = APPROVAL_STATUS.get(call.param("approvalStatus"));
+        for (JsonElement row : records != null && records.isJsonArray() && status != null && user != null ? records.getAsJsonArray() : new JsonArray()) {
+            JsonObject record = row.getAsJsonObject();
+            if (!Store.text(record, "isCurrentApprvalUser").equals("1") || !Store.text(record, "apprvalUserId").equals(Store.text(user, "id"))) continue;
+            record.addProperty("approvalStatus", status);
+            record.addProperty("remark", call.param("approvalRemark"));
+            record.addProperty("updateDate", Store.now());
+            record.addProperty("isCurrentApprvalUser", 0);
+        }
+    }
+
+    /** A meeting's state as its start and end times give it: 1 not started, 0 going on, -1 over. */
+    static int meetingStatus(JsonObject meeting) {
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
+        return now.compareTo(Store.text(meeting, "startTime")) < 0 ? 1 : now.compareTo(Store.text(meeting, "endTime")) <= 0 ? 0 : -1;
+    }
+
+    /** 会议详情: the stored meeting with the state its times give, as the history list answers it. */
+    static JsonObject meetingDetail(JsonObject reply) {
+        if (reply.get("data") != null && reply.get("data").isJsonObject()) {
+            JsonObject meeting = reply.getAsJsonObject("data").deepCopy();
+            meeting.addProperty("status", meetingStatus(meeting));
+            reply.add("data", meeting);
+        }
+        return reply;
     }
 
     /** Writes whose record names people by their ids (comma-joined): the ids' field and the field that keeps their names; the
@@ -1887,7 +1922,7 @@ public class ApiServer {
                     if (Store.text(other, "userId").equals(Store.text(placed, "userId"))) other.addProperty("type", other == placed ? 1 : 0);
                 }
                 store.save();
-                return envelope(ok, "", JsonNull.INSTANCE);
+                return envelope(ok, DONE, JsonNull.INSTANCE);
             }
             case "api/dept/sort" -> {
                 // 排序: the order of one level of the address book (its parentId, the ids in order), which replaces the level's last one.
@@ -2219,14 +2254,13 @@ public class ApiServer {
             case "api/onlineMeeting/history" -> {
                 // The days of the month with meetings, and the meetings of the day (date) in the state asked for
                 // (0 going on, 1 not started, -1 over, 3 all), as their start and end times say.
-                String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
                 String date = call.param("date");
                 JsonObject history = JsonParser.parseString("{hasMeetingDate:[], list:[{meeting:[]}]}").getAsJsonObject();
                 history.getAsJsonArray("list").get(0).getAsJsonObject().addProperty("meetingDateStr", date);
                 Set<Integer> days = new java.util.TreeSet<>();
                 for (JsonObject meeting : store.select("api/onlineMeeting", none)) {
                     String start = Store.text(meeting, "startTime");
-                    int status = now.compareTo(start) < 0 ? 1 : now.compareTo(Store.text(meeting, "endTime")) <= 0 ? 0 : -1;
+                    int status = meetingStatus(meeting);
                     if (date.length() >= 7 && start.startsWith(date.substring(0, 7))) days.add(Integer.parseInt(start.substring(8, 10)));
                     if (!start.startsWith(date) || !call.param("status").equals("3") && !call.param("status").equals(String.valueOf(status))) continue;
                     JsonObject item = meeting.deepCopy();

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import apiserver.ApiServer;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.xj.enterprisedigitization.AndroidHost;
 import com.xj.enterprisedigitization.AppConfig;
+import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.login.PWebActivity;
 import com.xj.enterprisedigitization.news.activity.NoticeActivity;
 
@@ -61,6 +66,41 @@ public class NoticeListTest {
         host.back();
         host.tapText("系统通知");
         assertTrue(host.findText("设备巡检") != null);
+        assertNull(host.findText("同意"));
+    }
+
+    @Test
+    public void managedToDosAreAgreedTogether() throws Exception {
+        Path data = Files.createTempDirectory("apiserver").resolve("data.json");
+        ApiServer.main(new String[]{"--data", data.toString(), "--seed-user", "13800000042", "secret42", "isJoin=1", "tenantCode=1001", "tenantName=Acme"});
+        JsonObject root = JsonParser.parseString(Files.readString(data)).getAsJsonObject();
+        root.getAsJsonObject("families").add("api/message", JsonParser.parseString("[{id:'n1', type:1, receiverType:3, manageStatus:0, title:'设备巡检',"
+                + " createDate:'1700000000000', receiverIds:'1'}, {id:'n2', type:1, receiverType:3, manageStatus:0, title:'管道检修', createDate:'1700000000000', receiverIds:'1'}]"));
+        Files.writeString(data, root.toString());
+        server = new ApiServer("127.0.0.1", 0, data);
+        server.start();
+        AppConfig.BASE_URL = "http://127.0.0.1:" + server.port() + "/";
+        AndroidHost host = new AndroidHost(System.out);
+        if (host.launch() instanceof PWebActivity) {
+            host.tap("mtongyi");
+        }
+        host.input("mEtLogin_phone", "13800000042");
+        host.input("mEtLogin_pass", "secret42");
+        host.tap("mTvLogin_login");
+        host.tap("mLnmain_02");
+        host.tapText("系统通知");
+        host.tapText("管理");
+        RecyclerView rows = host.current().findViewById(R.id.rv_recyclerview1);
+        for (int i = 0; i < 2; i++) {
+            View box = rows.getChildAt(i).findViewById(R.id.rb_zbm_danxuan);
+            assertTrue(box.isShown());
+            box.performClick();
+            host.settle();
+        }
+        host.tapText("同意");
+        host.back();
+        host.tapText("系统通知");
+        assertTrue(host.findText("管道检修") != null);
         assertNull(host.findText("同意"));
     }
 }

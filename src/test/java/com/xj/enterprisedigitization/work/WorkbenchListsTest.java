@@ -177,6 +177,34 @@ public class WorkbenchListsTest {
     }
 
     @Test
+    public void addressBookKeepsItsOwnLevelsAfterTheDepartmentPicker() {
+        host.tap("mLnmain_04");
+        host.tap("lay_tianjia");
+        host.input("ed_mingcheng", "研发部");
+        host.tap("btnRight");
+        tapText("李四");
+        host.tap("mTvtitle_right");
+        host.tap("tv_addbumen");
+        pick("研发部");
+        host.back();
+        host.back();
+        host.back();
+        host.tap("mLnmain_04");
+        tapText("研发部");
+        tapText("李四");
+        host.tap("mTvtitle_right");
+        host.tap("tv_addbumen");
+        pick("研发部");
+        host.back();
+        host.back();
+        String shown = screen();
+        assertTrue(shown, host.current() instanceof TongXunLuHomeActivity && shown.contains("李四") && !shown.contains("王五"));
+        host.tap("mIvtitle_back");
+        shown = screen();
+        assertTrue(shown, host.current() instanceof TongXunLuHomeActivity && shown.contains("王五"));
+    }
+
+    @Test
     public void contactsListDepartmentsInTheSavedOrder() throws Exception {
         host.tap("mLnmain_04");
         for (String name : new String[]{"研发部", "市场部"}) {

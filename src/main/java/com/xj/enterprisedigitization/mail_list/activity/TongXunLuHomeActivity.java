@@ -45,17 +45,15 @@ import java.util.Map;
 public class TongXunLuHomeActivity extends BaseActivity<ActivityGongSiDetailsBinding> {
 
     /**
-     * These three fields are static, so every open instance of this screen shares the same tree,
-     * fragment stack and pager adapter. Creating a new instance replaces the values for all of
-     * them.
+     * Each open instance of this screen keeps its own tree, fragment stack and pager adapter.
      */
-    public static List<ZuZhiBean> beanList;
+    public List<ZuZhiBean> beanList;
     ZuZhiBean bean;
     public List<CunListBean> cunList=new ArrayList<>();
-    public static MyAdapter adapter;
+    public MyAdapter adapter;
     String type = "";
     String renID = "";
-    public static  List<TongXunLuFragment> list;
+    public  List<TongXunLuFragment> list;
     private YiXuanAdapter yiXuanAdapter;//已选
 
     /**
@@ -132,8 +130,7 @@ public class TongXunLuHomeActivity extends BaseActivity<ActivityGongSiDetailsBin
                 getList();
             }else {
                 list.add(new TongXunLuFragment(type,beanList,"","",renID));
-                // At this point adapter is null or belongs to an earlier instance; this screen's
-                // adapter is created just below.
+                // At this point adapter is still null; this screen's adapter is created just below.
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }

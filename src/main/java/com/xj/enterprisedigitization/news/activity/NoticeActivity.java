@@ -128,7 +128,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                     index = 1;
                 }
 
-                adapter.notifyDataSetChanged();
+                viewBinding.rvRecyclerview1.setAdapter(adapter);
 
             }
         });
@@ -208,8 +208,8 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
         viewBinding.rvRecyclerview1.setAdapter(adapter = new RecyclerAdapter<NoticeBean.ListBean>() {
             @Override
             protected ViewHolder<NoticeBean.ListBean> onCreateViewHolder(View root, int viewType) {
-                // The holder gets index when it is created. The title-bar toggle calls
-                // notifyDataSetChanged so rows rebind after the mode changes.
+                // The holder gets index when it is created. The title-bar toggle sets the adapter
+                // again so the rows are made anew with the changed mode.
                 TongZhiHolder tongZhiHolder = new TongZhiHolder(root, index);
                 tongZhiHolder.SetOnClick(new TongZhiHolder.OnClickListener() {
                     @Override
@@ -406,7 +406,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                                 }
                                 pageNumber = 1;
                                 getList();
-                                adapter.notifyDataSetChanged();
+                                viewBinding.rvRecyclerview1.setAdapter(adapter);
 
                             }
                         } else {
