@@ -102,13 +102,16 @@ public class ApiServer {
             Map.entry("sys/appUser/addUserIdentity", "type=2"),
             Map.entry("cloudGis/air/app/receiveOrder/saveOrder", "examineStatus=1&hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/air/appBottle/save", "status=0"),
-            Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1"),
+            Map.entry("cloudGis/app/subject/saveSubject", "appStatus=1"), Map.entry("cloudGis/app/checkOrder/add", "{inspectionCount:'0'}"),
+            Map.entry("cloudGis/appHideTask/save", "status=0"),
             Map.entry("cloudGis/drillApp/save", Safety.TASK_FIELDS), Map.entry("cloudGis/app/meet/task/appSave", Safety.TASK_FIELDS),
             Map.entry("cloudGis/app/event/report", "{status:0, isUseMaterial:'0'}"), Map.entry("cloudGis/jobTicket/appOrder/save", "hasExamine=1&hasCancel=1"),
-            Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}")
+            Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}"), Map.entry("cloudGis/appOtherTask/saveOther", "status=0")
     );
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number); path:type
-     *  the move of a record of that type (a gas order, a switching order of type 1, is 通气服务中 on arrival). */
+     *  the move of a record of that type (a gas order, a switching order of type 1, is 通气服务中 on arrival); for OWNER_MOVES,
+     *  path:status the move of the owner by the status the write posts; for subjectExamine, path:serviceType the move of the
+     *  project whose application of that type (SUBJECT_EXAMINES) is approved (a close or stop ends it: 已结项, as the library's tabs read appStatus). */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
             Map.entry("cloudGis/app/serviceOrder/arrive", "status=1"), Map.entry("cloudGis/app/serviceOrder/arrive:1", "status=13"),
             Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
@@ -125,8 +128,12 @@ public class ApiServer {
             Map.entry("cloudGis/app/meet/task/closeTask", "status=3"), Map.entry("cloudGis/drillApp/closeTask", "status=3"),
             Map.entry("cloudGis/app/meet/task/stopTask", "status=6"), Map.entry("cloudGis/drillApp/stopTask", "status=6"),
             Map.entry("cloudGis/app/event/taskFeed", "status=1"), Map.entry("cloudGis/jobTicket/appOrder/cancel", "status=3&hasExamine=0&hasCancel=0"),
-            Map.entry("api/message/manage", "manageStatus=1")
+            Map.entry("api/message/manage", "manageStatus=1"), Map.entry("cloudGis/app/hide/subject/saveRecord:1", "status=1"),
+            Map.entry("cloudGis/app/subject/subjectExamine:4", "appStatus=2"), Map.entry("cloudGis/app/subject/subjectExamine:5", "appStatus=2")
     );
+    /** Writes of a record kept under another (its OWN_FAMILIES parameter names it) that move that record: its family (a concealed
+     *  task's report of 确认竣工, status 1, finishes the task). */
+    static final Map<String, String> OWNER_MOVES = Map.of("cloudGis/app/hide/subject/saveRecord", "cloudGis/appHideTask");
     /** Approvals of a drill or event (cloudGis/app/event/examine: tempId the task, status 3 passes, 4 rejects), by the status the task is in and
      *  the decision: the fields each sets. Its launch (审批中) starts it (处理中) or voids it (已作废); its closing (结项中) closes it (已结项) or
      *  sends it back (待结项); its stop (终止中) stops it (已终止) or sends it back (处理中). */
@@ -134,9 +141,11 @@ public class ApiServer {
             "6:3", "status=7", "6:4", "status=1");
     /** Approvals given on a warehouse record (mw/examine/toExamine: tempId the record, status 3 agrees, 4 rejects): the name the approval
      *  is kept under (statusName, as the audit lists name statuses 1-4), and by the record's family and the decision the fields it sets
-     *  on that record (an allocation's status as its list's tabs name it, a purchase's applyStatus the decision's). */
+     *  on that record (an allocation's status as its list's tabs name it, a purchase's applyStatus the decision's; :more an agree
+     *  while a step of its flow has still to agree). */
     static final Map<String, String> STORE_APPROVALS = Map.of("3", "statusName=审核通过", "4", "statusName=审核驳回",
             "cloudGis/app/allocation:3", "{status:'2', statusStr:'审核通过'}", "cloudGis/app/allocation:4", "{status:'3', statusStr:'审核驳回'}",
+            "cloudGis/app/allocation:3:more", "{status:'1', statusStr:'审核中'}",
             "cloudGis/project/procure:3", "applyStatus=3", "cloudGis/project/procure:4", "applyStatus=4");
     /** Lists whose tab parameter stands for a set of the records' statuses: path, the parameter, each of its values' statuses (form-encoded),
      *  and the field that holds them where it is not status (the return list's type 1 lists the returns of each type its form makes). */
@@ -249,6 +258,10 @@ public class ApiServer {
             "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView",
             "cloudGis/app/serviceAudit", "examineRecordId=id",
             "cloudGis/app/hide/subject/record", "title=createTime");
+    /** Reads whose records are answered over the record that one of their fields names by id (field, family), their own fields
+     *  kept: a storeroom's stock rows with their material's specs, unit and price, as the stocktaking form shows them. */
+    static final Map<String, String[]> READ_JOINS = Map.of("cloudGis/app/project/storeroom/material/getStoreroomMaterialList",
+            new String[] {"materialId", "cloudGis/mw/app/material"});
     /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
@@ -669,7 +682,7 @@ public class ApiServer {
     }
 
     /** A check's feedback (taskDetailId, state) moves its customer task to checked (detailState 1, single-order's 已检 tab) in that
-     *  state, done now (feedTime) by the user (feedbackUserName); a new indoor check (no id) is a customer task of its own. */
+     *  state, done now (feedTime) by the user (feedbackUserName), and counts in its check task; a new indoor check (no id) is a customer task of its own. */
     void checkedTask(Call call) {
         JsonObject task = Store.find(store.family("cloudGis/appCustomerTask"), call.param("taskDetailId"));
         if (task == null && call.param("id").isEmpty()) task = indoorTask(call);
@@ -679,6 +692,10 @@ public class ApiServer {
         task.add("state", call.params.get("state"));
         task.addProperty("feedTime", Store.now());
         task.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
+        // Its check task's 用户总数 (inspectionCount of allCount) counts the task's customers checked.
+        String taskId = Store.text(task, "taskId");
+        long checked = store.select("cloudGis/appCustomerTask", new JsonObject()).stream().filter(row -> Store.text(row, "taskId").equals(taskId) && Store.text(row, "detailState").equals("1")).count();
+        store.select("cloudGis/app/checkOrder", new JsonObject()).stream().filter(order -> !taskId.isEmpty() && Store.text(order, "taskId").equals(taskId)).forEach(order -> order.addProperty("inspectionCount", String.valueOf(checked)));
     }
 
     /** The customer task of a new indoor check, under the names the check lists read (its feedback names it by taskDetailId). */
@@ -1199,6 +1216,20 @@ public class ApiServer {
                         .forEach(key -> row.getAsJsonObject().add(key, row.getAsJsonObject().get(Store.text(copies, key))));
             }
         }
+        // A return's sums as its list and detail read them: the count it puts back (totalNum) and its worth (itemPriceTax, as text) at
+        // each row's price, else its stored material's (materialPrice, which the row then takes, as the detail's 单价 reads it).
+        if (call.params.get("taskMaterialInInfoList") instanceof JsonArray returned) {
+            double count = 0;
+            java.math.BigDecimal worth = java.math.BigDecimal.ZERO;
+            for (JsonElement element : returned) {
+                JsonObject row = element.getAsJsonObject(), material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(row, "materialId"));
+                if (Store.text(row, "materialPrice").isEmpty() && material != null) row.add("materialPrice", material.get("materialPrice"));
+                count += amount(Store.text(row, "inCurrentInventoryCount"));
+                worth = worth.add(java.math.BigDecimal.valueOf(amount(Store.text(row, "inCurrentInventoryCount"))).multiply(java.math.BigDecimal.valueOf(amount(Store.text(row, "materialPrice")))));
+            }
+            if (!call.params.has("totalNum")) call.params.add("totalNum", Safety.number(count));
+            if (call.param("itemPriceTax").isEmpty()) call.params.addProperty("itemPriceTax", worth.stripTrailingZeros().toPlainString());
+        }
         // The warehouse's outbound list reads a requisition's number, status (0 待审核) and its name, title (its project, else its
         // storeroom), remark and kind (方式: the form's title) under names of its own.
         String[][] outbound = {{"warn_number", call.param("appliance_no")}, {"state_group_disp", "待审核"}, {"warn_supplier_remark", call.param("remark")},
@@ -1351,6 +1382,8 @@ public class ApiServer {
         }
         if (!open) store.select("cloudGis/app/subject/history", new JsonObject()).stream().filter(history -> !Store.text(examine, "batchNo").isEmpty()
                 && Store.text(history, "batchNo").equals(Store.text(examine, "batchNo"))).forEach(history -> history.addProperty("examineStatus", pass ? 2 : 1));
+        JsonObject project = !open && pass ? Store.find(store.family("cloudGis/app/subject"), Store.text(examine, "subjectId")) : null;
+        if (project != null) tableFields(STATUS_MOVES.get(call.path + ":" + Store.text(examine, "serviceType"))).entrySet().forEach(field -> project.add(field.getKey(), field.getValue()));
         store.save();
         return envelope(ok, DONE, JsonNull.INSTANCE);
     }
@@ -1416,7 +1449,8 @@ public class ApiServer {
 
     /** An approval given on a warehouse record (mw/examine/toExamine: 同意 3, 驳回 4) is the logged-in user's: examineUserId and
      *  examineUserName, which its detail's approval list shows; a 转审/加签 names the person it hands to (examineUserId, one of
-     *  cloudGis/app/qiqi) by that person's title. The decision moves the record (STORE_APPROVALS). */
+     *  cloudGis/app/qiqi) by that person's title. The decision moves the record (STORE_APPROVALS): an agree before the flow's
+     *  last step's (fewer agrees than steps) keeps it under review. */
     void examiner(Call call) {
         JsonObject user = store.userByToken(call.token), handed = Store.find(store.family("cloudGis/app/qiqi"), call.param("examineUserId"));
         if (handed != null) call.params.addProperty("examineUserName", Store.text(handed, "title"));
@@ -1427,7 +1461,13 @@ public class ApiServer {
         tableFields(STORE_APPROVALS.get(call.param("status"))).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
         for (String family : new String[]{"cloudGis/app/allocation", "cloudGis/project/procure"}) {
             JsonObject record = Store.find(store.family(family), call.param("tempId"));
-            if (record != null) tableFields(STORE_APPROVALS.get(family + ":" + call.param("status"))).entrySet().forEach(field -> record.add(field.getKey(), field.getValue()));
+            JsonObject flow = record == null ? null : Store.find(store.family("cloudGis/mw/examine"), Store.text(record, "examineId")), agreed = new JsonObject();
+            agreed.addProperty("tempId", call.param("tempId"));
+            agreed.addProperty("status", "3");
+            boolean more = flow != null && flow.get("examineDetailList") != null && flow.get("examineDetailList").isJsonArray()
+                    && store.select("cloudGis/mw/examine/record", agreed).size() + 1 < flow.getAsJsonArray("examineDetailList").size();
+            String move = family + ":" + call.param("status");
+            if (record != null) tableFields(STORE_APPROVALS.getOrDefault(move + (more ? ":more" : ""), STORE_APPROVALS.get(move))).entrySet().forEach(field -> record.add(field.getKey(), field.getValue()));
         }
     }
 
@@ -1499,7 +1539,9 @@ public class ApiServer {
         if (flow != null && flow.get("examineDetailList") != null && flow.get("examineDetailList").isJsonArray()) records.addAll(flow.getAsJsonArray("examineDetailList").deepCopy());
         JsonObject approvals = new JsonObject();
         approvals.addProperty("tempId", Store.text(task, "id"));
-        store.select("cloudGis/mw/examine/record", approvals).forEach(records::add);
+        store.select("cloudGis/mw/examine/record", approvals).stream().map(JsonObject::deepCopy).forEach(records::add);
+        // The stocktaking detail names each step and approval by examineName.
+        for (JsonElement record : records) if (!record.getAsJsonObject().has("examineName")) record.getAsJsonObject().add("examineName", record.getAsJsonObject().get("examineUserName"));
         if (!task.has("examineRecordList")) task.add("examineRecordList", records);
         if (!task.has("examineName")) task.addProperty("examineName", flow == null ? "" : Store.text(flow, "examineName"));
         if (!task.has("copyUserNames")) task.addProperty("copyUserNames", flow == null ? "" : Store.text(flow, "copyUserNames"));
@@ -1562,6 +1604,8 @@ public class ApiServer {
         if (WRITE_PATHS.contains(call.path) || STATUS_MOVES.containsKey(call.path) || words.stream().anyMatch(WRITE_WORDS::contains)) {
             JsonObject held = Store.find(store.family(call.family), call.param("id"));
             if (held == null) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
+            JsonObject moved = OWNER_MOVES.containsKey(call.path) ? Store.find(store.family(OWNER_MOVES.get(call.path)), call.param(OWN_FAMILIES.get(call.path)[1])) : null;
+            if (moved != null) tableFields(STATUS_MOVES.get(call.path + ":" + call.param("status"))).entrySet().forEach(field -> moved.add(field.getKey(), field.getValue()));
             tableFields(STATUS_MOVES.getOrDefault(call.path + ":" + (held == null ? "" : Store.text(held, "type")), STATUS_MOVES.get(call.path))).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
             // A move of several records (their ids joined by commas) moves each.
             for (String id : STATUS_MOVES.containsKey(call.path) && call.param("id").contains(",") ? call.param("id").split(",") : new String[0]) {
@@ -1629,6 +1673,12 @@ public class ApiServer {
         String tabField = tab == null || tab.length < 3 ? "status" : tab[2];
         if (tabs.has(tabValue)) found.removeIf(record -> !Arrays.asList(Store.text(tabs, tabValue).split(",")).contains(Store.text(record, tabField)));
         if (READ_FIELDS.containsKey(call.path)) found = found.stream().map(JsonObject::deepCopy).peek(held -> readDefaults(held, READ_FIELDS.get(call.path))).toList();
+        String[] join = READ_JOINS.get(call.path);
+        if (join != null) found = found.stream().map(held -> {
+            JsonObject joined = Store.find(store.family(join[1]), Store.text(held, join[0])), row = joined == null ? new JsonObject() : joined.deepCopy();
+            held.entrySet().forEach(field -> row.add(field.getKey(), field.getValue()));
+            return row;
+        }).toList();
         boolean javaApp = isJavaApp(call.path);
         if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page") && !PAGE_READS.contains(call.path)
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
@@ -2473,6 +2523,21 @@ public class ApiServer {
                 if (call.param("userName").isEmpty()) call.params.addProperty("userName", user == null ? "" : Store.text(user, "realName"));
                 yield generic(call, successCode(call.path)).get("data");
             }
+            case "cloudGis/appOtherTask/saveDynamic" -> {
+                // A new condition report is its user's (createUserName, its row's 汇报人).
+                JsonObject user = store.userByToken(call.token);
+                if (Store.find(store.family(call.family), call.param("id")) == null) call.params.addProperty("createUserName", user == null ? "" : Store.text(user, "realName"));
+                yield generic(call, successCode(call.path)).get("data");
+            }
+            case "cloudGis/appConduit/freeClock/submit" -> {
+                // A clock-in is for (pointId) the first of its key's points (infoKey: their machinePointId) that no clock-in took yet,
+                // in the order freePoint/list answers them, as the free-inspection page takes it.
+                Set<String> taken = new java.util.HashSet<>();
+                store.select(call.family, none).forEach(clock -> taken.add(Store.text(clock, "pointId")));
+                store.select("cloudGis/appConduit/freePoint", none).stream().filter(point -> Store.text(point, "machinePointId").equals(call.param("infoKey"))
+                        && !taken.contains(Store.text(point, "id"))).findFirst().ifPresent(point -> call.params.addProperty("pointId", Store.text(point, "id")));
+                yield generic(call, successCode(call.path)).get("data");
+            }
             case "cloudGis/app/taskMaintenance/maintenanceDetails" -> {
                 // A device's maintenance opened from its task (planId, taskDetailId, deviceId), as appDetail answers it: the stored
                 // device and the groups of its type's standard to fill in; a maintenance stored for the task is read as stored.
@@ -2535,14 +2600,16 @@ public class ApiServer {
                 yield detail;
             }
             case "cloudGis/appConduit/freePoint/list" -> {
-                // The clock points, each clocked (records) once a clock-in of its key (freeClock/submit's infoKey) took it: a clock-in
-                // takes the first of its key's points not yet clocked, as the free-inspection page does.
+                // The clock points, each clocked (records) once a clock-in took it (freeClock/submit's pointId), its files taken (length)
+                // counting its clock-ins' photos.
                 Map<String, Integer> clocks = new java.util.HashMap<>();
-                store.select("cloudGis/appConduit/freeClock", none).forEach(clock -> clocks.merge(Store.text(clock, "infoKey"), 1, Integer::sum));
+                store.select("cloudGis/appConduit/freeClock", none).forEach(clock -> clocks.merge(Store.text(clock, "pointId"), 1, Integer::sum));
                 JsonArray points = new JsonArray();
                 for (JsonObject stored : store.select(call.family, readFilter(call))) {
                     JsonObject point = stored.deepCopy();
-                    point.addProperty("records", clocks.merge(Store.text(point, "machinePointId"), -1, Integer::sum) >= 0);
+                    int clocked = clocks.getOrDefault(Store.text(point, "id"), 0);
+                    point.addProperty("records", clocked > 0);
+                    point.addProperty("length", (int) amount(Store.text(point, "length")) + clocked);
                     points.add(point);
                 }
                 yield points;
@@ -2564,12 +2631,20 @@ public class ApiServer {
                 yield page(call, rows);
             }
             case "cloudGis/appOtherTask/dynamicPage" -> {
-                // A construction's condition reports (constructionId) as data.data, with the construction's status.
+                // A construction's condition reports (constructionId) as data.data, each with its photos (fileList: the files its
+                // photoIds name), with the construction's status.
                 JsonObject filter = new JsonObject();
                 filter.addProperty("constructionId", call.param("id"));
                 JsonObject construction = Store.find(store.family("cloudGis/appOtherTask"), call.param("id"));
                 JsonObject data = new JsonObject();
-                data.add("data", page(call, store.select("cloudGis/appOtherTask/dynamic", filter)));
+                List<JsonObject> reports = store.select("cloudGis/appOtherTask/dynamic", filter).stream().map(JsonObject::deepCopy).toList();
+                for (JsonObject report : reports) {
+                    JsonArray files = new JsonArray();
+                    Arrays.stream(Store.text(report, "photoIds").split(",")).map(id -> Store.find(store.family("cloudGis/appOtherTask/file"), id))
+                            .filter(java.util.Objects::nonNull).forEach(files::add);
+                    report.add("fileList", files);
+                }
+                data.add("data", page(call, reports));
                 data.addProperty("status", construction == null || Store.text(construction, "status").isEmpty() ? 0 : construction.get("status").getAsInt());
                 yield data;
             }
@@ -2648,9 +2723,9 @@ public class ApiServer {
             // type is kept, as the store skips a field its record lacks).
             case "cloudGis/project/task/getTaskManagerPage" -> call.param("taskTypes").isEmpty() ? null : page(call, store.select(call.family, readFilter(call, "taskTypes"))
                     .stream().filter(task -> !task.has("taskType") || Arrays.asList(call.param("taskTypes").split(",")).contains(Store.text(task, "taskType"))).toList());
-            // A project's planned materials (subjectId), which its start and requisition take as their rows.
+            // A project's planned materials (subjectId; the requisition and close forms name it id), which its start and requisition take as their rows.
             case "cloudGis/app/project/task/getSubjectMaterialList" -> {
-                JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("subjectId"));
+                JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("subjectId", "id"));
                 yield project != null && project.get("materialList") instanceof JsonArray planned ? planned : new JsonArray();
             }
             // The materials a project (id) took out by its requisitions (cloudGis/project/task, taskType 2 or 4) and replenishments
@@ -2666,7 +2741,8 @@ public class ApiServer {
                     if (!Store.text(task, "projectId").equals(call.param("id")) || !Set.of("0", "2", "4", "7").contains(type) || !(sent instanceof JsonArray)) continue;
                     for (JsonElement element : sent.getAsJsonArray()) {
                         JsonObject material = element.getAsJsonObject(), row = rows.computeIfAbsent(Store.text(material, "materialId"), id -> {
-                            JsonObject fresh = material.deepCopy();
+                            JsonObject fresh = material.deepCopy(), stored = Store.find(store.family("cloudGis/mw/app/material"), id);
+                            if (Store.text(fresh, "materialPrice").isEmpty() && stored != null) fresh.add("materialPrice", stored.get("materialPrice"));
                             fresh.addProperty("receiveCount", 0);
                             fresh.addProperty("returnCount", 0);
                             return fresh;
