@@ -2777,6 +2777,20 @@ public class ApiServer {
                 JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("subjectId", "id"));
                 yield project != null && project.get("materialList") instanceof JsonArray planned ? planned : new JsonArray();
             }
+            // The same planned materials of a purchase's project (projectId), as the purchase form reads them: each with its
+            // material's name, specs and unit and its stock (currentCount, the material's materialInventory) next to its planCount.
+            case "cloudGis/app/project/procure/getSubjectMaterialList" -> {
+                JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("projectId"));
+                JsonArray rows = new JsonArray();
+                if (project != null && project.get("materialList") instanceof JsonArray planned) for (JsonElement item : planned) {
+                    JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(item.getAsJsonObject(), "materialId"));
+                    JsonObject row = material == null ? new JsonObject() : material.deepCopy();
+                    item.getAsJsonObject().entrySet().forEach(entry -> row.add(entry.getKey(), entry.getValue()));
+                    if (material != null && material.has("materialInventory")) row.add("currentCount", material.get("materialInventory"));
+                    rows.add(row);
+                }
+                yield rows;
+            }
             // The materials a project (id) took out by its requisitions (cloudGis/project/task, taskType 2 or 4) and replenishments
             // (taskType 7) and brought back by its returns (taskType 0), as its return form reads them: receiveCount, returnCount and
             // canReturnedCount.
