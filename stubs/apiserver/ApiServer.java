@@ -2777,10 +2777,10 @@ public class ApiServer {
                 JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("subjectId", "id"));
                 yield project != null && project.get("materialList") instanceof JsonArray planned ? planned : new JsonArray();
             }
-            // The same planned materials of a purchase's project (projectId), as the purchase form reads them: each with its
+            // The same planned materials of a purchase's project (projectId; the close form names it subjectId), as the purchase form reads them: each with its
             // material's name, specs and unit and its stock (currentCount, the material's materialInventory) next to its planCount.
             case "cloudGis/app/project/procure/getSubjectMaterialList" -> {
-                JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("projectId"));
+                JsonObject project = Store.find(store.family("cloudGis/app/subject"), call.param("projectId", "subjectId"));
                 JsonArray rows = new JsonArray();
                 if (project != null && project.get("materialList") instanceof JsonArray planned) for (JsonElement item : planned) {
                     JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(item.getAsJsonObject(), "materialId"));
