@@ -148,11 +148,13 @@ public class ApiServer {
             "cloudGis/app/allocation:3:more", "{status:'1', statusStr:'审核中'}",
             "cloudGis/project/procure:3", "applyStatus=3", "cloudGis/project/procure:4", "applyStatus=4");
     /** Lists whose tab parameter stands for a set of the records' statuses: path, the parameter, each of its values' statuses (form-encoded),
-     *  and the field that holds them where it is not status (the return list's type 1 lists the returns of each type its form makes). */
+     *  and the field that holds them where it is not status (the return list's type 1 lists the returns of each type its form makes;
+     *  the return form's project picker, type 6, the projects that the requisition's, type 5, lists). */
     static final Map<String, String[]> TAB_STATUSES = Map.of(
             "cloudGis/app/meet/task/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8&2=1&3=2,3"},
             "cloudGis/drillApp/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8"},
-            "cloudGis/project/task/getTaskManagerPage", new String[] {"taskType", "1=0,1,3&2=2", "taskType"});
+            "cloudGis/project/task/getTaskManagerPage", new String[] {"taskType", "1=0,1,3&2=2", "taskType"},
+            "cloudGis/app/subject/list", new String[] {"type", "6=5,6", "type"});
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail", "cloudGis/meetApp/questionBank/userExamHistoryDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
