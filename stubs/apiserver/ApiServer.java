@@ -153,6 +153,8 @@ public class ApiServer {
             "cloudGis/app/meet/task/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8&2=1&3=2,3"},
             "cloudGis/drillApp/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8"},
             "cloudGis/project/task/getTaskManagerPage", new String[] {"taskType", "1=0,1,3&2=2", "taskType"});
+    /** Reads whose data is the number of their records (OWN_FAMILIES gives the family and filter) although their names say no count. */
+    static final Set<String> COUNT_READS = Set.of("cloudGis/appHideTask/ingCount");
     /** Reads of one record although their names say page or history. */
     static final Set<String> DETAIL_READS = Set.of("cloudGis/app/subject/historyPageDetail", "cloudGis/meetApp/questionBank/userExamHistoryDetail");
     /** Records kept in a family of their own although their paths share another's: path, family, the parameter that the
@@ -207,6 +209,7 @@ public class ApiServer {
             Map.entry("cloudGis/air/appBottle/orderList", new String[] {"cloudGis/air/app/preOrder", "", "orderStatus=1"}),
             Map.entry("cloudGis/air/app/preOrder/count", new String[] {"cloudGis/air/app/preOrder", "", "examineStatus=1"}),
             Map.entry("cloudGis/air/app/receiveOrder/count", new String[] {"cloudGis/air/app/receiveOrder", "", "examineStatus=1"}),
+            Map.entry("cloudGis/appHideTask/ingCount", new String[] {"cloudGis/appHideTask", "", "status=0"}),
             Map.entry("cloudGis/mw/materialReport/appReportReturn", new String[] {"cloudGis/mw/materialReport/return", ""}),
             Map.entry("cloudGis/mw/materialReport/appReportUsed", new String[] {"cloudGis/mw/materialReport/used", ""}),
             Map.entry("sys/app/rules/typeList", new String[] {"sys/app/rules/type", ""}),
@@ -1737,7 +1740,7 @@ public class ApiServer {
         if (PAGE_READS.contains(call.path) || !DETAIL_READS.contains(call.path) && (action.contains("page") || action.contains("history") || javaApp && (action.contains("list") || action.contains("all")))) {
             return envelope(ok, "", page(call, found));
         }
-        if (action.equals("count")) return envelope(ok, "", new JsonPrimitive(found.size()));
+        if (action.equals("count") || COUNT_READS.contains(call.path)) return envelope(ok, "", new JsonPrimitive(found.size()));
         // One record: the one of the id given, else the newest that carries the fields given that the family's records hold;
         // a read (GET) that names a record which is not stored finds nothing.
         String id = call.param("id");
@@ -2786,9 +2789,12 @@ public class ApiServer {
                 tasks.addAll(store.select("cloudGis/app/project/task/storesBL", none));
                 for (JsonObject task : tasks) {
                     String type = Store.text(task, "taskType"), count = type.equals("0") ? "returnCount" : "receiveCount";
-                    JsonElement sent = task.get(type.equals("7") ? "taskMaterialBLInfoList" : "taskMaterialInfoList");
-                    if (!Store.text(task, "projectId").equals(call.param("id")) || !Set.of("0", "2", "4", "7").contains(type) || !(sent instanceof JsonArray)) continue;
-                    for (JsonElement element : sent.getAsJsonArray()) {
+                    JsonArray sent = new JsonArray();
+                    // A 领料申请 (4) takes out its 出库明细 and its picked 补料明细 rows, a replenishment (7) its 补料明细 rows.
+                    for (String list : type.equals("7") ? new String[]{"taskMaterialBLInfoList"} : new String[]{"taskMaterialInfoList", "taskMaterialBLInfoList"})
+                        if (task.get(list) instanceof JsonArray held) sent.addAll(held);
+                    if (!Store.text(task, "projectId").equals(call.param("id")) || !Set.of("0", "2", "4", "7").contains(type)) continue;
+                    for (JsonElement element : sent) {
                         JsonObject material = element.getAsJsonObject(), row = rows.computeIfAbsent(Store.text(material, "materialId"), id -> {
                             JsonObject fresh = material.deepCopy(), stored = Store.find(store.family("cloudGis/mw/app/material"), id);
                             if (Store.text(fresh, "materialPrice").isEmpty() && stored != null) fresh.add("materialPrice", stored.get("materialPrice"));
