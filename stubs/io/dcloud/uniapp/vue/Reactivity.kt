@@ -225,8 +225,13 @@ internal fun callWithArgs(fn: Any?, vararg args: Any?): Any? = when (fn) {
 // ---- reactive data objects -------------------------------------------------------------------
 
 abstract class UTSReactiveObject : io.dcloud.uts.IUTSObject {
-    override operator fun get(key: String): Any? = io.dcloud.uts.ObjectProperties.of(javaClass)[key]?.read(this)
-    override operator fun set(key: String, value: Any?) { io.dcloud.uts.ObjectProperties.of(javaClass)[key]?.write(this, value) }
+    // Read and written by key, the object is tracked and triggered as its reactive view is (a ref's array hands out its items as they are).
+    override operator fun get(key: String): Any? = io.dcloud.uts.ObjectProperties.of(javaClass)[key]?.read(this).also { ReactiveSystem.track(this, key) }
+    override operator fun set(key: String, value: Any?) {
+        val p = io.dcloud.uts.ObjectProperties.of(javaClass)[key] ?: return
+        val old = p.read(this)
+        if (p.write(this, value)) triggerReactiveSet(this, key, old, value)
+    }
     abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
 }
 
