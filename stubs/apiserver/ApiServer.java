@@ -727,10 +727,30 @@ public class ApiServer {
         task.add("state", call.params.get("state"));
         task.addProperty("feedTime", Store.now());
         task.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
-        // Its check task's 用户总数 (inspectionCount of allCount) counts the task's customers checked.
-        String taskId = Store.text(task, "taskId");
-        long checked = store.select("cloudGis/appCustomerTask", new JsonObject()).stream().filter(row -> Store.text(row, "taskId").equals(taskId) && Store.text(row, "detailState").equals("1")).count();
-        store.select("cloudGis/app/checkOrder", new JsonObject()).stream().filter(order -> !taskId.isEmpty() && Store.text(order, "taskId").equals(taskId)).forEach(order -> order.addProperty("inspectionCount", String.valueOf(checked)));
+        // Its check task's 用户总数 (inspectionCount of allCount, read as text) counts the task's customers checked.
+        countInTasks("cloudGis/appCustomerTask", "detailState", Store.text(task, "taskId"), "cloudGis/app/checkOrder", "inspectionCount", true);
+    }
+
+    /** How many of a task's (taskId) rows of a family are done (field "1"), set as countField on its tasks of taskFamily (as text
+     *  where their reader reads text). */
+    void countInTasks(String family, String field, String taskId, String taskFamily, String countField, boolean asText) {
+        long count = store.select(family, new JsonObject()).stream().filter(row -> Store.text(row, "taskId").equals(taskId) && Store.text(row, field).equals("1")).count();
+        store.select(taskFamily, new JsonObject()).stream().filter(task -> !taskId.isEmpty() && Store.text(task, "taskId").equals(taskId))
+                .forEach(task -> task.add(countField, asText ? new JsonPrimitive(String.valueOf(count)) : new JsonPrimitive(count)));
+    }
+
+    /** A record's fields over the one it is joined to (none: its own only), as a new record. */
+    static JsonObject over(JsonObject joined, JsonObject held) {
+        JsonObject row = joined == null ? new JsonObject() : joined.deepCopy();
+        held.entrySet().forEach(field -> row.add(field.getKey(), field.getValue()));
+        return row;
+    }
+
+    /** A material row with its stored material's price where it has none (materialPrice, the returns' 单价). */
+    JsonObject priced(JsonObject row) {
+        JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(row, "materialId"));
+        if (Store.text(row, "materialPrice").isEmpty() && material != null) row.add("materialPrice", material.get("materialPrice"));
+        return row;
     }
 
     /** The customer task of a new indoor check, under the names the check lists read (its feedback names it by taskDetailId). */
@@ -1257,10 +1277,10 @@ public class ApiServer {
             double count = 0;
             java.math.BigDecimal worth = java.math.BigDecimal.ZERO;
             for (JsonElement element : returned) {
-                JsonObject row = element.getAsJsonObject(), material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(row, "materialId"));
-                if (Store.text(row, "materialPrice").isEmpty() && material != null) row.add("materialPrice", material.get("materialPrice"));
-                count += amount(Store.text(row, "inCurrentInventoryCount"));
-                worth = worth.add(java.math.BigDecimal.valueOf(amount(Store.text(row, "inCurrentInventoryCount"))).multiply(java.math.BigDecimal.valueOf(amount(Store.text(row, "materialPrice")))));
+                JsonObject row = priced(element.getAsJsonObject());
+                double returnedCount = amount(Store.text(row, "inCurrentInventoryCount"));
+                count += returnedCount;
+                worth = worth.add(java.math.BigDecimal.valueOf(returnedCount).multiply(java.math.BigDecimal.valueOf(amount(Store.text(row, "materialPrice")))));
             }
             if (!call.params.has("totalNum")) call.params.add("totalNum", Safety.number(count));
             if (call.param("itemPriceTax").isEmpty()) call.params.addProperty("itemPriceTax", worth.stripTrailingZeros().toPlainString());
@@ -1727,11 +1747,7 @@ public class ApiServer {
         if (tabs.has(tabValue)) found.removeIf(record -> !Arrays.asList(Store.text(tabs, tabValue).split(",")).contains(Store.text(record, tabField)));
         if (READ_FIELDS.containsKey(call.path)) found = found.stream().map(JsonObject::deepCopy).peek(held -> readDefaults(held, READ_FIELDS.get(call.path))).toList();
         String[] join = READ_JOINS.get(call.path);
-        if (join != null) found = found.stream().map(held -> {
-            JsonObject joined = Store.find(store.family(join[1]), Store.text(held, join[0])), row = joined == null ? new JsonObject() : joined.deepCopy();
-            held.entrySet().forEach(field -> row.add(field.getKey(), field.getValue()));
-            return row;
-        }).toList();
+        if (join != null) found = found.stream().map(held -> over(Store.find(store.family(join[1]), Store.text(held, join[0])), held)).toList();
         boolean javaApp = isJavaApp(call.path);
         if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page") && !PAGE_READS.contains(call.path)
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
@@ -2543,9 +2559,7 @@ public class ApiServer {
             case "cloudGis/app/meterTask/submit" -> {
                 // A meter read: its task's 抄表总数 (overCount of allCount) counts the task's meters read (state 1).
                 JsonObject saved = generic(call, successCode(call.path)).getAsJsonObject("data");
-                String taskId = Store.text(saved, "taskId");
-                long count = store.select(call.family, none).stream().filter(meter -> Store.text(meter, "taskId").equals(taskId) && Store.text(meter, "state").equals("1")).count();
-                store.select("cloudGis/appMeterTask", none).stream().filter(task -> !taskId.isEmpty() && Store.text(task, "taskId").equals(taskId)).forEach(task -> task.addProperty("overCount", count));
+                countInTasks(call.family, "state", Store.text(saved, "taskId"), "cloudGis/appMeterTask", "overCount", false);
                 store.save();
                 yield saved;
             }
@@ -2789,8 +2803,7 @@ public class ApiServer {
                 JsonArray rows = new JsonArray();
                 if (project != null && project.get("materialList") instanceof JsonArray planned) for (JsonElement item : planned) {
                     JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(item.getAsJsonObject(), "materialId"));
-                    JsonObject row = material == null ? new JsonObject() : material.deepCopy();
-                    item.getAsJsonObject().entrySet().forEach(entry -> row.add(entry.getKey(), entry.getValue()));
+                    JsonObject row = over(material, item.getAsJsonObject());
                     if (material != null && material.has("materialInventory")) row.add("currentCount", material.get("materialInventory"));
                     rows.add(row);
                 }
@@ -2812,8 +2825,7 @@ public class ApiServer {
                     if (!Store.text(task, "projectId").equals(call.param("id")) || !Set.of("0", "2", "4", "7").contains(type)) continue;
                     for (JsonElement element : sent) {
                         JsonObject material = element.getAsJsonObject(), row = rows.computeIfAbsent(Store.text(material, "materialId"), id -> {
-                            JsonObject fresh = material.deepCopy(), stored = Store.find(store.family("cloudGis/mw/app/material"), id);
-                            if (Store.text(fresh, "materialPrice").isEmpty() && stored != null) fresh.add("materialPrice", stored.get("materialPrice"));
+                            JsonObject fresh = priced(material.deepCopy());
                             fresh.addProperty("receiveCount", 0);
                             fresh.addProperty("returnCount", 0);
                             return fresh;

@@ -315,6 +315,7 @@ class ServiceCenterTest {
             post(base, "/cloudGis/app/taskInspection/add", """{"id":"f18","taskDetailId":"18","customerId":"c18","customerNo":"HH018","customerName":"周一","state":1,"feedbackDTO":[$group]}""")
             post(base, "/cloudGis/appCustomerTask/add", """{"id":"19","taskId":"9","customerName":"吴二","state":0,"planId":"p1","customerId":"c19"}""")
             post(base, "/cloudGis/app/taskInspection/add", """{"id":"f19","taskDetailId":"19","customerId":"c19","customerName":"吴二","state":0,"feedbackDTO":[]}""")
+            post(base, "/cloudGis/app/checkOrder/add", """{"taskId":"9","taskName":"三月安检","typeName":"居民","allCount":2,"status":1}""")
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/check-order/single-order?status=1&id=9&active=1") }
@@ -345,6 +346,10 @@ class ServiceCenterTest {
             assertTrue(page().none { text(it).startsWith("安检对象：") })
             tap("已检")
             assertTrue(page().any { text(it) == "安检对象：周一" } && page().any { text(it) == "免检" })
+            // Both checked count in their check task's 用户总数.
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-order") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "用户总数：2/2" })
             // A checked one is approved from its detail (status 3 passed).
             HostLoop.post { Router.navigateTo("/pages/service-center/check-order/edit-check?id=18&planId=p1&customerId=c18&pageType=1") }
             HostLoop.runUntilIdle(5000)
@@ -481,23 +486,6 @@ class ServiceCenterTest {
         HostLoop.post { Router.navigateTo("/pages/service-center/order-record/order-record") }
         HostLoop.runUntilIdle(5000)
         assertTrue(page().any { text(it).startsWith("安检对象：王五") })
-    }
-
-    @Test
-    fun checkTaskCountsCheckedUsers() = withApiServer("servicecenter", ::registerServiceCenterRoutes, "30.28,120.15") { base ->
-        post(base, "/cloudGis/app/checkOrder/add", """{"taskId":"9","taskName":"三月安检","typeName":"居民","allCount":1,"status":1}""")
-        post(base, "/cloudGis/appCustomerTask/add", """{"id":"19","taskId":"9","customerName":"吴二","detailState":"0","planId":"p1","customerId":"c19"}""")
-        post(base, "/cloudGis/app/taskInspection/add", """{"id":"f19","taskDetailId":"19","customerId":"c19","customerName":"吴二","feedbackDTO":[]}""")
-        // A customer checked (here exempted, 免检) counts in its task's 用户总数.
-        HostLoop.post { Router.navigateTo("/pages/service-center/check-order/edit-check?id=19&planId=p1&customerId=c19&pageType=0") }
-        HostLoop.runUntilIdle(5000)
-        tap("免检")
-        input("请输入免检说明", "长期无人居住")
-        tap("确认填报")
-        assertEquals("操作成功", HostUi.lastToast)
-        HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-order") }
-        HostLoop.runUntilIdle(5000)
-        assertTrue(page().any { text(it) == "用户总数：1/1" })
     }
 
     @Test

@@ -38,14 +38,12 @@ public class NoticeListTest {
         server.stop();
     }
 
-    @Test
-    public void toDoIsAcceptedOnceAndOthersNoticesStayHidden() throws Exception {
+    /** The user of phone, with these notices stored (api/message, JSON), logged in and on 消息 → 系统通知. */
+    private AndroidHost notices(String phone, String password, String messages) throws Exception {
         Path data = Files.createTempDirectory("apiserver").resolve("data.json");
-        ApiServer.main(new String[]{"--data", data.toString(), "--seed-user", "13800000041", "secret41", "isJoin=1", "tenantCode=1001", "tenantName=Acme"});
+        ApiServer.main(new String[]{"--data", data.toString(), "--seed-user", phone, password, "isJoin=1", "tenantCode=1001", "tenantName=Acme"});
         JsonObject root = JsonParser.parseString(Files.readString(data)).getAsJsonObject();
-        root.getAsJsonObject("families").add("api/message", JsonParser.parseString("[{id:'n1', type:1, receiverType:3, manageStatus:0,"
-                + " title:'设备巡检', content:'请受理', createDate:'1700000000000', receiverIds:'1'},"
-                + " {id:'n2', type:1, receiverType:3, manageStatus:0, title:'他人的待办', content:'', createDate:'1700000000000', receiverIds:'9'}]"));
+        root.getAsJsonObject("families").add("api/message", JsonParser.parseString(messages));
         Files.writeString(data, root.toString());
         server = new ApiServer("127.0.0.1", 0, data);
         server.start();
@@ -54,11 +52,19 @@ public class NoticeListTest {
         if (host.launch() instanceof PWebActivity) {
             host.tap("mtongyi");
         }
-        host.input("mEtLogin_phone", "13800000041");
-        host.input("mEtLogin_pass", "secret41");
+        host.input("mEtLogin_phone", phone);
+        host.input("mEtLogin_pass", password);
         host.tap("mTvLogin_login");
         host.tap("mLnmain_02");
         host.tapText("系统通知");
+        return host;
+    }
+
+    @Test
+    public void toDoIsAcceptedOnceAndOthersNoticesStayHidden() throws Exception {
+        AndroidHost host = notices("13800000041", "secret41", "[{id:'n1', type:1, receiverType:3, manageStatus:0,"
+                + " title:'设备巡检', content:'请受理', createDate:'1700000000000', receiverIds:'1'},"
+                + " {id:'n2', type:1, receiverType:3, manageStatus:0, title:'他人的待办', content:'', createDate:'1700000000000', receiverIds:'9'}]");
         assertTrue(host.current() instanceof NoticeActivity);
         assertNull(host.findText("他人的待办"));
         host.tapText("同意");
@@ -71,24 +77,8 @@ public class NoticeListTest {
 
     @Test
     public void managedToDosAreAgreedTogether() throws Exception {
-        Path data = Files.createTempDirectory("apiserver").resolve("data.json");
-        ApiServer.main(new String[]{"--data", data.toString(), "--seed-user", "13800000042", "secret42", "isJoin=1", "tenantCode=1001", "tenantName=Acme"});
-        JsonObject root = JsonParser.parseString(Files.readString(data)).getAsJsonObject();
-        root.getAsJsonObject("families").add("api/message", JsonParser.parseString("[{id:'n1', type:1, receiverType:3, manageStatus:0, title:'设备巡检',"
-                + " createDate:'1700000000000', receiverIds:'1'}, {id:'n2', type:1, receiverType:3, manageStatus:0, title:'管道检修', createDate:'1700000000000', receiverIds:'1'}]"));
-        Files.writeString(data, root.toString());
-        server = new ApiServer("127.0.0.1", 0, data);
-        server.start();
-        AppConfig.BASE_URL = "http://127.0.0.1:" + server.port() + "/";
-        AndroidHost host = new AndroidHost(System.out);
-        if (host.launch() instanceof PWebActivity) {
-            host.tap("mtongyi");
-        }
-        host.input("mEtLogin_phone", "13800000042");
-        host.input("mEtLogin_pass", "secret42");
-        host.tap("mTvLogin_login");
-        host.tap("mLnmain_02");
-        host.tapText("系统通知");
+        AndroidHost host = notices("13800000042", "secret42", "[{id:'n1', type:1, receiverType:3, manageStatus:0, title:'设备巡检',"
+                + " createDate:'1700000000000', receiverIds:'1'}, {id:'n2', type:1, receiverType:3, manageStatus:0, title:'管道检修', createDate:'1700000000000', receiverIds:'1'}]");
         host.tapText("管理");
         RecyclerView rows = host.current().findViewById(R.id.rv_recyclerview1);
         for (int i = 0; i < 2; i++) {
