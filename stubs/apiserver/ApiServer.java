@@ -262,6 +262,7 @@ public class ApiServer {
             "cloudGis/c/app/biz", "taskName=bizTypeName&bizName=bizTypeName&name=customerName&phone=customerPhone&detailedAddress=customerAddress&callOutDateTime=createTime",
             "cloudGis/app/subject", "projectName=name&projectCode=code&projectIntro=overView",
             "cloudGis/app/serviceAudit", "examineRecordId=id",
+            "cloudGis/app/taskHidden", "customerAddr=customerAddress",
             "cloudGis/app/hide/subject/record", "title=createTime");
     /** Reads whose records are answered over the record that one of their fields names by id (field, family), their own fields
      *  kept: a storeroom's stock rows with their material's specs, unit and price, as the stocktaking form shows them. */

@@ -119,8 +119,8 @@ public class Store {
     static final Set<String> SEARCH_WORDS = Set.of("param", "condition", "searchStr", "searchValue", "keyword", "deviceNameOorCode", "query");
 
     /** Fields that a record must carry to agree with a list that gives them: the task a list's records belong to (a new
-     *  indoor check belongs to none). */
-    static final Set<String> OWNER_KEYS = Set.of("taskId");
+     *  indoor check belongs to none) and the customer (a check of no customer is nobody's). */
+    static final Set<String> OWNER_KEYS = Set.of("taskId", "customerId");
     /** Fields whose given value may be a part of the record's (a meter searched by part of its code). */
     static final Set<String> PART_KEYS = Set.of("flowSteelCode");
     /** Dates from and to (startTime, endTime) that a list gives for the day of a record's field of another name (when an order

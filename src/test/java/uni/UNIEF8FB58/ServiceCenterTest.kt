@@ -461,6 +461,8 @@ class ServiceCenterTest {
         post(base, "/cloudGis/app/customerInfo/add", """{"id":"c2","name":"李商","phone":"13900000005","customerType":"t2","customerTypeName":"商户","customerAddr":"幸福路9号"}""")
         val item = """{"id":"s1","operateName":"软管是否老化","operateType":1,"isMust":1,"itemList":[{"index":0,"content":"正常","isChecked":false}],"appStatus":true,"commitContent":""}"""
         post(base, "/cloudGis/app/checkStandard/add", """{"id":"st1","customerTypeId":"t1","standardName":"居民安检标准","feedbackDTO":[{"id":"g1","typeName":"灶具","list":[$item]}]}""")
+        // A checked customer task of no customer is nobody's check record.
+        post(base, "/cloudGis/appCustomerTask/add", """{"taskId":"9","customerName":"周一","detailState":"1","state":1}""")
         HostLoop.post { Router.navigateTo("/pages/service-center/indoor-check/indoor-check") }
         HostLoop.runUntilIdle(5000)
         assertTrue(page().any { text(it).startsWith("商户：李商") })
@@ -483,6 +485,9 @@ class ServiceCenterTest {
         HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-record?id=c1") }
         HostLoop.runUntilIdle(5000)
         assertTrue(page().any { text(it).contains("正常安检") })
+        HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-record?id=c2") }
+        HostLoop.runUntilIdle(5000)
+        assertTrue(page().none { text(it).contains("正常安检") })
         HostLoop.post { Router.navigateTo("/pages/service-center/order-record/order-record") }
         HostLoop.runUntilIdle(5000)
         assertTrue(page().any { text(it).startsWith("安检对象：王五") })
