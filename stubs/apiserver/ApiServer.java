@@ -119,6 +119,7 @@ public class ApiServer {
             Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9&switchingInfoState=7"),
             Map.entry("cloudGis/c/app/biz/feedbackSubmit", "status=9"),
             Map.entry("cloudGis/app/meterTask/submit", "state=1&status=1"),
+            Map.entry("cloudGis/appOtherTask/accept", "hasShowReceive=0"),
             Map.entry("cloudGis/air/app/receiveOrder/update", "examineStatus=1&hasExamine=1&hasCancel=1"),
             Map.entry("cloudGis/air/app/receiveOrder/cancelOrder", "examineStatus=4&hasExamine=0&hasCancel=0"),
             Map.entry("cloudGis/air/app/preOrder/deliveryOrder", "orderStatus=1"),

@@ -414,7 +414,7 @@ class PipeMineTest {
             tap("施工简述：顶管施工二期")
             tap("接收")
             val saved = URI(base + "/cloudGis/appOtherTask/detail?id=" + id).toURL().readText()
-            assertTrue(saved, saved.contains("\"sketch\":\"顶管施工二期\"") && saved.contains("\"isAccept\":1"))
+            assertTrue(saved, saved.contains("\"sketch\":\"顶管施工二期\"") && saved.contains("\"isAccept\":1") && saved.contains("\"hasShowReceive\":0"))
         } finally {
             server.stop()
         }
