@@ -111,7 +111,7 @@ public class ApiServer {
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number); path:type
      *  the move of a record of that type (a gas order, a switching order of type 1, is 通气服务中 on arrival); for OWNER_MOVES,
      *  path:status the move of the owner by the status the write posts; for subjectExamine, path:serviceType the move of the
-     *  project whose application of that type (SUBJECT_EXAMINES) is approved (a close or stop ends it: 已结项, as the library's tabs read appStatus). */
+     *  project whose application of that type (SUBJECT_EXAMINES) is approved or sent on no flow (a close or stop ends it: 已结项, as the library's tabs read appStatus). */
     static final Map<String, String> STATUS_MOVES = Map.ofEntries(
             Map.entry("cloudGis/app/serviceOrder/arrive", "status=1"), Map.entry("cloudGis/app/serviceOrder/arrive:1", "status=13"),
             Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
@@ -149,12 +149,12 @@ public class ApiServer {
             "cloudGis/project/procure:3", "applyStatus=3", "cloudGis/project/procure:4", "applyStatus=4");
     /** Lists whose tab parameter stands for a set of the records' statuses: path, the parameter, each of its values' statuses (form-encoded),
      *  and the field that holds them where it is not status (the return list's type 1 lists the returns of each type its form makes;
-     *  the return form's project picker, type 6, the projects that the requisition's, type 5, lists). */
+     *  the return form's project picker, type 6, those of type 5 or 6 and those made in the app, with none; another value filters as a field). */
     static final Map<String, String[]> TAB_STATUSES = Map.of(
             "cloudGis/app/meet/task/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8&2=1&3=2,3"},
             "cloudGis/drillApp/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8"},
             "cloudGis/project/task/getTaskManagerPage", new String[] {"taskType", "1=0,1,3&2=2", "taskType"},
-            "cloudGis/app/subject/list", new String[] {"type", "6=5,6", "type"});
+            "cloudGis/app/subject/list", new String[] {"type", "6=,5,6", "type"});
     /** Reads whose data is the number of their records (OWN_FAMILIES gives the family and filter) although their names say no count. */
     static final Set<String> COUNT_READS = Set.of("cloudGis/appHideTask/ingCount");
     /** Reads of one record although their names say page or history. */
@@ -1318,7 +1318,7 @@ public class ApiServer {
      *  (createUserName, createDateTime); a new project's or a change's lists as their details read them (before…, material…),
      *  a start's attributes and contracts as its detail does (startAttrList, startFileList). Each application is kept as a
      *  history record, a copy of the project as it stands after it, with its type, batch number (batchNo) and examineStatus 0
-     *  (审核中). */
+     *  (审核中); one sent on no flow is passed at once (examineStatus 2), the project moved as its approval moves it (STATUS_MOVES). */
     JsonObject subjectApplication(Call call, int ok) {
         boolean added = call.path.endsWith("saveSubject") && call.param("id").isEmpty();
         if (!added && call.path.endsWith("saveSubject")) return generic(call, ok);
@@ -1367,13 +1367,17 @@ public class ApiServer {
         JsonObject examine = newExamine(call);
         JsonObject answer = generic(call, ok);
         if (examine != null && answer.get("data") instanceof JsonObject saved) examine.add("subjectId", saved.get("id"));
+        if (examine == null && answer.get("data") instanceof JsonObject saved) {
+            tableFields(STATUS_MOVES.get("cloudGis/app/subject/subjectExamine:" + SUBJECT_EXAMINES.get(call.path)[1])).entrySet().forEach(field -> saved.add(field.getKey(), field.getValue()));
+            store.save();
+        }
         if (kind[0] == 0 || !answer.get("data").isJsonObject()) return answer;
         JsonObject history = answer.getAsJsonObject("data").deepCopy();
         history.add("subjectId", history.remove("id"));
         for (String time : new String[]{"createTime", "createDate", "updateTime"}) history.remove(time);
         if (!call.params.has("serviceType")) history.addProperty("serviceType", kind[0]);
         if (!call.params.has("batchNo")) history.addProperty("batchNo", store.nextId());
-        if (!call.params.has("examineStatus")) history.addProperty("examineStatus", 0);
+        if (!call.params.has("examineStatus")) history.addProperty("examineStatus", examine == null ? 2 : 0);
         store.put("cloudGis/app/subject/history", history);
         if (examine != null) examine.add("batchNo", history.get("batchNo"));
         store.save();
@@ -1740,9 +1744,9 @@ public class ApiServer {
         JsonObject filter = new JsonObject();
         call.params.keySet().stream().filter(key -> !PAGING_PARAMS.contains(key)).forEach(key -> filter.add(key, call.params.get(key)));
         String[] tab = TAB_STATUSES.get(call.path);
-        String tabValue = tab == null || !filter.has(tab[0]) ? "" : filter.remove(tab[0]).getAsString();
-        List<JsonObject> found = store.select(call.family, filter);
         JsonObject tabs = tab == null ? new JsonObject() : tableFields(tab[1]);
+        String tabValue = tab == null || !tabs.has(Store.text(filter, tab[0])) ? "" : filter.remove(tab[0]).getAsString();
+        List<JsonObject> found = store.select(call.family, filter);
         String tabField = tab == null || tab.length < 3 ? "status" : tab[2];
         if (tabs.has(tabValue)) found.removeIf(record -> !Arrays.asList(Store.text(tabs, tabValue).split(",")).contains(Store.text(record, tabField)));
         if (READ_FIELDS.containsKey(call.path)) found = found.stream().map(JsonObject::deepCopy).peek(held -> readDefaults(held, READ_FIELDS.get(call.path))).toList();

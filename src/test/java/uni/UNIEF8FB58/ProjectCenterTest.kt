@@ -571,6 +571,25 @@ class ProjectCenterTest {
         assertTrue(shown(), shown().contains("审核通过") && shown().contains("同意立项") && page().none { text(it) == "同意" })
     }
 
+    /** The 退料 form's project picker lists the projects made with 立项 (no type) and those of type 5, not those of type 1. */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun materialReturnPickerListsTheProjectsMadeInTheApp() {
+        val server = start("returnpicker") {
+            post(it, "/cloudGis/app/subject/saveSubject", """{"name":"北区立项项目"}""")
+            post(it, "/cloudGis/app/subject/saveSubject", """{"name":"采购项目甲","type":5}""")
+            post(it, "/cloudGis/app/subject/saveSubject", """{"name":"类型一项目","type":1}""")
+        }
+        try {
+            tap { Router.reLaunch("/pages/project-center/material-return/application?type=1") }
+            tap { (prop("onUpdate:modelValue") { it.props!!["onUpdate:modelValue"] is TaskTypeSetter } as (String) -> Unit)("0") }
+            tap(prop("onClick") { it.props!!["onClick"] is GoProjectAction } as () -> Unit)
+            assertTrue(shown(), shown().contains("北区立项项目") && shown().contains("采购项目甲") && !shown().contains("类型一项目"))
+        } finally {
+            server.stop()
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun materialReturnRefusesAMissingWarehouseSavesAndShowsTheApplication() {
