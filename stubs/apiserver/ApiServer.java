@@ -1194,7 +1194,7 @@ public class ApiServer {
             "cloudGis/app/allocation/save", "docCode", "cloudGis/app/project/storeroom/material/appMakeStoreroom", "code");
 
     /** What the servers fill in on saving a new one (fields it is given stay), under the names the lists and details read: its running number (one
-     *  more than the records of its family), the first status of the list's tabs, the logged-in user as applicant and
+     *  more than the records of its family), the first status of the list's tabs, the logged-in user as applicant (name and id) and
      *  the date; an allocation its rooms' and materials' names, a stocktaking its type (taskType 5), reason (its remark)
      *  and approver (its flow's first step). */
     void numberedSave(Call call) {
@@ -1209,6 +1209,7 @@ public class ApiServer {
         } else if (call.path.startsWith("cloudGis/app/allocation")) {
             call.params.addProperty("statusStr", "待审核");
             call.params.addProperty("applyUserName", name);
+            call.params.addProperty("applyUserId", user == null ? "" : Store.text(user, "id"));
             call.params.addProperty("applyTime", Store.now());
             JsonArray rooms = store.family("cloudGis/mw/mwstoreroom");
             for (String[] room : new String[][]{{"outRoomId", "outWarehouseName"}, {"inRoomId", "warehouseName"}}) {
@@ -1238,10 +1239,21 @@ public class ApiServer {
     /** New material requisitions (outbound) and returns (inbound) of the project center. */
     static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom",
             "cloudGis/app/project/task/saveStoresBL");
-    /** Fields that the material rows of these applications are also kept under, as their details read them (form-encoded: the
-     *  reader's name=the stored one): the stock at the pick, the count taken out (本次出库, 补领) and the count put back (本次入库). */
+    /** Fields that the material rows of these applications and of purchases are also kept under, as their details read them (form-encoded:
+     *  the reader's name=the stored one): the stock at the pick, the count taken out (本次出库, 补领), the count put back (本次入库)
+     *  and a project purchase's stock and plan (库存, 计划). */
     static final String ROW_COPIES = "currentInventoryCount=currentCount&outBoundCount=procureCount&inInventoryCount=inCurrentInventoryCount"
-            + "&stockReturnCount=inCurrentInventoryCount";
+            + "&stockReturnCount=inCurrentInventoryCount&inventory=currentCount&planCount=planProcureCount";
+
+    /** Keeps each row's fields also under the names ROW_COPIES gives them (a name the row has stays). */
+    static void copyRowFields(JsonElement rows) {
+        JsonObject copies = new JsonObject();
+        addForm(copies, ROW_COPIES);
+        for (JsonElement row : rows instanceof JsonArray held ? held : new JsonArray()) {
+            copies.keySet().stream().filter(key -> row.getAsJsonObject().has(Store.text(copies, key)) && !row.getAsJsonObject().has(key))
+                    .forEach(key -> row.getAsJsonObject().add(key, row.getAsJsonObject().get(Store.text(copies, key))));
+        }
+    }
 
     /** What the server fills in on saving one (fields it is given stay, empty ones are filled), under the names their lists and details read: the
      *  requisition list's running number, date, type and applicant, the return list's project, time, warehouse and
@@ -1264,12 +1276,7 @@ public class ApiServer {
         for (String[] rows : new String[][]{{"taskMaterialOutInfoList", "taskMaterialInfoList"}, {"taskMaterialInInfoList", "taskMaterialInfoList"},
                 {"taskMaterialOutBLInfoList", "taskMaterialBLInfoList"}}) {
             if (call.params.has(rows[0]) && !call.params.has(rows[1])) call.params.add(rows[1], call.params.get(rows[0]));
-            JsonObject copies = new JsonObject();
-            addForm(copies, ROW_COPIES);
-            for (JsonElement row : call.params.get(rows[1]) instanceof JsonArray held ? held : new JsonArray()) {
-                copies.keySet().stream().filter(key -> row.getAsJsonObject().has(Store.text(copies, key)) && !row.getAsJsonObject().has(key))
-                        .forEach(key -> row.getAsJsonObject().add(key, row.getAsJsonObject().get(Store.text(copies, key))));
-            }
+            copyRowFields(call.params.get(rows[1]));
         }
         // A return's sums as its list and detail read them: the count it puts back (totalNum) and its worth (itemPriceTax, as text) at
         // each row's price, else its stored material's (materialPrice, which the row then takes, as the detail's 单价 reads it).
@@ -1491,12 +1498,13 @@ public class ApiServer {
     /** What the server fills in on saving one (fields it is given stay), under the names the purchase list and detail read: its running
      *  number as purchase and application number, its type by name and by number (procureType 0 project, 1 other), the company and
      *  applicant, the first status of both status tags, its supplier, remark and files (fileInfoList: fileName, filePath), and its sum
-     *  (applyTotal: each row's procureCount at its stored material's materialPrice). */
+     *  (applyTotal: each row's procureCount at its stored material's materialPrice); its rows' fields also under ROW_COPIES' names. */
     void procureSave(Call call) {
         JsonObject user = store.userByToken(call.token);
         boolean other = call.param("type").equals("1");
         String number = String.valueOf(store.family(call.family).size() + 1), company = user == null ? "" : Store.text(user, "tenantName");
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        copyRowFields(call.params.get("procureMaterialInfoList"));
         for (JsonElement row : call.params.get("procureMaterialInfoList") instanceof JsonArray rows ? rows : new JsonArray()) {
             JsonObject material = Store.find(store.family("cloudGis/mw/app/material"), Store.text(row.getAsJsonObject(), "materialId"));
             String count = Store.text(row.getAsJsonObject(), "procureCount"), price = material == null ? "" : Store.text(material, "materialPrice");
@@ -1550,7 +1558,7 @@ public class ApiServer {
             "cloudGis/project/procure/getProcureDetail");
 
     /** The stored record with its material rows joined to the stored materials (current, moved or counted quantity and the
-     *  gain or loss), its rooms' names, its creator, and its approval flow's name, copy list and steps followed by the
+     *  gain or loss), its rooms' names, its applicant, and its approval flow's name, copy list and steps followed by the
      *  approvals given on it (mw/examine/toExamine, tempId); the allocation detail reads these under its own names. */
     JsonObject storeTaskDetail(Call call, int ok) {
         if (call.path.endsWith("getTaskManagerDetail") && Store.find(store.family(call.family), call.param("id")) == null) call.family = "cloudGis/project/task";
@@ -1599,8 +1607,10 @@ public class ApiServer {
         for (String[] same : counted ? new String[0][] : new String[][]{{"create_time", "createTime"}, {"allocation_time", "createTime"}, {"note", "remark"}, {"allocation_reasons", "remark"}}) {
             if (!task.has(same[0])) task.addProperty(same[0], Store.text(task, same[1]));
         }
-        if (!counted && !task.has("frmployee_name")) task.addProperty("frmployee_name", user == null ? "" : Store.text(user, "realName"));
-        if (!counted && !task.has("role_name")) task.addProperty("role_name", user == null ? "" : Store.text(user, "roleName"));
+        // Its applicant (the user who saved it) by name and post.
+        JsonObject applicant = store.userById(Store.text(task, "applyUserId"));
+        if (!counted && !task.has("frmployee_name")) task.addProperty("frmployee_name", Store.text(task, "applyUserName"));
+        if (!counted && !task.has("role_name")) task.addProperty("role_name", applicant == null ? "" : Store.text(applicant, "roleName"));
         JsonObject flow = Store.find(store.family("cloudGis/mw/examine"), Store.text(task, "examineId"));
         JsonObject picked = flow != null ? null : Store.find(store.family("cloudGis/app/examine"), Store.text(task, "examineId"));
         if (picked != null) {

@@ -106,7 +106,7 @@ class WarehouseTest {
             for (code in listOf("DB-1", "DB-2")) post(base, "/cloudGis/app/allocation/save", "{\"docCode\":\"$code\",\"productName\":\"PE管\"}")
             for (code in listOf("PD-1", "PD-2")) post(base, "/cloudGis/app/project/task/save", "{\"code\":\"$code\",\"reason\":\"月度盘点\"}")
             for (code in listOf("RK-1", "RK-2")) post(base, "/cloudGis/project/task/save", "{\"code\":\"$code\",\"warehouse\":{\"name\":\"一号库\"},\"status\":2}")
-            val procure = Regex("\"id\":\"?([^\",}]+)").find(post(base, "/cloudGis/project/procure/save", "{\"procureNo\":\"CG-9\",\"supplier\":\"甲建材\",\"procureType\":0,\"procureMaterialInfoList\":[],\"fileInfoList\":[],\"examineRecordList\":[]}"))!!.groupValues[1]
+            val procure = Regex("\"id\":\"?([^\",}]+)").find(post(base, "/cloudGis/app/project/procure/projectProcure", "{\"procureNo\":\"CG-9\",\"supplier\":\"甲建材\",\"procureType\":0,\"procureMaterialInfoList\":[{\"materialName\":\"PE管\",\"currentCount\":\"48\",\"planProcureCount\":\"36\",\"procureCount\":\"5\"}],\"fileInfoList\":[],\"examineRecordList\":[]}"))!!.groupValues[1]
             Storage.set("BASE_URL", base)
             main()
             registerWarehouseRoutes()
@@ -125,7 +125,7 @@ class WarehouseTest {
             HostLoop.runUntilIdle(5000)
             assertEquals("/pages/material-warehouse/warehouse-entry/warehouse-application", Router.top!!.route)
             open("/pages/material-warehouse/purchase/detail?id=" + procure)
-            assertTrue(shown("CG-9") && shown("甲建材"))
+            assertTrue(shown("CG-9") && shown("甲建材") && shown("48") && shown("36"))
         } finally {
             server.stop()
         }
@@ -344,13 +344,14 @@ class WarehouseTest {
     fun allocationDecisionMovesItsStatus() = withApiServer("allocationdecision", ::registerWarehouseRoutes) { base ->
         post(base, "/sys/user/register", "{\"mobile\":\"13800000004\",\"password\":\"pass1234\",\"realName\":\"赵六\"}")
         post(base, "/cloudGis/mw/examine/save", "{\"id\":\"E1\",\"examineName\":\"调拨审批\",\"examineDetailList\":[{\"examinePost\":\"主管\",\"examineUserName\":\"赵六\",\"examineUserId\":\"1\"}]}")
-        post(base, "/cloudGis/app/allocation/save", "{\"examineId\":\"E1\",\"materialList\":[]}")
+        post(base, "/cloudGis/app/allocation/save", "{\"examineId\":\"E1\",\"materialList\":[],\"applyUserName\":\"钱七\"}")
         open("/pages/login/login")
         input("请输入手机号", "13800000004")
         input("请输入密码", "pass1234")
         tap("登录")
         open("/pages/material-warehouse/allocation/allocation")
         tap("待审核")
+        assertTrue(page().any { text(it).contains("/钱七/") })
         tap("调拨申请")
         assertTrue(shown("转审") && shown("加签") && shown("退回"))
         tap("cancel")
