@@ -91,18 +91,7 @@ internal class GenPagesServiceCenterCheckOrderEditCheckSetup6(
 		// yields a comment placeholder. Dropping a placeholder would shift the siblings after it,
 		// and the stable-fragment flag 64 assumes they never move.
 		return createElementVNode(Fragment, null, utsArrayOf(
-			createVNode(customNavbar, utsMapOf("title" to unref(pageTitle), "showNavBack" to ""), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {
-				return utsArrayOf(
-					if (unref(showRecord) == "1") {
-						// The record link appears only when showRecord is exactly the string "1".
-						createElementVNode("view", utsMapOf("key" to 0, "class" to "content_right", "onClick" to goCheckRecord), utsArrayOf(
-							createElementVNode("text", utsMapOf("class" to "record"), "安检记录")
-						))
-					} else {
-						createCommentVNode("v-if", true)
-					}
-				)
-			}), "_" to 1), 8, utsArrayOf(
+			createVNode(customNavbar, utsMapOf("title" to unref(pageTitle), "showNavBack" to ""), utsMapOf("right" to withSlotCtx(RecordNavItem(showRecord, goCheckRecord)), "_" to 1), 8, utsArrayOf(
 				"title"
 			)),
 			if (unref(isOver) == "1") {
