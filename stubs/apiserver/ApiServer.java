@@ -95,7 +95,7 @@ public class ApiServer {
             "cloudGis/subjectAccount/app/add", "list");
     /** What a new record of these writes (no id, or one not stored yet) gets from its server (fields it is given stay),
      *  form-encoded (an integer as a number) or JSON: the first status that its list's tabs read, so that each tab's filter
-     *  applies to it. */
+     *  applies to it; a return (appInStoreroom) its sum of auxiliary counts, 0: no row of the app carries one. */
     static final Map<String, String> NEW_RECORD_FIELDS = Map.ofEntries(
             Map.entry("cloudGis/c/app/biz/activeSaveBiz", "type=2"),
             Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "type=1&taskName=开栓通气&orderType=开栓通气"),
@@ -106,7 +106,8 @@ public class ApiServer {
             Map.entry("cloudGis/appHideTask/save", "status=0"),
             Map.entry("cloudGis/drillApp/save", Safety.TASK_FIELDS), Map.entry("cloudGis/app/meet/task/appSave", Safety.TASK_FIELDS),
             Map.entry("cloudGis/app/event/report", "{status:0, isUseMaterial:'0'}"), Map.entry("cloudGis/jobTicket/appOrder/save", "hasExamine=1&hasCancel=1"),
-            Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}"), Map.entry("cloudGis/appOtherTask/saveOther", "status=0")
+            Map.entry("cloudGis/jobTicket/typeStandard/save", "{levelList:[]}"), Map.entry("cloudGis/appOtherTask/saveOther", "status=0"),
+            Map.entry("cloudGis/app/project/task/appInStoreroom", "totalAuxNum=0")
     );
     /** Writes that move the record they name (id) on: the fields each sets, form-encoded (an integer as a number); path:type
      *  the move of a record of that type (a gas order, a switching order of type 1, is 通气服务中 on arrival); for OWNER_MOVES,
