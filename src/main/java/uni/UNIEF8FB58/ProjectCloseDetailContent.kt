@@ -68,7 +68,7 @@ internal class ProjectCloseDetailContent : Lambda<Any?>, () -> Any? {
                     createElementVNode("view", utsMapOf("class" to "px-30"), utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-10"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createTextVNode(toDisplayString(unref(detail).getString("id")) + " / " + toDisplayString(unref(detail).getString("name")), 1)
+                                createTextVNode(toDisplayString(unref(detail).getString("code")) + " / " + toDisplayString(unref(detail).getString("name")), 1)
                             );
                         }), "_" to 1)),
                         createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start mb-10"), utsArrayOf(

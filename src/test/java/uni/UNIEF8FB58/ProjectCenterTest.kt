@@ -254,7 +254,7 @@ class ProjectCenterTest {
     @Test
     fun projectCloseSavesOnlyCompleteApplications() {
         var base = ""
-        val server = start("projectclose") { base = it; post(it, "/cloudGis/app/subject/saveSubject", """{"name":"西区管线变更","projectName":"西区管线变更"}""") }
+        val server = start("projectclose") { base = it; post(it, "/cloudGis/app/subject/saveSubject", """{"code":"XM002","name":"西区管线变更","projectName":"西区管线变更"}""") }
         try {
             tap { Router.reLaunch("/pages/project-center/project-close/project-close") }
             val stored = { URI("$base/cloudGis/app/subject/subjectDetail?id=1").toURL().readText() }
@@ -269,7 +269,7 @@ class ProjectCenterTest {
             HostLoop.runUntilIdle(5000)
             assertTrue(stored(), stored().contains("\"overRealTime\":\"2026-12-20\"") && stored().contains("竣工完成"))
             tap { Router.reLaunch("/pages/project-center/project-close/detail?id=1") }
-            assertTrue(shown(), shown().contains("竣工详情") && shown().contains("西区管线变更") && shown().contains("2026-12-20") && shown().contains("竣工完成"))
+            assertTrue(shown(), shown().contains("竣工详情") && shown().contains("XM002 / 西区管线变更") && shown().contains("2026-12-20") && shown().contains("竣工完成"))
         } finally {
             server.stop()
         }
