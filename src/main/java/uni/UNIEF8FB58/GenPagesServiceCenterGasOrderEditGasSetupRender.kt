@@ -44,26 +44,7 @@ internal class GenPagesServiceCenterGasOrderEditGasSetupRender(private val pageT
                 )),
                 createVNode(_easycom_custom_title_1, utsMapOf("title" to "客户信息", "isBold" to "", "class" to "pa-25", "fontSize" to "15")),
                 createElementVNode("view", utsMapOf("class" to "info-wrap"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(info), fun(item, index, __index, _cached): Any {
-                        // Rows are keyed by their index, so reordering info re-renders rows in
-                        // place instead of moving them.
-                        return createElementVNode("view", utsMapOf("class" to "info-item flex-t", "key" to index), utsArrayOf(
-                            createVNode(_easycom_x_text_1, utsMapOf("fontSize" to "14", "label" to item.label)),
-                            if (item.label == "联系方式") {
-                                createVNode(_easycom_custom_phone_1, utsMapOf("iconName" to "", "size" to "14", "phone" to unref(form).phone, "isArrow" to ""), null, 8, utsArrayOf(
-                                    "phone"
-                                ))
-                            }
-                            else  {
-                                createVNode(_easycom_x_text_1, utsMapOf("fontSize" to "14", "class" to "flex info-val"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                    return utsArrayOf(
-                                        unref(form)[item.key]
-                                    );
-                                }
-                                ), "_" to 2))
-                            }
-                        ))
-                    }
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(info), GenPagesServiceCenterGasOrderEditGasItemRowRender(_easycom_x_text_1, form, _easycom_custom_phone_1)
                     ), 128 /* KEYED_FRAGMENT */),
                     createElementVNode("view", utsMapOf("class" to "info-item flex-t"), utsArrayOf(
                         createVNode(_easycom_x_text_1, utsMapOf("fontSize" to "14", "label" to "预约备注", "class" to "remark")),

@@ -98,7 +98,7 @@ class ServiceCenterTest {
             // A gas order as the server gives it: every field of its detail, blank but for these.
             val order = IRootType4::class.constructors.first().parameters.associate {
                 it.name!! to when (it.type.classifier) { Number::class -> 0; UTSArray::class -> emptyList<Any>(); else -> "" }
-            } + mapOf("id" to "61", "name" to "李四", "detailedAddress" to "幸福路2号", "totalCost" to "0", "switchingInfoState" to 2, "orderType" to "开栓通气")
+            } + mapOf("id" to "61", "name" to "李四", "detailedAddress" to "幸福路2号", "totalCost" to "0", "switchingInfoState" to 2, "orderType" to "开栓通气", "callOutDateEnd" to "2026-12-20 11:00")
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(order))
             main()
             registerServiceCenterRoutes()
@@ -106,6 +106,7 @@ class ServiceCenterTest {
             HostLoop.runUntilIdle(5000)
             assertTrue(page().any { text(it) == "幸福路2号" })
             assertTrue(page().any { text(it) == "开栓通气" })
+            assertTrue(page().any { text(it) == "~2026-12-20 11:00" })
             tap("反馈")
             HostLoop.runUntilIdle(5000)
             assertEquals("操作成功", HostUi.lastToast)
