@@ -84,7 +84,9 @@ internal class AddStepLastRender (
                     "modelValue",
                     "onUpdate:modelValue"
                   )),
-                  createVNode(_component_custom_number, utsMapOf("name" to item["materialUnit"]))
+                  createVNode(_component_custom_number, utsMapOf("name" to item["materialUnit"], "modelValue" to item["planCount"], "onUpdate:modelValue" to fun(`$event`: String) {
+                    item["planCount"] = `$event`
+                  }), null, 8, utsArrayOf("modelValue"))
                 ))
               }
               ), 256)
