@@ -520,6 +520,11 @@ public class ApiServer {
         return fields;
     }
 
+    /** Sets a table's fields (tableFields) on the record, as a status move does. */
+    static void setFields(JsonObject record, String form) {
+        tableFields(form).entrySet().forEach(field -> record.add(field.getKey(), field.getValue()));
+    }
+
     static void addForm(JsonObject params, String form) {
         if (form == null || form.isEmpty()) return;
         for (String pair : form.split("&")) {
@@ -1378,7 +1383,7 @@ public class ApiServer {
         JsonObject answer = generic(call, ok);
         if (examine != null && answer.get("data") instanceof JsonObject saved) examine.add("subjectId", saved.get("id"));
         if (examine == null && answer.get("data") instanceof JsonObject saved) {
-            tableFields(STATUS_MOVES.get("cloudGis/app/subject/subjectExamine:" + SUBJECT_EXAMINES.get(call.path)[1])).entrySet().forEach(field -> saved.add(field.getKey(), field.getValue()));
+            setFields(saved, STATUS_MOVES.get("cloudGis/app/subject/subjectExamine:" + SUBJECT_EXAMINES.get(call.path)[1]));
             store.save();
         }
         if (kind[0] == 0 || !answer.get("data").isJsonObject()) return answer;
@@ -1470,7 +1475,7 @@ public class ApiServer {
         if (!open) store.select("cloudGis/app/subject/history", new JsonObject()).stream().filter(history -> !Store.text(examine, "batchNo").isEmpty()
                 && Store.text(history, "batchNo").equals(Store.text(examine, "batchNo"))).forEach(history -> history.addProperty("examineStatus", pass ? 2 : 1));
         JsonObject project = !open && pass ? Store.find(store.family("cloudGis/app/subject"), Store.text(examine, "subjectId")) : null;
-        if (project != null) tableFields(STATUS_MOVES.get(call.path + ":" + Store.text(examine, "serviceType"))).entrySet().forEach(field -> project.add(field.getKey(), field.getValue()));
+        if (project != null) setFields(project, STATUS_MOVES.get(call.path + ":" + Store.text(examine, "serviceType")));
         store.save();
         return envelope(ok, DONE, JsonNull.INSTANCE);
     }
@@ -1546,7 +1551,7 @@ public class ApiServer {
             call.params.addProperty("examineUserId", user == null ? "" : Store.text(user, "id"));
             call.params.addProperty("examineUserName", user == null ? "" : Store.text(user, "realName"));
         }
-        tableFields(STORE_APPROVALS.get(call.param("status"))).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
+        setFields(call.params, STORE_APPROVALS.get(call.param("status")));
         for (String family : new String[]{"cloudGis/app/allocation", "cloudGis/project/procure"}) {
             JsonObject record = Store.find(store.family(family), call.param("tempId"));
             JsonObject flow = record == null ? null : Store.find(store.family("cloudGis/mw/examine"), Store.text(record, "examineId")), agreed = new JsonObject();
@@ -1555,7 +1560,7 @@ public class ApiServer {
             boolean more = flow != null && flow.get("examineDetailList") != null && flow.get("examineDetailList").isJsonArray()
                     && store.select("cloudGis/mw/examine/record", agreed).size() + 1 < flow.getAsJsonArray("examineDetailList").size();
             String move = family + ":" + call.param("status");
-            if (record != null) tableFields(STORE_APPROVALS.getOrDefault(move + (more ? ":more" : ""), STORE_APPROVALS.get(move))).entrySet().forEach(field -> record.add(field.getKey(), field.getValue()));
+            if (record != null) setFields(record, STORE_APPROVALS.getOrDefault(move + (more ? ":more" : ""), STORE_APPROVALS.get(move)));
         }
     }
 
@@ -1695,8 +1700,8 @@ public class ApiServer {
             JsonObject held = Store.find(store.family(call.family), call.param("id"));
             if (held == null) readDefaults(call.params, NEW_RECORD_FIELDS.get(call.path));
             JsonObject moved = OWNER_MOVES.containsKey(call.path) ? Store.find(store.family(OWNER_MOVES.get(call.path)), call.param(OWN_FAMILIES.get(call.path)[1])) : null;
-            if (moved != null) tableFields(STATUS_MOVES.get(call.path + ":" + call.param("status"))).entrySet().forEach(field -> moved.add(field.getKey(), field.getValue()));
-            tableFields(STATUS_MOVES.getOrDefault(call.path + ":" + (held == null ? "" : Store.text(held, "type")), STATUS_MOVES.get(call.path))).entrySet().forEach(field -> call.params.add(field.getKey(), field.getValue()));
+            if (moved != null) setFields(moved, STATUS_MOVES.get(call.path + ":" + call.param("status")));
+            setFields(call.params, STATUS_MOVES.getOrDefault(call.path + ":" + (held == null ? "" : Store.text(held, "type")), STATUS_MOVES.get(call.path)));
             // A move of several records (their ids joined by commas) moves each.
             for (String id : STATUS_MOVES.containsKey(call.path) && call.param("id").contains(",") ? call.param("id").split(",") : new String[0]) {
                 if (call.items == null) call.items = new JsonArray();

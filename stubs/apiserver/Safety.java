@@ -73,7 +73,7 @@ final class Safety {
                 array(task, "examineRecordList").add(record);
                 JsonElement stage = task.get(Map.of("3", "closeTaskInfo", "6", "stopTaskInfo").getOrDefault(Store.text(task, "status"), ""));
                 if (stage != null && stage.isJsonObject()) array(stage.getAsJsonObject(), "examineRecordList").add(record.deepCopy());
-                ApiServer.tableFields(move).entrySet().forEach(field -> task.add(field.getKey(), field.getValue()));
+                ApiServer.setFields(task, move);
             }
             store.save();
         }

@@ -22,8 +22,10 @@ import com.xj.enterprisedigitization.mine.activity.EditModuleActivity;
 import com.xj.enterprisedigitization.mine.activity.ModuleActivity;
 import com.xj.enterprisedigitization.mine.activity.MyCollectActivity;
 import com.xj.enterprisedigitization.net.NetWorkManager;
+import com.xj.enterprisedigitization.webactivity.WebActivity;
 import com.xj.enterprisedigitization.work.activity.FaBuDetailsActivity;
 import com.xj.enterprisedigitization.work.activity.FaBuHuiYiActivity;
+import com.xj.enterprisedigitization.work.activity.QiYeYunPanActivity;
 import com.xj.enterprisedigitization.work.activity.ShenPiManageActivity;
 import com.xj.enterprisedigitization.work.activity.ShenPiZiYeActivity;
 import com.xj.enterprisedigitization.work.activity.WorkListActivity;
@@ -46,7 +48,7 @@ import java.util.Map;
 /**
  * From the launcher: the company's address book (departments, members, a search word, a member's info, the saved order)
  * and the pickers that use it, the workbench tools that a grant opens, a list of the workbench chain, 我的分享 and the
- * module managers (added and edited), 我的收藏.
+ * module managers (added and edited), 我的收藏, 企业云盘's entries opened by their permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchListsTest {
@@ -69,7 +71,9 @@ public class WorkbenchListsTest {
         families.add("api/systool", JsonParser.parseString("[{id:'g1',parentId:'0',name:'办公',children:["
                 + "{id:'1067246875800000011',name:'发布会议',url:'',permission:'meeting',openStyle:1,isOpen:1},"
                 + "{id:'1067246875800000007',name:'小喇叭',url:'',permission:'laba',openStyle:1,isOpen:1},"
-                + "{id:'1067246875820000011',name:'审批管理',url:'',openStyle:1,isOpen:1}]},"
+                + "{id:'1067246875820000011',name:'审批管理',url:'',openStyle:1,isOpen:1},"
+                + "{id:'1206460008292217250',name:'企业云盘',url:'',permission:'',openStyle:1,isOpen:1,children:["
+                + "{id:'y1',name:'共享文档',url:'pages/disk/index',permission:''},{id:'y2',name:'私密文档',url:'pages/disk/private',permission:'disk:private'}]}]},"
                 + "{id:'1067246875820000011',parentId:'1067246875820000011',name:'销售审批',url:'',openStyle:1}]"));
         families.add("api/apiUserPermission", JsonParser.parseString("[{id:'p1',userId:'" + userId + "',permission:'meeting'}]"));
         families.add("api/appRole", JsonParser.parseString("[{id:'1206460008292217362',name:'立项审批',menuId:'1067246875820000011'}]"));
@@ -244,6 +248,18 @@ public class WorkbenchListsTest {
         assertTrue(host.current() instanceof FaBuDetailsActivity);
         String shown = screen();
         assertTrue(shown, shown.contains("周会"));
+    }
+
+    @Test
+    public void cloudDiskEntriesOpenByTheirPermission() {
+        host.tap("mLnmain_03");
+        tapText("企业云盘");
+        assertTrue(host.current() instanceof QiYeYunPanActivity);
+        tapText("私密文档");
+        assertEquals("无权限查看此模块", host.lastToast());
+        tapText("共享文档");
+        assertTrue(host.current() instanceof WebActivity);
+        assertEquals(AppConfig.BASE_WEBURL + "pages/disk/index?type=app", host.current().getIntent().getStringExtra("url"));
     }
 
     @Test
