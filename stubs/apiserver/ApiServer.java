@@ -38,6 +38,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
@@ -157,6 +158,10 @@ public class ApiServer {
             "cloudGis/drillApp/page", new String[] {"type", "0=0,1,2,3,4,6&1=5,7,8"},
             "cloudGis/project/task/getTaskManagerPage", new String[] {"taskType", "1=0,1,3&2=2", "taskType"},
             "cloudGis/app/subject/list", new String[] {"type", "6=,5,6", "type"});
+    /** The danger lists of the hidden-danger family (by action) and the field that a danger of their kind carries, which their cells read:
+     *  a device's, a station's, a pipe patrol's, a customer check's. */
+    static final Map<String, String> HIDDEN_KINDS = Map.of("maintenanceHiddenPage", "deviceName", "stationHiddenPage", "stationName",
+            "conduitPage", "conduitTaskName", "inspectHiddenPage", "customerName");
     /** Reads whose data is the number of their records (OWN_FAMILIES gives the family and filter) although their names say no count. */
     static final Set<String> COUNT_READS = Set.of("cloudGis/appHideTask/ingCount");
     /** Reads of one record although their names say page or history. */
@@ -266,10 +271,12 @@ public class ApiServer {
             "cloudGis/app/serviceAudit", "examineRecordId=id",
             "cloudGis/app/taskHidden", "customerAddr=customerAddress",
             "cloudGis/app/hide/subject/record", "title=createTime");
-    /** Reads whose records are answered over the record that one of their fields names by id (field, family), their own fields
-     *  kept: a storeroom's stock rows with their material's specs, unit and price, as the stocktaking form shows them. */
+    /** Reads whose records are answered over the record that one of their fields names by id (field, families), their own fields
+     *  kept: a storeroom's stock rows with their material's specs, unit and price, as the stocktaking form shows them; or, where fields
+     *  are named (form-encoded: the reader's name=the joined record's), with those: an approval's order (tempId) as its row opens it. */
     static final Map<String, String[]> READ_JOINS = Map.of("cloudGis/app/project/storeroom/material/getStoreroomMaterialList",
-            new String[] {"materialId", "cloudGis/mw/app/material"});
+            new String[] {"materialId", "cloudGis/mw/app/material"}, "cloudGis/app/approve/page", new String[] {"tempId",
+            "cloudGis/app/pay/switchingInfo,cloudGis/c/app/biz", "swStatus=status&swTaskName=taskName&swIsCustom=isUseStandard"});
     /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
@@ -751,6 +758,15 @@ public class ApiServer {
     static JsonObject over(JsonObject joined, JsonObject held) {
         JsonObject row = joined == null ? new JsonObject() : joined.deepCopy();
         held.entrySet().forEach(field -> row.add(field.getKey(), field.getValue()));
+        return row;
+    }
+
+    /** A read's record with the record that its field join[0] names by id in one of the families join[1]: over it, or with the fields join[2] names (READ_JOINS). */
+    JsonObject joined(JsonObject held, String[] join) {
+        JsonObject other = Arrays.stream(join[1].split(",")).map(family -> Store.find(store.family(family), Store.text(held, join[0]))).filter(Objects::nonNull).findFirst().orElse(null);
+        if (join.length < 3) return over(other, held);
+        JsonObject row = held.deepCopy(), names = tableFields(join[2]);
+        names.keySet().stream().filter(name -> other != null && other.has(Store.text(names, name))).forEach(name -> row.add(name, other.get(Store.text(names, name))));
         return row;
     }
 
@@ -1438,7 +1454,7 @@ public class ApiServer {
     }
 
     /** A project application's approval as its detail's history reads it (by its history's batchNo, else the project's (id) newest of
-     *  that serviceType), with hasExam 1 for the user whom its current step names; and the decision on that step (subjectExamine:
+     *  that serviceType; with no steps where it was sent with no flow), with hasExam 1 for the user whom its current step names; and the decision on that step (subjectExamine:
      *  examineId, status 3 passes, 4 rejects, examineOpinion), which hands it to the next step, else ends its history's approval
      *  (examineStatus 2 passed, 1 rejected). */
     JsonObject subjectExamine(Call call, int ok) {
@@ -1447,8 +1463,7 @@ public class ApiServer {
             JsonObject examine = store.select("cloudGis/app/subject/examine", new JsonObject()).stream().filter(held -> call.param("batchNo").isEmpty()
                     ? Store.text(held, "subjectId").equals(call.param("id")) && Store.text(held, "serviceType").equals(call.param("serviceType"))
                     : Store.text(held, "batchNo").equals(call.param("batchNo"))).findFirst().orElse(null);
-            if (examine == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
-            JsonObject info = examine.deepCopy();
+            JsonObject info = examine == null ? tableFields("{examList: []}") : examine.deepCopy();
             info.addProperty("hasExam", 0);
             for (JsonElement step : info.getAsJsonArray("examList")) if (Store.text(step.getAsJsonObject(), "status").equals("2") && user != null
                     && Store.text(step.getAsJsonObject(), "examineUserId").equals(Store.text(user, "id"))) info.addProperty("hasExam", 1);
@@ -1656,8 +1671,9 @@ public class ApiServer {
     }
 
     /** The materials an allocation picks ({outRoomId, materialList: [ids]}), or a purchase or requisition ({materialIds: ids joined by
-     *  commas}, from the material picker): the stored materials of those ids, each with its materialId; the project center's forms
-     *  take the stock (inventory) and what the project (subjectId) took out of it (receivedCount, as its return form counts it) as text. */
+     *  commas}, from the material picker): the stored materials of those ids, each with its materialId and stock (inventory, as text), the
+     *  named room's (outRoomId, roomId) where it holds a stock row of it; the project center's forms also take what the project
+     *  (subjectId) took out (receivedCount, as its return form counts it) as text. */
     JsonObject pickedMaterials(Call call, int ok) {
         JsonArray picked = new JsonArray();
         Call taken = new Call();
@@ -1676,6 +1692,11 @@ public class ApiServer {
                     row.addProperty("receivedCount", "0");
                     received.forEach(got -> { if (Store.text(got.getAsJsonObject(), "materialId").equals(id.getAsString())) row.addProperty("receivedCount", Store.text(got.getAsJsonObject(), "receiveCount")); });
                 }
+                JsonObject held = new JsonObject();
+                held.addProperty("storeroomId", call.params.has("outRoomId") ? call.param("outRoomId") : call.param("roomId"));
+                held.addProperty("materialId", id.getAsString());
+                if (!Store.text(held, "storeroomId").isEmpty()) store.select("cloudGis/app/project/storeroom/material", held).stream().findFirst()
+                        .ifPresent(stock -> row.addProperty("inventory", Store.text(stock, "materialInventory")));
                 picked.add(row);
             }
         }
@@ -1769,7 +1790,7 @@ public class ApiServer {
         if (tabs.has(tabValue)) found.removeIf(record -> !Arrays.asList(Store.text(tabs, tabValue).split(",")).contains(Store.text(record, tabField)));
         if (READ_FIELDS.containsKey(call.path)) found = found.stream().map(JsonObject::deepCopy).peek(held -> readDefaults(held, READ_FIELDS.get(call.path))).toList();
         String[] join = READ_JOINS.get(call.path);
-        if (join != null) found = found.stream().map(held -> over(Store.find(store.family(join[1]), Store.text(held, join[0])), held)).toList();
+        if (join != null) found = found.stream().map(held -> joined(held, join)).toList();
         boolean javaApp = isJavaApp(call.path);
         if (javaApp && JAVA_ARRAY_READS.contains(call.path) || UNI_ARRAY_READS.contains(call.path) || !javaApp && !action.contains("page") && !PAGE_READS.contains(call.path)
                 && (action.contains("list") || action.contains("all") || action.contains("tree"))) {
@@ -2517,12 +2538,13 @@ public class ApiServer {
                 call.params.addProperty("status", done ? 2 : call.action.equals("feed") ? 4 : 1);
                 yield store.put(call.family, call.params);
             }
-            case "cloudGis/app/taskHidden/maintenanceHiddenPage", "cloudGis/app/taskHidden/stationHiddenPage" -> {
-                // The device and station danger lists: the 待整改 tab (status 1) also holds those waiting for approval (4, their cells' 待审批).
-                // Both send the same params, so each lists the dangers of its own kind: a device's (deviceName) or a station's (stationName).
-                String status = call.param("status"), kind = call.action.startsWith("station") ? "stationName" : "deviceName";
+            case "cloudGis/app/taskHidden/maintenanceHiddenPage", "cloudGis/app/taskHidden/stationHiddenPage", "cloudGis/app/taskHidden/conduitPage",
+                 "cloudGis/app/taskHidden/inspectHiddenPage" -> {
+                // The danger lists: status 1's tab also holds those waiting for approval (4, their cells' 待审批), but for the pipe list, which has a
+                // 待审批 tab. All send the same params, so each lists the dangers of its own kind, by the field its cell reads (HIDDEN_KINDS).
+                String status = call.param("status"), kind = HIDDEN_KINDS.get(call.action);
                 yield page(call, store.select(call.family, readFilter(call, "status")).stream().filter(danger -> !Store.text(danger, kind).isEmpty()).filter(danger -> status.isEmpty()
-                        || Store.text(danger, "status").equals(status) || status.equals("1") && Store.text(danger, "status").equals("4")).toList());
+                        || Store.text(danger, "status").equals(status) || status.equals("1") && !kind.equals("conduitTaskName") && Store.text(danger, "status").equals("4")).toList());
             }
             case "cloudGis/app/taskMaintenance/app/inspectionFeedback" -> {
                 // A device's maintenance feedback (id: its task detail) moves that task detail to fed back (state 1, the task page's 已维保);
