@@ -72,11 +72,23 @@ class ServiceCenterTest {
             val base = "http://127.0.0.1:" + server.port()
             Storage.set("BASE_URL", base)
             post(base, "/cloudGis/app/cancelOrder/add", """{"id":"51","orderNo":"ZF001","headUserName":"张三","headPhone":"13800000000","callOutDate":"","callOutDateEnd":"","remark":"","repealImageUrl":"","repealAttachmentUrl":""}""")
-            post(base, "/cloudGis/app/serviceAudit/add", """{"id":"77","tempId":"51","examineId":"3","examineBatch":"2","examineRecordId":"77","examList":[]}""")
+            post(base, "/cloudGis/app/serviceAudit/add", """{"id":"77","tempId":"51","type":5,"serviceOrderNo":"ZF001","examineId":"3","examineBatch":"2","examineRecordId":"77","examList":[],"status":1}""")
+            post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i1","taskName":"散户报装","customerName":"郑一","customerTypeName":"居民","name":"郑一","status":0,"type":0,"isUseStandard":0}""")
+            post(base, "/cloudGis/app/serviceAudit/add", """{"id":"78","tempId":"i1","type":1,"serviceOrderNo":"BZ001","examineId":"3","examineBatch":"2","status":1}""")
             main()
             registerServiceCenterRoutes()
-            HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/cancel-order?id=51&examineStatus=1&examineId=3&examineBatch=2&") }
+            // From 工单审批, the 报装 row opens its order by its name and status as it stands: after arrival, in service (查勘's 收费金额).
+            HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/approve-list") }
             HostLoop.runUntilIdle(5000)
+            tap("审批流类型：报装")
+            tap("已到达")
+            tap("审批流类型：报装")
+            assertEquals("/pages/service-center/install-order/edit-install", Router.top!!.route)
+            assertTrue(page().any { text(it) == "散户报装" } && page().any { text(it) == "收费金额" })
+            // The 客服工单作废 row opens its cancel request.
+            HostLoop.post { Router.navigateBack(1) }
+            HostLoop.runUntilIdle(5000)
+            tap("审批流类型：客服工单作废")
             assertTrue(page().any { text(it) == " ZF001" })
             callWith(page().first { it.props?.get("onApprove") != null }.props!!["onApprove"], 0, "同意", UTSArray<Any>())
             HostLoop.runUntilIdle(5000)
