@@ -348,9 +348,12 @@ class PipeMineTest {
             val base = "http://127.0.0.1:" + server.port()
             post(base, "/cloudGis/app/taskHidden/save", """{"conduitTaskName":"东区巡检","taskName":"东区巡检","createUserName":"赵六","status":1,"hasFeed":1,"hasRemarks":1}""")
             post(base, "/cloudGis/app/taskHidden/save", """{"conduitTaskName":"西区巡检","taskName":"西区巡检","createUserName":"赵六","status":1,"hasFeed":1,"hasRemarks":1}""")
+            // A check hazard and a device hazard of the same family are not pipe hazards.
+            post(base, "/cloudGis/app/taskHidden/save", """{"customerName":"周一","status":1}""")
+            post(base, "/cloudGis/app/taskHidden/save", """{"deviceName":"东区调压箱","status":1}""")
             HostLoop.post { Router.navigateTo("/pages/smart-pipe/pipe-danger/pipe-danger") }
             HostLoop.runUntilIdle(5000)
-            assertTrue(page().any { text(it) == "巡检任务：东区巡检" } && page().any { text(it) == "巡检任务：西区巡检" })
+            assertTrue(page().any { text(it) == "巡检任务：东区巡检" } && page().any { text(it) == "巡检任务：西区巡检" } && page().none { text(it) == "巡检任务：" })
             tap("巡检任务：东区巡检")
             assertEquals("/pages/smart-pipe/pipe-danger/edit-danger", Router.top!!.route)
             assertTrue(page().any { text(it) == "巡检任务：东区巡检" })

@@ -226,10 +226,13 @@ class ServiceCenterTest {
             Storage.set("BASE_URL", base)
             post(base, "/cloudGis/app/taskHidden/add", """{"id":"h1","exceNo":"YH001","customerTypeName":"居民","customerName":"周一","status":0,"hasSelection":1,"examInfo":{"hasExam":0}}""")
             post(base, "/cloudGis/app/taskHidden/add", """{"id":"h2","exceNo":"YH002","customerTypeName":"居民","customerName":"吴二","status":1,"hasFeed":1,"hasRemarks":1,"feedUserName":"张三","examInfo":{"hasExam":0}}""")
+            post(base, "/cloudGis/app/taskHidden/add", """{"conduitTaskName":"东区巡检","status":0}""")
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/check-danger/check-danger") }
             HostLoop.runUntilIdle(5000)
+            // A pipe hazard of the same family is no check hazard.
+            assertTrue(page().any { text(it) == "居民：周一" } && page().none { text(it) == "：" })
             // An unassigned hazard takes its resolver (from select-person) and a deadline.
             tap("居民：周一")
             assertTrue(page().any { text(it) == "隐患编号：YH001" })
