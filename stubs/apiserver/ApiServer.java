@@ -280,7 +280,8 @@ public class ApiServer {
     /** Reads whose reader requires fields that a record may lack (form-encoded: each record answered so where it lacks them). */
     static final Map<String, String> READ_FIELDS = Map.of(
             "cloudGis/app/pay/switchingInfo/switchingInfoDetail", "flowType=&projectId=&repealUser=",
-            "cloudGis/app/indoorCheck/page", "flowId=", "enterpriseCircle/generator/xjcollect/getMyListCollect", "coll=true");
+            "cloudGis/app/indoorCheck/page", "flowId=", "enterpriseCircle/generator/xjcollect/getMyListCollect", "coll=true",
+            "cloudGis/app/approve/page", "swIsCustom=0");
     /** Read parameters that stand for another field of the records (form-encoded: parameter=field; no field: it names none),
      *  such as a read of one record that names it by another parameter than id (a survey's type is its form's, 1 new or 2 edit, not its order's). */
     static final Map<String, String> READ_PARAMS = Map.of(
