@@ -311,6 +311,7 @@ class ProjectCenterTest {
         try {
             tap { Router.reLaunch("/pages/project-center/project-terminated/detail?id=1") }
             assertTrue(shown(), shown().contains("西区管线变更") && shown().contains("2026-12-31") && shown().contains("资金不到位"))
+            assertFalse(HostUi.lastToast, HostUi.lastToast == "数据不存在")
         } finally {
             server.stop()
         }
