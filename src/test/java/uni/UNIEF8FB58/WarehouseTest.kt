@@ -396,7 +396,7 @@ class WarehouseTest {
             tap("PE管")
             tap("确定")
             assertEquals("/pages/material-warehouse/purchase/purchase-edit", Router.top!!.route)
-            assertTrue(shown("PE管") && shown("30"))
+            assertTrue(shown("PE管") && shown("50"))
             open("/pages/common/material-detail/material-detail?id=M1")
             assertTrue(shown("WL-1"))
             open("/pages/material-warehouse/warehouse-entry/warehouse-entry")
