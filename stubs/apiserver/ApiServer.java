@@ -1606,8 +1606,7 @@ public class ApiServer {
                 item.getAsJsonObject().entrySet().forEach(entry -> row.add(entry.getKey(), entry.getValue()));
                 if (inbound) {
                     // A warehouse entry's row: its room's stock (materialInventory) before it, and with its count put in.
-                    held.addProperty("storeroomId", Store.text(task, "storeroomId"));
-                    String stock = store.select("cloudGis/app/project/storeroom/material", held).stream().findFirst().map(room -> Store.text(room, "materialInventory")).orElse("");
+                    String stock = roomStock(Store.text(task, "storeroomId"), Store.text(held, "materialId"));
                     double before = amount(stock), in = amount(Store.text(row, "inCurrentInventoryCount"));
                     row.add("currentCount", Safety.number(before));
                     row.add("realityCount", Safety.number(before + in));
@@ -1671,6 +1670,14 @@ public class ApiServer {
         return envelope(ok, "", task);
     }
 
+    /** A room's stock of a material: its stock row's materialInventory, "" where the room holds none. */
+    String roomStock(String roomId, String materialId) {
+        JsonObject held = new JsonObject();
+        held.addProperty("storeroomId", roomId);
+        held.addProperty("materialId", materialId);
+        return store.select("cloudGis/app/project/storeroom/material", held).stream().findFirst().map(room -> Store.text(room, "materialInventory")).orElse("");
+    }
+
     /** The materials an allocation picks ({outRoomId, materialList: [ids]}), or a purchase or requisition ({materialIds: ids joined by
      *  commas}, from the material picker): the stored materials of those ids, each with its materialId and stock (inventory, as text), the
      *  named room's (outRoomId, roomId) where it holds a stock row of it; the project center's forms also take what the project
@@ -1693,11 +1700,8 @@ public class ApiServer {
                     row.addProperty("receivedCount", "0");
                     received.forEach(got -> { if (Store.text(got.getAsJsonObject(), "materialId").equals(id.getAsString())) row.addProperty("receivedCount", Store.text(got.getAsJsonObject(), "receiveCount")); });
                 }
-                JsonObject held = new JsonObject();
-                held.addProperty("storeroomId", call.params.has("outRoomId") ? call.param("outRoomId") : call.param("roomId"));
-                held.addProperty("materialId", id.getAsString());
-                if (!Store.text(held, "storeroomId").isEmpty()) store.select("cloudGis/app/project/storeroom/material", held).stream().findFirst()
-                        .ifPresent(stock -> row.addProperty("inventory", Store.text(stock, "materialInventory")));
+                String room = call.params.has("outRoomId") ? call.param("outRoomId") : call.param("roomId"), stock = room.isEmpty() ? "" : roomStock(room, id.getAsString());
+                if (!stock.isEmpty()) row.addProperty("inventory", stock);
                 picked.add(row);
             }
         }
