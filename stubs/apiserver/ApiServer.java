@@ -2549,7 +2549,7 @@ public class ApiServer {
                 // 待审批 tab. All send the same params, so each lists the dangers of its own kind, by the field its cell reads (HIDDEN_KINDS).
                 String status = call.param("status"), kind = HIDDEN_KINDS.get(call.action);
                 yield page(call, store.select(call.family, readFilter(call, "status")).stream().filter(danger -> !Store.text(danger, kind).isEmpty()).filter(danger -> status.isEmpty()
-                        || Store.text(danger, "status").equals(status) || status.equals("1") && !kind.equals("conduitTaskName") && Store.text(danger, "status").equals("4")).toList());
+                        || Store.text(danger, "status").equals(status) || status.equals("1") && !call.action.equals("conduitPage") && Store.text(danger, "status").equals("4")).toList());
             }
             case "cloudGis/app/taskMaintenance/app/inspectionFeedback" -> {
                 // A device's maintenance feedback (id: its task detail) moves that task detail to fed back (state 1, the task page's 已维保);
