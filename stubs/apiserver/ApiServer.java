@@ -788,9 +788,84 @@ public class ApiServer {
         return task;
     }
 
+    /** Feedbacks that may send an order to an approval flow (examineId): the parameter that names the order, and its approval's
+     *  type (1 报装, 2 通气, 3 维修, 4 安检, as 工单审批's rows open the order); none: a switching order's, 1 over its own type. */
+    static final Map<String, String[]> SERVICE_AUDITS = Map.of("cloudGis/app/pay/switchingInfo/surveySubmit", new String[] {"id", ""},
+            "cloudGis/app/pay/switchingInfo/hangingSubmit", new String[] {"id", ""}, "cloudGis/app/pay/switchingInfo/feedbackSubmit", new String[] {"id", ""},
+            "cloudGis/app/pay/switchingInfo/standardSubmit", new String[] {"taskId", ""}, "cloudGis/app/pay/switchingInfo/standardAdd", new String[] {"taskId", ""},
+            "cloudGis/c/app/biz/feedbackSubmit", new String[] {"id", "3"}, "cloudGis/app/taskInspection/inspectionFeedbackSubmit", new String[] {"taskDetailId", "4"});
+    /** By an approval's type: its orders' family, the field that their feedback moves (where a rejection brings it back), and the
+     *  fields the approval takes from its order (form-encoded: the approval's name=the order's). */
+    static final Map<String, String[]> AUDIT_ORDERS = Map.of(
+            "1", new String[] {"cloudGis/app/pay/switchingInfo", "status", "serviceOrderNo=orderNo"},
+            "2", new String[] {"cloudGis/app/pay/switchingInfo", "status", "serviceOrderNo=orderNo"},
+            "3", new String[] {"cloudGis/c/app/biz", "status", "serviceOrderNo=orderNo"},
+            "4", new String[] {"cloudGis/appCustomerTask", "detailState", "serviceOrderNo=customerNo&ajPlanId=planId&ajCustomerId=customerId"});
+
+    /** A feedback sent on an approval flow (examineId, not "" or -1) puts its order in approval (examineStatus 1) under a new batch
+     *  (examineBatch), with its approval waiting in 工单审批 (cloudGis/app/serviceAudit): by the user now, with the flow's name, copied
+     *  users and steps, and where the order's feedback step stood (orderStatus). */
+    void sendToAudit(Call call) {
+        String[] audit = SERVICE_AUDITS.get(call.path);
+        JsonObject order = Store.find(store.family(audit[1].isEmpty() ? call.family : AUDIT_ORDERS.get(audit[1])[0]), call.param(audit[0]));
+        if (order == null || call.param("examineId").isEmpty() || call.param("examineId").equals("-1")) return;
+        String type = audit[1].isEmpty() ? Store.text(order, "type").equals("1") ? "2" : "1" : audit[1];
+        String[] kind = AUDIT_ORDERS.get(type);
+        JsonObject flow = Store.find(store.family("cloudGis/app/examine"), call.param("examineId")), user = store.userByToken(call.token);
+        JsonObject approval = new JsonObject(), copies = tableFields(kind[2]), moved = new JsonObject();
+        approval.add("tempId", order.get("id"));
+        approval.addProperty("examineBatch", String.valueOf(store.select("cloudGis/app/serviceAudit", approval, true).size() + 1));
+        copies.keySet().forEach(name -> approval.addProperty(name, Store.text(order, Store.text(copies, name))));
+        approval.addProperty("type", Integer.parseInt(type));
+        approval.addProperty("feedUserName", user == null ? "" : Store.text(user, "realName"));
+        approval.addProperty("feedTime", Store.now());
+        approval.addProperty("examineId", call.param("examineId"));
+        approval.addProperty("status", 1);
+        approval.addProperty("examineStatus", 1);
+        approval.addProperty("examineName", flow == null ? "" : Store.text(flow, "title"));
+        approval.addProperty("copyUserName", flow == null ? "" : Store.text(flow, "copyUserName"));
+        approval.add("examList", flow == null ? new JsonArray() : flowSteps(flow));
+        approval.add("orderStatus", order.has(kind[1]) ? order.get(kind[1]) : new JsonPrimitive(""));
+        moved.addProperty("examineStatus", 1);
+        moved.add("examineId", approval.get("examineId"));
+        moved.add("examineBatch", approval.get("examineBatch"));
+        setFields(order, moved.toString());
+        if (audit[0].equals("id")) setFields(call.params, moved.toString());
+        store.put("cloudGis/app/serviceAudit", approval);
+    }
+
     /** The service center's answers that join records of several families; null where the path is answered as any other. */
     JsonObject serviceCenter(Call call, int ok) {
+        if (SERVICE_AUDITS.containsKey(call.path)) sendToAudit(call);
         switch (call.path) {
+            case "cloudGis/app/serviceAudit/record" -> {
+                // An order's approval (tempId; examineBatch its batch, else its newest) as its detail's history reads it.
+                JsonObject filter = new JsonObject();
+                for (String field : new String[]{"tempId", "examineBatch"}) filter.addProperty(field, call.param(field));
+                JsonObject approval = call.param("tempId").isEmpty() ? null : store.select(call.family, filter, true).stream().findFirst().orElse(null);
+                if (approval == null) return null;
+                JsonObject history = tableFields("{examList: []}");
+                for (String field : new String[]{"examineName", "copyUserName", "examList"}) if (approval.has(field)) history.add(field, approval.get(field));
+                history.add("examineRecordId", approval.get("id"));
+                return envelope(ok, "", history);
+            }
+            case "cloudGis/app/serviceAudit/submit" -> {
+                // The decision on an approval (id; status 3 agrees, 4 rejects) on its current step; the last one ends it (status 3 or 4)
+                // and moves its order: agreed, out of approval (examineStatus 3); rejected, back at its feedback step (orderStatus),
+                // examineStatus 2 (审核驳回), to be fed back again.
+                JsonObject approval = Store.find(store.family(call.family), call.param("id"));
+                if (approval == null) return null;
+                boolean pass = call.param("status").equals("3");
+                boolean open = decide(approval.get("examList") instanceof JsonArray steps ? steps : new JsonArray(), call);
+                if (!open) approval.addProperty("status", pass ? 3 : 4);
+                approval.addProperty("examineOpinion", call.param("examineOpinion"));
+                String[] kind = AUDIT_ORDERS.get(Store.text(approval, "type"));
+                JsonObject order = kind == null || open ? null : Store.find(store.family(kind[0]), Store.text(approval, "tempId"));
+                if (order != null) order.addProperty("examineStatus", pass ? 3 : 2);
+                if (order != null && !pass && approval.has("orderStatus")) order.add(kind[1], approval.get("orderStatus"));
+                store.save();
+                return envelope(ok, DONE, JsonNull.INSTANCE);
+            }
             case "cloudGis/app/taskInspection/customerId" -> {
                 // The customer of a check's customer task (id), as its customerId.
                 JsonObject task = Store.find(store.family("cloudGis/appCustomerTask"), call.param("id"));
@@ -1430,16 +1505,7 @@ public class ApiServer {
         String[] where = SUBJECT_EXAMINES.get(call.path);
         JsonObject flow = Store.find(store.family("cloudGis/app/examine"), call.param("examineId"));
         if (where == null || flow == null) return null;
-        JsonArray steps = new JsonArray();
-        for (JsonElement approver : flow.get("userList") instanceof JsonArray list ? list : new JsonArray()) {
-            JsonObject step = approver.getAsJsonObject().deepCopy();
-            for (String field : new String[]{"examineUserId", "examineUserName", "examinePost", "createTime"}) step.addProperty(field, Store.text(step, field));
-            step.addProperty("id", store.nextId());
-            step.addProperty("status", steps.isEmpty() ? 2 : 0);
-            step.addProperty("statusName", steps.isEmpty() ? "审核中" : "待审核");
-            step.addProperty("isCurrent", steps.isEmpty());
-            steps.add(step);
-        }
+        JsonArray steps = flowSteps(flow);
         JsonObject examine = new JsonObject(), held = new JsonObject();
         examine.addProperty("serviceType", where[1]);
         examine.addProperty("examName", Store.text(flow, "title"));
@@ -1452,6 +1518,43 @@ public class ApiServer {
         call.params.add("examineId", examine.get("id"));
         call.params.add("recordId", steps.isEmpty() ? new JsonPrimitive("") : steps.get(0).getAsJsonObject().get("id"));
         return examine;
+    }
+
+    /** The steps of an approval on a flow (cloudGis/app/examine): one an approver, the first in approval (2), the others waiting (0). */
+    JsonArray flowSteps(JsonObject flow) {
+        JsonArray steps = new JsonArray();
+        for (JsonElement approver : flow.get("userList") instanceof JsonArray list ? list : new JsonArray()) {
+            JsonObject step = approver.getAsJsonObject().deepCopy();
+            for (String field : new String[]{"examineUserId", "examineUserName", "examinePost", "createTime"}) step.addProperty(field, Store.text(step, field));
+            step.addProperty("id", store.nextId());
+            step.addProperty("status", steps.isEmpty() ? 2 : 0);
+            step.addProperty("statusName", steps.isEmpty() ? "审核中" : "待审核");
+            step.addProperty("isCurrent", steps.isEmpty());
+            steps.add(step);
+        }
+        return steps;
+    }
+
+    /** The decision (status 3 passes, 4 rejects, examineOpinion) on an approval's current step (2), now; a pass hands it to the
+     *  next step: true while a step is still to decide. */
+    static boolean decide(JsonArray steps, Call call) {
+        boolean pass = call.param("status").equals("3"), next = false;
+        for (JsonElement element : steps) {
+            JsonObject step = element.getAsJsonObject();
+            if (next) {
+                step.addProperty("status", 2);
+                step.addProperty("statusName", "审核中");
+                return true;
+            }
+            if (!Store.text(step, "status").equals("2")) continue;
+            step.addProperty("status", pass ? 3 : 4);
+            step.addProperty("statusName", pass ? "审核通过" : "审核驳回");
+            step.addProperty("examineOpinion", call.param("examineOpinion"));
+            step.addProperty("createTime", Store.now());
+            step.addProperty("examineTime", Store.now());
+            next = pass;
+        }
+        return false;
     }
 
     /** A project application's approval as its detail's history reads it (by its history's batchNo, else the project's (id) newest of
@@ -1472,22 +1575,7 @@ public class ApiServer {
         }
         JsonObject examine = Store.find(store.family("cloudGis/app/subject/examine"), call.param("examineId"));
         if (examine == null) return envelope(500, NOT_FOUND, JsonNull.INSTANCE);
-        boolean pass = call.param("status").equals("3"), next = false, open = false;
-        for (JsonElement element : examine.getAsJsonArray("examList")) {
-            JsonObject step = element.getAsJsonObject();
-            if (next) {
-                step.addProperty("status", 2);
-                step.addProperty("statusName", "审核中");
-                open = true;
-                break;
-            }
-            if (!Store.text(step, "status").equals("2")) continue;
-            step.addProperty("status", pass ? 3 : 4);
-            step.addProperty("statusName", pass ? "审核通过" : "审核驳回");
-            step.addProperty("examineOpinion", call.param("examineOpinion"));
-            step.addProperty("createTime", Store.now());
-            next = pass;
-        }
+        boolean pass = call.param("status").equals("3"), open = decide(examine.getAsJsonArray("examList"), call);
         if (!open) store.select("cloudGis/app/subject/history", new JsonObject()).stream().filter(history -> !Store.text(examine, "batchNo").isEmpty()
                 && Store.text(history, "batchNo").equals(Store.text(examine, "batchNo"))).forEach(history -> history.addProperty("examineStatus", pass ? 2 : 1));
         JsonObject project = !open && pass ? Store.find(store.family("cloudGis/app/subject"), Store.text(examine, "subjectId")) : null;
