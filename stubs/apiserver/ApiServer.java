@@ -740,7 +740,8 @@ public class ApiServer {
         if (task == null) return;
         JsonObject user = store.userByToken(call.token);
         task.addProperty("detailState", "1");
-        task.add("state", call.params.get("state"));
+        // One sent on a flow shows its approval instead (sendToAudit: state 5 审核中) until decided.
+        if (!Store.text(task, "examineStatus").equals("1")) task.add("state", call.params.get("state"));
         task.addProperty("feedTime", Store.now());
         task.addProperty("feedbackUserName", user == null ? "" : Store.text(user, "realName"));
         // Its check task's 用户总数 (inspectionCount of allCount, read as text) counts the task's customers checked.
@@ -794,13 +795,23 @@ public class ApiServer {
             "cloudGis/app/pay/switchingInfo/hangingSubmit", new String[] {"id", ""}, "cloudGis/app/pay/switchingInfo/feedbackSubmit", new String[] {"id", ""},
             "cloudGis/app/pay/switchingInfo/standardSubmit", new String[] {"taskId", ""}, "cloudGis/app/pay/switchingInfo/standardAdd", new String[] {"taskId", ""},
             "cloudGis/c/app/biz/feedbackSubmit", new String[] {"id", "3"}, "cloudGis/app/taskInspection/inspectionFeedbackSubmit", new String[] {"taskDetailId", "4"});
-    /** By an approval's type: its orders' family, the field that their feedback moves (where a rejection brings it back), and the
-     *  fields the approval takes from its order (form-encoded: the approval's name=the order's). */
+    /** By an approval's type: its orders' family, the field that their feedback moves (where a rejection brings it back), the
+     *  fields the approval takes from its order (form-encoded: the approval's name=the order's), and the fields its orders show
+     *  their approval by, by their examineStatus (1 in approval, 2 rejected, 3 agreed): a check's list labels its customer task
+     *  by state (5 审核中, 6 审核驳回; only a normal check, 1, is sent on a flow). */
     static final Map<String, String[]> AUDIT_ORDERS = Map.of(
             "1", new String[] {"cloudGis/app/pay/switchingInfo", "status", "serviceOrderNo=orderNo"},
             "2", new String[] {"cloudGis/app/pay/switchingInfo", "status", "serviceOrderNo=orderNo"},
             "3", new String[] {"cloudGis/c/app/biz", "status", "serviceOrderNo=orderNo"},
-            "4", new String[] {"cloudGis/appCustomerTask", "detailState", "serviceOrderNo=customerNo&ajPlanId=planId&ajCustomerId=customerId"});
+            "4", new String[] {"cloudGis/appCustomerTask", "detailState", "serviceOrderNo=customerNo&ajPlanId=planId&ajCustomerId=customerId",
+                    "{1: {state: 5}, 2: {state: 6}, 3: {state: 1}}"});
+
+    /** An order's examineStatus with the fields its kind shows it by (AUDIT_ORDERS). */
+    static String examined(String[] kind, int status) {
+        JsonObject fields = kind.length > 3 ? tableFields(kind[3]).getAsJsonObject(String.valueOf(status)) : new JsonObject();
+        fields.addProperty("examineStatus", status);
+        return fields.toString();
+    }
 
     /** A feedback sent on an approval flow (examineId, not "" or -1) puts its order in approval (examineStatus 1) under a new batch
      *  (examineBatch), with its approval waiting in 工单审批 (cloudGis/app/serviceAudit): by the user now, with the flow's name, copied
@@ -826,7 +837,7 @@ public class ApiServer {
         approval.addProperty("copyUserName", flow == null ? "" : Store.text(flow, "copyUserName"));
         approval.add("examList", flow == null ? new JsonArray() : flowSteps(flow));
         approval.add("orderStatus", order.has(kind[1]) ? order.get(kind[1]) : new JsonPrimitive(""));
-        moved.addProperty("examineStatus", 1);
+        setFields(moved, examined(kind, 1));
         moved.add("examineId", approval.get("examineId"));
         moved.add("examineBatch", approval.get("examineBatch"));
         setFields(order, moved.toString());
@@ -861,7 +872,7 @@ public class ApiServer {
                 approval.addProperty("examineOpinion", call.param("examineOpinion"));
                 String[] kind = AUDIT_ORDERS.get(Store.text(approval, "type"));
                 JsonObject order = kind == null || open ? null : Store.find(store.family(kind[0]), Store.text(approval, "tempId"));
-                if (order != null) order.addProperty("examineStatus", pass ? 3 : 2);
+                if (order != null) setFields(order, examined(kind, pass ? 3 : 2));
                 if (order != null && !pass && approval.has("orderStatus")) order.add(kind[1], approval.get("orderStatus"));
                 store.save();
                 return envelope(ok, DONE, JsonNull.INSTANCE);

@@ -568,9 +568,9 @@ internal class GenPagesServiceCenterCheckOrderEditCheckSetup6(
 							}
 						))
 					} else {
-						// When viewing, the action bar appears only while exStatus is 0. Any other
-						// exStatus leaves the sticky area empty.
-						if (numberEquals(unref(exStatus), 0)) {
+						// When viewing, the action bar appears only while exStatus is 0, or 1 (in
+						// approval: 工单审核). Any other exStatus leaves the sticky area empty.
+						if (numberEquals(unref(exStatus), 0) || numberEquals(unref(exStatus), 1)) {
 							createElementVNode("view", utsMapOf("key" to 1, "class" to "check_button flex-main"), utsArrayOf(
 								if (unref(form).actualMoney != "0" && unref(form).actualMoney != "" && unref(form).appIsUseMaterial == "3" && unref(form).actualMoney != "0.00") {
 									createElementVNode("view", utsMapOf("key" to 0, "class" to "flex pay-content"), utsArrayOf(
@@ -582,10 +582,9 @@ internal class GenPagesServiceCenterCheckOrderEditCheckSetup6(
 								} else {
 									createCommentVNode("v-if", true)
 								},
-								if (unref(exRecordId) == "") {
-									// The approve control appears only while exRecordId is empty.
-									// Once a record id is set, no further approval can be
-									// submitted from here.
+								if (unref(exRecordId) != "") {
+									// The approve control appears only once the approval's record
+									// (exRecordId) is known: its decision is sent for that record.
 									createElementVNode("view", utsMapOf("key" to 1, "class" to "buttonLine"), utsArrayOf(
 										createVNode(customApprove, utsMapOf("onApprove" to onApprove))
 									))

@@ -366,9 +366,38 @@ class ServiceCenterTest {
             HostLoop.post { Router.navigateTo("/pages/service-center/check-order/check-order") }
             HostLoop.runUntilIdle(5000)
             assertTrue(page().any { text(it) == "用户总数：2/2" })
-            // A checked one is approved from its detail (status 3 passed).
-            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/edit-check?id=18&planId=p1&customerId=c18&pageType=1") }
+            // With 安检 sent to approval (its setting loaded by 工单审批), a third one fed on a flow is 审核中 in 已检; 驳回 from its
+            // approval row brings it back to 未检 with 审核驳回, to be fed again.
+            post(base, "/sys/appConfig/save", """{"ajExamineStatus":1}""")
+            post(base, "/cloudGis/app/examine/save", """{"title":"安检审批","type":4,"userList":[{"examineUserId":1,"examineUserName":"王经理"}]}""")
+            post(base, "/cloudGis/appCustomerTask/add", """{"id":"20","taskId":"9","customerName":"郑三","detailState":"0","state":0,"planId":"p1","customerId":"c20","customerNo":"HH020"}""")
+            post(base, "/cloudGis/app/taskInspection/add", """{"id":"f20","taskDetailId":"20","customerId":"c20","customerName":"郑三","state":0,"feedbackDTO":[]}""")
+            val feedOnFlow = { tap("确认填报"); tap("请选择审批流"); tap("安检审批")
+                callWith(page().last { it.props?.get("onConfirm") != null && it.props?.get("title") == "审批流" }.props!!["onConfirm"]); tap("确认") }
+            HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/approve-list") }
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/edit-check?id=20&planId=p1&customerId=c20&pageType=0") }
             HostLoop.runUntilIdle(5000)
+            tap("正常安检")
+            feedOnFlow()
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/single-order?status=1&id=9&active=1") }
+            HostLoop.runUntilIdle(5000)
+            tap("已检")
+            assertTrue(page().any { text(it) == "审核中" })
+            HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/approve-list") }
+            HostLoop.runUntilIdle(5000)
+            tap("审批流类型：安检")
+            callWith(page().first { it.props?.get("onApprove") != null }.props!!["onApprove"], 1, "软管未固定", UTSArray<Any>())
+            HostLoop.runUntilIdle(5000)
+            HostLoop.post { Router.navigateTo("/pages/service-center/check-order/single-order?status=1&id=9&active=1") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "审核驳回" })
+            tap("安检对象：郑三")
+            assertTrue(page().any { text(it) == "王经理" })
+            feedOnFlow()
+            // A checked one is approved from its detail (status 3 passed): its approval's row opens it with its history.
+            HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/approve-list") }
+            HostLoop.runUntilIdle(5000)
+            tap("审批流类型：安检")
             tap("同意")
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/serviceAudit/record").readText().contains("\"status\":3"))
