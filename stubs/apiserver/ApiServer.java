@@ -839,14 +839,15 @@ public class ApiServer {
         if (SERVICE_AUDITS.containsKey(call.path)) sendToAudit(call);
         switch (call.path) {
             case "cloudGis/app/serviceAudit/record" -> {
-                // An order's approval (tempId; examineBatch its batch, else its newest) as its detail's history reads it.
+                // An order's approval (tempId; examineBatch its batch, else its newest) as its detail's history reads it; its id
+                // (examineRecordId, which offers 驳回/同意) only while it waits (status 1), else -1.
                 JsonObject filter = new JsonObject();
                 for (String field : new String[]{"tempId", "examineBatch"}) filter.addProperty(field, call.param(field));
                 JsonObject approval = call.param("tempId").isEmpty() ? null : store.select(call.family, filter, true).stream().findFirst().orElse(null);
                 if (approval == null) return null;
                 JsonObject history = tableFields("{examList: []}");
                 for (String field : new String[]{"examineName", "copyUserName", "examList"}) if (approval.has(field)) history.add(field, approval.get(field));
-                history.add("examineRecordId", approval.get("id"));
+                history.addProperty("examineRecordId", Store.text(approval, "status").equals("1") ? Store.text(approval, "id") : "-1");
                 return envelope(ok, "", history);
             }
             case "cloudGis/app/serviceAudit/submit" -> {

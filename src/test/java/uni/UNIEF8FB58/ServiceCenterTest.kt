@@ -75,6 +75,9 @@ class ServiceCenterTest {
             post(base, "/cloudGis/app/serviceAudit/add", """{"id":"77","tempId":"51","type":5,"serviceOrderNo":"ZF001","examineId":"3","examineBatch":"2","examineRecordId":"77","examList":[],"status":1}""")
             post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i1","taskName":"散户报装","customerName":"郑一","customerTypeName":"居民","name":"郑一","status":0,"type":0,"isUseStandard":0}""")
             post(base, "/cloudGis/app/serviceAudit/add", """{"id":"78","tempId":"i1","type":1,"serviceOrderNo":"BZ001","examineId":"3","examineBatch":"2","status":1}""")
+            post(base, "/sys/appConfig/save", """{"tqExamineStatus":1}""")
+            post(base, "/cloudGis/app/examine/save", """{"title":"通气审批","type":2,"userList":[{"examineUserId":1,"examineUserName":"王经理"}]}""")
+            post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"62","taskName":"开栓通气","name":"李四","status":13,"type":1,"isUseStandard":0}""")
             main()
             registerServiceCenterRoutes()
             // From 工单审批, the 报装 row opens its order by its name and status as it stands: after arrival, in service (查勘's 收费金额).
@@ -94,6 +97,28 @@ class ServiceCenterTest {
             HostLoop.runUntilIdle(5000)
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/serviceAudit/detail?id=77").readText().contains("\"status\":3"))
+            // A gas order fed back on the 通气 flow waits in 工单审批 (审核中); its row's decision (0 同意, 1 驳回) ends it, and only
+            // a waiting approval offers one.
+            val feedAndDecide = { decision: Int ->
+                HostLoop.post { Router.navigateTo("/pages/service-center/gas-order/gas-order") }
+                HostLoop.runUntilIdle(5000)
+                tap("任务类型：开栓通气")
+                assertTrue(page().none { it.props?.get("onApprove") != null })
+                listOf("反馈", "请选择审批流", "通气审批", "confirm", "确认").forEach { tap(it) }
+                Thread.sleep(1200)
+                HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/approve-list") }
+                HostLoop.runUntilIdle(5000)
+                tap("审批流类型：通气")
+                assertTrue(page().any { text(it) == "审核中" })
+                callWith(page().first { it.props?.get("onApprove") != null }.props!!["onApprove"], decision, "", UTSArray<Any>())
+                Thread.sleep(1200)
+                HostLoop.runUntilIdle(5000)
+                assertTrue(page().none { text(it).contains("审批流类型：通气") })
+                URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=62").readText()
+            }
+            // 驳回 brings it back to its feedback step (通气服务中, 审核驳回); 同意 on its next feedback makes it done.
+            assertTrue(feedAndDecide(1).let { it.contains("\"status\":13") && it.contains("\"examineStatus\":2") })
+            assertTrue(feedAndDecide(0).let { it.contains("\"status\":9") && it.contains("\"examineStatus\":3") })
         } finally {
             server.stop()
         }
