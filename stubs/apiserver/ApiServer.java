@@ -119,6 +119,7 @@ public class ApiServer {
             Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
             Map.entry("cloudGis/app/pay/switchingInfo/hangingSubmit", "status=9&switchingInfoState=7"),
             Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9&switchingInfoState=7"),
+            Map.entry("cloudGis/app/pay/switchingInfo/standardSubmit", "status=9"),
             Map.entry("cloudGis/c/app/biz/feedbackSubmit", "status=9"),
             Map.entry("cloudGis/app/meterTask/submit", "state=1&status=1"),
             Map.entry("cloudGis/appOtherTask/accept", "hasShowReceive=0"),
@@ -283,11 +284,13 @@ public class ApiServer {
             "cloudGis/app/indoorCheck/page", "flowId=", "enterpriseCircle/generator/xjcollect/getMyListCollect", "coll=true",
             "cloudGis/app/approve/page", "swIsCustom=0");
     /** Read parameters that stand for another field of the records (form-encoded: parameter=field; no field: it names none),
-     *  such as a read of one record that names it by another parameter than id (a survey's type is its form's, 1 new or 2 edit, not its order's). */
+     *  such as a read of one record that names it by another parameter than id (a survey's type is its form's, 1 new or 2 edit, not its order's;
+     *  a custom feedback names its order by taskId). */
     static final Map<String, String> READ_PARAMS = Map.of(
             "cloudGis/air/app/examine/examineDetail", "examineId=id",
             "cloudGis/app/indoorCheck/page", "customerTypeId=customerType&customerRegionId=customerRegion",
-            "cloudGis/appMeterTask/detailPage", "status=", "cloudGis/app/pay/switchingInfo/surveySubmit", "type=", "api/message/manage", "type=manageType");
+            "cloudGis/appMeterTask/detailPage", "status=", "cloudGis/app/pay/switchingInfo/surveySubmit", "type=", "api/message/manage", "type=manageType",
+            "cloudGis/app/pay/switchingInfo/standardSubmit", "taskId=id");
     /** Families whose records name their type (a construction task its area and pipe) by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr);
      *  four more such fields a further type (a bottle's specs and medium), and a name field a kept field where several are named. */
@@ -792,7 +795,7 @@ public class ApiServer {
      *  type (1 报装, 2 通气, 3 维修, 4 安检, as 工单审批's rows open the order); none: a switching order's, 1 over its own type. */
     static final Map<String, String[]> SERVICE_AUDITS = Map.of("cloudGis/app/pay/switchingInfo/surveySubmit", new String[] {"id", ""},
             "cloudGis/app/pay/switchingInfo/hangingSubmit", new String[] {"id", ""}, "cloudGis/app/pay/switchingInfo/feedbackSubmit", new String[] {"id", ""},
-            "cloudGis/app/pay/switchingInfo/standardSubmit", new String[] {"taskId", ""}, "cloudGis/app/pay/switchingInfo/standardAdd", new String[] {"taskId", ""},
+            "cloudGis/app/pay/switchingInfo/standardSubmit", new String[] {"id", ""}, "cloudGis/app/pay/switchingInfo/standardAdd", new String[] {"taskId", ""},
             "cloudGis/c/app/biz/feedbackSubmit", new String[] {"id", "3"}, "cloudGis/app/taskInspection/inspectionFeedbackSubmit", new String[] {"taskDetailId", "4"});
     /** By an approval's type: its orders' family, the field that their feedback moves (where a rejection brings it back), and the
      *  fields the approval takes from its order (form-encoded: the approval's name=the order's). */

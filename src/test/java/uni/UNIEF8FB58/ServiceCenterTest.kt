@@ -419,6 +419,7 @@ class ServiceCenterTest {
             }
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i1", "taskName" to "散户报装", "status" to 0, "type" to 0, "customerName" to "郑一", "customerTypeName" to "居民", "name" to "郑一")))
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i2", "status" to 1, "name" to "郑二", "installationCost" to "0")))
+            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i3", "status" to 0, "name" to "郑三", "isUseStandard" to 1)))
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/install-order/install-order") }
@@ -437,6 +438,12 @@ class ServiceCenterTest {
             tap("反馈")
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=i2").readText().contains("\"surveyRemark\":\"已查勘\""))
+            // A custom form's feedback (standardSubmit) names its order by taskId and makes it done.
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/edit-install?id=i3&pageType=0&isCustom=1&status=0&orderType=0&examineStatus=0&examineId=&examineBatch=") }
+            HostLoop.runUntilIdle(5000)
+            tap("反馈")
+            assertEquals("操作成功", HostUi.lastToast)
+            assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=i3").readText().contains("\"status\":9"))
         } finally {
             server.stop()
         }
