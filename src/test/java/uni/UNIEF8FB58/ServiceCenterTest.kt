@@ -120,6 +120,8 @@ class ServiceCenterTest {
             assertTrue(feedAndDecide(1).let { it.contains("\"status\":13") && it.contains("\"examineStatus\":2") })
             assertTrue(feedAndDecide(0).let { it.contains("\"status\":9") && it.contains("\"examineStatus\":3") })
         } finally {
+            // The audit settings are the app's own, kept from one test to the next: none again.
+            auditConfig.value = AUDIT_CONFIG(0, 0, 0, 0, 0)
             server.stop()
         }
     }
@@ -428,6 +430,7 @@ class ServiceCenterTest {
             assertTrue(URL(base + "/cloudGis/app/serviceAudit/record").readText().contains("\"status\":3"))
         } finally {
             System.clearProperty("uni.location")
+            auditConfig.value = AUDIT_CONFIG(0, 0, 0, 0, 0)
             server.stop()
         }
     }
