@@ -820,13 +820,14 @@ public class ApiServer {
      *  (examineBatch), with its approval waiting in 工单审批 (cloudGis/app/serviceAudit): by the user now, with the flow's name, copied
      *  users and steps, and where the order's feedback step stood (orderStatus). */
     void sendToAudit(Call call) {
+        if (call.param("examineId").isEmpty() || call.param("examineId").equals("-1")) return;
         String[] audit = SERVICE_AUDITS.get(call.path);
         JsonObject order = Store.find(store.family(audit[1].isEmpty() ? call.family : AUDIT_ORDERS.get(audit[1])[0]), call.param(audit[0]));
-        if (order == null || call.param("examineId").isEmpty() || call.param("examineId").equals("-1")) return;
+        if (order == null) return;
         String type = audit[1].isEmpty() ? Store.text(order, "type").equals("1") ? "2" : "1" : audit[1];
         String[] kind = AUDIT_ORDERS.get(type);
         JsonObject flow = Store.find(store.family("cloudGis/app/examine"), call.param("examineId")), user = store.userByToken(call.token);
-        JsonObject approval = new JsonObject(), copies = tableFields(kind[2]), moved = new JsonObject();
+        JsonObject approval = new JsonObject(), copies = tableFields(kind[2]), moved = tableFields(examined(kind, 1));
         approval.add("tempId", order.get("id"));
         approval.addProperty("examineBatch", String.valueOf(store.select("cloudGis/app/serviceAudit", approval, true).size() + 1));
         copies.keySet().forEach(name -> approval.addProperty(name, Store.text(order, Store.text(copies, name))));
@@ -840,7 +841,6 @@ public class ApiServer {
         approval.addProperty("copyUserName", flow == null ? "" : Store.text(flow, "copyUserName"));
         approval.add("examList", flow == null ? new JsonArray() : flowSteps(flow));
         approval.add("orderStatus", order.has(kind[1]) ? order.get(kind[1]) : new JsonPrimitive(""));
-        setFields(moved, examined(kind, 1));
         moved.add("examineId", approval.get("examineId"));
         moved.add("examineBatch", approval.get("examineBatch"));
         setFields(order, moved.toString());
@@ -1554,6 +1554,7 @@ public class ApiServer {
      *  next step: true while a step is still to decide. */
     static boolean decide(JsonArray steps, Call call) {
         boolean pass = call.param("status").equals("3"), next = false;
+        String now = Store.now();
         for (JsonElement element : steps) {
             JsonObject step = element.getAsJsonObject();
             if (next) {
@@ -1565,8 +1566,8 @@ public class ApiServer {
             step.addProperty("status", pass ? 3 : 4);
             step.addProperty("statusName", pass ? "审核通过" : "审核驳回");
             step.addProperty("examineOpinion", call.param("examineOpinion"));
-            step.addProperty("createTime", Store.now());
-            step.addProperty("examineTime", Store.now());
+            step.addProperty("createTime", now);
+            step.addProperty("examineTime", now);
             next = pass;
         }
         return false;
