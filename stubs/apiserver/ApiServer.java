@@ -119,7 +119,7 @@ public class ApiServer {
             Map.entry("cloudGis/app/pay/switchingInfo/surveySubmit", "status=3"),
             Map.entry("cloudGis/app/pay/switchingInfo/hangingSubmit", "status=9&switchingInfoState=7"),
             Map.entry("cloudGis/app/pay/switchingInfo/feedbackSubmit", "status=9&switchingInfoState=7"),
-            Map.entry("cloudGis/app/pay/switchingInfo/standardSubmit", "status=9"),
+            Map.entry("cloudGis/app/pay/switchingInfo/standardSubmit", "status=9&switchingInfoState=7"),
             Map.entry("cloudGis/c/app/biz/feedbackSubmit", "status=9"),
             Map.entry("cloudGis/app/meterTask/submit", "state=1&status=1"),
             Map.entry("cloudGis/appOtherTask/accept", "hasShowReceive=0"),
@@ -285,12 +285,12 @@ public class ApiServer {
             "cloudGis/app/approve/page", "swIsCustom=0");
     /** Read parameters that stand for another field of the records (form-encoded: parameter=field; no field: it names none),
      *  such as a read of one record that names it by another parameter than id (a survey's type is its form's, 1 new or 2 edit, not its order's;
-     *  a custom feedback names its order by taskId). */
+     *  a custom feedback names its order by taskId, and its filled form is the order's switchFeedbackInfoVOS, as its detail reads it). */
     static final Map<String, String> READ_PARAMS = Map.of(
             "cloudGis/air/app/examine/examineDetail", "examineId=id",
             "cloudGis/app/indoorCheck/page", "customerTypeId=customerType&customerRegionId=customerRegion",
             "cloudGis/appMeterTask/detailPage", "status=", "cloudGis/app/pay/switchingInfo/surveySubmit", "type=", "api/message/manage", "type=manageType",
-            "cloudGis/app/pay/switchingInfo/standardSubmit", "taskId=id");
+            "cloudGis/app/pay/switchingInfo/standardSubmit", "taskId=id&switchStandardFeedbackFormList=switchFeedbackInfoVOS");
     /** Families whose records name their type (a construction task its area and pipe) by id: the field of that id, the types' family, their name field and the fields
      *  under which a write keeps the type's name (as the server answers it: the ticket list reads typeName, its detail typeStr);
      *  four more such fields a further type (a bottle's specs and medium), and a name field a kept field where several are named. */
@@ -1878,6 +1878,20 @@ public class ApiServer {
                 JsonArray saved = new JsonArray();
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
+            }
+            // A custom form's choice (operateType 1 or 4) sent with its options keeps their ticks as its commitContent, [{name, isChecked}]
+            // of its itemList's {content, isChecked}, as its detail rebuilds them (FormatList).
+            for (JsonElement item : call.params.get("switchFeedbackInfoVOS") instanceof JsonArray items ? items : new JsonArray()) {
+                JsonObject choice = item.getAsJsonObject();
+                if (!Set.of("1", "4").contains(Store.text(choice, "operateType").replace(".0", "")) || !(choice.get("itemList") instanceof JsonArray options) || options.isEmpty()) continue;
+                JsonArray ticks = new JsonArray();
+                for (JsonElement option : options) {
+                    JsonObject tick = new JsonObject();
+                    tick.addProperty("name", Store.text(option.getAsJsonObject(), "content"));
+                    tick.addProperty("isChecked", Store.text(option.getAsJsonObject(), "isChecked").equals("true"));
+                    ticks.add(tick);
+                }
+                choice.addProperty("commitContent", ticks.toString());
             }
             JsonObject fields = LIST_OWN_FIELDS.containsKey(call.path) ? call.params.deepCopy() : call.params;
             if (fields != call.params) fields.remove(LIST_OWN_FIELDS.get(call.path));

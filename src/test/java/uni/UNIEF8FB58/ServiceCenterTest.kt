@@ -476,7 +476,10 @@ class ServiceCenterTest {
             }
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i1", "taskName" to "散户报装", "status" to 0, "type" to 0, "customerName" to "郑一", "customerTypeName" to "居民", "name" to "郑一")))
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i2", "status" to 1, "name" to "郑二", "installationCost" to "0")))
-            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i3", "status" to 0, "name" to "郑三", "isUseStandard" to 1)))
+            // A custom order's items (a rejected one fills them from its detail): a text and a choice.
+            val item = mapOf("dynamicValidateForm" to "", "fileNumber" to 0, "isMust" to 1, "itemContent" to "", "levelId" to "", "itemList" to emptyList<Any>(), "commitContent" to "")
+            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i3", "status" to 0, "name" to "郑三", "isUseStandard" to 1, "switchFeedbackInfoVOS" to listOf(item + mapOf("operateName" to "表读数", "operateType" to 0),
+                item + mapOf("operateName" to "外观", "operateType" to 1, "commitContent" to """[{"name":"合格","isChecked":false}]""")))))
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/install-order/install-order") }
@@ -495,12 +498,17 @@ class ServiceCenterTest {
             tap("反馈")
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=i2").readText().contains("\"surveyRemark\":\"已查勘\""))
-            // A custom form's feedback (standardSubmit) names its order by taskId and makes it done.
-            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/edit-install?id=i3&pageType=0&isCustom=1&status=0&orderType=0&examineStatus=0&examineId=&examineBatch=") }
+            // A custom form's feedback (standardSubmit) names its order by taskId and makes it done; its answers read back on its detail.
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/edit-install?id=i3&pageType=0&isCustom=1&status=0&orderType=0&examineStatus=2&examineId=&examineBatch=") }
             HostLoop.runUntilIdle(5000)
+            callWith(page().first { it.props?.get("onUpdate:modelValue") != null }.props!!["onUpdate:modelValue"], "123")
+            tap("合格")
             tap("反馈")
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=i3").readText().contains("\"status\":9"))
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/edit-install?id=i3&pageType=1&isCustom=1&status=9&orderType=0&examineStatus=0&examineId=&examineBatch=") }
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "123" } && page().any { text(it) == "[radio-button-fill]合格" })
         } finally {
             server.stop()
         }
