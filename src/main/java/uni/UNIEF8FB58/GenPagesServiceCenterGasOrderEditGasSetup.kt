@@ -105,16 +105,18 @@ fun GenPagesServiceCenterGasOrderEditGasSetup(__props: GenPagesServiceCenterGasO
         examineId.value = query["examineId"] ?: ""
         examineBatch.value = query["examineBatch"] ?: ""
     })
+    val getCustomList = fun() {
+        queryCustomList(CustomListParams(orderType)).then(GenPagesServiceCenterGasOrderEditGasCustomListResultHandler(customList))
+    }
+    val afterLoad = SetupAfterLoad(getDetail, isCustom, status, customerId, exStatus, examineId, getAuditHis, getCustomList)
     onReady(fun() {
-        // A new order (a customer's, status 13) has no detail yet: it starts from the standard list.
+        // A new order (a customer's, status 13) has no detail yet: it starts from the standard list,
+        // as does a custom form not fed back yet.
         if (id.value == "") {
-            queryCustomList(CustomListParams(orderType)).then(GenPagesServiceCenterGasOrderEditGasCustomListResultHandler(customList))
+            getCustomList()
             return
         }
-        getDetail()
-        if (examineId.value != "" && examineId.value != "-1") {
-            getAuditHis()
-        }
+        afterLoad()
     })
     return GenPagesServiceCenterGasOrderEditGasSetupRender(pageTitle, _ctx, info, isCustom, status, customRef, exStatus, customList, defaultRef, pageType, onFeeChange, showHis, examInfo, id, isNew, exRecordId, feeNum, validCallBack, onFeed, customerId, form)
 }

@@ -134,12 +134,10 @@ object GenPagesServiceCenterInstallOrderEditInstallSetup : (GenPagesServiceCente
             examineId.value = query["examineId"] ?: ""
             examineBatch.value = query["examineBatch"] ?: ""
         })
-        onReady(fun() {
-            getDetail()
-            if (examineId.value != "" && examineId.value != "-1") {
-                getAuditHis()
-            }
-        })
+        // A custom form not fed back yet starts from its type's standard (orderType, the order's type).
+        onReady(SetupReadyHandler(getDetail, isCustom, status, exStatus, examineId, getAuditHis, fun() {
+            queryCustomList(CustomListParams(orderType)).then(GenPagesServiceCenterGasOrderEditGasCustomListResultHandler(customList))
+        }))
         // These are the values the page's template binds to.
         return PageRender(pageTitle, _ctx, info, isCustom, customRef, status, exStatus, customList, defaultRef, pageType, onFeeChange, showHis, examInfo, id, exRecordId, validCallBack, feeNum, onFeed, form)
     }

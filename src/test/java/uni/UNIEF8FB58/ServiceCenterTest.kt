@@ -476,7 +476,7 @@ class ServiceCenterTest {
             }
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i1", "taskName" to "散户报装", "status" to 0, "type" to 0, "customerName" to "郑一", "customerTypeName" to "居民", "name" to "郑一")))
             post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i2", "status" to 1, "name" to "郑二", "installationCost" to "0")))
-            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i3", "status" to 0, "name" to "郑三", "isUseStandard" to 1)))
+            post(base, "/cloudGis/app/pay/switchingInfo/add", Gson().toJson(blank + mapOf("id" to "i3", "status" to 0, "name" to "郑三", "isUseStandard" to 1, "customerName" to "郑三", "customerTypeName" to "居民")))
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/install-order/install-order") }
@@ -495,9 +495,16 @@ class ServiceCenterTest {
             tap("反馈")
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=i2").readText().contains("\"surveyRemark\":\"已查勘\""))
-            // A custom form's feedback (standardSubmit) names its order by taskId and makes it done.
-            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/edit-install?id=i3&pageType=0&isCustom=1&status=0&orderType=0&examineStatus=0&examineId=&examineBatch=") }
+            // A custom form not fed back starts from its type's standard (报装 0, not 通气 1), whose required item it asks for;
+            // its feedback (standardSubmit) names its order by taskId and makes it done.
+            for (type in 0..1) post(base, "/cloudGis/switchingInfoStandard/save", Gson().toJson(mapOf("switchType" to type, "operateName" to "阀门检查$type", "operateType" to 1, "isMust" to 1, "itemList" to listOf(mapOf("content" to "正常")), "commitContent" to "")))
+            HostLoop.post { Router.navigateTo("/pages/service-center/install-order/install-order") }
             HostLoop.runUntilIdle(5000)
+            tap("居民：郑三")
+            assertTrue(page().any { text(it) == "阀门检查0" } && page().none { text(it) == "阀门检查1" })
+            tap("反馈")
+            assertEquals("请选择阀门检查0", HostUi.lastToast)
+            tap("正常")
             tap("反馈")
             assertEquals("操作成功", HostUi.lastToast)
             assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=i3").readText().contains("\"status\":9"))
