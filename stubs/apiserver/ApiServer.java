@@ -854,14 +854,14 @@ public class ApiServer {
         switch (call.path) {
             case "cloudGis/app/serviceAudit/record" -> {
                 // An order's approval (tempId; examineBatch its batch, else its newest) as its detail's history reads it; its id
-                // (examineRecordId, which offers 驳回/同意) only while it waits.
+                // (examineRecordId, which offers 驳回/同意) only to the user its current step names.
                 JsonObject filter = new JsonObject();
                 for (String field : new String[]{"tempId", "examineBatch"}) filter.addProperty(field, call.param(field));
                 JsonObject approval = call.param("tempId").isEmpty() ? null : store.select(call.family, filter, true).stream().findFirst().orElse(null);
                 if (approval == null) return null;
                 JsonObject history = tableFields("{examList: []}");
                 for (String field : new String[]{"examineName", "copyUserName", "examList"}) if (approval.has(field)) history.add(field, approval.get(field));
-                if (Store.text(approval, "status").equals("1")) history.add("examineRecordId", approval.get("id"));
+                if (Store.text(approval, "status").equals("1") && decides(approval.get("examList"), store.userByToken(call.token))) history.add("examineRecordId", approval.get("id"));
                 return envelope(ok, "", history);
             }
             case "cloudGis/app/serviceAudit/submit" -> {
@@ -1550,6 +1550,13 @@ public class ApiServer {
         return steps;
     }
 
+    /** Whether an approval's current step (status 2) names that user (examineUserId, the user's id). */
+    static boolean decides(JsonElement steps, JsonObject user) {
+        for (JsonElement step : steps instanceof JsonArray list ? list : new JsonArray()) if (user != null && Store.text(step.getAsJsonObject(), "status").equals("2")
+                && Store.text(step.getAsJsonObject(), "examineUserId").equals(Store.text(user, "id"))) return true;
+        return false;
+    }
+
     /** The decision (status 3 passes, 4 rejects, examineOpinion) on an approval's current step (2), now; a pass hands it to the
      *  next step: true while a step is still to decide. */
     static boolean decide(JsonArray steps, Call call) {
@@ -1584,9 +1591,7 @@ public class ApiServer {
                     ? Store.text(held, "subjectId").equals(call.param("id")) && Store.text(held, "serviceType").equals(call.param("serviceType"))
                     : Store.text(held, "batchNo").equals(call.param("batchNo"))).findFirst().orElse(null);
             JsonObject info = examine == null ? tableFields("{examList: []}") : examine.deepCopy();
-            info.addProperty("hasExam", 0);
-            for (JsonElement step : info.getAsJsonArray("examList")) if (Store.text(step.getAsJsonObject(), "status").equals("2") && user != null
-                    && Store.text(step.getAsJsonObject(), "examineUserId").equals(Store.text(user, "id"))) info.addProperty("hasExam", 1);
+            info.addProperty("hasExam", decides(info.get("examList"), user) ? 1 : 0);
             return envelope(ok, "", info);
         }
         JsonObject examine = Store.find(store.family("cloudGis/app/subject/examine"), call.param("examineId"));

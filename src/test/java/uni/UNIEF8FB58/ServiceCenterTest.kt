@@ -71,8 +71,10 @@ class ServiceCenterTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             Storage.set("BASE_URL", base)
+            // The approvers 王经理 and 李总 (ids 1 and 2); 王经理 is logged in.
+            for (mobile in listOf("13800000001", "13800000002")) post(base, "/sys/user/register", """{"mobile":"$mobile","password":"abc12345"}""")
             post(base, "/cloudGis/app/cancelOrder/add", """{"id":"51","orderNo":"ZF001","headUserName":"张三","headPhone":"13800000000","callOutDate":"","callOutDateEnd":"","remark":"","repealImageUrl":"","repealAttachmentUrl":""}""")
-            post(base, "/cloudGis/app/serviceAudit/add", """{"id":"77","tempId":"51","type":5,"serviceOrderNo":"ZF001","examineId":"3","examineBatch":"2","examineRecordId":"77","examList":[],"status":1}""")
+            post(base, "/cloudGis/app/serviceAudit/add", """{"id":"77","tempId":"51","type":5,"serviceOrderNo":"ZF001","examineId":"3","examineBatch":"2","examineRecordId":"77","examList":[{"examineUserId":1,"examineUserName":"王经理","status":2}],"status":1}""")
             post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"i1","taskName":"散户报装","customerName":"郑一","customerTypeName":"居民","name":"郑一","status":0,"type":0,"isUseStandard":0}""")
             post(base, "/cloudGis/app/serviceAudit/add", """{"id":"78","tempId":"i1","type":1,"serviceOrderNo":"BZ001","examineId":"3","examineBatch":"2","status":1}""")
             post(base, "/sys/appConfig/save", """{"tqExamineStatus":1}""")
@@ -80,6 +82,7 @@ class ServiceCenterTest {
             post(base, "/cloudGis/app/pay/switchingInfo/add", """{"id":"62","taskName":"开栓通气","name":"李四","status":13,"type":1,"isUseStandard":0}""")
             main()
             registerServiceCenterRoutes()
+            login(base, "13800000001")
             // From 工单审批, the 报装 row opens its order by its name and status as it stands: after arrival, in service (查勘's 收费金额).
             HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/approve-list") }
             HostLoop.runUntilIdle(5000)
@@ -99,12 +102,12 @@ class ServiceCenterTest {
             assertTrue(URL(base + "/cloudGis/app/serviceAudit/detail?id=77").readText().contains("\"status\":3"))
             // A gas order fed back on the 通气 flow waits in 工单审批 (审核中); its row's decision (0 同意, 1 驳回) ends it, and only
             // a waiting approval offers one.
-            val feedAndDecide = { decision: Int ->
+            val feedAndDecide = { decision: Int, flow: String ->
                 HostLoop.post { Router.navigateTo("/pages/service-center/gas-order/gas-order") }
                 HostLoop.runUntilIdle(5000)
                 tap("任务类型：开栓通气")
                 assertTrue(page().none { it.props?.get("onApprove") != null })
-                listOf("反馈", "请选择审批流", "通气审批", "confirm", "确认").forEach { tap(it) }
+                listOf("反馈", "请选择审批流", flow, "confirm", "确认").forEach { tap(it) }
                 Thread.sleep(1200)
                 HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/approve-list") }
                 HostLoop.runUntilIdle(5000)
@@ -113,13 +116,26 @@ class ServiceCenterTest {
                 callWith(page().first { it.props?.get("onApprove") != null }.props!!["onApprove"], decision, "", UTSArray<Any>())
                 Thread.sleep(1200)
                 HostLoop.runUntilIdle(5000)
-                assertTrue(page().none { text(it).contains("审批流类型：通气") })
                 URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=62").readText()
             }
-            // 驳回 brings it back to its feedback step (通气服务中, 审核驳回); 同意 on its next feedback makes it done.
-            assertTrue(feedAndDecide(1).let { it.contains("\"status\":13") && it.contains("\"examineStatus\":2") })
-            assertTrue(feedAndDecide(0).let { it.contains("\"status\":9") && it.contains("\"examineStatus\":3") })
+            // 驳回 brings it back to its feedback step (通气服务中, 审核驳回), out of 工单审批.
+            assertTrue(feedAndDecide(1, "通气审批").let { it.contains("\"status\":13") && it.contains("\"examineStatus\":2") })
+            assertTrue(page().none { text(it).contains("审批流类型：通气") })
+            // On a two-step flow, 王经理's 同意 hands it to 李总: it waits on, and only 李总 is offered the decision, whose 同意
+            // makes it done.
+            post(base, "/cloudGis/app/examine/save", """{"title":"通气审批二","type":2,"userList":[{"examineUserId":1,"examineUserName":"王经理"},{"examineUserId":2,"examineUserName":"李总"}]}""")
+            feedAndDecide(0, "通气审批二")
+            val reopen = { HostLoop.post { Router.navigateTo("/pages/service-center/approve-list/approve-list") }; HostLoop.runUntilIdle(5000); tap("审批流类型：通气") }
+            reopen()
+            assertTrue(page().any { text(it) == "李总" } && page().none { it.props?.get("onApprove") != null })
+            login(base, "13800000002")
+            reopen()
+            callWith(page().first { it.props?.get("onApprove") != null }.props!!["onApprove"], 0, "", UTSArray<Any>())
+            Thread.sleep(1200)
+            HostLoop.runUntilIdle(5000)
+            assertTrue(URL(base + "/cloudGis/app/pay/switchingInfo/switchingInfoDetail?id=62").readText().let { it.contains("\"status\":9") && it.contains("\"examineStatus\":3") })
         } finally {
+            token = ""
             // The audit settings are the app's own, kept from one test to the next: none again.
             auditConfig.value = AUDIT_CONFIG(0, 0, 0, 0, 0)
             server.stop()
@@ -351,6 +367,8 @@ class ServiceCenterTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             Storage.set("BASE_URL", base)
+            // The approver 王经理 (id 1) is logged in.
+            post(base, "/sys/user/register", """{"mobile":"13800000001","password":"abc12345"}""")
             post(base, "/cloudGis/appCustomerTask/add", """{"id":"18","taskId":"9","customerName":"周一","state":0,"planId":"p1","customerId":"c18"}""")
             // The check's items: one group with a required single choice.
             val item = """{"id":"s1","levelId":"","feedbackId":"","parentId":"g1","standardName":"","typeName":"","operateName":"软管是否老化","operateType":1,"isMust":1,"taskRemarks":"","commitContent":"","itemContent":"","itemList":[{"index":0,"content":"正常","isChecked":false}],"open":true,"list":[],"status":0,"appStatus":true,"levelType":"","handleType":"","defaultCheck":"","abnormalRemark":"","abnormalPhotos":"","fileNumber":0}"""
@@ -361,6 +379,7 @@ class ServiceCenterTest {
             post(base, "/cloudGis/app/checkOrder/add", """{"taskId":"9","taskName":"三月安检","typeName":"居民","allCount":2,"status":1}""")
             main()
             registerServiceCenterRoutes()
+            login(base, "13800000001")
             HostLoop.post { Router.navigateTo("/pages/service-center/check-order/single-order?status=1&id=9&active=1") }
             HostLoop.runUntilIdle(5000)
             tap("安检对象：周一")
@@ -430,6 +449,7 @@ class ServiceCenterTest {
             assertTrue(URL(base + "/cloudGis/app/serviceAudit/record").readText().contains("\"status\":3"))
         } finally {
             System.clearProperty("uni.location")
+            token = ""
             auditConfig.value = AUDIT_CONFIG(0, 0, 0, 0, 0)
             server.stop()
         }
@@ -620,5 +640,10 @@ class ServiceCenterTest {
         HostLoop.post { Router.navigateTo("/pages/common/bind-sheet/bind-sheet") }
         HostLoop.runUntilIdle(5000)
         assertTrue(page().any { text(it).contains("S900") })
+    }
+
+    /** Logs the app in as that registered user (password abc12345), the one its requests then name. */
+    private fun login(base: String, mobile: String) {
+        token = post(base, "/auth/oauth/token", """{"username":"$mobile","password":"abc12345"}""").substringAfter("\"access_token\":\"").substringBefore("\"")
     }
 }
