@@ -911,6 +911,22 @@ public class ApiServer {
                         {"customerTypeName", "customerTypeName"}, {"customerType", "customerTypeName"}, {"regionName", "customerRegionName"},
                         {"detailedAddress", "customerAddr"}}) call.params.addProperty(field[0], Store.text(customer, field[1]));
             }
+            case "cloudGis/app/pay/switchingInfo/standardSubmit" -> {
+                // A custom form's choice (operateType 1 or 4) sent with its options keeps their ticks as its commitContent, [{name, isChecked}]
+                // of its itemList's {content, isChecked}, as its detail rebuilds them (FormatList).
+                for (JsonElement item : call.params.get("switchFeedbackInfoVOS") instanceof JsonArray items ? items : new JsonArray()) {
+                    JsonObject choice = item.getAsJsonObject();
+                    if (!Set.of("1", "4").contains(Store.text(choice, "operateType").replace(".0", "")) || !(choice.get("itemList") instanceof JsonArray options) || options.isEmpty()) continue;
+                    JsonArray ticks = new JsonArray();
+                    for (JsonElement option : options) {
+                        JsonObject tick = new JsonObject();
+                        tick.addProperty("name", Store.text(option.getAsJsonObject(), "content"));
+                        tick.addProperty("isChecked", Store.text(option.getAsJsonObject(), "isChecked").equals("true"));
+                        ticks.add(tick);
+                    }
+                    choice.addProperty("commitContent", ticks.toString());
+                }
+            }
             case "cloudGis/app/taskInspection/reviewCode" -> {
                 // The code a customer scans to review a check: the image the server's back office made, posted as {url} to cloudGis/app/reviewCode
                 // (none: no image).
@@ -1883,20 +1899,6 @@ public class ApiServer {
                 JsonArray saved = new JsonArray();
                 call.items.forEach(item -> saved.add(store.put(call.family, item.getAsJsonObject())));
                 return envelope(ok, "", saved);
-            }
-            // A custom form's choice (operateType 1 or 4) sent with its options keeps their ticks as its commitContent, [{name, isChecked}]
-            // of its itemList's {content, isChecked}, as its detail rebuilds them (FormatList).
-            for (JsonElement item : call.params.get("switchFeedbackInfoVOS") instanceof JsonArray items ? items : new JsonArray()) {
-                JsonObject choice = item.getAsJsonObject();
-                if (!Set.of("1", "4").contains(Store.text(choice, "operateType").replace(".0", "")) || !(choice.get("itemList") instanceof JsonArray options) || options.isEmpty()) continue;
-                JsonArray ticks = new JsonArray();
-                for (JsonElement option : options) {
-                    JsonObject tick = new JsonObject();
-                    tick.addProperty("name", Store.text(option.getAsJsonObject(), "content"));
-                    tick.addProperty("isChecked", Store.text(option.getAsJsonObject(), "isChecked").equals("true"));
-                    ticks.add(tick);
-                }
-                choice.addProperty("commitContent", ticks.toString());
             }
             JsonObject fields = LIST_OWN_FIELDS.containsKey(call.path) ? call.params.deepCopy() : call.params;
             if (fields != call.params) fields.remove(LIST_OWN_FIELDS.get(call.path));

@@ -7,6 +7,6 @@ internal class CustomListRequest(private val orderType: Ref<Number>, private val
     override fun invoke() {
         // orderType's current value is sent as switchType.
         val param = CustomListParams(orderType)
-        queryCustomList(param).then(CustomListResultHandler(customList))
+        queryCustomList(param).then(GenPagesServiceCenterGasOrderEditGasCustomListResultHandler(customList))
     }
 }

@@ -105,9 +105,7 @@ fun GenPagesServiceCenterGasOrderEditGasSetup(__props: GenPagesServiceCenterGasO
         examineId.value = query["examineId"] ?: ""
         examineBatch.value = query["examineBatch"] ?: ""
     })
-    val getCustomList = fun() {
-        queryCustomList(CustomListParams(orderType)).then(GenPagesServiceCenterGasOrderEditGasCustomListResultHandler(customList))
-    }
+    val getCustomList = CustomListRequest(orderType, customList)
     val afterLoad = SetupAfterLoad(getDetail, isCustom, status, customerId, exStatus, examineId, getAuditHis, getCustomList)
     onReady(fun() {
         // A new order (a customer's, status 13) has no detail yet: it starts from the standard list,

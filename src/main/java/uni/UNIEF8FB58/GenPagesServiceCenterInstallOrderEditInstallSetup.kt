@@ -135,9 +135,7 @@ object GenPagesServiceCenterInstallOrderEditInstallSetup : (GenPagesServiceCente
             examineBatch.value = query["examineBatch"] ?: ""
         })
         // A custom form not fed back yet starts from its type's standard (orderType, the order's type).
-        onReady(SetupReadyHandler(getDetail, isCustom, status, exStatus, examineId, getAuditHis, fun() {
-            queryCustomList(CustomListParams(orderType)).then(GenPagesServiceCenterGasOrderEditGasCustomListResultHandler(customList))
-        }))
+        onReady(SetupReadyHandler(getDetail, isCustom, status, exStatus, examineId, getAuditHis, CustomListRequest(orderType, customList)))
         // These are the values the page's template binds to.
         return PageRender(pageTitle, _ctx, info, isCustom, customRef, status, exStatus, customList, defaultRef, pageType, onFeeChange, showHis, examInfo, id, exRecordId, validCallBack, feeNum, onFeed, form)
     }
