@@ -97,6 +97,7 @@ public class AreaPicker implements View.OnClickListener, PickerView.OnSelectList
                     LogUtils.d("TEST", provinces.get(i).getName().toString());
                     List<String> city = new ArrayList<>();
                     cities = new ArrayList<>();
+                    cityName = null;
                     if (provinces.get(i).getCity() != null) {
                         for (int a = 0; a < provinces.get(i).getCity().size(); a++) {
                             city.add(((Province.ResultBean.CityBean) provinces.get(i).getCity().get(a)).getCity_name());
@@ -104,7 +105,9 @@ public class AreaPicker implements View.OnClickListener, PickerView.OnSelectList
                             city1.setName(((Province.ResultBean.CityBean) provinces.get(i).getCity().get(a)).getCity_name());
                             cities.add(city1);
                         }
-                        dpv_city.setDataList(city);
+                    }
+                    dpv_city.setDataList(city);
+                    if (!cities.isEmpty()) {
                         dpv_city.setSelected(0);
                         onSelect(dpv_city, cities.get(0).getName());
                     }
