@@ -20,7 +20,8 @@ public class CustomDatePickerUtil {
     public static void initDatePicker(boolean showTime, Context context, String start, String end, String current,
                                       CustomDatePicker.Callback callback) {
         long begin = parse(start, 0);
-        CustomDatePicker picker = new CustomDatePicker(context, callback, begin, parse(end, Long.MAX_VALUE));
+        CustomDatePicker picker = new CustomDatePicker(context, callback, begin,
+                parse(end, Math.max(begin, parse("2099-12-31 23:59", 0))));
         picker.showSpecificTime(showTime);
         picker.show(parse(current, begin));
     }
