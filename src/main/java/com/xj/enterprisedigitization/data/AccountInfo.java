@@ -23,7 +23,7 @@ public class AccountInfo {
     private static SharedPreferences mSharedPreferences;
     private static String token = "";
     private static String active = "";
-    private static String isGongsi = "0";
+    private static String isGongsi = "";
     private static String ISGONGSI = "ISGONGSI";
     private static String qUserIds = "";
     private static String xmppPwd = "";
@@ -94,14 +94,13 @@ public class AccountInfo {
     }
 
     /**
-     * Same caching as getToken, but the field starts as "0", so storage is read only after a null
-     * or empty value was set.
+     * Same caching as getToken, but "0" is returned when nothing was stored.
      */
     public static String getIsGongsi() {
         init();
         if (!TextUtils.isEmpty(isGongsi))//不为空
             return isGongsi;
-        isGongsi = mSharedPreferences.getString(ISGONGSI, "");
+        isGongsi = mSharedPreferences.getString(ISGONGSI, "0");
         LogUtils.e("TEST token", isGongsi);
         return isGongsi;
     }
@@ -120,7 +119,7 @@ public class AccountInfo {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return userInfoBean.getXmppId();
+        return userInfoBean == null ? "" : userInfoBean.getXmppId();
     }
     public static void setXmppPwd(String s) {
         init();
