@@ -136,7 +136,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
         list.add("http://ww4.sinaimg.cn/large/006uZZy8jw1faic259ohaj30ci08c74r.jpg");
         list.add("http://ww4.sinaimg.cn/large/006uZZy8jw1faic2b16zuj30ci08cwf4.jpg");
         list.add("http://ww4.sinaimg.cn/large/006uZZy8jw1faic2e7vsaj30ci08cglz.jpg");
-        banner.setAdapter(new ImageNetAdapter(list));
+        banner.setAdapter(new ImageNetAdapter(list_path));
         banner.setIndicator(new RoundLinesIndicator(getActivity()));
 
     }
@@ -196,7 +196,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
                  * 及时响应授权结果
                  */
                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, 1);
+                    requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
                 } else {
                     goScan();
                 }
@@ -324,6 +324,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
 
         @JavascriptInterface
         public String postTenantCode() {
+            if (AccountInfo.getUserInfoBean() == null) {
+                return "";
+            }
             Log.e("TAG", "TenantCode: " + AccountInfo.getUserInfoBean().getTenantCode());
             return AccountInfo.getUserInfoBean().getTenantCode();
         }
