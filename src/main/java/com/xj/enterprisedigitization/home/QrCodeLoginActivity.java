@@ -87,6 +87,7 @@ public class QrCodeLoginActivity extends BaseActivity<ActivityQrCodeLoginBinding
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "网络异常，请重试");
                     }
 
                     @Override
