@@ -48,6 +48,14 @@ public class FogetPasswordActivity extends BaseActivity<ActivityFogetPasswordBin
     }
 
     @Override
+    protected void onDestroy() {
+        if (mTimeCount != null) {
+            mTimeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
         super.initView();
     }
@@ -192,6 +200,7 @@ public class FogetPasswordActivity extends BaseActivity<ActivityFogetPasswordBin
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext,"接口错误");
                     }
 
                     @Override
