@@ -32,6 +32,8 @@ import okhttp3.RequestBody;
  */
 public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
+    private Disposable loginDisposable;
+
     @Override
     protected boolean initArgs(Bundle bundle) {
         if (AccountInfo.getIsfirst()) {
@@ -72,6 +74,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                 .subscribe(new Observer<LoginBean<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        loginDisposable = d;
                     }
 
                     @Override
@@ -97,6 +100,14 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                     public void onComplete() {
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loginDisposable != null && !loginDisposable.isDisposed()) {
+            loginDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void getUserInfo() {
