@@ -125,7 +125,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
-
+                        ToolUtil.showTip(mContext, "网络异常，请稍后重试");
                     }
 
                     @Override
@@ -175,6 +175,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "网络异常，请稍后重试");
                     }
 
                     @Override
