@@ -66,7 +66,7 @@ public class RegisterPasswordActivity extends BaseActivity<ActivityRegisterPassw
                     viewBinding.mEtLoginPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     viewBinding.mIvLoginPass.setImageResource(R.mipmap.biyan);
                 }else {
-                    viewBinding.mEtLoginPass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    viewBinding.mEtLoginPass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     viewBinding.mIvLoginPass.setImageResource(R.mipmap.look);
                 }
                 passlook = !passlook;
@@ -76,7 +76,7 @@ public class RegisterPasswordActivity extends BaseActivity<ActivityRegisterPassw
                     viewBinding.mEtLoginNewpass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     viewBinding.mIvLoginNewpass.setImageResource(R.mipmap.biyan);
                 }else {
-                    viewBinding.mEtLoginNewpass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    viewBinding.mEtLoginNewpass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     viewBinding.mIvLoginNewpass.setImageResource(R.mipmap.look);
                 }
                 newpasslook = !newpasslook;
@@ -133,6 +133,7 @@ public class RegisterPasswordActivity extends BaseActivity<ActivityRegisterPassw
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "注册失败，请稍后重试");
                     }
 
                     @Override
