@@ -59,7 +59,7 @@ public class AddBuMenActivity extends BaseActivity<ActivityAddBuMenBinding> {
                     } else {
                         // Equal counts mean every reported item is already in the list, so the
                         // footer stays hidden.
-                        if (zongItem == list_jieri.size()) {
+                        if (zongItem <= list_jieri.size()) {
                             viewBinding.layLoading.getRoot().setVisibility(View.GONE);
                             //没有数据了
                             return;
@@ -76,8 +76,10 @@ public class AddBuMenActivity extends BaseActivity<ActivityAddBuMenBinding> {
 
     //刷新界面
     public void shuaxin() {
-        // Only resets paging to the first page; no request is issued here.
+        // Resets paging to the first page and reloads the list.
         currentPage = 1;
+        getList();
+        viewBinding.refresh.setRefreshing(false);
     }
 
     int zongItem = 0;
