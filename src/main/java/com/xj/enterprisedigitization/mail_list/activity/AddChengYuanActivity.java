@@ -52,8 +52,8 @@ public class AddChengYuanActivity extends BaseActivity<ActivityAddChengYuanBindi
         viewBinding.layTianjia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A lookup must have succeeded first. userID is not cleared when the text changes,
-                // so an earlier result stays until a new lookup replaces it.
+                // A lookup must have succeeded first. userID is cleared when the text changes,
+                // so only a result for the current text can be invited.
                 if (viewBinding.tvNuam.getText().toString().equals("") || userID.equals("")) {
                     ToolUtil.showTip(mContext, "聚ID/手机号没有搜索到有效员工，请确认聚ID/手机号");
                     return;
@@ -80,6 +80,8 @@ public class AddChengYuanActivity extends BaseActivity<ActivityAddChengYuanBindi
                 mHandler.postDelayed(mRunnable, 1500);
                 // Latest text, which getData sends as juNumber.
                 name=s.toString();
+                userID = "";
+                viewBinding.tvNuam.setText("");
             }
 
             @Override
@@ -122,6 +124,8 @@ public class AddChengYuanActivity extends BaseActivity<ActivityAddChengYuanBindi
     };
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacks(mRunnable);
+        mHandler.removeMessages(MIN_AMOUT_EDIT_OK);
         super.onDestroy();
     }
 
