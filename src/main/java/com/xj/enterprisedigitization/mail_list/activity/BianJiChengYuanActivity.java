@@ -333,6 +333,7 @@ public class BianJiChengYuanActivity extends BaseActivity<ActivityBianJiChengYua
                     public void onNext(BaseBean value) {
                         if (value.getCode() == 0) {
                             list.clear();
+                            adapter.notifyDataSetChanged();
                             getList();
                         }
                         // Shown whether or not the exit succeeded.
