@@ -132,8 +132,9 @@ public class SettingActivity extends BaseActivity<ActivitySetting2Binding> {
 
           @Override
           public void onError(Throwable e) {
-            // On error only the loading is hidden, and the selection is kept.
+            // On error the loading is hidden and a message is shown, and the selection is kept.
             hideDialogLoading();
+            ToolUtil.showTip(mContext, "设置失败，请重试");
           }
 
           @Override
