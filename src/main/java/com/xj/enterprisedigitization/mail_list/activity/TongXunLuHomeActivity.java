@@ -55,6 +55,7 @@ public class TongXunLuHomeActivity extends BaseActivity<ActivityGongSiDetailsBin
     String renID = "";
     public  List<TongXunLuFragment> list;
     private YiXuanAdapter yiXuanAdapter;//已选
+    private Disposable listDisposable;
 
     /**
      * type decides how the "bean" extra is read. "7" and "8" read a ZuZhiBean list plus a
@@ -182,7 +183,7 @@ public class TongXunLuHomeActivity extends BaseActivity<ActivityGongSiDetailsBin
                 .subscribe(new Observer<BaseBean<ArrayList<ZuZhiBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        listDisposable = d;
                     }
 
                     @Override
@@ -406,6 +407,9 @@ public class TongXunLuHomeActivity extends BaseActivity<ActivityGongSiDetailsBin
         super.onDestroy();
         // Pairs with the register call in initView.
         EventBus.getDefault().unregister(this);
+        if (listDisposable != null) {
+            listDisposable.dispose();
+        }
     }
 
     @Override
