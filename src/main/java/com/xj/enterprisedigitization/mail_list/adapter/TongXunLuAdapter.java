@@ -76,6 +76,10 @@ public class TongXunLuAdapter extends RecyclerView.Adapter<TongXunLuAdapter.View
         }
 
         final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+        // Holders are reused, so a row collapsed earlier is shown again at its inflated size.
+        holder.itemView.setVisibility(View.VISIBLE);
+        layoutParams.width = holder.origWidth;
+        layoutParams.height = holder.origHeight;
 
         // An empty postLable hides the position text rather than showing a blank line.
         if (list.get(position).getPostLable().equals("")) {
@@ -216,6 +220,9 @@ public class TongXunLuAdapter extends RecyclerView.Adapter<TongXunLuAdapter.View
         @BindView(R.id.mIvTongxunluAda_shenchu)
         ImageView mIvTongxunluAdaShenchu;
 
+        int origWidth;
+        int origHeight;
+
 
         /**
          * Item clicks are ignored in type "3". Otherwise the position is read when the click
@@ -224,6 +231,8 @@ public class TongXunLuAdapter extends RecyclerView.Adapter<TongXunLuAdapter.View
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            origWidth = itemView.getLayoutParams().width;
+            origHeight = itemView.getLayoutParams().height;
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
