@@ -252,9 +252,12 @@ public class TongXunLuFragment extends BaseFragment<ActivityTongXunLuFragmentBin
 
     //判断部门下的勾选项
     private void notyBean(List<ZuZhiBean> beanList) {
-        // Every entry in the list is reset from the count, people included, so an entry whose
-        // children are null or empty gets false.
+        // Every department in the list is reset from the count, so one whose children are null
+        // or empty gets false. People keep their own flag.
         for (int i=0; i<beanList.size();i++) {
+            if (beanList.get(i).getType() != 1) {
+                continue;
+            }
             int payListSize = 0;
             int gz = notyBeans(payListSize, beanList.get(i).getChildren());
 
