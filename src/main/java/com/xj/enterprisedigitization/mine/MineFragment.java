@@ -172,11 +172,12 @@ public class MineFragment extends BaseFragment<MineFragmentBinding>{
                 // 个人信息
                 Glide.with(MyApplocation.getContext()).load(userInfoBeanBaseBean.getData().getHeadUrl()).into(viewBinding.mIvmineUserImg);
                 viewBinding.mTvmineName.setText(userInfoBeanBaseBean.getData().getUserName());
-                // A zero count hides both badges. A non-zero count does not make tvNum visible
-                // here.
+                // A zero count hides both badges. A non-zero count makes tvNum visible here.
                 if (userInfoBeanBaseBean.getData().getMessageCount() == 0){
                     viewBinding.tvNum.setVisibility(View.GONE);
                     viewBinding.tvNum1.setVisibility(View.GONE);
+                }else {
+                    viewBinding.tvNum.setVisibility(View.VISIBLE);
                 }
                 viewBinding.mTvmineJuid.setText("聚ID：" + userInfoBeanBaseBean.getData().getJuNumber());
                 try {
@@ -200,6 +201,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding>{
                     viewBinding.mTvmineZhiwei.setVisibility(View.GONE);
                 }else {
                     viewBinding.mTvmineZhiwei.setText(userInfoBeanBaseBean.getData().getPostLabel());
+                    viewBinding.mTvmineZhiwei.setVisibility(View.VISIBLE);
                 }
                 // initGongsi is re-run through the handler after all fields are set. The message
                 // is handled after this callback returns, so visibility reflects AccountInfo at
