@@ -23,6 +23,7 @@ import de.greenrobot.event.EventBus;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -40,6 +41,9 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
      */
     private String UpUrl = "";
 
+    /** Requests still running for this screen; disposed when the screen is destroyed. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     @Override
     protected void initView() {
         super.initView();
@@ -49,6 +53,12 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
         // completes or fails.
         GetVs();
         GetPc();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     private void GetVs() {
@@ -61,7 +71,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
                 .subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @SuppressLint("SetTextI18n")//去除警告
@@ -182,7 +192,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
                 .subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -252,7 +262,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
-
+                        Toast.makeText(mContext, "注销失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
