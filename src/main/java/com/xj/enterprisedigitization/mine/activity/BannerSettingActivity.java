@@ -195,6 +195,8 @@ public class BannerSettingActivity extends BaseActivity<ActivityBannerSettingBin
 
 
     private void showdialog() {
+        // A new dialog starts with no picked image.
+        fileList.clear();
 
         View view = LayoutInflater.from(mContext.getApplicationContext()).inflate(R.layout.add_banner_dialog, null);
         TextView queding = view.findViewById(R.id.mTvbandialog_queding);
@@ -258,6 +260,7 @@ public class BannerSettingActivity extends BaseActivity<ActivityBannerSettingBin
 
             @Override
             public void err(String err) {
+                hideDialogLoading();
                 ToolUtil.showTip(mContext, err);
             }
 
@@ -345,7 +348,7 @@ public class BannerSettingActivity extends BaseActivity<ActivityBannerSettingBin
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToolUtil.showTip(mContext, "获取banner失败，请稍后重试");
                     }
 
                     @Override
@@ -421,6 +424,7 @@ public class BannerSettingActivity extends BaseActivity<ActivityBannerSettingBin
                             GetBanner();
 
                         }
+                        ToolUtil.showTip(mContext, datas.getMessage());
 
 
                     }
@@ -428,6 +432,7 @@ public class BannerSettingActivity extends BaseActivity<ActivityBannerSettingBin
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "排序保存失败，请稍后重试");
                     }
 
                     @Override
