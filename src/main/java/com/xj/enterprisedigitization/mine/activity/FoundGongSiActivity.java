@@ -120,7 +120,7 @@ public class FoundGongSiActivity extends BaseActivity<ActivityFoundGongSiBinding
 
   /**
    * Uploads the picked photo, then submits the company with the returned file path. On failure
-   * only a tip is shown.
+   * the loading is hidden and a tip is shown.
    */
   private void Uploaded() {
     HashMap<String, String> map = new HashMap<String, String>();
@@ -135,6 +135,7 @@ public class FoundGongSiActivity extends BaseActivity<ActivityFoundGongSiBinding
 
       @Override
       public void err(String err) {
+        hideDialogLoading();
         ToolUtil.showTip(mContext, err);
       }
 
