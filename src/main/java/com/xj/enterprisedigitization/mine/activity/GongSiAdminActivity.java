@@ -254,6 +254,7 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 					list0.clear();
 					list1.clear();
 					list2.clear();
+					viewBinding.mtitle.mTvtitleRight.setText("管理");
 					if (data.getData().size() > 0) {
 						for (int i = 0; i < data.getData().size(); i++) {
 							// Types other than 1, 2 and 3 are dropped.
@@ -271,10 +272,10 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 									break;
 							}
 						}
-						adminAdapter0.notifyDataSetChanged();
-						adminAdapter1.notifyDataSetChanged();
-						adminAdapter2.notifyDataSetChanged();
 					}
+					adminAdapter0.notifyDataSetChanged();
+					adminAdapter1.notifyDataSetChanged();
+					adminAdapter2.notifyDataSetChanged();
 				}
 			}
 
