@@ -90,21 +90,25 @@ public class GongsiNewFalseActivity extends BaseActivity<ActivityGongsiNewFalseB
 								list.add(data.getData().get(i));
 							}
 						}
-						// The empty state is updated only when the response has rows. If every row
-						// is filtered out, the error state is shown.
-						if (list.size() > 0) {
-							viewBinding.empty.ok();
-						} else {
-							viewBinding.empty.error();
-						}
+					}
+					// The empty state is updated on every successful response. If no row remains,
+					// the error state is shown.
+					if (list.size() > 0) {
+						viewBinding.empty.ok();
+					} else {
+						viewBinding.empty.error();
 					}
 					adapter.notifyDataSetChanged();
+				} else {
+					ToolUtil.showTip(mContext, data.getMessage());
+					viewBinding.empty.error();
 				}
 			}
 
 			@Override
 			public void onError(Throwable e) {
 				hideDialogLoading();
+				viewBinding.empty.error();
 			}
 
 			@Override
