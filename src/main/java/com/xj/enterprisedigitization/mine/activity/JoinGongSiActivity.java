@@ -76,6 +76,7 @@ public class JoinGongSiActivity extends BaseActivity<ActivityJoinGongSiBinding> 
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "申请提交失败，请稍后重试");
                     }
 
                     @Override
