@@ -150,6 +150,7 @@ public class ModuleActivity extends BaseActivity<ActivityModuleBinding> {
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "添加失败，请检查网络");
                     }
 
                     @Override
