@@ -22,6 +22,7 @@ import com.xj.enterprisedigitization.webactivity.WebActivity;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -38,8 +39,8 @@ import org.json.JSONObject;
  */
 public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
     /**
-     * Total item count used by the scroll listener: when it equals list.size(), no further page is
-     * requested.
+     * Total item count once the last page has arrived, otherwise -1. Used by the scroll listener:
+     * when it equals list.size(), no further page is requested.
      */
     int zongItem = 0;
     /**
@@ -63,6 +64,8 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
      */
     private int page = 1;
     private Intent intent;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private Disposable listDisposable;
 
     @Override
     protected void initView() {
@@ -123,8 +126,9 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every resume with the current page and type, so the list is fetched again
+        // Reloads from page 1 on every resume with the current type, so the list is fetched again
         // after returning from WebActivity.
+        page = 1;
         if (titleType.equals("1")) {
             //查询我的收藏
             GetMyCollect();
@@ -132,6 +136,12 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
             //查询我的分享
             GetMyShare();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     private void setAdapter() {
@@ -274,6 +284,11 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
                 .subscribe(new Observer<BaseBean<MyCollectBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        if (listDisposable != null) {
+                            listDisposable.dispose();
+                        }
+                        listDisposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
@@ -285,6 +300,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
                                 list.clear();
                             }
                             list.addAll(baseBean.getData().getRecords());
+                            zongItem = baseBean.getData().getRecords().size() < limit ? list.size() : -1;
                             adapter.notifyDataSetChanged();
                         }
                         // The empty state follows the adapter count after the update, so a failed
@@ -300,6 +316,9 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
                     public void onError(Throwable e) {
                         // Loaders are hidden only on a terminal event, onError or onComplete.
                         // onNext leaves them showing.
+                        if (page > 1) {
+                            page--;
+                        }
                         hideDialogLoading();
                     }
 
@@ -329,6 +348,11 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
                 .subscribe(new Observer<BaseBean<MyCollectBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        if (listDisposable != null) {
+                            listDisposable.dispose();
+                        }
+                        listDisposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
@@ -338,6 +362,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
                                 list.clear();
                             }
                             list.addAll(baseBean.getData().getRecords());
+                            zongItem = baseBean.getData().getRecords().size() < limit ? list.size() : -1;
                             adapter.notifyDataSetChanged();
                         }
                         if (adapter.getItemCount() > 0) {
@@ -349,6 +374,9 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         hideDialogLoading();
                     }
 
@@ -394,6 +422,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
                 .subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -434,6 +463,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
                 .subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
