@@ -156,6 +156,7 @@ public class MyGongSiActivity extends BaseActivity<ActivityMyGongSiBinding> {
                     public void onClick() {
                         YiChuGongSi(list2.get(pos).getId());
                         viewBinding.mtitle.mTvtitleRight.setText("管理");
+                        guanli(2);
                     }
                     @Override
                     public void onClick(String content) {
@@ -191,6 +192,7 @@ public class MyGongSiActivity extends BaseActivity<ActivityMyGongSiBinding> {
                     public void onClick() {
                         YiChuGongSi(list.get(pos).getId());
                         viewBinding.mtitle.mTvtitleRight.setText("管理");
+                        guanli(2);
                     }
                     @Override
                     public void onClick(String content) {
