@@ -104,6 +104,7 @@ public class UpdatePassWordActivity extends BaseActivity<ActivityUpdatePassWordB
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "网络异常，请稍后重试");
                     }
 
                     @Override
@@ -155,6 +156,14 @@ public class UpdatePassWordActivity extends BaseActivity<ActivityUpdatePassWordB
     }
 
     private MyCount mTimeCount;
+
+    @Override
+    protected void onDestroy() {
+        if (mTimeCount != null) {
+            mTimeCount.cancel();
+        }
+        super.onDestroy();
+    }
 
     /**
      * 60 s countdown with 1 s ticks. With 59,400 ms left, 59400 / 1000 = 59, so the button reads
