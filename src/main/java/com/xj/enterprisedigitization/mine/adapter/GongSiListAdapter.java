@@ -88,7 +88,8 @@ public class GongSiListAdapter extends RecyclerView.Adapter<GongSiListAdapter.Vi
         });
 
         // The status line is written only when getUserName() is non-null and the status is 0, 1 or
-        // 2. In every other case the text from the row this holder showed before stays visible.
+        // 2. In every other case it is left empty.
+        viewHolder.tv_miaoshu.setText("");
         if(list.get(i).getUserName()!=null){
 
             // Type 1 uses the first set of three status labels, and any other type uses the second
