@@ -66,6 +66,7 @@ public class GongsiNewFalseAdapter extends RecyclerView.Adapter<GongsiNewFalseAd
         // shown in the red color.
         if (list.get(position).getType() == 1) {
             holder.mLngongsifalseTop.setVisibility(View.GONE);
+            holder.mLngongsifalseBo.setVisibility(View.VISIBLE);
             holder.mTvNewGonsiName2.setText(list.get(position).getTenantName());
             if (list.get(position).getStatus() == 0) {
                 holder.mTvNewGonsiZhuangtai.setText("申请中");
@@ -84,6 +85,8 @@ public class GongsiNewFalseAdapter extends RecyclerView.Adapter<GongsiNewFalseAd
             // code go in the upper block, and the lower block is hidden.
             if (list.get(position).getStatus() == 0) {
                 holder.mLngongsifalseBo.setVisibility(View.GONE);
+                holder.mLngongsifalseTop.setVisibility(View.VISIBLE);
+                holder.mmLnNewGonsiCaozuo.setVisibility(View.VISIBLE);
                 holder.mTvNewGonsiName1.setText(list.get(position).getTenantName());
                 holder.mTvNewGonsiFuzenren.setText("负责人：" + list.get(position).getUserName());
                 holder.mTvNewGonsiJuid.setText("公司聚ID：" + list.get(position).getTenantCode());
