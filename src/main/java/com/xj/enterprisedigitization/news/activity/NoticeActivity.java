@@ -445,6 +445,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
         // The page size is fixed at 10. Together with the total from the response, the last page
         // is reached when the loaded count equals that total.
         map.put("pageSize", "10");
+        final int page = pageNumber;
 
         NetWorkManager.getRequest().getTongZhiList(NetWorkManager.getToken(), map)
                 .subscribeOn(Schedulers.io())
@@ -459,6 +460,9 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                     public void onNext(BaseBean<NoticeBean> bean) {
 
                         if (bean.getCode() == 0) {
+                            if (page != pageNumber) {
+                                return;
+                            }
                             // Page 1 replaces the whole list, so a pull-to-refresh or a reload
                             // after a batch action never keeps old rows. Later pages are appended.
                             if (pageNumber == 1) {
@@ -474,13 +478,14 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                             // paging once the loaded row count equals it.
                             zongItem = bean.getData().getTotal();
 
-                            // layNoMore appears once every row is loaded. It is hidden only when
-                            // the response leaves the list empty.
+                            // layNoMore appears once every row is loaded. It is hidden otherwise.
                             if (adapter.getItemCount() > 0) {
                                 viewBinding.empty.ok();
 
                                 if (zongItem == list.size()) {
                                     viewBinding.layNoMore.getRoot().setVisibility(View.VISIBLE);
+                                } else {
+                                    viewBinding.layNoMore.getRoot().setVisibility(View.GONE);
                                 }
                             } else {
                                 viewBinding.empty.error();
