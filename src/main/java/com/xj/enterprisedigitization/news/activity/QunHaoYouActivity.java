@@ -217,6 +217,7 @@ public class QunHaoYouActivity extends BaseActivity<ActivityQunHaoYouBinding> {
             @Override
             public void onError(Throwable e) {
                 hideDialogLoading();
+                ToolUtil.showTip(mContext, "获取群成员失败");
             }
 
             @Override
@@ -258,6 +259,7 @@ public class QunHaoYouActivity extends BaseActivity<ActivityQunHaoYouBinding> {
             @Override
             public void onError(Throwable e) {
                 hideDialogLoading();
+                ToolUtil.showTip(mContext, "添加人员失败");
             }
 
             @Override
