@@ -96,6 +96,7 @@ public class QunXinXiActivity extends BaseActivity<ActivityQunXinXiBinding> {
                             nickname = s;
                             xiugaiqun();
                         } else {
+                            hideDialogLoading();
                             ToolUtil.showTip(mContext, "群名称不能为空");
                         }
                     }
