@@ -2,6 +2,7 @@ package com.xj.enterprisedigitization.webactivity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -59,7 +60,7 @@ public class FileWebActivity extends BaseActivity<ActivityFileWebBinding> {
         viewBinding.mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(true);
         viewBinding.mWvJieyou.getSettings().setDomStorageEnabled(true);//开启 DOM storage API 功能
         viewBinding.mWvJieyou.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);//支持通过JS打开新窗口
-        viewBinding.mWvJieyou.loadUrl("http://view.officeapps.live.com/op/view.aspx?src=" + url);
+        viewBinding.mWvJieyou.loadUrl("http://view.officeapps.live.com/op/view.aspx?src=" + Uri.encode(url));
         viewBinding.mWvJieyou.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
