@@ -310,6 +310,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchFragmentBinding> {
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        viewBinding.empty.error();
                     }
 
                     @Override
