@@ -205,7 +205,7 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
             case R.id.mTvtitle_right:
                 // Saving needs a user in the last row. Earlier rows without a user are not blocked
                 // here; postList skips them.
-                if (list.get(list.size() - 1).getPipeApprovalUserId() != null) {
+                if (!list.isEmpty() && list.get(list.size() - 1).getPipeApprovalUserId() != null) {
                     postList();
                 } else {
                     ToolUtil.showTip(mContext, "请选择审批人");
@@ -316,6 +316,7 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
         TextView tv_shanchu;
         @BindView(R.id.im_bianji)
         ImageView im_bianji;
+        private TextWatcher remarkWatcher;
 
         public ShenHeHolder(View itemView) {
             super(itemView);
@@ -418,7 +419,10 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
             });
             // The remark is written straight into the bean at the holder's current position.
             // postList reads it from there as the approval remark.
-            tv_guanli.addTextChangedListener(new TextWatcher() {
+            if (remarkWatcher != null) {
+                tv_guanli.removeTextChangedListener(remarkWatcher);
+            }
+            tv_guanli.addTextChangedListener(remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -890,6 +894,8 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
                     // "editdelete". All later checks use contains, so order does not matter.
                     quanName = quanName + mlist.get(i).getValue();
                 }
+                // Hides the permission call's indicator before any list request shows its own.
+                hideDialogLoading();
                 if (Mytype.equals("1")) {
                     // For Mytype "1" the finish button needs a "sure" permission. Mytype "2" and
                     // "3" always show it.
@@ -908,9 +914,6 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
                     getList2();
 
                 }
-                // Runs right after the getList call starts, which shows its own loading indicator
-                // and hides it when the request ends.
-                hideDialogLoading();
             }
         });
     }
