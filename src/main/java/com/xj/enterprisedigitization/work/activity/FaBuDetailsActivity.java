@@ -3,6 +3,7 @@ package com.xj.enterprisedigitization.work.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.OnClick;
 
@@ -19,6 +20,7 @@ import com.xj.enterprisedigitization.work.bean.HuiYiBean;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,6 +35,7 @@ public class FaBuDetailsActivity extends BaseActivity<ActivityFaBuDetailsBinding
     int month;
     int year;
     List<HuiYiBean.ListBean> list = new ArrayList<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Set when the instance is created: [year, 1-based month, day, hour, minute].
      */
@@ -103,6 +106,12 @@ public class FaBuDetailsActivity extends BaseActivity<ActivityFaBuDetailsBinding
         // Refetches on every resume, so coming back reloads the list for the current mTime and
         // status.
         getList();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**
@@ -242,7 +251,7 @@ public class FaBuDetailsActivity extends BaseActivity<ActivityFaBuDetailsBinding
                 .subscribe(new Observer<BaseBean<HuiYiBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -257,22 +266,25 @@ public class FaBuDetailsActivity extends BaseActivity<ActivityFaBuDetailsBinding
                             // Keyed by Calendar.toString(), with the same Calendar as the value,
                             // so repeated days collapse into one entry.
                             Map<String, Calendar> map = new HashMap<>();
-                            // When no meeting days come back, setSchemeDate is not called and the
-                            // earlier markers stay.
+                            // When no meeting days come back, setSchemeDate gets an empty map and
+                            // the earlier markers are cleared.
                             if (listBeanBaseBean.getData().getHasMeetingDate().size() > 0) {
                                 for (int i = 0; i < listBeanBaseBean.getData().getHasMeetingDate().size(); i++) {
                                     // Each day gets color -1, empty text and yuan set to true.
                                     map.put(getSchemeCalendar(listBeanBaseBean.getData().getHasMeetingDate().get(i).getDay(), -1, "", true).toString(),
                                             getSchemeCalendar(listBeanBaseBean.getData().getHasMeetingDate().get(i).getDay(), -1, "", true));
                                 }
-                                viewBinding.calendarView.setSchemeDate(map);
                             }
+                            viewBinding.calendarView.setSchemeDate(map);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        list.clear();
+                        adapter.notifyDataSetChanged();
+                        Toast.makeText(FaBuDetailsActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
