@@ -138,12 +138,14 @@ public class FaBuHuiYiActivity extends BaseActivity<ActivityFaBuHuiYiBinding> {
                 CustomDatePickerUtil.initDatePicker(true, mContext, DateUtils.getTodayDateTime(),"2050-01-01 23:59",startTime, new CustomDatePicker.Callback() {
                     @Override
                     public void onTimeSelected(long timestamp) {
-                        // Picking a start time also copies it into the end field as a default. It
-                        // does not touch timestamp2 or endTime.
+                        // Picking a start time also copies it into the end field, timestamp2 and
+                        // endTime as a default.
                         timestamp1=timestamp;
+                        timestamp2=timestamp;
                         ((ActivityFaBuHuiYiBinding) viewBinding).tvStartTime.setText(TimeUtils.get_Time(timestamp));
                         ((ActivityFaBuHuiYiBinding) viewBinding).tvEndTime.setText(TimeUtils.get_Time(timestamp));
                         startTime=((ActivityFaBuHuiYiBinding) viewBinding).tvStartTime.getText().toString();
+                        endTime=((ActivityFaBuHuiYiBinding) viewBinding).tvEndTime.getText().toString();
                     }
                 });
                 break;
