@@ -3,6 +3,7 @@ package com.xj.enterprisedigitization.work.activity;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
@@ -182,12 +183,10 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
                 requestLlist.add(Manifest.permission.READ_EXTERNAL_STORAGE);
 
                 String[] strings = requestLlist.toArray(new String[requestLlist.size()]);
-                requestPermission(strings, 101);
-
                 if (checkPermissions(strings)) {
                     showFileChooser();
                 } else {
-                    ToolUtil.showTip(mContext, "请在手机设置中获取读取权限");
+                    requestPermission(strings, 101);
                 }
 
 
@@ -243,6 +242,18 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
                 }
 
                 break;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 101) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                showFileChooser();
+            } else {
+                ToolUtil.showTip(mContext, "请在手机设置中获取读取权限");
+            }
         }
     }
 
