@@ -3,6 +3,8 @@ package com.xj.enterprisedigitization.work.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
 
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivityRiLiDetailsBinding;
@@ -27,6 +29,8 @@ public class HuiYiDetailsActivity extends BaseActivity<ActivityRiLiDetailsBindin
      * Replaced in initArgs. getString gives null if the extra is absent.
      */
     String id = "";
+
+    private Disposable detailsDisposable;
 
     public static void show(Context context,String id) {
         Intent intent = new Intent();
@@ -65,7 +69,7 @@ public class HuiYiDetailsActivity extends BaseActivity<ActivityRiLiDetailsBindin
                 .subscribe(new Observer<BaseBean<HuiYiDetails>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        detailsDisposable = d;
                     }
 
                     @Override
@@ -102,6 +106,8 @@ public class HuiYiDetailsActivity extends BaseActivity<ActivityRiLiDetailsBindin
                         // The loading view is hidden on both error and completion, so it closes
                         // whichever way the stream ends.
                         hideDialogLoading();
+                        Log.e("HuiYiDetailsActivity", "Loading meeting details failed", e);
+                        Toast.makeText(HuiYiDetailsActivity.this, "会议详情加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -109,5 +115,13 @@ public class HuiYiDetailsActivity extends BaseActivity<ActivityRiLiDetailsBindin
                         hideDialogLoading();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailsDisposable != null) {
+            detailsDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
