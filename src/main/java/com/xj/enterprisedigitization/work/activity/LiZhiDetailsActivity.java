@@ -139,6 +139,7 @@ public class LiZhiDetailsActivity extends BaseActivity<ActivityLiZhiDetailsBindi
                         // An Observer gets exactly one terminal call, onError or onComplete.
                         // Hiding the loading view in both covers every outcome.
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "审批失败");
                     }
 
                     @Override
