@@ -259,8 +259,9 @@ public class LiZhiShenQingActivity extends BaseActivity<ActivityLiZhiShenQingBin
                             @Override
                             public void onError(Throwable e) {
                                 // Loading is hidden on error and on completion. A network error
-                                // shows no tip.
+                                // shows a tip.
                                 hideDialogLoading();
+                                ToolUtil.showTip(mContext, "提交失败，请检查网络后重试");
                             }
 
                             @Override
