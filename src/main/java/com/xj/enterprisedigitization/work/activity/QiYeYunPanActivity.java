@@ -156,6 +156,7 @@ public class QiYeYunPanActivity extends BaseActivity<ActivityQiYeYunPanBinding> 
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "网络异常，请稍后重试");
                     }
 
                     @Override
