@@ -39,6 +39,7 @@ public class SalesTypeActivity extends BaseActivity<ActivitySalesTypeBinding> {
     private RecyclerAdapter<leibieBean> adapter1;
     private List<leibieBean> mylist1;
     String id ="";
+    private Disposable mDisposable;
     /**
      * The "id" extra key must match the one read in initArgs.
      */
@@ -101,6 +102,14 @@ public class SalesTypeActivity extends BaseActivity<ActivitySalesTypeBinding> {
         }
         viewBinding.empty.setView(viewBinding.myRecyclerView);
     }
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void getList() {
         showLoading();
         Map<String, String> map = new HashMap<>();
@@ -114,6 +123,7 @@ public class SalesTypeActivity extends BaseActivity<ActivitySalesTypeBinding> {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposable = d;
                     }
 
                     @Override
@@ -202,6 +212,8 @@ public class SalesTypeActivity extends BaseActivity<ActivitySalesTypeBinding> {
 
                     }
                 });
+            } else {
+                mGvWork_my.setAdapter(null);
             }
 
         }
