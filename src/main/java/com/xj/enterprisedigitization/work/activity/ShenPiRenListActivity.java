@@ -31,6 +31,7 @@ import de.greenrobot.event.EventBus;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -66,6 +67,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
      */
     String ids = "";
     String Mytype = "";
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Opens the picker without preselected IDs, so ids keeps its default.
@@ -97,7 +99,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
         Mytype = bundle.getString("Mytype");
         // Mytype must be passed, since it is compared with equals here and in every later branch.
         if(Mytype.equals("5") || Mytype.equals("6") || Mytype.equals("7") || Mytype.equals("8")){
-            ids = bundle.getString("ids");
+            ids = bundle.getString("ids", "");
         }
         return super.initArgs(bundle);
     }
@@ -177,6 +179,12 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
     public void shuaxin() {
         curPage = 1;
         getList();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -316,7 +324,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
                     .subscribe(new Observer<BaseBean<ArrayList<RenGuanLiBean>>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            disposables.add(d);
                         }
 
                         @Override
@@ -325,6 +333,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
                             // rows and the empty state unchanged.
                             if (result.getCode() == 0) {
                                 list.clear();
+                                list_xuanzhong.clear();
                                 list.addAll(result.getData());
                                 adapter.setDataList(list);
                                 adapter.notifyDataSetChanged();
@@ -355,7 +364,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
                     .subscribe(new Observer<BaseBean<ArrayList<RenGuanLiBean>>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            disposables.add(d);
                         }
 
                         @Override
@@ -412,13 +421,14 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
                         .subscribe(new Observer<BaseBean<ArrayList<RenGuanLiBean>>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
                             public void onNext(BaseBean<ArrayList<RenGuanLiBean>> result) {
                                 if (result.getCode() == 0) {
                                     list.clear();
+                                    list_xuanzhong.clear();
                                     list.addAll(result.getData());
                                     adapter.setDataList(list);
                                     adapter.notifyDataSetChanged();
