@@ -233,6 +233,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
                             // The loading indicator is hidden on both terminal events, because
                             // either one ends the request.
                             hideDialogLoading();
+                            ToolUtil.showTip(mContext, "加载失败");
 
                         }
 
@@ -726,12 +727,16 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
             bianji.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The edit dialog is pre-filled with the current name. The entered text goes
-                    // straight to bianji together with this row's id.
+                    // The edit dialog is pre-filled with the current name. Non-empty text goes
+                    // to bianji together with this row's id.
                     showDialog("编辑", order.getName(), "请输入", "edit1", new onDialogClick() {
                         @Override
                         public void onClick(String content) {
-                            bianji(content, order.getId());
+                            if (!content.equals("")) {
+                                bianji(content, order.getId());
+                            } else {
+                                ToolUtil.showTip(mContext, "内容不能为空");
+                            }
                         }
 
                         @Override
