@@ -150,6 +150,7 @@ public class ShiXiangDetailsActivity extends BaseActivity<ActivityShiXiangDetail
                         // Loading is hidden in both onError and onComplete because a stream ends
                         // with exactly one of them.
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "审批失败");
                     }
 
                     @Override
@@ -247,6 +248,7 @@ public class ShiXiangDetailsActivity extends BaseActivity<ActivityShiXiangDetail
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "加载失败");
                     }
 
                     @Override
