@@ -43,6 +43,7 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
     private int curPage = 1;
     int zongItem = 0;
     String name = "";
+    private Disposable listDisposable;
 
     private static final int MIN_AMOUT_INPUT = 1;//input最小查询输入值
     private static final int MIN_AMOUT_EDIT_OK = 1000;//最小查询输入值- input 完成变化
@@ -252,9 +253,14 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
             mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
         }
+        if (listDisposable != null) {
+            listDisposable.dispose();
+            listDisposable = null;
+        }
     }
     private void getLiZhiList() {
         showLoading();
+        final int page = curPage;
         NetWorkManager.getRequest().getQingJiaList(NetWorkManager.getToken())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -262,8 +268,10 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                 .subscribe(new Observer<BaseBean<LiZhibean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
-
+                        if (listDisposable != null) {
+                            listDisposable.dispose();
+                        }
+                        listDisposable = d;
                     }
 
                     @Override
@@ -272,7 +280,7 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                         if (baseBean.getCode() == 0){
                             // Page 1 replaces the list, which covers a refresh or a new search.
                             // Any later page appends to it.
-                            if (curPage ==1){
+                            if (page ==1){
                                 list_lizhi.clear();
                                 list_lizhi.addAll(baseBean.getData().getRecords());
                             }else {
@@ -288,6 +296,8 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                                 viewBinding.empty.ok();
                                 if (zongItem == list_lizhi.size()){
                                     viewBinding.layNoMore.getRoot().setVisibility(View.VISIBLE);
+                                } else {
+                                    viewBinding.layNoMore.getRoot().setVisibility(View.GONE);
                                 }
 
                             }else {
@@ -297,7 +307,7 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                             // The page number advances only after a reply with code 0, so any
                             // other code leaves curPage unchanged and the next load asks for the
                             // same page again.
-                            curPage = curPage + 1;
+                            curPage = page + 1;
                         }
 
                     }
@@ -319,6 +329,7 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
     //获取事项列表
     private void getShiXiangList() {
         showLoading();
+        final int page = curPage;
         Map<String, String> map = new HashMap<>();
         map.put("curPage", curPage+"");
         // Page size is 10, so page n covers records 10*(n-1)+1 to 10*n. For example, page 3 covers
@@ -332,8 +343,10 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                 .subscribe(new Observer<BaseBean<ShiXiangBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
-
+                        if (listDisposable != null) {
+                            listDisposable.dispose();
+                        }
+                        listDisposable = d;
                     }
 
                     @Override
@@ -342,7 +355,7 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                         if (baseBean.getCode() == 0){
                             // Page 1 replaces the list, which covers a refresh or a new search.
                             // Any later page appends to it.
-                            if (curPage ==1){
+                            if (page ==1){
                                 list.clear();
                                 list.addAll(baseBean.getData().getRecords());
                             }else {
@@ -356,6 +369,8 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                                 viewBinding.empty.ok();
                                 if (zongItem == list.size()){
                                     viewBinding.layNoMore.getRoot().setVisibility(View.VISIBLE);
+                                } else {
+                                    viewBinding.layNoMore.getRoot().setVisibility(View.GONE);
                                 }
 
                             }else {
@@ -365,7 +380,7 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                             // The page number advances only after a reply with code 0, so any
                             // other code leaves curPage unchanged and the next load asks for the
                             // same page again.
-                            curPage = curPage + 1;
+                            curPage = page + 1;
                         }
 
                     }
