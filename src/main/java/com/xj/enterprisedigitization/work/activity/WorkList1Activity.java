@@ -162,6 +162,7 @@ public class WorkList1Activity extends BaseActivity<ActivityWorkList1Binding> {
                         // The loading dialog is hidden on both the error path and the completion
                         // path, so it closes however the request ends.
                         hideDialogLoading();
+                        viewBinding.empty.error();
                     }
 
                     @Override
@@ -272,6 +273,7 @@ public class WorkList1Activity extends BaseActivity<ActivityWorkList1Binding> {
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext,"请求失败，请稍后重试");
                     }
 
                     @Override
