@@ -26,6 +26,7 @@ import com.xj.enterprisedigitization.work.bean.quanxianBean;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -44,6 +45,7 @@ public class WorkListActivity extends BaseActivity<ActivityWorkListBinding> {
     private List<Workbean> mylist1;
     String parentId;
     String title;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * The extra keys "parentId" and "title" must match the keys read back in initArgs.
@@ -117,6 +119,12 @@ public class WorkListActivity extends BaseActivity<ActivityWorkListBinding> {
         // it.
         viewBinding.empty.setView(viewBinding.mGvWorkMy);
     }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
+    }
     public class WorkHolderitem extends RecyclerAdapter.ViewHolder<Workbean> {
         @BindView(R.id.im_img)
         ImageView im_img;
@@ -162,7 +170,9 @@ public class WorkListActivity extends BaseActivity<ActivityWorkListBinding> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean<ArrayList<Workbean>>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {}
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
+                    }
 
                     @Override
                     public void onNext(BaseBean<ArrayList<Workbean>> baseBean) {
@@ -184,6 +194,7 @@ public class WorkListActivity extends BaseActivity<ActivityWorkListBinding> {
                         // Hidden on both error and completion so the dialog closes however the
                         // request ends.
                         hideDialogLoading();
+                        viewBinding.empty.error();
                     }
 
                     @Override
@@ -207,7 +218,9 @@ public class WorkListActivity extends BaseActivity<ActivityWorkListBinding> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<quanxianBean>() {
                     @Override
-                    public void onSubscribe(Disposable d) {}
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
+                    }
 
                     @Override
                     public void onNext(quanxianBean baseBean) {
@@ -291,6 +304,7 @@ public class WorkListActivity extends BaseActivity<ActivityWorkListBinding> {
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "网络异常，请稍后重试");
                     }
 
                     @Override
