@@ -91,8 +91,9 @@ public class XiaolabaListActivity extends BaseActivity<ActivityXiaolabaListBindi
     }
 
     private void getList() {
+        final String reqType = type;
         Map<String, String> map = new HashMap<>();
-        map.put("type", type);
+        map.put("type", reqType);
         map.put("title", viewBinding.edSousuo.getText().toString());
         map.put("page", "1");
         map.put("limit", "100");
@@ -107,6 +108,9 @@ public class XiaolabaListActivity extends BaseActivity<ActivityXiaolabaListBindi
 
                     @Override
                     public void onNext(BaseBean<LaBaBean> bean) {
+                        if (!reqType.equals(type)) {
+                            return;
+                        }
                         list.clear();
                         if (bean.getCode() == 0 && bean.getData() != null && bean.getData().getRecords() != null) {
                             list.addAll(bean.getData().getRecords());
