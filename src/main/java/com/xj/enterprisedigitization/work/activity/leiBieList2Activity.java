@@ -103,6 +103,8 @@ public class leiBieList2Activity extends BaseActivity<ActivityLeiBieList2Binding
 
                     @Override
                     public void onError(Throwable e) {
+                        viewBinding.empty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+                        ToolUtil.showTip(mContext, "网络请求失败");
                     }
 
                     @Override
@@ -145,6 +147,7 @@ public class leiBieList2Activity extends BaseActivity<ActivityLeiBieList2Binding
 
                     @Override
                     public void onError(Throwable e) {
+                        ToolUtil.showTip(mContext, "网络请求失败");
                     }
 
                     @Override
