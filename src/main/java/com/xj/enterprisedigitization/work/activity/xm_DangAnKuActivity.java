@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalnonix.tong.widget.picker.CustomDatePickerUtil;
 import com.xj.enterprisedigitization.BaseActivity;
@@ -103,6 +104,9 @@ public class xm_DangAnKuActivity extends BaseActivity<ActivityXmDangAnKuBinding>
 
                     @Override
                     public void onError(Throwable e) {
+                        list.clear();
+                        adapter.notifyDataSetChanged();
+                        Toast.makeText(mContext, "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
