@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
@@ -137,6 +138,7 @@ public class xm_LiXiangDetailsActivity extends BaseActivity<ActivityXmLiXiangDet
 
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(mContext, "获取详情失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
