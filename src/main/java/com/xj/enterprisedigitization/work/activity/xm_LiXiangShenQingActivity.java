@@ -23,6 +23,7 @@ import com.xj.enterprisedigitization.work.dialog.XiangMuTypeDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +43,7 @@ public class xm_LiXiangShenQingActivity extends BaseActivity<ActivityXmLiXiangSh
     private RecyclerAdapter<LiXiangDetailsBean> adapter;
     private int curPage = 1;
     private int zongItem = 0;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static void show(Context context, String id) {
         Intent intent = new Intent(context, xm_LiXiangShenQingActivity.class);
@@ -100,6 +102,12 @@ public class xm_LiXiangShenQingActivity extends BaseActivity<ActivityXmLiXiangSh
         getList();
     }
 
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
     private void getList() {
         Map<String, String> map = new HashMap<>();
         map.put("curPage", curPage + "");
@@ -112,6 +120,7 @@ public class xm_LiXiangShenQingActivity extends BaseActivity<ActivityXmLiXiangSh
                 .subscribe(new Observer<BaseBean<LiXiangListBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -184,6 +193,7 @@ public class xm_LiXiangShenQingActivity extends BaseActivity<ActivityXmLiXiangSh
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            view.setEnabled(false);
             NetWorkManager.getRequest().postLiXiangShenQing(NetWorkManager.getToken(), NetWorkManager.toRequestBody(jsonObject))
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.io())
@@ -200,12 +210,15 @@ public class xm_LiXiangShenQingActivity extends BaseActivity<ActivityXmLiXiangSh
                                 dialog.dismiss();
                                 shuaxin();
                             } else {
+                                view.setEnabled(true);
                                 ToolUtil.showTip(mContext, "提交失败");
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            view.setEnabled(true);
+                            ToolUtil.showTip(mContext, "提交失败");
                         }
 
                         @Override
