@@ -93,6 +93,7 @@ public class xm_LiXiangTongZhiActivity extends BaseActivity<ActivityXmLiXiangTon
 
                     @Override
                     public void onError(Throwable e) {
+                        ToolUtil.showTip(mContext, "审批失败");
                     }
 
                     @Override
@@ -139,6 +140,7 @@ public class xm_LiXiangTongZhiActivity extends BaseActivity<ActivityXmLiXiangTon
 
                     @Override
                     public void onError(Throwable e) {
+                        ToolUtil.showTip(mContext, "加载失败");
                     }
 
                     @Override
