@@ -56,12 +56,12 @@ public class WorkHolder extends RecyclerAdapter.ViewHolder<GongZuoTai.SysToolVOB
     @Override
     protected void onBind(GongZuoTai.SysToolVOBean data) {
         tv_title1.setText(data.getName());
-        // The header and arrow are hidden and the grid is shown on every bind. The arrow image is
-        // set even while it stays hidden.
+        // The header and arrow are hidden on every bind, and the grid is shown only when there are
+        // children. The arrow image is set even while it stays hidden.
         lat_top.setVisibility(View.GONE);
         im_zhankai.setVisibility(View.GONE);
         im_zhankai.setImageResource(R.mipmap.iocn_xia);
-        mGvWork_my.setVisibility(View.VISIBLE);
+        mGvWork_my.setVisibility(data.getChildren().size() > 0 ? View.VISIBLE : View.GONE);
         // getChildren() must not be null. When it is empty, none of the grid setup below runs.
         if (data.getChildren().size() > 0) {
             // Padding goes into this copy, so the bean's own children list is left unchanged.
