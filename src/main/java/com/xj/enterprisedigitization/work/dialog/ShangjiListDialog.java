@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,8 +174,7 @@ public class ShangjiListDialog implements View.OnClickListener {
 
                     @Override
                     public void onNext(BaseBean<ArrayList<XiangMuNameBean>> response) {
-                        // Any code other than 0, and any error, leaves the list empty with no
-                        // message shown.
+                        // Any code other than 0 leaves the list empty with no message shown.
                         if (response.getCode() == 0) {
                             list.addAll(response.getData());
                             adapter.setDataList(list);
@@ -185,7 +185,7 @@ public class ShangjiListDialog implements View.OnClickListener {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(view.getContext(), "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -232,7 +232,7 @@ public class ShangjiListDialog implements View.OnClickListener {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(view.getContext(), "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
