@@ -77,6 +77,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             attr.flags &= (~WindowManager.LayoutParams.FLAG_FULLSCREEN);//清除掉全屏
             window.setAttributes(attr);
             window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+            int option = window.getDecorView().getSystemUiVisibility();
+            window.getDecorView().setSystemUiVisibility(option & ~(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
+                    View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE));
         }
     }
 }
