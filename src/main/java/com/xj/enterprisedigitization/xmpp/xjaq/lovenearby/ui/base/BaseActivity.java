@@ -40,9 +40,9 @@ public abstract class BaseActivity extends BaseLoginActivity {
     public void setTextView(int id, String text, View layout) {
          try {
             if (StringUtil.stringNotNull(text)) {
-                // Every "null" substring is removed, even inside a word, so "nullable" shows as
-                // "able".
-                text = text.replaceAll("null", "");
+                // A "null" that stands outside a Latin word is removed; words such as "nullable"
+                // are kept.
+                text = text.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
                 ((TextView) layout.findViewById(id)).setText(text);
             } else {
                 ((TextView) layout.findViewById(id)).setText("");
@@ -142,14 +142,15 @@ public abstract class BaseActivity extends BaseLoginActivity {
                 time = 1500;
 
 
-            // One toast is reused. Later calls only swap its text, so it keeps the duration set
-            // when it was first created.
+            // One toast is reused. Later calls swap its text and duration.
+            int duration = time > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
             if(toast == null){
                 System.out.println("text：" + text2);
-                toast = Toast.makeText(this, text2, time);
+                toast = Toast.makeText(this, text2, duration);
             }else {
                 System.out.println("text：" + text2);
                 toast.setText(text2);
+                toast.setDuration(duration);
             }
             toast.show() ;
         } catch (Exception e) {
