@@ -19,11 +19,12 @@ public class FileUtil {
     public static void downImageToGallery(Context context, String url, boolean isLast) {
         new Thread(() -> {
             boolean saved;
+            Uri uri = null;
             try (InputStream in = new URL(url).openStream()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".png");
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-                Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
                     byte[] buffer = new byte[8192];
                     for (int n; (n = in.read(buffer)) > 0; ) {
@@ -33,6 +34,9 @@ public class FileUtil {
                 saved = true;
             } catch (Exception e) {
                 saved = false;
+                if (uri != null) {
+                    context.getContentResolver().delete(uri, null, null);
+                }
             }
             boolean ok = saved;
             if (isLast || !ok) {
