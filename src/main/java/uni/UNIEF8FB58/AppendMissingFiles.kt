@@ -19,9 +19,9 @@ internal class AppendMissingFiles(private val component: GenUniModulesTmxUiCompo
             val some = _this.element.fileList.some{ ele ->
                 (ele.type == el.type && ele.name == el.name)
             }
-            // A negative _maxCount means no limit; once the list is over the limit, all remaining
+            // A negative _maxCount means no limit; once the list reaches the limit, all remaining
             // items are dropped.
-            if (_this.element.fileList.length > _this.element._maxCount && _this.element._maxCount > -1) {
+            if (_this.element.fileList.length >= _this.element._maxCount && _this.element._maxCount > -1) {
                 break
             } else if (!some) {
                 _this.element.fileList.push(el)
