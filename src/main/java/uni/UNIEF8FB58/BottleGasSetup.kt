@@ -77,7 +77,7 @@ internal object BottleGasSetup : (GenPagesBottleGasBottleGas) -> Any {
         val getAllStatus = AllStatusLoader(statusRef, loadingRef, getDeliverList)
         val onScan = fun(res: String) {
             // A missing "code" is treated as empty, so absent and blank codes get the same toast.
-            var code = (JSON.parse(res) as UTSJSONObject).getString("code")
+            var code = (JSON.parse(res) as? UTSJSONObject)?.getString("code")
             if (code == null) {
                 code = ""
             }
