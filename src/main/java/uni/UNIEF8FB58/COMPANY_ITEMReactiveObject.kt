@@ -84,4 +84,40 @@ class COMPANY_ITEMReactiveObject(
             __v_raw.headName = value
             triggerReactiveSet(__v_raw, "headName", oldValue, value)
         }
+    override var appId: String
+        get() {
+            return trackReactiveGet(__v_raw, "appId", __v_raw.appId, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("appId")) {
+                return
+            }
+            val oldValue = __v_raw.appId
+            __v_raw.appId = value
+            triggerReactiveSet(__v_raw, "appId", oldValue, value)
+        }
+    override var duId: String
+        get() {
+            return trackReactiveGet(__v_raw, "duId", __v_raw.duId, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("duId")) {
+                return
+            }
+            val oldValue = __v_raw.duId
+            __v_raw.duId = value
+            triggerReactiveSet(__v_raw, "duId", oldValue, value)
+        }
+    override var qrCode: String
+        get() {
+            return trackReactiveGet(__v_raw, "qrCode", __v_raw.qrCode, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("qrCode")) {
+                return
+            }
+            val oldValue = __v_raw.qrCode
+            __v_raw.qrCode = value
+            triggerReactiveSet(__v_raw, "qrCode", oldValue, value)
+        }
 }
