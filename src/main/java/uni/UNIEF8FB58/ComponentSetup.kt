@@ -22,7 +22,7 @@ object ComponentSetup : (GenPagesMaterialWarehouseWarehouseEntryWarehouseApplica
         val xTypeRange1 = utsArrayOf<PICKER_ITEM_INFO>(
             PICKER_ITEM_INFO("采购入库", "1"),
             PICKER_ITEM_INFO("项目退库", "2"),
-            PICKER_ITEM_INFO("个人退库", "2")
+            PICKER_ITEM_INFO("个人退库", "3")
         );
         // The value "1" is preselected here, as in checkType2 and checkType3.
         val checkType1 = ref<UTSArray<String>>(utsArrayOf("1"));
