@@ -25,7 +25,7 @@ internal class ConfResultHandler(private val conf: Ref<CONF_TYPE>): (xRequestRes
                 globalError[Thread.currentThread().name] = e
                 null
             }
-            conf.value = parsed!!
+            if (parsed != null) conf.value = parsed
         }
     }
 }
