@@ -54,6 +54,7 @@ open class DETAIL_TYPE5 (
     open var targetDeptName: String? = null
 
     init {
+        if (this !is DETAIL_TYPE5ReactiveObject) {
         this.subjectId = subjectId
         this.name = name
         this.code = code
@@ -66,6 +67,7 @@ open class DETAIL_TYPE5 (
         this.transferFileList = transferFileList
         this.transferExamine = transferExamine
         this.hasApprove = hasApprove
+        }
     }
     /**
      * Hands this instance and the three flags to its reactive wrapper, the same way DETAIL_TYPE4
