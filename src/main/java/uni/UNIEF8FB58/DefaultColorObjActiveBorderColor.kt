@@ -19,6 +19,6 @@ class DefaultColorObjActiveBorderColor : UTSJSONObject {
         this.h = (rgb.element.getNumber("h")!!);
         this.s = (rgb.element.getNumber("s")!!);
         this.a = (rgb.element.getNumber("a")!!);
-        this.l = Math.max(Math.max(0, (rgb.element.getNumber("l")!!) - 10), rgb.element.getNumber("l")!!);
+        this.l = Math.max(0, (rgb.element.getNumber("l")!!) - 10);
     }
 }
