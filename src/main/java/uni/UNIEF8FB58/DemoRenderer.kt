@@ -89,10 +89,10 @@ class DemoRenderer: kotlin.jvm.functions.Function4<UTSJSONObject, Number, Number
                     },
                     if (numberEquals(demo["operateType"], 1)) {
                         createElementVNode("view", utsMapOf("key" to 1, "class" to ""), utsArrayOf(
-                            createVNode(componentXRadioGroup, utsMapOf("direction" to "column", "modelValue" to demo["itemContent"], "onUpdate:modelValue" to fun(`$event`: Any?) {
-                                // The chosen value is stored in itemContent, the same field the
-                                // label above displays.
-                                demo["itemContent"] = `$event`
+                            createVNode(componentXRadioGroup, utsMapOf("direction" to "column", "modelValue" to demo["commitContent"], "onUpdate:modelValue" to fun(`$event`: Any?) {
+                                // The chosen value is stored in commitContent, the same field the
+                                // other answer types use.
+                                demo["commitContent"] = `$event`
                             }), utsMapOf("default" to withSlotCtx(){ 
                                 // The cast throws if itemList is missing or is not an array.
                                 return@withSlotCtx RenderHelpers.renderList(demo["itemList"] as UTSArray<UTSJSONObject>, fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
