@@ -61,13 +61,13 @@ class DesignCanvasTask (private val canvasUid: Ref<String>, private val proxy: V
 			xTabbarConfig.tabaarHeight = tabbarHeight;
 		}
 		/**
-		 * Only indexes above 0 with isOutSpace reach setTuQi or setTuQiTop; with outReserve,
+		 * Only indexes of 0 or above with isOutSpace reach setTuQi or setTuQiTop; with outReserve,
 		 * setTuQiTop runs before the fill.
 		 */
 		private fun drawer(linearGradientByar: ComputedRefImpl<UTSArray<String>>, props: GenUniModulesTmxUiComponentsXTabbarXTabbar, outIndex: ComputedRefImpl<Number>, xcanvas: Ref<xTabbarCanvas?>, list: Ref<UTSArray<TABBAR_ITEM>>, bgColor: ComputedRefImpl<String>) {
 			if (linearGradientByar.value.length > 0) {
 				if (props.outReserve) {
-					if (outIndex.value > 0 && props.isOutSpace) {
+					if (outIndex.value > -1 && props.isOutSpace) {
 						xcanvas.value!!.setTuQiTop(linearGradientByar.value, list.value.length, outIndex.value);
 						xcanvas.value!!.fillBgLigren(linearGradientByar.value, outIndex.value);
 					} else {
@@ -75,7 +75,7 @@ class DesignCanvasTask (private val canvasUid: Ref<String>, private val proxy: V
 					}
 				} else {
 					xcanvas.value!!.fillBgLigren(linearGradientByar.value, outIndex.value);
-					if (outIndex.value > 0 && props.isOutSpace) {
+					if (outIndex.value > -1 && props.isOutSpace) {
 						xcanvas.value!!.setTuQi(list.value.length, outIndex.value);
 					}
 				}
@@ -83,7 +83,7 @@ class DesignCanvasTask (private val canvasUid: Ref<String>, private val proxy: V
 				// An empty gradient array falls back to the solid bgColor.
 				xcanvas.value!!.fillBgColor(bgColor.value, outIndex.value);
 
-				if (outIndex.value > 0 && props.isOutSpace) {
+				if (outIndex.value > -1 && props.isOutSpace) {
 					xcanvas.value!!.setTuQi(list.value.length, outIndex.value);
 				}
 			}
