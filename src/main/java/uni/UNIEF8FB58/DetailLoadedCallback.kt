@@ -59,7 +59,7 @@ internal class DetailLoadedCallback(
             }
             // pop removes the last entry from the list, so the newest stop detail is the one
             // shown.
-            val lastDetail = detailList!!.pop()!!
+            val lastDetail = detailList?.pop() ?: UTSJSONObject()
             // Keys in lastDetail take precedence over keys of the same name in dataJson.
             detail.value = UTSJSONObject.assign(dataJson, lastDetail)
             // Records come from the popped entry, not from the top-level data.
