@@ -24,8 +24,7 @@ internal class EndTimeSlot(
                 createVNode(xInput, utsMapOf("color" to "transparent", "modelValue" to unref(form).endTime, "onUpdate:modelValue" to EndTimeUpdateHandler(form), "disabled" to true, "align" to "right", "placeholder" to "请选择", "fontSize" to "14", "input-padding" to "8px 5px"), null, 8, utsArrayOf(
                     "modelValue",
                     "onUpdate:modelValue"
-                )),
-                "` "
+                ))
             ), 8, utsArrayOf(
                 "onClick"
             ))
