@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
 fun ExamineFunc(examineId: Ref<String>, examineUserList: Ref<UTSArray<UTSJSONObject>>, copyUserName: Ref<String>): (ids: UTSArray<String>) -> Unit = { ids ->
 	examineId.value = ids[0];
 	val apiRequest = getExamineDetailApi(object : UTSJSONObject() {
-		var ids = ids
+		var examineId = ids[0]
 	})
 	apiRequest.then(fun(res: xRequestResult){
 		// Refs change only when code is 200; other replies leave the previous list and name in
