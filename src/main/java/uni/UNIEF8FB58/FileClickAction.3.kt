@@ -2,10 +2,11 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import java.net.URLEncoder
 
 /**
- * url is appended to the preview query string as-is.
+ * url is percent-encoded and appended to the preview query string.
  */
 internal val GenPagesProjectCenterConcealedConstructionDetailFileClickAction = fun(url: String){
-    navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url))
+    navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + URLEncoder.encode(url, "UTF-8").replace("+", "%20")))
 }
