@@ -2,10 +2,11 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import java.net.URLEncoder
 
 object GenPagesProjectCenterProjectUpdatesProjectUpdatesFileClickAction : (String) -> Unit {
     override fun invoke(it: String) {
-        // The value is appended unencoded as the preview page's url parameter.
-        navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + it))
+        // The value is percent-encoded and appended as the preview page's url parameter.
+        navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + URLEncoder.encode(it, "UTF-8").replace("+", "%20")))
     }
 }
