@@ -10,6 +10,6 @@ import io.dcloud.uts.utsMapOf
 open class FileItemRenderer : Function4<FileInfoList, Number, Number, Any?, Any> {
     override fun invoke(file: FileInfoList, index: Number, __index: Number, _cached: Any?): Any {
         // The list index is the vnode key. Flag 1 marks the file name text as dynamic.
-        return createElementVNode("text", utsMapOf("class" to "file-item", "key" to index), toDisplayString(file.getFileName()), 1)
+        return createElementVNode("text", utsMapOf("class" to "file-item", "key" to index), toDisplayString(file.fileName), 1)
     }
 }
