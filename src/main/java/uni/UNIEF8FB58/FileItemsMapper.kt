@@ -16,7 +16,7 @@ private object FileItemsMapper : (UTSJSONObject) -> FILE_ITEMS {
             // The list is used only when every item is a JSON object.
             if (utsArr.find { item: Any? -> item !is UTSJSONObject } == null) {
                 fileList = subjectFiles as UTSArray<UTSJSONObject>
-            } else if (utsArr.find { item: Any? -> item !is UTSJSONObject } == null) {
+            } else if (utsArr.find { item: Any? -> item !is UTSJSONObject && item !is Map<*, *> } == null) {
                 val text = JSON.stringify(subjectFiles)
                 if (text != null) {
                     val parsed = JSON.parse<UTSArray<UTSJSONObject>>(text)
