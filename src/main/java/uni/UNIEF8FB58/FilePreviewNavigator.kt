@@ -5,8 +5,8 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
 internal open class FilePreviewNavigator: Function1<String, Unit> {
     override operator fun invoke(url: String) {
-        // The given url is placed as-is after url= in the preview page query.
-        navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url));
+        // The given url is percent-encoded and placed after url= in the preview page query.
+        navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + java.net.URLEncoder.encode(url, "UTF-8").replace("+", "%20")));
     }
     companion object {
         @JvmField
