@@ -86,12 +86,11 @@ open class GenComponentsCustomAudioPlayerCustomAudioPlayer : VueComponent {
                 if (__props.playUrl == "") {
                     return ;
                 }
-                player.setSrc(__props.playUrl)
-                player.play()
                 // isPlay flips on every tap, so taps alternate between play and stop unless a
                 // callback has reset it in between.
                 isPlay.value = !isPlay.value;
                 if (isPlay.value) {
+                    player.setSrc(__props.playUrl)
                     player.play();
                 }else{
                     player.stop();
