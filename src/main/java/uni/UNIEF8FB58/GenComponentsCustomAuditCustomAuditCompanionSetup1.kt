@@ -20,8 +20,8 @@ object GenComponentsCustomAuditCustomAuditCompanionSetup1: Function1<GenComponen
         var updateShow = fun(value: Boolean){
             emits("update:modelValue", value)
         }
-        // An empty ID means nothing is selected. The main button is disabled and auditConfirm does
-        // nothing until onSelect stores a record.
+        // An empty ID means nothing is selected. Unless AuditType is "open", the main button is
+        // disabled, and auditConfirm does nothing until onSelect stores a record.
         var audit = ref(LIST_ITEM1("", ""));
         var showModel = ref(false);
         var auditList = ref(UTSArray<LIST_ITEM1>());
@@ -183,7 +183,7 @@ object GenComponentsCustomAuditCustomAuditCompanionSetup1: Function1<GenComponen
             var _component_u_checkbox = resolveEasyComponent("u-checkbox", GenUniModulesUviewUiComponentsUCheckboxUCheckboxClass);
             var _component_u_checkbox_group = resolveEasyComponent("u-checkbox-group", GenUniModulesUviewUiComponentsUCheckboxGroupUCheckboxGroupClass);
             return createElementVNode(Fragment, null, utsArrayOf(
-                createVNode(_component_u_button, utsMapOf("disabled" to (audit.value.`ID` == ""), "text" to (if (_ctx.`ButtonType` == "Consent") {
+                createVNode(_component_u_button, utsMapOf("disabled" to (_ctx.`AuditType` != "open" && audit.value.`ID` == ""), "text" to (if (_ctx.`ButtonType` == "Consent") {
                     "同意"
                 } else if (_ctx.`ButtonType` == "Refuse") {
                     "驳回"
