@@ -37,9 +37,9 @@ open class GenComponentsCustomNumberCustomNumber : VueComponent {
 			fun emits(event: String, vararg args: Any?) {
 				__ins.emit(event, *args)
 			}
-			val nValue = ref("")
-			// The watcher is not immediate, so nValue stays empty until modelValue changes after
-			// setup; the initial prop value is not copied in.
+			val nValue = ref(props.modelValue)
+			// The watcher is not immediate, so nValue starts from the initial prop value and
+			// follows modelValue changes after setup.
 			watch({ props.modelValue }, { newVal: String ->
 				nValue.value = newVal
 			})
