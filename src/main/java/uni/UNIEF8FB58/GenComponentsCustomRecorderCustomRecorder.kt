@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.renderSlot
@@ -103,7 +104,7 @@ open class GenComponentsCustomRecorderCustomRecorder : VueComponent {
                         minute++;
                         second = 0;
                     }
-                    if (minute >= 60 && second >= 60) {
+                    if (minute >= 60) {
                         minute = 0;
                         hour++;
                     }
@@ -165,6 +166,12 @@ open class GenComponentsCustomRecorderCustomRecorder : VueComponent {
                 showRecorder.value = false;
                 endRecord();
             };
+            // Leaving mid-recording drops the recording: cancel fires no stop listener, so nothing
+            // is uploaded for a component that is gone.
+            onUnmounted(fun() {
+                recorderManager.cancel();
+                clearTime();
+            }, __ins);
             return fun(): Any {
                 val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass);
                 val _component_custom_audio_player = resolveEasyComponent("custom-audio-player", GenComponentsCustomAudioPlayerCustomAudioPlayerClass);
@@ -191,7 +198,11 @@ open class GenComponentsCustomRecorderCustomRecorder : VueComponent {
                         createCommentVNode("v-if", true)
                     },
                     createVNode(_component_x_overlay, utsMapOf("show" to unref(showRecorder), "onUpdate:show" to fun(`$event`: Boolean) {
-                        trySetRefValue(showRecorder, `$event`);
+                        if (!`$event` && showRecorder.value) {
+                            closeRecorder();
+                        } else {
+                            trySetRefValue(showRecorder, `$event`);
+                        }
                     }, "custom-content-style" to "width:100%;height:100%", "show-close" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(_ctx._class, "recorder-content"))), utsArrayOf(
