@@ -18,6 +18,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
@@ -111,7 +112,7 @@ open class GenComponentsCustomScanLoginCustomScanLogin : VueComponent {
             }
             // type 3: PC login by uuid, type 4: cloud PC login, otherwise join the company by tenant code
             fun goLogin(res: String) {
-                val obj = JSON.parse<UTSJSONObject>(res)!!;
+                val obj = JSON.parse<UTSJSONObject>(res) ?: return;
                 val _type = obj.getNumber("type") ?: 3;
                 if (numberEquals(_type, 3)) {
                     val uuid = obj.getString("data.uuid") ?: "";
@@ -126,7 +127,7 @@ open class GenComponentsCustomScanLoginCustomScanLogin : VueComponent {
                 }
                 if (!numberEquals(_type, 0)) {
                     setTimeout(fun(){
-                        navigateTo(NavigateToOptions(url = "/pages/common/scan-login/scan-login?param=" + res));
+                        navigateTo(NavigateToOptions(url = "/pages/common/scan-login/scan-login?param=" + encodeURIComponent(res)));
                     }, 200);
                 }
             }
