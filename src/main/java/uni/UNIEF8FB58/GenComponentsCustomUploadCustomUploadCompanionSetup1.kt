@@ -64,7 +64,11 @@ class GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload121(privat
         val item = body.getJSON("data")
         if (numberEquals(body.getNumber("code"), 200) && item != null) {
             customForm.value = UTSJSONObject(utsMapOf("success_action_status" to 200, "policy" to item["policy"], "signature" to item["signature"], "OSSAccessKeyId" to item["accessid"], "expire" to item["expire"], "stsToken" to item["stsToken"], "key" to item["key"], "host" to item["host"], "url" to item["url"], "fileName" to name))
+            resolve(list)
+        } else {
+            // Without a ticket nothing is sent: the waiting file is marked failed and the list goes on.
+            list.forEach(fun(f: xFileSListType) { if (numberEquals(f.status, 0)) f.status = 1 })
+            resolve(list)
         }
-        resolve(list)
     }
 }
