@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.split
 import io.dcloud.uts.utsArrayOf
 
@@ -20,11 +21,14 @@ internal class GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload1
         }
         return UTSPromise<UTSArray<xFileSListType>>(fun(resolve: (value: UTSArray<xFileSListType>) -> Unit, _reject: (reason: Any?) -> Unit){
             // Only the last file in the list is named and uploaded. The promise resolves only from
-            // the ossUpload callback.
+            // the ossUpload callback; if that request fails, the waiting file is marked failed.
             val name: String = list[list.length - 1].name as String
             // The suffix is the text after the last dot. A name with no dot yields the whole name.
             val suffix: String = name.split(".").pop()!!
-            ossUpload(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("type", props.type), utsArrayOf<Any?>("suffix", suffix))))).then(GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload121(customForm, name, resolve, list))
+            ossUpload(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("type", props.type), utsArrayOf<Any?>("suffix", suffix))))).then(GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload121(customForm, name, resolve, list)).`catch`(fun(_err: Any?) {
+                list.forEach(fun(f: xFileSListType) { if (numberEquals(f.status, 0)) f.status = 1 })
+                resolve(list)
+            })
         }
         )
     }
