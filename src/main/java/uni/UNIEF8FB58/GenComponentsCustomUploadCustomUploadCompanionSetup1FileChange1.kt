@@ -47,13 +47,15 @@ internal class GenComponentsCustomUploadCustomUploadCompanionSetup1FileChange1 (
             if (props.type == "-1") {
                 val xStr = file.getString("request")
                 val xStrJson = if (xStr == null) {
-                    // Throws if request is neither a string nor an object.
-                    file.getJSON("request")!!
+                    // Null if request is neither a string nor an object.
+                    file.getJSON("request")
                 } else {
-                    JSON.parseObject(xStr)!!
+                    JSON.parseObject(xStr)
                 }
-                val dataStr = xStrJson.getJSON("data")
-                return dataStr ?: xStrJson
+                if (xStrJson != null) {
+                    val dataStr = xStrJson.getJSON("data")
+                    return dataStr ?: xStrJson
+                }
             }
             val jsonChunk = file.getJSON("request")
             // 没有请求结果时使用自定义表单中的地址和文件名
