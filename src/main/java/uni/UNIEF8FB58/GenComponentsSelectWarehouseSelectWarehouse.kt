@@ -84,7 +84,7 @@ open class GenComponentsSelectWarehouseSelectWarehouse: VueComponent {
                 // 1、未选择任何项时直接返回
                 if (selectId.value.length == 0 && numberEquals(selected.value.length, 0)) {
                     val data = object : UTSJSONObject() {
-                        var ids: String = "’";
+                        var ids: String = "";
                         var names = "";
                     };
                     emit("confirm", data);
