@@ -88,6 +88,8 @@ open class GenPagesBottleGasBackRecord : Page {
             val refresh = ref(false)
             val bottomRefresh = ref(false)
             val allDataDone = ref(false)
+            // Bumped on every filter reset so responses to older requests can be told apart.
+            var listGen = 0
             val goDetialFuc = fun(item: UTSJSONObject) {
                 // The whole record goes to the detail page as JSON in the query string, so the
                 // detail page needs no second request.
@@ -105,7 +107,14 @@ open class GenPagesBottleGasBackRecord : Page {
                     })
                     return
                 }
+                val gen = listGen
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(searchForm)
                 getRecoveryPageApi(searchForm).`then`(fun(res: xRequestResult){
+                    if (gen != listGen && JSON.stringify(searchForm) != sent) {
+                        return
+                    }
                     // A non-200 code counts as failure and leaves current unchanged, so the next
                     // bottom pull asks for the same page again.
                     if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
@@ -132,6 +141,9 @@ open class GenPagesBottleGasBackRecord : Page {
                     }
                 }
                 ).`catch`(fun(){
+                    if (gen != listGen && JSON.stringify(searchForm) != sent) {
+                        return
+                    }
                     bottomRefresh.value = false
                     allDataDone.value = false
                     refresh.value = false
@@ -141,6 +153,7 @@ open class GenPagesBottleGasBackRecord : Page {
             // Every filter change comes through here. Page and size are reset and allDataDone is
             // cleared before fetching, or getDetial would return early and nothing would load.
             fun refreshList() {
+                listGen++
                 searchForm.current = 1
                 searchForm.size = 10
                 allDataDone.value = false
