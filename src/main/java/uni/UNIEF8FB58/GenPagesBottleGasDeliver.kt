@@ -35,6 +35,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
@@ -80,6 +81,7 @@ open class GenPagesBottleGasDeliver : Page {
             val bottomRefresh = ref(false)
             val allDataDone = ref(false)
             val lists = ref(utsArrayOf<UTSJSONObject>())
+            var requestSeq = 0
             // Tab values are orderStatus strings in display order 0, 1, 4, 3. They are bound
             // straight into searchForm.orderStatus, which the list request and the row layout both
             // read.
@@ -98,7 +100,7 @@ open class GenPagesBottleGasDeliver : Page {
                 val id = item.getString("id")
                 val strItem = JSON.stringify(item)
                 if (numberEquals(item.getNumber("orderStatus"), 0)) {
-                    navigateTo(NavigateToOptions(url = "/pages/bottle-gas/deliverOrderDetial?strItem=" + strItem));
+                    navigateTo(NavigateToOptions(url = "/pages/bottle-gas/deliverOrderDetial?strItem=" + encodeURIComponent(strItem)));
                 } else if (numberEquals(item.getNumber("orderStatus"), 1)) {
                     navigateTo(NavigateToOptions(url = "/pages/bottle-gas/deliverOrderIng?id=" + id + "&type=add"));
                 } else if (numberEquals(item.getNumber("orderStatus"), 3) || numberEquals(item.getNumber("orderStatus"), 4)) {
@@ -118,7 +120,14 @@ open class GenPagesBottleGasDeliver : Page {
                 }
                 // searchForm is passed as the live reactive object, so the request uses the
                 // current page, size, status tab and search text.
+                val seq = requestSeq
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(searchForm)
                 getDeliverPageApi(searchForm).then(fun(res: xRequestResult){
+                    if (seq != requestSeq && JSON.stringify(searchForm) != sent) {
+                        return
+                    }
                     // Only code 200 counts as success. Any other code, and any rejected request,
                     // clears the loading flags and resets allDataDone without touching the list or
                     // the page number.
@@ -150,6 +159,9 @@ open class GenPagesBottleGasDeliver : Page {
                     }
                 }
                 ).`catch`(fun(){
+                    if (seq != requestSeq && JSON.stringify(searchForm) != sent) {
+                        return
+                    }
                     bottomRefresh.value = false;
                     allDataDone.value = false;
                     refresh.value = false;
@@ -159,6 +171,7 @@ open class GenPagesBottleGasDeliver : Page {
             // Resets paging before fetching. allDataDone must be false before getDetial runs, or
             // getDetial returns early without loading page 1.
             val refreshList = fun() {
+                requestSeq++;
                 searchForm.current = 1;
                 searchForm.size = 10;
                 allDataDone.value = false;
