@@ -166,7 +166,7 @@ internal class GenPagesBottleGasDeliverOrderIngSetupPart3(
                                     return utsArrayOf(
                                         createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                createTextVNode(toDisplayString(warpFiledName(item, "withholdGasCategory.specs")), 1 /* TEXT */)
+                                                createTextVNode(toDisplayString(warpFiledName(item, "withholdGasCategory.volume")), 1 /* TEXT */)
                                             )
                                         }), "_" to 1 /* STABLE */))
                                     )
