@@ -156,6 +156,8 @@ open class GenPagesBottleGasExamine : Page {
                     // The list is fetched after the count call resolves, whether or not its code
                     // was 200. Page loading always waits for the count.
                     getDetial()
+                }).`catch`(fun(){
+                    getDetial()
                 })
             }
             // This resets paging and clears the shown list, then reloads the count and page 1. It
