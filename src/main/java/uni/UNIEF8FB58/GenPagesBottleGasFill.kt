@@ -166,11 +166,11 @@ open class GenPagesBottleGasFill : Page {
                     var unit: String = ""
                 })
             }
-            // The scan result must be a JSON object string that holds a "code" field. The "as"
-            // cast fails on any other parsed value.
+            // The scan result must be a JSON object string that holds a "code" field. Any other
+            // parsed value counts as an empty code.
             val onScan = fun(res: String){
-                val data = (JSON.parse(res) as UTSJSONObject);
-                val codeData = data.getString("code") ?: "";
+                val data = (JSON.parse(res) as? UTSJSONObject);
+                val codeData = data?.getString("code") ?: "";
                 // The input is filled before the check, so an empty scan also empties the input.
                 realLook.value = codeData;
                 if (codeData == "") {
