@@ -129,7 +129,7 @@ open class GenPagesBottleGasPreCheckSetup2 : () -> VNode {
                         }), 128)
                     } else {
                         createVNode(_component_custom_empty, utsMapOf("emptyType" to "2", "emptyTxt" to "暂无内容"))
-                    }, if (isTrue(unref(this.refresh))) {
+                    }, if (isTrue(unref(this.allDataDone))) {
                         createVNode(_component_x_text, utsMapOf("key" to 1, "class" to "noDatatxt", "color" to "#141E33", "font-size" to "12", "weight" to "500", "line-height" to "2"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                             return utsArrayOf(
                                 "暂无更多内容~"
