@@ -126,7 +126,12 @@ open class GenPagesBottleGasReceiveBottleDetial : Page {
                     if (str != "") {
                         // The scan must be a JSON object; a scan without a "code" field sends an
                         // empty code.
-                        info.value = JSON.parse(str) as UTSJSONObject
+                        val parsed = JSON.parse(str) as? UTSJSONObject
+                        if (parsed == null) {
+                            uni_showToast(ShowToastOptions(title = "无效的二维码", icon = "none"))
+                            return
+                        }
+                        info.value = parsed
                         codeConfirm(
                             info.value.getString("code") ?: ""
                         )
