@@ -67,6 +67,9 @@ open class GenPagesCommonSelectCompanyCpnsJoinCompany : VueComponent {
                 if (id != null && headUrl != null) {
                     this@GenPagesCommonSelectCompanyCpnsJoinCompany.form.id = id
                     this@GenPagesCommonSelectCompanyCpnsJoinCompany.form.headUrl = headUrl
+                } else {
+                    this@GenPagesCommonSelectCompanyCpnsJoinCompany.form.id = ""
+                    this@GenPagesCommonSelectCompanyCpnsJoinCompany.form.headUrl = ""
                 }
             })
         }
