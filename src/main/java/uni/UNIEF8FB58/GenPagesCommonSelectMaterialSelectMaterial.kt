@@ -117,7 +117,7 @@ open class GenPagesCommonSelectMaterialSelectMaterial : Page {
                 var i: Number = 0
                 while(i < items.length){
                     // 当子级长度为0表示为最后一级，我们就可以通过当前id判断是否为当前绑定id
-                    if (numberEquals(items[i].children?.length, 0)) {
+                    if (numberEquals(items[i].children?.length ?: 0, 0)) {
                         // Only leaves are matched, by id against materialIds. The slider tree
                         // writes its selection into materialIds, so the ids passed in on load
                         // start out checked.
@@ -135,6 +135,7 @@ open class GenPagesCommonSelectMaterialSelectMaterial : Page {
             val confirm = fun(){
                 // The ids are resolved against newList rather than list at confirm time, so the
                 // emitted items are MATERIAL_ITEM objects for the currently loaded data.
+                selectItems.splice(0, selectItems.length)
                 findItems(newList.value)
                 // The event is emitted before navigateBack, while this page and its listeners are
                 // still active.
