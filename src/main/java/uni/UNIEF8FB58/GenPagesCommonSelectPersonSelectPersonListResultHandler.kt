@@ -85,8 +85,8 @@ internal class GenPagesCommonSelectPersonSelectPersonListResultHandler : (xReque
                 };
             }
             if (isMulti.value == "1") {
-                // Compares counts only, so 3 selected ids against a 3-item list gives true.
-                isAll.value = numberEquals(selectIds.value.length, list.value.length);
+                // True only when every shown person is among the selected items.
+                isAll.value = numberEquals(selectItems.value.length, list.value.length);
             }
         };
     }
