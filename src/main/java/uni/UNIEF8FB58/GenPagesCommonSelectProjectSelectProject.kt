@@ -80,9 +80,9 @@ open class GenPagesCommonSelectProjectSelectProject : Page {
             var refresh = ref(false);
             var queryData = PROJECT_LIST_TYPE("", "")
             var confirm = fun() {
-                // Confirm does nothing only when both the single id and the multi list are empty;
-                // otherwise it continues, whichever mode is active.
-                if (selectId.value.length == 0 && numberEquals(selected.value.length, 0)) {
+                // Confirm does nothing when the selection of the active mode is empty: the single
+                // id in radio mode, the multi list otherwise.
+                if ((numberEquals(max.value, 1) && selectId.value.length == 0) || (!numberEquals(max.value, 1) && numberEquals(selected.value.length, 0))) {
                     return
                 }
                 // In multi mode both ids and names are comma-joined, so selected ["3","7"] sends
