@@ -28,6 +28,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
@@ -119,7 +120,7 @@ open class GenPagesCompanySetCompanyInfoRulesRegulations : Page {
                 getList()
             }
             val goBrowser = fun(url: String) {
-                uni_navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url))
+                uni_navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + (encodeURIComponent(url) ?: "")))
             }
             return fun(): Any? {
                 val _component_x_search = resolveEasyComponent("x-search", GenUniModulesTmxUiComponentsXSearchXSearchClass)!!
