@@ -20,6 +20,10 @@ open class GenPagesDeviceManageHiddenDangerFeedbackHandleApprove(private val id:
             utsArrayOf(
                 "examStatus",
                 examStatus
+            ),
+            utsArrayOf(
+                "remark",
+                remark
             )
         )))
         sendApprove(params).then(fun(res: xRequestResult) {
