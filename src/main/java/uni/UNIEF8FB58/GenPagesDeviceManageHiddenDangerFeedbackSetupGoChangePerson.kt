@@ -1,5 +1,6 @@
 package uni.UNIEF8FB58
 
+import android.net.Uri
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
@@ -18,13 +19,13 @@ class GenPagesDeviceManageHiddenDangerFeedbackSetupGoChangePerson (
         val deviceCode = detailInfo.value?.deviceCode ?: ""
         val deviceAddr = detailInfo.value?.deviceAddr ?: ""
         val url = "/pages/device-manage/hidden-danger/reassign" +
-                "?id=" + id.value +
-                "&name=" + createUserName +
-                "&time=" + createTime +
-                "&deviceName=" + deviceName +
-                "&deviceTypeName=" + deviceTypeName +
-                "&deviceCode=" + deviceCode +
-                "&deviceAddr=" + deviceAddr
+                "?id=" + Uri.encode(id.value) +
+                "&name=" + Uri.encode(createUserName) +
+                "&time=" + Uri.encode(createTime) +
+                "&deviceName=" + Uri.encode(deviceName) +
+                "&deviceTypeName=" + Uri.encode(deviceTypeName) +
+                "&deviceCode=" + Uri.encode(deviceCode) +
+                "&deviceAddr=" + Uri.encode(deviceAddr)
         navigateTo(NavigateToOptions(url = url))
     }
 }
