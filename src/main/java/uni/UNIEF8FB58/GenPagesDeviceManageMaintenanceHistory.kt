@@ -30,6 +30,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -76,6 +77,7 @@ open class GenPagesDeviceManageMaintenanceHistory : io.dcloud.uniapp.framework.P
             val refresh = ref(false)
             val bottomRefresh = ref(false)
             val allDataDone = ref(false)
+            var requestSeq = 0
             fun getList() {
                 // Once everything is loaded, no request is sent; the bottom-loading flag the
                 // scroll view just raised is cleared on the next tick so the view sees it switch
@@ -89,7 +91,15 @@ open class GenPagesDeviceManageMaintenanceHistory : io.dcloud.uniapp.framework.P
                 }
                 // The request uses the current query.page, which only advances on a successful
                 // response, so a failed or rejected load retries the same page next time.
+                // Only the latest request may apply its response; earlier ones are ignored.
+                val seq = ++requestSeq
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(query)
                 queryDeviceMaintenances(query).then(fun(result: xRequestResult){
+                    if (seq != requestSeq && JSON.stringify(query) != sent) {
+                        return
+                    }
                     // Success is judged by the code field in the response body, not by the
                     // transport result.
                     if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {
@@ -114,6 +124,9 @@ open class GenPagesDeviceManageMaintenanceHistory : io.dcloud.uniapp.framework.P
                     }
                 }
                 ).catch(fun(){
+                    if (seq != requestSeq && JSON.stringify(query) != sent) {
+                        return
+                    }
                     bottomRefresh.value = false
                     allDataDone.value = false
                     refresh.value = false
