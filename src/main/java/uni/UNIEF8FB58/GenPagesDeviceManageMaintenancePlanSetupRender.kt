@@ -113,7 +113,7 @@ class GenPagesDeviceManageMaintenancePlanSetupRender(
                                         )
                                     }
                                     ), "_" to 1)),
-                                    createVNode(_component_x_tag, utsMapOf("type" to "customize", "customStyle" to "color: " + tagClass + "; background: #FFF7E6; border-color: " + tagClass + ";", "size" to "sm", "round" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    createVNode(_component_x_tag, utsMapOf("class" to tagClass, "type" to "customize", "customStyle" to "background: #FFF7E6;", "size" to "sm", "round" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
                                             toDisplayString(item.getString("statusLabel"))
                                         )
