@@ -30,6 +30,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -79,8 +80,17 @@ open class GenPagesEmergencySafetyDrillDrill : Page {
                 statusRef.value?.`$callMethod`("openType")
             }
             val list = ref<UTSArray<CELL_TYPE4>>(utsArrayOf())
+            var reqSeq = 0
             val getList = fun() {
+                reqSeq += 1
+                val seq = reqSeq
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(querys)
                 queryDrillPage(querys).then(fun(res: xRequestResult){
+                    if (seq != reqSeq && JSON.stringify(querys) != sent) {
+                        return
+                    }
                     topFresh.value = false
                     bottomFresh.value = false
                     val obj = res.data as UTSJSONObject
@@ -106,6 +116,9 @@ open class GenPagesEmergencySafetyDrillDrill : Page {
                         querys.current++
                     }
                 }).`catch`(fun(){
+                    if (seq != reqSeq && JSON.stringify(querys) != sent) {
+                        return
+                    }
                     // On a failed request both refresh flags still have to be cleared, or the pull
                     // and bottom indicators keep spinning. The list and current stay as they were.
                     topFresh.value = false
