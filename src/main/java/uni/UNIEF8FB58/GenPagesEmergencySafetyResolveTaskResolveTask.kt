@@ -27,6 +27,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -73,8 +74,18 @@ open class GenPagesEmergencySafetyResolveTaskResolveTask : Page {
                 dateRef.value?.`$callMethod`("openFilter", true, querys.startTime, querys.endTime);
             }
             val list = ref<UTSArray<CELL_TYPE8>>(utsArrayOf());
+            var reqSeq = 0;
             fun getList() {
+                reqSeq++;
+                val seq = reqSeq;
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(querys);
                 queryTaskPage2(querys).then(fun(res: xRequestResult){
+                    // A response to an earlier request that has since been superseded is dropped.
+                    if (seq != reqSeq && JSON.stringify(querys) != sent) {
+                        return;
+                    }
                     // Both spinner flags are cleared here and in the failure branch, so the list's
                     // pull and load-more indicators always stop, whatever the outcome.
                     topFresh.value = false;
@@ -107,6 +118,9 @@ open class GenPagesEmergencySafetyResolveTaskResolveTask : Page {
                         querys.current++;
                     }
                 }).`catch`(fun(){
+                    if (seq != reqSeq && JSON.stringify(querys) != sent) {
+                        return;
+                    }
                     topFresh.value = false;
                     bottomFresh.value = false;
                 });
