@@ -46,8 +46,17 @@ open class GenPagesEmergencySafetySafetyFeedbackSafetyFeedback : Page {
             // value bound below.
             val querys = reactive(QUERY_ITEM12(current = 1, size = 10, pages = 0, status = "0", param = ""))
             val list = ref<UTSArray<CELL_TYPE7>>(utsArrayOf())
+            var reqSeq = 0
             val getList = fun(){
+                val seq = ++reqSeq
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(querys)
                 queryFeedPage(querys).then(fun(res: xRequestResult){
+                    // Only the most recent request's response is applied.
+                    if (seq != reqSeq && JSON.stringify(querys) != sent) {
+                        return
+                    }
                     // Both refresh flags are cleared before the code check, so the pull and bottom
                     // indicators stop even when the response is not 200.
                     topFresh.value = false
