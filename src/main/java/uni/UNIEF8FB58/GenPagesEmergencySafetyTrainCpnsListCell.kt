@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -44,9 +45,9 @@ open class GenPagesEmergencySafetyTrainCpnsListCell : VueComponent {
 					));
 					return;
 				}
-				// The query string is joined without encoding. For example, name "Fire drill" and
-				// id 7 give "?title=Fire drill&id=7".
-				var obj = "?title=" + __props.info?.name + "&id=" + __props.info?.id;
+				// Each query value is URI-encoded before joining. For example, name "Fire drill" and
+				// id 7 give "?title=Fire%20drill&id=7".
+				var obj = "?title=" + encodeURIComponent("" + __props.info?.name) + "&id=" + encodeURIComponent("" + __props.info?.id);
 				navigateTo(NavigateToOptions(
 					url = "/pages/emergency-safety/train/train-catalogue" + obj
 				))
