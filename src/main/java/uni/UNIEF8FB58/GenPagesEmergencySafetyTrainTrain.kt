@@ -28,6 +28,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -82,9 +83,18 @@ open class GenPagesEmergencySafetyTrainTrain : Page {
                 statusRef.value?.`$callMethod`("openType")
             }
             var list = ref<UTSArray<CELL_TYPE6>>(utsArrayOf())
+            var reqSeq = 0
             var getList = fun(){
                 querys.current
+                reqSeq++
+                val seq = reqSeq
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(querys)
                 queryTrainPage(querys).then(fun(res: xRequestResult){
+                    if (seq != reqSeq && JSON.stringify(querys) != sent) {
+                        return
+                    }
                     // Both spinners are cleared on any response, including non-200 codes, so the
                     // list never stays stuck in a loading state.
                     topFresh.value = false
@@ -109,6 +119,9 @@ open class GenPagesEmergencySafetyTrainTrain : Page {
                     }
                 }
                 ).`catch`(fun(){
+                    if (seq != reqSeq && JSON.stringify(querys) != sent) {
+                        return
+                    }
                     // The same reset is done on failure. No other state changes here, so the list
                     // keeps what it already shows.
                     topFresh.value = false
