@@ -98,11 +98,13 @@ open class GenPagesForgetPasswordForgetPassword : Page {
                 return maskPhoneNumber(phone.value)
             }
             )
+            val codeText = ref("忘记密码")
             fun back() {
                 // From the new-password step, back returns to code entry instead of leaving the
                 // page. From any other step it pops the page.
                 if (numberEquals(showType.value, 1)) {
                     showType.value = 0
+                    codeText.value = "输入验证码"
                 } else {
                     navigateBack(null)
                 }
@@ -111,12 +113,13 @@ open class GenPagesForgetPasswordForgetPassword : Page {
             val codeStr = ref("")
             // Seconds left before another code may be requested; 120 means no countdown is running
             var msgTime: Number = 120
-            val codeText = ref("忘记密码")
+            // True while a send request has not yet answered
+            var sending = false
             val codeTip = ref("")
             fun getCode() {
                 // Refuses a new request while a countdown is running, so two intervals never tick
                 // the same counter and the number cannot go below zero.
-                if (!numberEquals(msgTime, 120)) {
+                if (!numberEquals(msgTime, 120) || sending) {
                     return
                 }
                 // An empty field gets its own prompt before the format check runs.
@@ -131,9 +134,11 @@ open class GenPagesForgetPasswordForgetPassword : Page {
                         // The number is copied at send time, so edits made while the request is in
                         // flight do not change the phone that was sent.
                         val currentPhone = phone.value
+                        sending = true
                         queryCode2(object : UTSJSONObject() {
                             var phone = currentPhone
                         }).then(fun(res: xRequestResult){
+                            sending = false
                             val data = res.data as UTSJSONObject
                             // Only code 0 counts as sent. Any other code leaves the page as it
                             // was, with no toast and no countdown.
@@ -164,7 +169,10 @@ open class GenPagesForgetPasswordForgetPassword : Page {
                                 , 1000)
                             }
                         }
-                        )
+                        ).`catch`(fun(){
+                            // A failed send ends too, so the button works again.
+                            sending = false
+                        })
                     }
                 }
             }
