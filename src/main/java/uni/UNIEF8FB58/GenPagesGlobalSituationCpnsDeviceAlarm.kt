@@ -65,7 +65,7 @@ open class GenPagesGlobalSituationCpnsDeviceAlarm : VueComponent {
 							data.getNumber("data.total") ?: 0
 							// Page 1 is never treated as done, so a single-page result still
 							// replaces the table.
-							isDone.value = searchForm.current >= searchForm.pages && !numberEquals(searchForm.current, 1)
+							isDone.value = searchForm.current > searchForm.pages && !numberEquals(searchForm.current, 1)
 							if (isDone.value) {
 								return
 							}
