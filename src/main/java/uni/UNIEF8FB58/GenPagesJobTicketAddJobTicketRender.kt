@@ -175,7 +175,7 @@ internal class GenPagesJobTicketAddJobTicketRender (
                                                 )
                                             }
                                             ), "_" to 1)),
-                                            _createVNode(_component_x_input, utsMapOf("font-size" to "13", "color" to item.getString("teamIDName"), "clear" to "", "placeholder" to "请输入", "modelValue" to item.getString("teamIDName"), "onUpdate:modelValue" to fun(`$event`: String){
+                                            _createVNode(_component_x_input, utsMapOf("font-size" to "13", "clear" to "", "placeholder" to "请输入", "modelValue" to item.getString("teamIDName"), "onUpdate:modelValue" to fun(`$event`: String){
                                                 // Edits are written into the item object itself with
                                                 // set, not into a ref. The typeList array therefore
                                                 // holds the entered teamIDName when the request data
