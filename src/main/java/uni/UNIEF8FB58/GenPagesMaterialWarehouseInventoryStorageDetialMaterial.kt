@@ -75,8 +75,8 @@ open class GenPagesMaterialWarehouseInventoryStorageDetialMaterial : BasePage {
                         dataSource2.value = res.getArray<UTSJSONObject>("taskMaterialInfoList")!!
                         fileList.value = res.getArray<UTSJSONObject>("fileList")!!
                         console.log(".valueppppp", detialForm.value)
-                        examName.value = res.getString("examineName")!!
-                        copyUserName.value = res.getString("copyUserNames")!!
+                        examName.value = res.getString("examineName") ?: ""
+                        copyUserName.value = res.getString("copyUserNames") ?: ""
                         examList.value = res.getArray<UTSJSONObject>("examineRecordList")!!
                         // Defaults to the last approval record
                         c_examin.value = examList.value.length - 1
