@@ -31,10 +31,10 @@ internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageGetPageT
 				// concat builds a new array, so assigning it to the Ref is seen as a change.
 				lists.value = UTSArray<UTSJSONObject>().concat(lists.value, record)
 			}
-			// An empty list never counts as done. Example: total 25 with 10 rows per page gives 10
+			// An empty list counts as done only when total is 0. Example: total 25 with 10 rows per page gives 10
 			// and then 20, both below 25; after the third page, 25 >= 25 marks it done. Throws if
 			// "total" is missing.
-			allDataDone.value = !numberEquals(lists.value.length, 0) && lists.value.length >= data.getNumber("total")!!
+			allDataDone.value = numberEquals(data.getNumber("total")!!, 0) || (!numberEquals(lists.value.length, 0) && lists.value.length >= data.getNumber("total")!!)
 			bottomRefresh.value = false
 			refresh.value = false
 			// The page number advances only on success, so a failed page is requested again with
