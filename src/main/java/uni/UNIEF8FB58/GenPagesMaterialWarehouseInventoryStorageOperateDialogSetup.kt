@@ -72,10 +72,10 @@ object GenPagesMaterialWarehouseInventoryStorageOperateDialogSetup : (GenPagesMa
         }
         fun operaConfirm(res: UTSArray<String>) {
             examineUserId.value = res[0]
-            // Every record whose `id` equals the first selected value is applied, so the last
-            // match wins.
+            // Every record whose picker value (`juPost` for status 7, else `id`) equals the first
+            // selected value is applied, so the last match wins.
             yuanList.value.map(fun(item: UTSJSONObject): Unit {
-                if (item.getString("id") == res[0]) {
+                if ((if (status.value == "7") item.getString("juPost") else item.getString("id")) == res[0]) {
                     examineUser.value = item.getString("title")!!
                     // A missing `juNumber` becomes "" and a missing `examineSort` becomes 0, so
                     // the submit payload never carries null for them.
