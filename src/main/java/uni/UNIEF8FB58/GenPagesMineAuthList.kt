@@ -102,6 +102,7 @@ open class GenPagesMineAuthList : io.dcloud.uniapp.framework.Page {
                 }).`catch`(fun(){
                     //隐藏加载动画
                     hideLoading();
+                    topFresh.value = false;
                 })
             }
             //授权管理员
