@@ -75,21 +75,24 @@ open class GenPagesMineCpnsChangePassword : VueComponent {
             // userState do not reach this form.
             val form = ref(FORM_TYPE2(mobile = (userState.value as USER_INFO).mobile, code = "", pwd = "", confirmPwd = ""))
             var msgTime: Number = 120
+            var requesting = false
             val codeText = ref("获取验证码")
             // Requests an SMS code for form.mobile. msgTime lives in this setup closure, so the
             // countdown keeps running after the modal is closed and is shared by every tap on this
             // instance.
             val getCode = fun(){
                 // a new code can only be requested once the countdown has been reset
-                if (!numberEquals(msgTime, 120)) {
+                if (!numberEquals(msgTime, 120) || requesting) {
                     return
                 }
+                requesting = true
                 val params = object : UTSJSONObject() {
                     var phone: String = form.value.mobile
                 }
                 // Any response code other than 0 returns silently, with no toast and no countdown,
                 // so the user can tap again at once.
                 queryCode2(params).then(fun(res: xRequestResult){
+                    requesting = false
                     val number = (res.data as UTSJSONObject).getNumber("code")
                     if (!numberEquals(number, 0)) {
                         return
@@ -116,7 +119,9 @@ open class GenPagesMineCpnsChangePassword : VueComponent {
                     }
                     , 1000)
                 }
-                )
+                ).`catch`(fun(){
+                    requesting = false
+                })
             }
             // Bound to the form's submit event. evt.valid reflects the rules attached to each
             // x-form-item.
