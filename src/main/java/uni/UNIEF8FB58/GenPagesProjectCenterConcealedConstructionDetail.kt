@@ -31,6 +31,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -88,9 +89,9 @@ open class GenPagesProjectCenterConcealedConstructionDetail : Page {
                 )
             }
             val fileClick = fun(url: String){
-                // Opens the shared preview page and passes the file path unchanged as its "url"
-                // query parameter.
-                navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url))
+                // Opens the shared preview page and passes the URI-component-encoded file path as
+                // its "url" query parameter.
+                navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + (encodeURIComponent(url) ?: url)))
             }
             onLoad(fun(option: OnLoadOptions){
                 // A missing id becomes an empty string, and the request is still sent with it.
