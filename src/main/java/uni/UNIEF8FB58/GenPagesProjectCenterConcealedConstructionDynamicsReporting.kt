@@ -80,10 +80,10 @@ open class GenPagesProjectCenterConcealedConstructionDynamicsReporting : Page {
                 formData.audioTime = res.getNumber("duration") ?: 0
             }
             
-            // Only the path is reset. audioTime keeps the last recorded duration until the next
-            // recording ends.
+            // Both the path and the duration are reset.
             val audioClear = fun(){
                 formData.audioPath = ""
+                formData.audioTime = 0
             }
             
             // Only a response code of 200 gives feedback. Any other code, or a rejected request,
