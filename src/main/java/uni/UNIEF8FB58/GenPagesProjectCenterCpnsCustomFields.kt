@@ -63,8 +63,8 @@ open class GenPagesProjectCenterCpnsCustomFields : VueComponent {
                 }
                 )
             }
-            // This getter watch is shallow and not immediate. It fires only when the parent
-            // assigns a different array, so the value fields has at mount is never copied in.
+            // This getter watch is shallow and immediate. It copies in the value fields has at
+            // setup, then fires only when the parent assigns a different array.
             watch(fun(): UTSArray<FIELD_ITEM> {
                 return __props.fields
             }
@@ -76,7 +76,7 @@ open class GenPagesProjectCenterCpnsCustomFields : VueComponent {
                 }
                 appFields.value = newFields
             }
-            )
+            , WatchOptions(immediate = true))
             // Deep, so the in-place edits of item.itemValue made by the inputs below also emit.
             // Without it, only replacing the whole array would reach the parent.
             watch(fun(): UTSArray<FIELD_ITEM> {
