@@ -93,7 +93,7 @@ open class GenPagesProjectCenterCpnsCustomFiles : VueComponent {
                 if (!props.isEdit) return
                 appFiles.value = newFiles
             }
-            );
+            , WatchOptions(immediate = true));
             // In edit mode no request is made. The list is filled from props.files by the watch
             // above.
             onMounted(fun(){
