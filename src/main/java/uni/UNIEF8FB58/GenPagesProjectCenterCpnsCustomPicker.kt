@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
@@ -88,8 +89,8 @@ open class GenPagesProjectCenterCpnsCustomPicker : VueComponent {
             val onCancel = fun() {
                 show.value = false
             }
-            // This keeps the local selection in step with the parent's modelValue. Vue runs it on
-            // changes, not at setup, unless told otherwise.
+            // This keeps the local selection in step with the parent's modelValue. Vue runs it once
+            // at setup and then on changes.
             watch(fun(): String {
                 return __props.modelValue
             }, fun(newVal: String){
@@ -106,7 +107,7 @@ open class GenPagesProjectCenterCpnsCustomPicker : VueComponent {
                     selected.value = UTSArray()
                 }
             }
-            )
+            , WatchOptions(immediate = true))
             return fun(): Any? {
                 val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
                 val _component_x_radio = resolveEasyComponent("x-radio", GenUniModulesTmxUiComponentsXRadioXRadioClass)
