@@ -31,6 +31,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -73,6 +74,8 @@ open class GenPagesProjectCenterMaterialReplenishmentHistory : Page {
             val bottomRefresh = ref(false)
             val allDataDone = ref(false)
             val query: HISTORY_QUERY4 = reactive<HISTORY_QUERY4>(HISTORY_QUERY4(10, 1, 7))
+            // Bumped on every restart from page 1, so responses to earlier requests are ignored.
+            var loadSeq = 0
             val getList = fun() {
                 // Once everything is loaded, no request is sent. The bottom-loading flag is still
                 // cleared on the next tick, so a pull that set it during this update gets reset
@@ -84,7 +87,12 @@ open class GenPagesProjectCenterMaterialReplenishmentHistory : Page {
                     )
                     return
                 }
+                val seq = loadSeq
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(query)
                 queryProjectReplenishments(query).then(fun(res: xRequestResult){
+                    if (seq != loadSeq && JSON.stringify(query) != sent) return
                     // A non-200 code is handled like a failed request: all flags are cleared and
                     // the loaded rows stay.
                     if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
@@ -116,6 +124,7 @@ open class GenPagesProjectCenterMaterialReplenishmentHistory : Page {
                     }
                 }
                 ).`catch`(fun(){
+                    if (seq != loadSeq && JSON.stringify(query) != sent) return
                     bottomRefresh.value = false
                     allDataDone.value = false
                     refresh.value = false
@@ -125,6 +134,7 @@ open class GenPagesProjectCenterMaterialReplenishmentHistory : Page {
             // Serves both pull-to-refresh and every page show. The list restarts from page 1 each
             // time, including on return from the detail page.
             val refreshList = fun() {
+                loadSeq++
                 query.current = 1
                 // This must be cleared before getList runs, or a finished list would return early
                 // instead of reloading page 1.
