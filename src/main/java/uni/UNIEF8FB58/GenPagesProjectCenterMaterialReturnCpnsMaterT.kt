@@ -56,15 +56,19 @@ open class GenPagesProjectCenterMaterialReturnCpnsMaterT : VueComponent {
             val list = ref(UTSArray<UTSJSONObject>())
             // Emits the list rows matching the selected material ids
             val onConfirm = fun() {
-                // Output order follows the selection order, not the list order. Every selected id
-                // must match some row's materialId, or the !! below throws, so ids in matIds that
-                // the fetch did not return break confirm.
-                val data = selected.value.slice().map(fun(id: String): UTSJSONObject {
+                // Output order follows the selection order, not the list order. Selected ids that
+                // match no row's materialId, such as ids in matIds that the fetch did not return,
+                // are skipped.
+                val data = selected.value.slice().filter(fun(id: String): Boolean {
+                    return list.value.find(fun(row: UTSJSONObject): Boolean {
+                        return id == row.getString("materialId")!!
+                    }) != null
+                }).map(fun(id: String): UTSJSONObject {
                     val item = list.value.find(fun(row: UTSJSONObject): Boolean {
                         return id == row.getString("materialId")!!
                     })
-                    // find returns null when no row matches, so a selected id that is absent from
-                    // the list fails here.
+                    // Only ids with a matching row reach this point, so find does not return null
+                    // here.
                     return item!!
                 })
                 // The drawer is not hidden here; only onCancel or the drawer's own show update
