@@ -90,9 +90,8 @@ fun GenPagesProjectCenterMaterialReturnListRender(searchStr: Ref<String>, search
                                         )
                                     }
                                     ), "_" to 1)), 
-                                createVNode(_component_x_col, utsMapOf("span" to 16), null, 8, utsArrayOf(
-                                    "span"
-                                )), 
+                                createVNode(_component_x_col, utsMapOf("span" to 16), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(
                                 createVNode(_component_x_between_time, utsMapOf("clearText" to "重置", "rangeList" to unref(applyTimes), "modelValue" to unref(applyTime), "onUpdate:modelValue" to fun(`$event`: String){
                                     // With format "yyyy-MM-dd" and both hour-range and
                                     // minute-range false, applyTime holds date-only values.
@@ -102,6 +101,11 @@ fun GenPagesProjectCenterMaterialReturnListRender(searchStr: Ref<String>, search
                                 , "format" to "yyyy-MM-dd", "hour-range" to false, "minute-range" to false, "onConfirm" to timeConfirm, "onClear" to timeClear), null, 8, utsArrayOf(
                                     "rangeList",
                                     "modelValue"
+                                ))
+                                    )
+                                }
+                                ), "_" to 1), 8, utsArrayOf(
+                                    "span"
                                 ))
                             )
                         }
