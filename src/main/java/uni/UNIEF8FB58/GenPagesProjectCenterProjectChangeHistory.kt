@@ -31,6 +31,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -83,6 +84,8 @@ open class GenPagesProjectCenterProjectChangeHistory : Page {
             // Shared query state; getList and refreshList change current in place, while size
             // and serviceType stay fixed for every request.
             val queryData = reactive(HISTORY_QUERY3(size = 10, current = 1, serviceType = 3));
+            // Bumped on each reload so responses to requests sent before it are ignored.
+            var requestSeq = 0;
             val getList = fun() {
                 // Once every record is loaded, no request is sent; the bottom loading state is
                 // still cleared, on the next tick rather than inline, so the bottom refresh can
@@ -94,7 +97,14 @@ open class GenPagesProjectCenterProjectChangeHistory : Page {
                     );
                     return;
                 }
+                val seq = requestSeq;
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(queryData);
                 queryProjectHistories(queryData).then(fun(res: xRequestResult){
+                    if (seq != requestSeq && JSON.stringify(queryData) != sent) {
+                        return;
+                    }
                     if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
                         val data = (res.data as UTSJSONObject).getJSON("data")!!;
                         val dataArr: UTSArray<UTSJSONObject> = data.getArray("records") as UTSArray<UTSJSONObject>;
@@ -124,6 +134,9 @@ open class GenPagesProjectCenterProjectChangeHistory : Page {
                 ).`catch`(fun(){
                     // A rejected request is handled like a non-200 code: spinners stop and the
                     // same page stays next.
+                    if (seq != requestSeq && JSON.stringify(queryData) != sent) {
+                        return;
+                    }
                     bottomRefresh.value = false;
                     allDataDone.value = false;
                     refresh.value = false;
@@ -134,6 +147,7 @@ open class GenPagesProjectCenterProjectChangeHistory : Page {
             val refreshList = fun() {
                 // Order matters: allDataDone must be false before getList runs, or getList would
                 // return at once without fetching page 1.
+                requestSeq++;
                 queryData.current = 1;
                 allDataDone.value = false;
                 list.value = UTSArray<UTSJSONObject>();
