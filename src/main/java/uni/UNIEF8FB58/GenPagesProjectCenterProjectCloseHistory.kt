@@ -86,7 +86,11 @@ open class GenPagesProjectCenterProjectCloseHistory : Page {
                     })
                     return
                 }
+                val page = query.current
                 queryProjectHistories(query).then(fun(result: xRequestResult){
+                    if (!numberEquals(page, query.current)) {
+                        return
+                    }
                     // Only a body code of 200 counts as success. Any other code is handled like a
                     // failed request.
                     if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {
@@ -95,7 +99,7 @@ open class GenPagesProjectCenterProjectCloseHistory : Page {
                         // The first page replaces the list and later pages are appended. For
                         // example, if pages return 10, 10 and 5 rows against a total of 25, the
                         // third page brings the list to 25 and paging stops.
-                        if (numberEquals(query.current, 1)) {
+                        if (numberEquals(page, 1)) {
                             list.value = recordList
                         } else {
                             list.value = UTSArray<UTSJSONObject>().concat(list.value, recordList)
