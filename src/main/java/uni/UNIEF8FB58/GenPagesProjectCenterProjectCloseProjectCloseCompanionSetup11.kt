@@ -135,9 +135,10 @@ class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup11 : () -> Any?
                                     return utsArrayOf(
                                         createVNode(xText, utsMapOf("line" to "1", "text" to "")),
                                         createVNode(_component_x_input, utsMapOf("align" to "right", "modelValue" to __props?.get("materialName"), "onChange" to fun(`$event`: String){
-                                            // The typed value is not passed on. inputNum receives
-                                            // only the field name and the row object from the slot
-                                            // props.
+                                            // The typed value is stored in the row first. inputNum
+                                            // receives only the field name and the row object from
+                                            // the slot props.
+                                            __props!!.set("materialName", `$event`)
                                             inputNum("materialName", __props!!)
                                         }
                                         , "type" to "text", "placeholder" to "请输入名称", "modelModifiers" to utsMapOf("trim" to true))),
@@ -145,6 +146,7 @@ class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup11 : () -> Any?
                                         createVNode(_component_x_input, utsMapOf("align" to "right", "modelValue" to __props?.get("spec"), "onChange" to fun(`$event`: String){
                                             // Same pattern as the name input, keyed by "spec" on
                                             // the same row.
+                                            __props!!.set("spec", `$event`)
                                             inputNum("spec", __props!!)
                                         }
                                         , "type" to "text", "placeholder" to "请输入规格型号", "modelModifiers" to utsMapOf("trim" to true)))
@@ -160,6 +162,7 @@ class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup11 : () -> Any?
                                             // The number input also passes only the field name
                                             // "num" and the row. The listed dynamic props let the
                                             // renderer patch just modelValue and onChange.
+                                            __props!!.set("num", `$event`)
                                             inputNum("num", __props!!)
                                         }
                                         , "modelModifiers" to utsMapOf("trim" to true)), null, 8, utsArrayOf(
