@@ -33,6 +33,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
@@ -91,9 +92,9 @@ open class GenPagesProjectCenterProjectUpdatesDetail : Page {
                 )
             }
             val fileClick = fun(url: String) {
-                // The url is appended without encoding, so it reaches the preview page whole only
-                // when it contains no & or # characters.
-                navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url))
+                // The url is percent-encoded before it is appended, so characters such as & or #
+                // reach the preview page as part of the value.
+                navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + (encodeURIComponent(url) ?: url)))
             }
             onLoad(fun(options: OnLoadOptions) {
                 // A page opened without an id still issues the request, using an empty string as
