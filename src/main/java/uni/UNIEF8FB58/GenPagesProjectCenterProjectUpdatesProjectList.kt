@@ -74,14 +74,17 @@ open class GenPagesProjectCenterProjectUpdatesProjectList : Page {
             val getList = fun(){
                 queryProjects(query).then(fun(result: xRequestResult){
                     val response = result.data as UTSJSONObject;
+                    // Clears the pull-to-refresh flag that custom-scroll sets through
+                    // onUpdate:modelValue; this runs for every response code.
+                    refresh.value = false;
                     if (numberEquals(response.getNumber("code"), 200)) {
-                        // Clears the pull-to-refresh flag that custom-scroll sets through
-                        // onUpdate:modelValue; this runs only when code equals 200.
-                        refresh.value = false;
                         // Replaces the whole list instead of appending to it; a missing data array
                         // becomes an empty list, so the empty view shows.
                         listRef.value = response.getArray<UTSJSONObject>("data") ?: UTSArray();
                     }
+                }
+                ).`catch`(fun(_: Any?){
+                    refresh.value = false;
                 }
                 );
             }
