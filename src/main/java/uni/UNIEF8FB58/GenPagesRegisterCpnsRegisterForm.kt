@@ -78,7 +78,7 @@ open class GenPagesRegisterCpnsRegisterForm : VueComponent {
             // checked on their own before submitData compares them.
             val validPwd = utsArrayOf(
                 FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "密码不能为空"),
-                FORM_RULE("string", fun(value: Any?): Boolean { return UTSRegExp("^(?![0-9]+\$)(?![a-zA-Z]+\$)[0-9A-Za-z]{8,18}\$", "").test(value as String) }, "请输入正确格式的密码")
+                FORM_RULE("string", fun(value: Any?): Boolean { return UTSRegExp("^(?![0-9]+\$)(?![a-zA-Z]+\$)(?![^0-9A-Za-z]+\$)\\S{8,18}\$", "").test(value as String) }, "请输入正确格式的密码")
             )
             val validCode = utsArrayOf(
                 FORM_RULE("string", fun(value: Any?): Boolean { return (value as String).length > 0 }, "验证码不能为空")
@@ -117,12 +117,13 @@ open class GenPagesRegisterCpnsRegisterForm : VueComponent {
             // user sees comes only from codeText. The value 120 doubles as the idle marker that
             // getCode checks before sending.
             var msgTime: Number = 120
+            var codeBusy = false
             val codeText = ref("获取验证码")
             // Guards run in order: countdown still running, then empty mobile, then mobile format.
             // Only a number that passes all three is sent.
             val getCode = fun(){
-                // a countdown is still running
-                if (!numberEquals(msgTime, 120)) {
+                // a request or countdown is still running
+                if (codeBusy || !numberEquals(msgTime, 120)) {
                     return
                 }
                 if (formData.value.mobile == "") {
@@ -139,10 +140,12 @@ open class GenPagesRegisterCpnsRegisterForm : VueComponent {
                 val params = object : UTSJSONObject() {
                     var phone = formData.value.mobile
                 }
+                codeBusy = true
                 queryCode3(params).then(fun(res: xRequestResult){
                     // A reply whose code is not 0 shows nothing and starts no countdown; msgTime
                     // stays 120, so the user can tap again at once.
                     if (!numberEquals((res.data as UTSJSONObject).getNumber("code"), 0)) {
+                        codeBusy = false
                         return
                     }
                     uni_showToast(ShowToastOptions(title = "发送成功", icon = "none"))
@@ -161,10 +164,13 @@ open class GenPagesRegisterCpnsRegisterForm : VueComponent {
                             msgTime = 120
                             codeText.value = "重新发送"
                             clearInterval(timer)
+                            codeBusy = false
                         }
                     }, 1000)
                 }
-                )
+                ).`catch`(fun(){
+                    codeBusy = false
+                })
             }
             // The call sites pass 1 for the user agreement and 0 for the privacy policy; both open
             // the same page with a query, e.g. "/pages/agreement/privacy-policy?type=1".
