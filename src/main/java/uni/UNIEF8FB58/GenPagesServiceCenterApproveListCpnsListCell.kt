@@ -113,6 +113,9 @@ open class GenPagesServiceCenterApproveListCpnsListCell : VueComponent {
             }
             val goAudit = fun() {
                 val templateUrl = handleParams()
+                if (templateUrl == "" || templateUrl.startsWith("?")) {
+                    return
+                }
                 navigateTo(NavigateToOptions(url = templateUrl))
             }
             // Indexed directly by type, so entries 1 to 5 match the branches of handleParams. The
