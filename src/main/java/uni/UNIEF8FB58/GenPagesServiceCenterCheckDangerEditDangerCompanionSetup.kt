@@ -7,6 +7,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -76,12 +77,18 @@ object GenPagesServiceCenterCheckDangerEditDangerCompanionSetup: (GenPagesServic
         }
         val goChangePerson = GoChangePersonAction(infos, id)
         val goRecord = GoRecordAction(id)
+        // The person picked on the select-person page becomes the resolver.
+        val onPersonSelected = fun(res: UTSArray<PERSON_ITEM1>) {
+            person.value = res[0]
+            uni__off(PERSON_EVENT, null)
+        }
         onPageShow(fun(){
-            // The person picked on the select-person page becomes the resolver.
-            uni__on(PERSON_EVENT, fun(res: UTSArray<PERSON_ITEM1>) {
-                person.value = res[0]
-                uni__off(PERSON_EVENT, null)
-            })
+            uni__off(PERSON_EVENT, onPersonSelected)
+            uni__on(PERSON_EVENT, onPersonSelected)
+        }
+        )
+        onUnload(fun(){
+            uni__off(PERSON_EVENT, onPersonSelected)
         }
         )
         onLoad(fun(options: OnLoadOptions){
