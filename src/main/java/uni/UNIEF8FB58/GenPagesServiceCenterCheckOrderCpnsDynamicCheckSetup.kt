@@ -113,6 +113,10 @@ internal object GenPagesServiceCenterCheckOrderCpnsDynamicCheckSetup : (GenPages
                                 }
                                 k++
                             }
+                            // A group with a failed item is opened so its items show.
+                            if (k < xxx.length && !checkIn(activeNames.value, i)) {
+                                activeNames.value.push(i.toString(10))
+                            }
                         }
                     }
                     i++
