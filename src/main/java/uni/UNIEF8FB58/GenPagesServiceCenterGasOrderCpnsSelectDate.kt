@@ -118,7 +118,7 @@ open class GenPagesServiceCenterGasOrderCpnsSelectDate: VueComponent {
             }
             ;
             val confirm = fun(){
-                showFilter.value = true;
+                showFilter.value = false;
             }
             ;
             // The parent reaches openFilter only through this exposed map. The openFilter property
