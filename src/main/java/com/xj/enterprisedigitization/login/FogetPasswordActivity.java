@@ -87,7 +87,7 @@ public class FogetPasswordActivity extends BaseActivity<ActivityFogetPasswordBin
                 }else{
                     // Unmasked branch; the icon is switched together with the input type so the
                     // two stay in step.
-                    viewBinding.mEtLoginPass.setInputType(144);
+                    viewBinding.mEtLoginPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     viewBinding.mIvLoginPass.setImageResource(R.mipmap.look);
                 }
                 // Flipped after applying, so the next tap takes the opposite branch.
@@ -99,7 +99,7 @@ public class FogetPasswordActivity extends BaseActivity<ActivityFogetPasswordBin
                     viewBinding.mEtLoginNewpass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     viewBinding.mIvLoginNewpass.setImageResource(R.mipmap.biyan);
                 }else{
-                    viewBinding.mEtLoginNewpass.setInputType(144);
+                    viewBinding.mEtLoginNewpass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     viewBinding.mIvLoginNewpass.setImageResource(R.mipmap.look);
                 }
                 newpasslook=!newpasslook;
