@@ -38,6 +38,14 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
      */
     int index = 0;
 
+    @Override
+    protected void onDestroy() {
+        if (mTimeCount != null) {
+            mTimeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.mIvFoget_back, R.id.mTvLogin_getcode, R.id.mTvLogin_xiayibu,R.id.danxuan,R.id.tv_xieyi,R.id.tv_yinsi})
     public void onClick(View view) {
         switch (view.getId()) {
