@@ -91,9 +91,9 @@ public class MainTabsTest {
         post.setRequestProperty("Content-Type", "application/json");
         post.getOutputStream().write("{\"uuid\":\"web-7f3a\"}".getBytes(StandardCharsets.UTF_8));
         assertEquals(200, post.getResponseCode());
-        // The first tap asks for the camera; the next opens the scanner, where the code is typed.
+        // The tap asks for the camera; once it is granted the scanner opens, where the code is typed.
         host.tap("mIvHome_zXing");
-        host.tap("mIvHome_zXing");
+        assertTrue(host.current() instanceof com.example.qrcode.ScannerActivity);
         host.show();
         host.input("1", "web-0000");
         host.tap("2");
