@@ -208,8 +208,8 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 					@Override
 					public void onClick() {
 						DelAdmin(list1.get(pos).getId());
-						// The label is reset so that the next tap enters manage mode again.
-						viewBinding.mtitle.mTvtitleRight.setText("管理");
+						// Leaves manage mode; the label is reset so that the next tap enters it again.
+						guanli();
 					}
 
 					@Override
@@ -226,7 +226,7 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 					@Override
 					public void onClick() {
 						DelAdmin(list2.get(pos).getId());
-						viewBinding.mtitle.mTvtitleRight.setText("管理");
+						guanli();
 					}
 
 					@Override
