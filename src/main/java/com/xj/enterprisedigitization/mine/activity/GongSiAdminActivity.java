@@ -393,6 +393,7 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 			@Override
 			public void onError(Throwable e) {
 				hideDialogLoading();
+				ToolUtil.showTip(mContext, "添加失败，请检查网络");
 			}
 
 			@Override
