@@ -299,6 +299,7 @@ public class StaffManageActivity extends BaseActivity<ActivityStaffManageBinding
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "添加失败，请检查网络");
                     }
 
                     @Override
