@@ -207,6 +207,7 @@ public class EditModuleActivity extends BaseActivity<ActivityEditModuleBinding> 
               @Override
               public void onError(Throwable e) {
                 hideDialogLoading();
+                ToolUtil.showTip(mContext, "添加失败，请检查网络");
               }
 
               @Override
