@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
@@ -38,6 +39,9 @@ import org.robolectric.annotation.Config;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -106,6 +110,29 @@ public class MineSettingsTest {
         host.tap("mTvSetting_out");
         assertTrue(host.current() instanceof LoginActivity);
         assertEquals("", AccountInfo.getToken());
+    }
+
+    @Test
+    public void messageBadgeAndPostShowOnceTheyArrive() throws Exception {
+        logIn(PHONE, "secret33");
+        View mine = ((MainActivity) host.current()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment).findFirst().get().getView();
+        TextView badge = mine.findViewById(R.id.tv_num);
+        TextView post = mine.findViewById(R.id.mTvmine_zhiwei);
+        assertEquals(View.GONE, badge.getVisibility());
+        assertEquals(View.GONE, post.getVisibility());
+        HttpURLConnection update = (HttpURLConnection) new URL(AppConfig.BASE_URL + "api/user/update").openConnection();
+        update.setDoOutput(true);
+        update.setRequestProperty("Content-Type", "application/json");
+        update.setRequestProperty("Authorization", "Bearer " + AccountInfo.getToken());
+        update.getOutputStream().write("{\"messageCount\":3,\"postLabel\":\"经理\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, update.getResponseCode());
+        // Back from 设置, 我的 reads the user again.
+        host.tap("mIvtitle_right");
+        host.back();
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("3", badge.getText().toString());
+        assertEquals(View.VISIBLE, post.getVisibility());
     }
 
     @Test
