@@ -119,6 +119,7 @@ public class xm_JieXiangTongZhiActivity extends BaseActivity<ActivityXmLiXiangTo
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "加载失败");
                     }
 
                     @Override
@@ -163,6 +164,7 @@ public class xm_JieXiangTongZhiActivity extends BaseActivity<ActivityXmLiXiangTo
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "审批失败");
                     }
 
                     @Override
