@@ -239,6 +239,7 @@ public class MatterApplyActivity extends BaseActivity<ActivityMatterApplyBinding
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "提交失败，请检查网络后重试");
                     }
 
                     @Override
