@@ -87,6 +87,7 @@ public class XiaoLaBaDetailsActivity extends BaseActivity<ActivityXiaoLaBaDetail
 
                     @Override
                     public void onError(Throwable e) {
+                        ToolUtil.showTip(mContext, "加载失败");
                     }
 
                     @Override
@@ -115,6 +116,7 @@ public class XiaoLaBaDetailsActivity extends BaseActivity<ActivityXiaoLaBaDetail
 
                     @Override
                     public void onError(Throwable e) {
+                        ToolUtil.showTip(mContext, "确认失败");
                     }
 
                     @Override
