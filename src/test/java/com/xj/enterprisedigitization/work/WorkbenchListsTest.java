@@ -251,6 +251,24 @@ public class WorkbenchListsTest {
     }
 
     @Test
+    public void meetingWithOnlyAStartTimePublishesTheEndTimeItShows() throws Exception {
+        host.tap("mLnmain_03");
+        tapText("发布会议");
+        host.tap("ln_canhuiren");
+        pick("李四");
+        host.tap("mTvtitle_right");
+        host.tap("tv_startTime");
+        host.tap("tv_confirm");
+        String end = ((TextView) host.current().findViewById(R.id.tv_endTime)).getText().toString();
+        host.input("ed_name", "周会");
+        host.input("ed_didian", "一号会议室");
+        host.tap("mRvMatter_tijiao");
+        assertEquals("发布成功", host.lastToast());
+        assertEquals(end, JsonParser.parseString(Files.readString(data)).getAsJsonObject().getAsJsonObject("families")
+                .getAsJsonArray("api/onlineMeeting").get(0).getAsJsonObject().get("endTime").getAsString());
+    }
+
+    @Test
     public void cloudDiskEntriesOpenByTheirPermission() {
         host.tap("mLnmain_03");
         tapText("企业云盘");
