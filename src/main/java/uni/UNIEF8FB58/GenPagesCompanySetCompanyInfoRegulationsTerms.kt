@@ -33,6 +33,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -132,7 +133,7 @@ open class GenPagesCompanySetCompanyInfoRegulationsTerms : Page {
             }
             val goBrowser = fun(url: String) {
                 // The file path is passed as the url query parameter of the preview page.
-                navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url))
+                navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + (encodeURIComponent(url) ?: "")))
             }
             return fun(): Any? {
                 val _component_custom_navbar = resolveEasyComponent("custom-navbar", GenComponentsCustomNavbarCustomNavbarClass)
