@@ -4,6 +4,7 @@ import apiserver.ApiServer
 import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.launcher.Launcher
 import io.dcloud.uts.HostLoop
 import java.nio.file.Files
@@ -50,6 +51,13 @@ class HostTest {
         HostLoop.runUntilIdle(5000)
         tap("设备报警")
         assertTrue(page().any { text(it) == "设备名称：调压箱A" })
+        // Ten more make a second page, which the bottom refresh adds: all eleven are shown.
+        for (i in 1..10) post(base, "/cloudStation/cloudBigScreen/save", """{"id":"b$i","createTime":"2026-12-15 09:00","deviceName":"阀门$i","type":1,"alarmContent":"压力过高","stationName":"一号站"}""")
+        callWith(page().first { it.props?.get("onRefresh") != null && it.props?.get("onBottomRefresh") != null }.props!!["onRefresh"])
+        HostLoop.runUntilIdle(5000)
+        callWith(page().first { it.props?.get("onBottomRefresh") != null }.props!!["onBottomRefresh"])
+        HostLoop.runUntilIdle(5000)
+        assertEquals(11, page().map { text(it) }.filter { it.matches(Regex("设备名称：[^：]*")) }.toSet().size)
     }
 
     @Test
