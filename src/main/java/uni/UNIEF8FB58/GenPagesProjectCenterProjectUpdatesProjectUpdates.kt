@@ -33,6 +33,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.split
@@ -126,8 +127,9 @@ open class GenPagesProjectCenterProjectUpdatesProjectUpdates : Page {
                 getList();
             };
             val fileClick = fun(url: String){
-                // The preview page receives the file URL as its "url" query parameter.
-                uni_navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + url));
+                // The preview page receives the URI-component-encoded file URL as its "url" query
+                // parameter.
+                uni_navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + (encodeURIComponent(url) ?: url)));
             };
             val handleDetail = fun(item: UTSJSONObject){
                 // An item without an id still opens the detail page, with an empty id parameter.
