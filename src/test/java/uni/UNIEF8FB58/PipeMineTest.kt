@@ -42,9 +42,14 @@ class PipeMineTest {
             tap("获取验证码")
             assertEquals("发送成功", HostUi.lastToast)
             val code = JsonParser.parseString(Files.readString(data)).asJsonObject.getAsJsonObject("smsCodes").get("13900000002").asString
+            // Letters and symbols are two kinds, as the hint allows: the password passes the form's rules.
+            input("请输入密码", "newpass!#")
+            input("请再次输入密码", "newpass!#")
+            input("请输入验证码", code)
+            tap("提交")
+            assertEquals("请勾选用户协议和隐私政策", HostUi.lastToast)
             input("请输入密码", "newpass88")
             input("请再次输入密码", "newpass88")
-            input("请输入验证码", code)
             tap("提交")
             assertEquals("请勾选用户协议和隐私政策", HostUi.lastToast)
             tap("[ ]")
