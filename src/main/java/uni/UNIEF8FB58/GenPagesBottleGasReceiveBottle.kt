@@ -161,7 +161,7 @@ open class GenPagesBottleGasReceiveBottle : Page {
             val onScan = fun(res: String){
                 // The scan text must be JSON with a code field. A missing or empty code ends with
                 // a toast and no navigation.
-                val result = ((JSON.parse(res) as UTSJSONObject).getString("code")) ?: "";
+                val result = ((JSON.parse(res) as? UTSJSONObject)?.getString("code")) ?: "";
                 if (result == "") {
                     uni_showToast(ShowToastOptions(title = "二维码有误", icon = "none"));
                     return;
