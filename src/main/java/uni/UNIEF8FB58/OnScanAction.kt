@@ -12,8 +12,8 @@ open class OnScanAction (
 
   override fun invoke(res: String) {
     // The scan text is parsed as a JSON object carrying a code field.
-    val data = (JSON.parse(res) as UTSJSONObject);
-    var code: String? = data.getString("code") ?: "";
+    val data = (JSON.parse(res) as? UTSJSONObject);
+    var code: String? = data?.getString("code") ?: "";
     realLook.value = code ?: "";
     // A missing or empty code shows an error toast and skips the lookup, leaving realLook empty.
     if (code == "") {
