@@ -129,7 +129,7 @@ open class GenPagesBottleGasReceiveBottleDetialInfo : Page {
                     // An empty result means nothing was scanned, so the current bottle stays on
                     // screen. The scan text must parse as a JSON object; the cast fails otherwise.
                     if (str != "") {
-                        scanInfo.value = JSON.parse(str) as UTSJSONObject
+                        scanInfo.value = JSON.parse(str) as? UTSJSONObject ?: UTSJSONObject()
                         // A scan without a code field still sends a request, with an empty code.
                         val scanCode = scanInfo.value.getString("code") ?: ""
                         codeConfirm(scanCode)
