@@ -35,6 +35,10 @@ class GasCommonTest {
             HostLoop.post { Router.navigateTo("/pages/bottle-gas/bottle-gas") }
             HostLoop.runUntilIdle(5000)
             assertEquals("/pages/bottle-gas/bottle-gas", Router.top!!.route)
+            // A scanned QR code that is no JSON object (plain text) is refused with the toast.
+            callWith(page().first { it.props?.get("onScanSuccess") != null }.props!!["onScanSuccess"], "hello")
+            HostLoop.runUntilIdle(5000)
+            assertEquals("二维码有误", HostUi.lastToast)
             tap("充装审核")
             assertEquals("/pages/bottle-gas/bottleMana/page", Router.top!!.route)
             HostLoop.post { Router.navigateTo("/pages/bottle-gas/bottleMana/addOrUpdate") }
