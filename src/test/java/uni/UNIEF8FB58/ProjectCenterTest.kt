@@ -4,6 +4,7 @@ import apiserver.ApiServer
 import io.dcloud.uniapp.host.HostUi
 import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.host.callWith
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.UTSJSONObject
@@ -217,6 +218,13 @@ class ProjectCenterTest {
             tap("施工环节：开挖")
             assertEquals("/pages/project-center/project-updates/detail", Router.top!!.route)
             assertTrue(shown(), shown().contains("XM102 西区管线变更") && shown().contains("开挖 完成"))
+            // A picture whose address carries its own query reaches the preview whole.
+            post(Storage.get("BASE_URL") as String, "/cloudGis/app/subject/appNewSaveSubjectFeed", """{"subjectId":"1","subjectName":"西区管线变更","subjectCode":"XM102","linkName":"验收","imagePaths":"http://oss/p.png?a=1&b=2","viewPaths":"","feedNotes":"","feedUser":"张三","fileList":[],"appMaterialCustomList":[]}""")
+            registerGasCommonRoutes()
+            tap { Router.reLaunch("/pages/project-center/project-updates/project-updates?id=1&name=西区管线变更") }
+            tap { callWith(prop("onClick") { it.props?.get("src") == "http://oss/p.png?a=1&b=2" }) }
+            assertEquals("/pages/common/file-preview/file-preview", Router.top!!.route)
+            assertEquals("http://oss/p.png?a=1&b=2", Router.top!!.query["url"])
         } finally {
             server.stop()
         }
