@@ -37,6 +37,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.split
@@ -93,7 +94,7 @@ open class GenPagesBottleGasBackRecord : Page {
             val goDetialFuc = fun(item: UTSJSONObject) {
                 // The whole record goes to the detail page as JSON in the query string, so the
                 // detail page needs no second request.
-                uni_navigateTo(NavigateToOptions(url = "/pages/bottle-gas/backDetial?item=" + JSON.stringify(item)))
+                uni_navigateTo(NavigateToOptions(url = "/pages/bottle-gas/backDetial?item=" + encodeURIComponent(JSON.stringify(item))))
             }
             // Fetches the page in searchForm.current. It is called on load, on pull-to-refresh
             // (through refreshList) and on reaching the bottom.
