@@ -29,6 +29,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -73,6 +74,8 @@ open class GenPagesBottleGasFillRecord : Page {
             val refresh = ref(false)
             val bottomRefresh = ref(false)
             val allDataDone = ref(false)
+            // Bumped on every filter reset so responses to older requests can be told apart.
+            var listGen = 0
             val getDetial = fun() {
                 // When everything is loaded, no request is made. The bottom-loading flag is still
                 // cleared, on the next tick, so the scroll component's bottom indicator is turned
@@ -83,7 +86,14 @@ open class GenPagesBottleGasFillRecord : Page {
                     }
                     )
                 } else {
+                    val gen = listGen
+                    // A repeated identical request is answered by the one still running, so that one
+                    // still applies.
+                    val sent = JSON.stringify(searchForm)
                     getFillingPageApi(searchForm).then(fun(res){
+                        if (gen != listGen && JSON.stringify(searchForm) != sent) {
+                            return
+                        }
                         val resultRes = res.data as UTSJSONObject
                         // Success is judged by the "code" field inside the response body, not by
                         // the transport status.
@@ -118,6 +128,9 @@ open class GenPagesBottleGasFillRecord : Page {
                         }
                     }
                     ).`catch`(fun() {
+                        if (gen != listGen && JSON.stringify(searchForm) != sent) {
+                            return
+                        }
                         // A rejected request clears the same flags as a non-200 body, so neither
                         // spinner is left running.
                         bottomRefresh.value = false
@@ -130,6 +143,7 @@ open class GenPagesBottleGasFillRecord : Page {
             // Every reset path goes through here. It restarts at page 1 with size 10 and empties
             // the list at once, before the new first page arrives.
             val refreshList = fun() {
+                listGen++
                 searchForm.current = 1
                 searchForm.size = 10
                 allDataDone.value = false
