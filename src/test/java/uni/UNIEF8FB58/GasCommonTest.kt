@@ -86,8 +86,15 @@ class GasCommonTest {
                 callWith(page().first { it.props?.get("placeholder") == "请输入" }.props!!["onConfirm"], code)
                 HostLoop.runUntilIdle(5000)
             }
+            // A plain code from the scanner, not the JSON of a bottle label, is refused with a message.
+            val scanPlain = {
+                callWith(page().first { it.props?.get("onScanSuccess") != null }.props!!["onScanSuccess"], "QP-001")
+                HostLoop.runUntilIdle(5000)
+                assertEquals("二维码有误", HostUi.lastToast)
+            }
             HostLoop.post { Router.navigateTo("/pages/bottle-gas/fill") }
             HostLoop.runUntilIdle(5000)
+            scanPlain()
             lookUp("QP-001")
             tap("确认充装")
             tap("继续充装")
@@ -96,6 +103,7 @@ class GasCommonTest {
             assertTrue(page().any { text(it) == "气瓶编号： QP-001" })
             HostLoop.post { Router.navigateTo("/pages/bottle-gas/back") }
             HostLoop.runUntilIdle(5000)
+            scanPlain()
             lookUp("QP-002")
             tap("确认")
             tap("继续回收")
@@ -277,6 +285,18 @@ class GasCommonTest {
             assertTrue(stored.contains("\"examineId\":\"A1\"") && stored.contains("\"standardId\":\"S1\"") && stored.contains("无老化"))
         } finally {
             server.stop()
+        }
+    }
+    /** A waiting order (待领取) opens its detail with the whole address, a "#" and "&" in it too. */
+    @Test
+    fun waitingOrderOpensWithItsAddress() {
+        withApiServer("gaswaiting", ::registerGasCommonRoutes) { base ->
+            post(base, "/cloudGis/air/app/preOrder/save", """{"id":"D3","orderStatus":0,"customerName":"王五","customerAddress":"幸福路8号3#楼A&B商铺","numberList":[],"bottleList":[],"typeList":[],"examList":[],"protocolList":[],"copyList":[]}""")
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/deliver?num=0") }
+            HostLoop.runUntilIdle(5000)
+            tap("客户姓名： 王五")
+            assertEquals("/pages/bottle-gas/deliverOrderDetial", Router.top!!.route)
+            assertTrue(shown("详细地址：幸福路8号3#楼A&B商铺"))
         }
     }
     /** Confirming a returned order's delivery sends it and opens the completion page, whose 返回订单 goes back to the list. */
