@@ -33,6 +33,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -82,6 +83,8 @@ open class GenPagesBottleGasExamine : Page {
             val allDataDone = ref(false)
             val lists = ref(UTSArray<UTSJSONObject>())
             val byMeNum = ref<Number>(0)
+            // Bumped on every filter reset so responses to older requests can be told apart.
+            var listGen = 0
             val getDetial = fun(){
                 // Once everything is loaded, no request is made. The bottom loading flag is
                 // cleared on the next tick, after the scroll component's own update has been
@@ -92,7 +95,14 @@ open class GenPagesBottleGasExamine : Page {
                     })
                     return
                 }
+                val gen = listGen
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(searchForm)
                 getexaminePageApi(searchForm).then(fun(result: xRequestResult): Unit{
+                    if (gen != listGen && JSON.stringify(searchForm) != sent) {
+                        return
+                    }
                     if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {
                         // On code 200 the body must contain data with records and total. The !!
                         // fails otherwise.
@@ -123,6 +133,9 @@ open class GenPagesBottleGasExamine : Page {
                         refresh.value = false
                     }
                 }).`catch`(fun(){
+                    if (gen != listGen && JSON.stringify(searchForm) != sent) {
+                        return
+                    }
                     bottomRefresh.value = false
                     allDataDone.value = false
                     refresh.value = false
@@ -163,6 +176,7 @@ open class GenPagesBottleGasExamine : Page {
             // This resets paging and clears the shown list, then reloads the count and page 1. It
             // is used by pull-down, search, tab change and page show.
             val refreshList = fun(){
+                listGen++
                 searchForm.current = 1
                 searchForm.size = 10
                 // This must be reset before getCountFuc runs getDetial, or getDetial would return
