@@ -33,6 +33,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -70,6 +71,8 @@ open class GenPagesBottleGasCheckCustom : Page {
             val refresh = ref<Boolean>(false)
             val bottomRefresh = ref(false)
             val allDataDone = ref<Boolean>(false)
+            // Bumped on every filter reset so responses to older requests can be told apart.
+            var listGen = 0
             val goAddCostumePage = fun(){
                 navigateTo(NavigateToOptions(url = "/pages/service-center/user-manage/edit-user?pageType=0"));
             }
@@ -83,7 +86,14 @@ open class GenPagesBottleGasCheckCustom : Page {
                     })
                     return
                 }
+                val gen = listGen
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(searchForm)
                 getCustomerPageApi(searchForm).then(fun(result: xRequestResult){
+                    if (gen != listGen && JSON.stringify(searchForm) != sent) {
+                        return
+                    }
                     if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {
                         val data = (result.data as UTSJSONObject).getJSON("data")!!
                         val records = data.getArray("records") as UTSArray<UTSJSONObject>
@@ -110,6 +120,9 @@ open class GenPagesBottleGasCheckCustom : Page {
                         refresh.value = false
                     }
                 }).`catch`(fun() {
+                    if (gen != listGen && JSON.stringify(searchForm) != sent) {
+                        return
+                    }
                     bottomRefresh.value = false
                     allDataDone.value = false
                     refresh.value = false
@@ -119,6 +132,7 @@ open class GenPagesBottleGasCheckCustom : Page {
             // list would stay empty. current goes back to 1 so the response replaces the list
             // instead of appending to it.
             val refreshList = fun() {
+                listGen++
                 searchForm.current = 1
                 searchForm.size = 10
                 allDataDone.value = false
