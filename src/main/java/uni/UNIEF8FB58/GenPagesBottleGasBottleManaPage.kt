@@ -33,6 +33,7 @@ import io.dcloud.uniapp.vue.toDisplayString as _tD
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -80,6 +81,8 @@ open class GenPagesBottleGasBottleManaPage: Page {
     val refresh = ref(false)
     val bottomRefresh = ref(false)
     val allDataDone = ref(false)
+    // Bumped on every filter reset so responses to older requests can be told apart.
+    var listGen = 0
     val addFuc = fun(){
         uni_navigateTo(NavigateToOptions(url = "/pages/bottle-gas/bottleMana/addOrUpdate"))
     }
@@ -96,8 +99,15 @@ open class GenPagesBottleGasBottleManaPage: Page {
                 bottomRefresh.value = false
             })
         } else {
+            val gen = listGen
+            // A repeated identical request is answered by the one still running, so that one
+            // still applies.
+            val sent = JSON.stringify(searchForm)
             getBottlePageApi(searchForm)
                 .then(fun(r: xRequestResult){
+                    if (gen != listGen && JSON.stringify(searchForm) != sent) {
+                        return
+                    }
                     val datas = (r.data as UTSJSONObject)
                     if (numberEquals(datas.getNumber("code"), 200)) {
                         // Assumes a 200 response always carries data with records and total. A
@@ -131,6 +141,9 @@ open class GenPagesBottleGasBottleManaPage: Page {
                         refresh.value = false
                     }
                 }).`catch`(fun(){
+                    if (gen != listGen && JSON.stringify(searchForm) != sent) {
+                        return
+                    }
                     bottomRefresh.value = false
                     // A rejected request is handled like a non-200 code, and all three flags are
                     // reset.
@@ -143,6 +156,7 @@ open class GenPagesBottleGasBottleManaPage: Page {
     // Resets paging to page 1 with size 10 and empties the list before fetching. This makes
     // getPageTable take the replace branch instead of appending.
     val refreshList = fun(){
+        listGen++
         searchForm.current = 1
         searchForm.size = 10
         allDataDone.value = false
