@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
@@ -27,6 +28,8 @@ internal object GenPagesBottleGasPreCheckSetup: (GenPagesBottleGasPreCheck) -> A
     var refresh = ref<Boolean>(false)
     var bottomRefresh = ref<Boolean>(false)
     var allDataDone = ref<Boolean>(false)
+    // Bumped on every filter reset so responses to older requests can be told apart.
+    var listGen = 0
     var lists = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
     var byMeNum = ref<Number>(0)
     var tabs = ref<UTSArray<TABS_ITEM_INFO>>(utsArrayOf(
@@ -51,7 +54,16 @@ internal object GenPagesBottleGasPreCheckSetup: (GenPagesBottleGasPreCheck) -> A
         return
       }
       console.log(searchForm, "searchForm");
-      getYuLingPageApi(searchForm).then(GenPagesBottleGasPreCheckGetDetialResult(searchForm, lists, allDataDone, bottomRefresh, refresh))
+      val gen = listGen
+      // A repeated identical request is answered by the one still running, so that one
+      // still applies.
+      val sent = JSON.stringify(searchForm)
+      getYuLingPageApi(searchForm).then(fun(res: xRequestResult){
+        if (gen != listGen && JSON.stringify(searchForm) != sent) {
+          return
+        }
+        GenPagesBottleGasPreCheckGetDetialResult(searchForm, lists, allDataDone, bottomRefresh, refresh)(res)
+      })
     }
     /* 获取总数 */
     var getCountFuc = GenPagesBottleGasPreCheckGetCount(byMeNum, getDetial)
@@ -60,6 +72,7 @@ internal object GenPagesBottleGasPreCheckSetup: (GenPagesBottleGasPreCheck) -> A
     var refreshList = fun(){
       // Page, flag and list must reset before fetching, or the allDataDone guard skips the
       // request.
+      listGen++;
       searchForm.current = 1;
       searchForm.size = 10;
       allDataDone.value = false;
