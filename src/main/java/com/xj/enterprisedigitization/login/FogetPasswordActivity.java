@@ -48,6 +48,14 @@ public class FogetPasswordActivity extends BaseActivity<ActivityFogetPasswordBin
     }
 
     @Override
+    protected void onDestroy() {
+        if (mTimeCount != null) {
+            mTimeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
         super.initView();
     }
@@ -79,7 +87,7 @@ public class FogetPasswordActivity extends BaseActivity<ActivityFogetPasswordBin
                 }else{
                     // Unmasked branch; the icon is switched together with the input type so the
                     // two stay in step.
-                    viewBinding.mEtLoginPass.setInputType(144);
+                    viewBinding.mEtLoginPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     viewBinding.mIvLoginPass.setImageResource(R.mipmap.look);
                 }
                 // Flipped after applying, so the next tap takes the opposite branch.
@@ -91,7 +99,7 @@ public class FogetPasswordActivity extends BaseActivity<ActivityFogetPasswordBin
                     viewBinding.mEtLoginNewpass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     viewBinding.mIvLoginNewpass.setImageResource(R.mipmap.biyan);
                 }else{
-                    viewBinding.mEtLoginNewpass.setInputType(144);
+                    viewBinding.mEtLoginNewpass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     viewBinding.mIvLoginNewpass.setImageResource(R.mipmap.look);
                 }
                 newpasslook=!newpasslook;
@@ -192,6 +200,7 @@ public class FogetPasswordActivity extends BaseActivity<ActivityFogetPasswordBin
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext,"接口错误");
                     }
 
                     @Override

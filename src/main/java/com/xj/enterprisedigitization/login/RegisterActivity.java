@@ -38,6 +38,14 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
      */
     int index = 0;
 
+    @Override
+    protected void onDestroy() {
+        if (mTimeCount != null) {
+            mTimeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.mIvFoget_back, R.id.mTvLogin_getcode, R.id.mTvLogin_xiayibu,R.id.danxuan,R.id.tv_xieyi,R.id.tv_yinsi})
     public void onClick(View view) {
         switch (view.getId()) {
@@ -125,7 +133,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
-
+                        ToolUtil.showTip(mContext, "网络异常，请稍后重试");
                     }
 
                     @Override
@@ -175,6 +183,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                     @Override
                     public void onError(Throwable e) {
                         hideDialogLoading();
+                        ToolUtil.showTip(mContext, "网络异常，请稍后重试");
                     }
 
                     @Override

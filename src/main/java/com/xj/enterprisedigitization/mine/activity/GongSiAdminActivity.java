@@ -208,8 +208,8 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 					@Override
 					public void onClick() {
 						DelAdmin(list1.get(pos).getId());
-						// The label is reset so that the next tap enters manage mode again.
-						viewBinding.mtitle.mTvtitleRight.setText("管理");
+						// Leaves manage mode; the label is reset so that the next tap enters it again.
+						guanli();
 					}
 
 					@Override
@@ -226,7 +226,7 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 					@Override
 					public void onClick() {
 						DelAdmin(list2.get(pos).getId());
-						viewBinding.mtitle.mTvtitleRight.setText("管理");
+						guanli();
 					}
 
 					@Override
@@ -254,6 +254,7 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 					list0.clear();
 					list1.clear();
 					list2.clear();
+					viewBinding.mtitle.mTvtitleRight.setText("管理");
 					if (data.getData().size() > 0) {
 						for (int i = 0; i < data.getData().size(); i++) {
 							// Types other than 1, 2 and 3 are dropped.
@@ -271,10 +272,10 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 									break;
 							}
 						}
-						adminAdapter0.notifyDataSetChanged();
-						adminAdapter1.notifyDataSetChanged();
-						adminAdapter2.notifyDataSetChanged();
 					}
+					adminAdapter0.notifyDataSetChanged();
+					adminAdapter1.notifyDataSetChanged();
+					adminAdapter2.notifyDataSetChanged();
 				}
 			}
 
@@ -392,6 +393,7 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 			@Override
 			public void onError(Throwable e) {
 				hideDialogLoading();
+				ToolUtil.showTip(mContext, "添加失败，请检查网络");
 			}
 
 			@Override
