@@ -2,11 +2,11 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import java.net.URLEncoder
+import io.dcloud.uts.encodeURIComponent
 
 /**
  * url is percent-encoded and appended to the preview query string.
  */
 internal val GenPagesProjectCenterConcealedConstructionDetailFileClickAction = fun(url: String){
-    navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + URLEncoder.encode(url, "UTF-8").replace("+", "%20")))
+    navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + encodeURIComponent(url)))
 }

@@ -2,11 +2,11 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import java.net.URLEncoder
+import io.dcloud.uts.encodeURIComponent
 
 object GenPagesProjectCenterProjectUpdatesProjectUpdatesFileClickAction : (String) -> Unit {
     override fun invoke(it: String) {
         // The value is percent-encoded and appended as the preview page's url parameter.
-        navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + URLEncoder.encode(it, "UTF-8").replace("+", "%20")))
+        navigateTo(NavigateToOptions(url = "/pages/common/file-preview/file-preview?url=" + encodeURIComponent(it)))
     }
 }

@@ -39,7 +39,7 @@ import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
-import java.net.URLEncoder
+import io.dcloud.uts.encodeURIComponent
 
 open class GenPagesDeviceManageDeviceDetail : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -132,7 +132,7 @@ open class GenPagesDeviceManageDeviceDetail : Page {
             }
             val toUpdate = fun() {
                 // Passes the current title as the name so the add page can show it.
-                val params = "?id=" + query.id + "&name=" + URLEncoder.encode(title.value, "UTF-8").replace("+", "%20")
+                val params = "?id=" + query.id + "&name=" + encodeURIComponent(title.value)
                 uni_navigateTo(NavigateToOptions(url = "/pages/device-manage/device/add" + params))
             }
             onLoad(fun(options: OnLoadOptions) {

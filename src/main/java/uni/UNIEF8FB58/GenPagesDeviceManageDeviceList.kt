@@ -38,7 +38,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import java.net.URLEncoder
+import io.dcloud.uts.encodeURIComponent
 
 /**
  * Page shell that forwards lifecycle events; the list state and rendering live in setup.
@@ -158,7 +158,7 @@ open class GenPagesDeviceManageDeviceList : Page {
             val handleDetail = fun(item: UTSJSONObject) {
                 // Passes the item id, the current isIot value and the device name as query
                 // parameters of the detail page.
-                navigateTo(NavigateToOptions(url = "/pages/device-manage/device/detail?" + "id=" + item["id"].toString(10) + "&" + "isIot=" + queryData.isIot + "&" + "name=" + URLEncoder.encode(item["deviceName"].toString(10), "UTF-8").replace("+", "%20")))
+                navigateTo(NavigateToOptions(url = "/pages/device-manage/device/detail?" + "id=" + item["id"].toString(10) + "&" + "isIot=" + queryData.isIot + "&" + "name=" + encodeURIComponent(item["deviceName"].toString(10))))
             }
             val handleAdd = fun() {
                 navigateTo(NavigateToOptions(url = "/pages/device-manage/device/add"))

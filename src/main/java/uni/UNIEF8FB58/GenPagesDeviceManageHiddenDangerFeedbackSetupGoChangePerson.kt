@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-import android.net.Uri
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
@@ -19,13 +19,13 @@ class GenPagesDeviceManageHiddenDangerFeedbackSetupGoChangePerson (
         val deviceCode = detailInfo.value?.deviceCode ?: ""
         val deviceAddr = detailInfo.value?.deviceAddr ?: ""
         val url = "/pages/device-manage/hidden-danger/reassign" +
-                "?id=" + Uri.encode(id.value) +
-                "&name=" + Uri.encode(createUserName) +
-                "&time=" + Uri.encode(createTime) +
-                "&deviceName=" + Uri.encode(deviceName) +
-                "&deviceTypeName=" + Uri.encode(deviceTypeName) +
-                "&deviceCode=" + Uri.encode(deviceCode) +
-                "&deviceAddr=" + Uri.encode(deviceAddr)
+                "?id=" + encodeURIComponent(id.value) +
+                "&name=" + encodeURIComponent(createUserName) +
+                "&time=" + encodeURIComponent(createTime) +
+                "&deviceName=" + encodeURIComponent(deviceName) +
+                "&deviceTypeName=" + encodeURIComponent(deviceTypeName) +
+                "&deviceCode=" + encodeURIComponent(deviceCode) +
+                "&deviceAddr=" + encodeURIComponent(deviceAddr)
         navigateTo(NavigateToOptions(url = url))
     }
 }

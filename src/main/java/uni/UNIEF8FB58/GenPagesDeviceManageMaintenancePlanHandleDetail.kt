@@ -4,13 +4,13 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
-import java.net.URLEncoder
+import io.dcloud.uts.encodeURIComponent
 
 class GenPagesDeviceManageMaintenancePlanHandleDetail() : Function1<UTSJSONObject, Unit> {
     override fun invoke(item: UTSJSONObject) {
         // Builds the query from id, status and taskName. For example, id 7, status 1 and name X
         // give "?id=7&status=1&name=X".
-        val str = "?id=" + item.getString("id") + ("&status=" + item.getNumber("status").toString(10)) + ("&name=" + URLEncoder.encode(item.getString("taskName") ?: "null", "UTF-8").replace("+", "%20"));
+        val str = "?id=" + item.getString("id") + ("&status=" + item.getNumber("status").toString(10)) + ("&name=" + encodeURIComponent(item.getString("taskName")));
         navigateTo(NavigateToOptions(url = "/pages/device-manage/Maintenance/task" + str));
     }
 }
