@@ -28,6 +28,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -82,8 +83,17 @@ open class GenPagesServiceCenterReadOrderReadOrder : Page {
         vueRef!!.`$callMethod`("openFilter", true, querys.startTime, querys.endTime)
       }
       val list = ref<UTSArray<CELL_TYPE15>>(utsArrayOf())
+      var loadSeq = 0
       val getList = fun(){
+        loadSeq += 1
+        val seq = loadSeq
+        // A repeated identical request is answered by the one still running, so that one still
+        // applies.
+        val sent = JSON.stringify(querys)
         queryReadPage(querys).then(fun(res: xRequestResult){
+          if (seq != loadSeq && JSON.stringify(querys) != sent) {
+            return
+          }
           // Both spinners are cleared before the code check, so a non-200 reply also stops the
           // pull and bottom indicators.
           topFresh.value = false;
@@ -113,6 +123,9 @@ open class GenPagesServiceCenterReadOrderReadOrder : Page {
             querys.current++
           }
         }).`catch`(fun(){
+          if (seq != loadSeq && JSON.stringify(querys) != sent) {
+            return
+          }
           topFresh.value = false
           bottomFresh.value = false
         })
