@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -46,7 +47,7 @@ open class GenPagesServiceCenterRepairOrderCpnsUserCell : VueComponent {
             val goFeedback = fun() {
                 // The whole info object travels as JSON text in the info query parameter, so the
                 // repair form receives every field of the cell.
-                var url = "/pages/service-center/repair-order/add-repair?info=" + JSON.stringify(__props.info)
+                var url = "/pages/service-center/repair-order/add-repair?info=" + encodeURIComponent(JSON.stringify(__props.info))
                 if (__props.pageType == "1") {
                     // Only the id is passed here. The remaining flags are fixed values that the
                     // editor page reads.
