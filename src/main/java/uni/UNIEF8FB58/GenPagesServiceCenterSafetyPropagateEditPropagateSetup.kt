@@ -55,6 +55,7 @@ object GenPagesServiceCenterSafetyPropagateEditPropagateSetup: (GenPagesServiceC
         // Stores the location as one comma-joined string, e.g. "120.1,30.2,Gate,Road 5". Any comma
         // inside the name or address adds extra fields to that string.
         form.value.longAndLattitude = "" + res.longitude + "," + res.latitude + "," + res.name + "," + res.address;
+        form.value.address = res.address;
       }
       ))
       ;
