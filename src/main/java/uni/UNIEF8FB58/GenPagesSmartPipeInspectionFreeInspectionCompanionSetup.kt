@@ -280,6 +280,9 @@ internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (GenPag
                     }
                     );
                     if (findrecord == null) {
+                        show.value = false;
+                        uni_hideLoading();
+                        uni_showToast(ShowToastOptions(title = "提交成功", icon = "none"));
                         return;
                     }
                     console.log("打卡点", findrecord, clockId.value, clockIndex.value);
