@@ -30,6 +30,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -81,10 +82,17 @@ class GenPagesSmartPipeThirdTaskThirdTask : Page {
             // endregion
 
             val list = ref(UTSArray<CELL_TYPE2>())
+            // Bumped on every reset to page 1; responses issued before the reset are ignored.
+            var reqSeq = 0
             // Loads one page per call. Pull-down refresh and bottom refresh both come here, and
             // they differ only in whether querys.current was reset to 1 first.
             val getList = fun(){
+                val seq = reqSeq
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(querys)
                 queryTaskPage1(querys).then(fun(res: xRequestResult){
+                    if (seq != reqSeq && JSON.stringify(querys) != sent) return
                     // Both spinner flags are cleared on every response, including non-200 codes,
                     // so a failed page never leaves the scroll view stuck loading.
                     topFresh.value = false;bottomFresh.value = false
@@ -111,6 +119,7 @@ class GenPagesSmartPipeThirdTaskThirdTask : Page {
                         querys.current++
                     }
                 }).catch(fun(){
+                    if (seq != reqSeq && JSON.stringify(querys) != sent) return
                     // On a rejected request only the spinners stop. The list, current and isDone
                     // stay as they were.
                     topFresh.value = false;bottomFresh.value = false
@@ -121,6 +130,7 @@ class GenPagesSmartPipeThirdTaskThirdTask : Page {
             // bottom refresh after a previously exhausted list.
             val onRefresh = fun(){
                 isDone.value = false
+                reqSeq++
                 querys.current = 1
                 getList()
             }
