@@ -112,6 +112,7 @@ open class GenPagesStationManageAddGasAddOrder : VueComponent {
                     // entered values, so the user can correct them and press confirm again.
                     if (numberEquals(code, 200)) {
                         showType.value = false
+                        __ins.emit("onRefresh")
                         showToast(ShowToastOptions(title = "操作成功", icon = "none", duration = 2000))
                     } else {
                         // The server's msg is shown as is; when the response has no msg, the toast
