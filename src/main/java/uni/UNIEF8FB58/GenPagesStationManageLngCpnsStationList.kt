@@ -49,11 +49,13 @@ open class GenPagesStationManageLngCpnsStationList : VueComponent {
 						val arr = (res.data as UTSJSONObject).getArray<TYPE_ITEM8>("data");
 						if (arr != null) {
 							list.value = arr;
-							selectId.value = arr[0].id;
-							selectName.value = arr[0].stationName;
-							// Loading always selects the first station and emits it at once, so
-							// the parent gets a selection without pressing confirm.
-							emit("handleSelectStation", selectId.value, selectName.value);
+							if (arr.length > 0) {
+								selectId.value = arr[0].id;
+								selectName.value = arr[0].stationName;
+								// Loading selects the first station, if any, and emits it at once, so
+								// the parent gets a selection without pressing confirm.
+								emit("handleSelectStation", selectId.value, selectName.value);
+							}
 						}
 					}
 				}
