@@ -14,7 +14,7 @@ internal class GenPagesStationManageStationHiddenDangerEditDangerRecordLink(priv
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("id" to "title-right", "class" to "d-flex flex-center", "onClick" to goRecord), utsArrayOf(
-                createVNode(xIcon, utsMapOf("type" to "pic-file-2-line")),
+                createVNode(xIcon, utsMapOf("name" to "pic-file-2-line")),
                 createVNode(xText, utsMapOf("color" to "#155AF7", "label" to "整改记录", "fontSize" to "14", "class" to "ml-3"))
             ))
         )
