@@ -26,6 +26,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -72,8 +73,18 @@ open class GenPagesStationManageStationHiddenDangerIndex : Page {
             val list = ref<UTSArray<CELL_TYPE20>>(UTSArray<CELL_TYPE20>())
             // Requests whatever page querys.current holds; callers reset it to 1 for a fresh load,
             // while a bottom pull reuses the value left by the last success.
+            var reqSeq = 0
             val getList = fun(){
+                reqSeq += 1
+                val seq = reqSeq
+                // A repeated identical request is answered by the one still running, so that one
+                // still applies.
+                val sent = JSON.stringify(querys)
                 queryDangerPage2(querys).then(fun(res: xRequestResult){
+                    // A response superseded by a later request for another query is dropped.
+                    if (seq != reqSeq && JSON.stringify(querys) != sent) {
+                        return
+                    }
                     // Both spinners are cleared on every resolved response, whatever its code, and
                     // again in the catch, so the pull indicators never stay stuck.
                     topFresh.value = false
