@@ -86,11 +86,17 @@ open class GenPagesStationManageStationInspectionInspectionRecords : Page {
     val bottomFresh = ref(false)
     val isDone = ref<Boolean>(false)
     val recordList = ref<UTSArray<RECORD_ITEM>>(UTSArray())
+    var refreshSeq = 0
+    var previousList = UTSArray<RECORD_ITEM>()
     val getList = fun(){
+        val seq = refreshSeq
         // The station id is copied into the query on every fetch, so paging and refresh keep using
         // the id taken in onLoad.
         querys.stationId = stationId.value
         queryRecord(querys).then(fun(res: xRequestResult){
+            if (seq != refreshSeq) {
+                return
+            }
             // Both refresh flags are cleared before the code check, so the list's loading
             // indicators stop even when the response is not a 200.
             topFresh.value = false
@@ -115,13 +121,17 @@ open class GenPagesStationManageStationInspectionInspectionRecords : Page {
                 // The page counter advances only on a 200 response, so a failed response leaves
                 // current unchanged and the next bottom refresh asks for the same page again.
                 querys.current++
+            } else if (numberEquals(querys.current, 1)) {
+                recordList.value = previousList
             }
         }
         )
     }
     val onRefresh = fun(){
         // Resetting current to 1 makes getList replace the list rather than append to it.
+        refreshSeq++
         querys.current = 1
+        previousList = recordList.value
         // Clearing the list switches the render to the empty placeholder until the first page
         // comes back.
         recordList.value = UTSArray()
