@@ -138,7 +138,9 @@ open class GenPagesStationManageStationOperateIndex : Page {
                 topData.value = utsArrayOf()
                 stationData.value = utsArrayOf()
                 getList()
-                getTimeStation()
+                if (current.element.value == "0") {
+                    getTimeStation()
+                }
             }
             // Tab 0 polls station data and tab 1 the end-station list; the other timer is stopped
             // so only one poll runs.
