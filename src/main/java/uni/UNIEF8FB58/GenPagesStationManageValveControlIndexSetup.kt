@@ -3,6 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onHide
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.Ref
@@ -55,7 +56,7 @@ object GenPagesStationManageValveControlIndexSetup: (GenPagesStationManageValveC
                     // Page 1 never counts as done, so a first load always replaces the table, even
                     // when pages is 0.
                     isDone.value = item.curPage >= item.pages && !numberEquals(item.curPage, 1)
-                    if (isDone.value == true) {
+                    if (item.curPage > item.pages && !numberEquals(item.curPage, 1)) {
                         return
                     }
                     if (numberEquals(item.curPage, 1)) {
@@ -104,7 +105,11 @@ object GenPagesStationManageValveControlIndexSetup: (GenPagesStationManageValveC
         onUnload(fun() {
             clearInterval(timer)
         })
-        // Hiding the page stops the periodic reload; only onLoad starts it.
+        onPageShow(fun() {
+            clearInterval(timer)
+            getTimeStation()
+        })
+        // Hiding the page stops the periodic reload; showing it again restarts it.
         onHide(fun() {
             clearInterval(timer)
         })
