@@ -175,6 +175,9 @@ open class GenUniModulesTmxUiComponentsXSliderTreeXSliderTree : VueComponent {
     open lateinit var childrenClick: (id: UTSArray<String>, type: String) -> Unit;
     override fun `$initMethods`() {
         this.oninit = fun(){
+            if (numberEquals(this._list.length, 0)) {
+                return;
+            }
             if (numberEquals(this.selectedsIds.length, 0) && this._list.length > 0 && numberEquals(this.activeIndex, -1)) {
                 this.activeIndex = 0;
                 this.selectedsIds = utsArrayOf(
