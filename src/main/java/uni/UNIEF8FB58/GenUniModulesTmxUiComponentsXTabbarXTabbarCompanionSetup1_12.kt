@@ -88,7 +88,7 @@ internal class GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_12(val 
                         createCommentVNode("v-if", true);
                     }
                     ,
-                    if (outIndex.value > -1) {
+                    if (isTrue(!__props.isCanvasRender)) {
                         // The height is safeHeight + height in px, for example 34 + 50 gives
                         // "84px". styleMap comes later in the array, so any key it shares,
                         // including height, overrides this value.
