@@ -474,8 +474,11 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
                     return@w null
                 }
                 this.isrefreshing = true
-                await(this.refresh!!(evt.type))
-                this.isrefreshing = false
+                try {
+                    await(this.refresh!!(evt.type))
+                } finally {
+                    this.isrefreshing = false
+                }
                 return@w null
             })
         }
@@ -517,6 +520,9 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
             this.descKey = key
             if (this.desc == "") {
                 this._list = this.list.slice(0) as UTSArray<UTSJSONObject>
+                if (this.multiRowFloat) {
+                    this._listHeaderList = this.fomartDataList()
+                }
                 this.`$nextTick`(fun(){
                     this._list = this.list
                 }
@@ -524,6 +530,9 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
             } else if (this.desc == "desc") {
                 val _list = this.list.slice(0) as UTSArray<UTSJSONObject>
                 _list.sort(fun(a, b): Number {
+                    if ((a.getString(key) ?: "") == (b.getString(key) ?: "")) {
+                        return 0
+                    }
                     return if ((a.getString(key) ?: "") < (b.getString(key) ?: "")) {
                         1
                     } else {
@@ -532,6 +541,9 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
                 }
                 )
                 this._list = _list
+                if (this.multiRowFloat) {
+                    this._listHeaderList = this.fomartDataList()
+                }
                 this.`$nextTick`(fun(){
                     this._list = this._list.slice(0) as UTSArray<UTSJSONObject>
                 }
@@ -539,6 +551,9 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
             } else if (this.desc == "asc") {
                 val _list = this.list.slice(0) as UTSArray<UTSJSONObject>
                 _list.sort(fun(a, b): Number {
+                    if ((a.getString(key) ?: "") == (b.getString(key) ?: "")) {
+                        return 0
+                    }
                     return if ((a.getString(key) ?: "") < (b.getString(key) ?: "")) {
                         -1
                     } else {
@@ -547,6 +562,9 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
                 }
                 )
                 this._list = _list
+                if (this.multiRowFloat) {
+                    this._listHeaderList = this.fomartDataList()
+                }
                 this.`$nextTick`(fun(){
                     this._list = this._list.slice(0) as UTSArray<UTSJSONObject>
                 }
