@@ -12,8 +12,11 @@ internal class GenUniModulesTmxUiComponentsXTableXTableRefresh (private val tabl
             return UTSPromise.resolve(null);
         }
         table.isrefreshing = true;
-        await(table.refresh!!("bottom"));
-        table.isrefreshing = false;
+        try {
+            await(table.refresh!!("bottom"));
+        } finally {
+            table.isrefreshing = false;
+        }
         return UTSPromise.resolve(null);
     }
 }
