@@ -99,7 +99,9 @@ open class GenUniModulesTmxUiComponentsXUploadFileXUploadFile : VueComponent {
         this._uploading = true
         val vm = Ref.ObjectRef<GenUniModulesTmxUiComponentsXUploadFileXUploadFile>()
         vm.element = this
-        this.beforeUpload(this.fileList).then(SliceFileListAction(vm))
+        this.beforeUpload(this.fileList).then(SliceFileListAction(vm)).`catch`(fun(_err: Any?) {
+            this._uploading = false
+        })
     }
 
     // Sends the waiting files one after another; a file over maxFileSize is marked too large.
