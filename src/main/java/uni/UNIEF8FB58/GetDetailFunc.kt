@@ -20,6 +20,7 @@ fun GetDetailFunc(cId: Ref<String>, customerId: Ref<String>, customerName: Ref<S
 				examineId.value = info.getString("examineId")!!;
 				// Row 0 must already exist in specsList. Every later item pushes one blank row
 				// first, e.g. 3 items reuse row 0 and add 2 rows.
+				specsList.value.splice(1);
 				info.getArray<UTSJSONObject>("numberList")!!.map(fun(item: UTSJSONObject, index: Number){
 					// 新增空位
 					if (index > 0) {
