@@ -62,7 +62,7 @@ class GetDetailRequest(
                             })
                             if (findBottle != null) {
                                 bottle.set("stand_pack_id", protocol["stand_pack_id"] as String)
-                                bottle.set("stand_pack_name", protocol["tableList"] as String)
+                                bottle.set("stand_pack_name", protocol["stand_pack_name"] as String?)
                                 // This return ends only the current protocol callback; remaining
                                 // protocols are still checked.
                                 return
