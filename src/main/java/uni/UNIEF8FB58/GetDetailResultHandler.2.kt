@@ -45,8 +45,9 @@ class GenPagesProjectCenterProjectCloseDetailGetDetailResultHandler(
                     }
                 }
             }
-            // The last entry of overDetailList becomes the current detail record.
-            val detailSelf = overDetailList!!.pop()!! as UTSJSONObject
+            // The last entry of overDetailList becomes the current detail record, or an empty
+            // record when there is no entry.
+            val detailSelf = overDetailList?.pop() ?: UTSJSONObject()
             // Fields of that entry overwrite same-named top-level fields, so the entry's values
             // win on conflicts.
             detail.value = UTSJSONObject.assign(raw, detailSelf)
