@@ -1,6 +1,7 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.showLoading
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.toString
@@ -28,6 +29,8 @@ class GetListAction(
                 // Longitude comes first, e.g. "116.4,39.9".
                 nowLocation.value = sss.longitude.toString(10) + "," + sss.latitude.toString(10);  //拼接的字符串
                 getPointPage()
+            } else {
+                hideLoading()
             }
         }
 
