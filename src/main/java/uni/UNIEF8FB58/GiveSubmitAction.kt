@@ -33,7 +33,7 @@ internal class GiveSubmitAction(
                 }
             }
             )
-            if (typeNameFlag.value) {
+            if (typeNameFlag.value || typeClassifyFlag.value) {
                 uni_showToast(ShowToastOptions(title = "存在必填类型为空", icon = "none"))
             } else {
                 // Every item needs a "levelList" array here, or this throws before the audit step
