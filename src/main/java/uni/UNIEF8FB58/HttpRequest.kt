@@ -120,7 +120,7 @@ internal val HttpRequest = fun(opts: xRequestOptions): UTSPromise<xRequestResult
                     }
 
                     result.statusCode = data.statusCode
-                    var D = data.data as UTSJSONObject
+                    var D = data.data as? UTSJSONObject ?: UTSJSONObject()
                     result.data = D;
                     // A body without "code" is treated as -1, which shows the error toast.
                     val CODE = D.getNumber("code") ?: -1
@@ -129,6 +129,8 @@ internal val HttpRequest = fun(opts: xRequestOptions): UTSPromise<xRequestResult
                     if (numberEquals(CODE, 401)) {
                         // Only the first 401 resets state and schedules the relaunch.
                         if (inLogin) {
+                            result.statusCode = CODE;
+                            res(result)
                             return;//如果已经在登录流程中
                         }
                         resetAppState();
@@ -164,7 +166,7 @@ internal val HttpRequest = fun(opts: xRequestOptions): UTSPromise<xRequestResult
 
                     if (opts?.showErrorToast != false) {
                         // Rejection waits until the toast completes.
-                        showToast(ShowToastOptions(title = er.errMsg, icon = "error", complete = fun(_: Any) {
+                        showToast(ShowToastOptions(title = failMap.get(er.errCode) ?: er.errMsg, icon = "error", complete = fun(_: Any) {
                             rej(result)
                         }))
                     } else {
