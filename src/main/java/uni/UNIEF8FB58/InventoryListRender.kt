@@ -53,7 +53,7 @@ class InventoryListRender(
                                 // A missing spec falls back to a placeholder label. The quantity
                                 // is appended in its text form.
                                 return utsArrayOf(
-                                    " 规格:" + (item.getString("spc") ?: "未填写") + " 数量:" + item.getNumber("qty").toString()
+                                    " 规格:" + (item.getString("spc") ?: "未填写") + " 数量:" + (item.getNumber("qty")?.toString() ?: "")
                                 );
                             }
                             ), "_" to 2), 1024),
