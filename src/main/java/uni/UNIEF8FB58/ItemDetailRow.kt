@@ -20,11 +20,11 @@ fun gen_fileItemDetail_item_Item(_component_x_text: Any): GenFileItemDetailComp 
 			return utsArrayOf(
 				toDisplayString(item.get("name")) + "："
 			)
-		}), "_" to 2)), 1024),
+		})), "_" to 2), 1024),
 		createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<Any> {
 			return utsArrayOf(
 				toDisplayString(item.get("itemValue") ?: "--")
 			)
-		}), "_" to 2)), 1024)
+		})), "_" to 2), 1024)
 	))
 }
