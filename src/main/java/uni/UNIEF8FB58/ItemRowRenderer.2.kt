@@ -25,7 +25,7 @@ internal class GenPagesProjectCenterMaterialReplenishmentHistoryItemRowRenderer(
         }), "_" to 2), 1024))), _createVNode(componentXText, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-10"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf("理论最小完成工期：", toDisplayString(item["minimumDuration"]))
         }), "_" to 2), 1024), _createVNode(componentXText, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-10"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf("合理工期值域：", toDisplayString(item["durationUpperLimit"]), "~", toDisplayString(item["durationLowerLimit"]))
+            return utsArrayOf("合理工期值域：", toDisplayString(item["durationLowerLimit"]), "~", toDisplayString(item["durationUpperLimit"]))
         }), "_" to 2), 1024)))))
     }
 }
