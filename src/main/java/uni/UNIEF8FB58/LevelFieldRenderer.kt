@@ -117,22 +117,30 @@ internal class LevelFieldRenderer(
                 } else {
                   "#8A8A8A"
                 }
-                , "class" to "mr-10"), null, 8, utsArrayOf(
+                , "class" to "mr-10", "onClick" to fun(){
+                  `item`.set("isSelect", `item`.get("isSelect") != true)
+                }
+                ), null, 8, utsArrayOf(
                   "name",
-                  "color"
+                  "color",
+                  "onClick"
                 )),
                 createVNode(xText, utsMapOf("color" to if (item.get("isSelect") == true) {
                   "#333333"
                 } else {
                   "#8A8A8A"
                 }
-                , "class" to "pbor py-2", "font-size" to "13"), utsMapOf("default" to withSlotCtx({
+                , "class" to "pbor py-2", "font-size" to "13", "onClick" to fun(){
+                  `item`.set("isSelect", `item`.get("isSelect") != true)
+                }
+                ), utsMapOf("default" to withSlotCtx({
                   return@withSlotCtx utsArrayOf(
                     createTextVNode(toDisplayString(`item`.get("commitContent")), 1)
                   )
                 }
                 ), "_" to 2), 1032, utsArrayOf(
-                  "color"
+                  "color",
+                  "onClick"
                 ))
               ), 64)
             }
