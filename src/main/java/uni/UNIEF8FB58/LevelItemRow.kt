@@ -80,7 +80,7 @@ class LevelItemRow (private val xText: Any, private val xIcon: Any, private val 
                                                 return createElementVNode("view", markRaw(utsMapOf("class" to "row", "key" to index)), utsArrayOf(
                                                     createElementVNode("view", markRaw(utsMapOf("class" to "radio", "key" to index)), utsArrayOf(
                                                         createVNode(xRadio, markRaw(utsMapOf(
-                                                            "value" to levels["monthlyCheckInspectionValsStr"]!!,
+                                                            "value" to "" + statusitem["monthlyCheckInspectionValsName"]!!.toString() + "",
                                                             "icon" to "radiobox-blank-line",
                                                             "checked-icon" to "checkbox-circle-fill",
                                                             "font-size" to "14",
