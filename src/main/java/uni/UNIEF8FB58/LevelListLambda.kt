@@ -18,7 +18,7 @@ object LevelListLambda: (UTSJSONObject) -> Unit {
                 that
             } else {
                 // Arrays holding non-UTSJSONObject elements are converted through a JSON round-trip
-                val stringifyRet4 = if (that.find(LevelListNotJsonObjectFilter2) == null) {
+                val stringifyRet4 = if (that.find(LevelListNotJsonObjectFilter2) != null) {
                     JSON.stringify(that)
                 } else {
                     null
