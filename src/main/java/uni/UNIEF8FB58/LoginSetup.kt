@@ -93,6 +93,7 @@ val LoginSetup = fun(__props: GenPagesLoginLogin): Any {
                         codebtnText.value ="剩余"+countdown.toString()+"秒"
                  } else {
                        clearInterval(timer)
+                       countdown=120
                        codebtnText.value="获取验证码"
                  }
             },1000)
