@@ -64,7 +64,11 @@ open class LoopFile(
                                     formData.fileList.push(file)
                                 }
                                 SubmitFiles()
+                            } else {
+                                reject(resData)
                             }
+                        }).`catch`(fun(err: Any?){
+                            reject(err)
                         })
                     }else {
                         // An empty group sends no request and goes straight to the next one.
