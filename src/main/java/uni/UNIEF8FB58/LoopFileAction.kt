@@ -54,7 +54,11 @@ class LoopFileAction(private val formData: FIRST_FORM_TYPE, private val upFiles:
                             }
         
                             submitFiles()
+                        } else {
+                            reject(res)
                         }
+                    }).`catch`(fun(err: Any?) {
+                        reject(err)
                     })
                 } else {
                     // A group with no files is skipped without sending a request.
