@@ -41,6 +41,8 @@ class OssUploadResponse(private val filePath: String, private val reject: (Any) 
                         fail = OssUploadFail(reject)
                     ),
                 )
+            } else {
+                reject("fail")
             }
         } else {
             // A non-200 code rejects before any upload starts.
