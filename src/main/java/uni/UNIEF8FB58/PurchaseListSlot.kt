@@ -38,7 +38,7 @@ internal class PurchaseListSlot(private val list: Ref<UTSArray<UTSJSONObject>>, 
                     }), utsArrayOf(
                         _createVNode(componentXTag, utsMapOf("_class" to tagClass, "fontSize" to "30rpx", "fontColor" to sfColor(item.get("status") as Number), "bgColor" to sgColor(item.get("status") as Number), "round" to 0, "border" to 0), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                _toDisplayString(item.get("orderNo"))
+                                _toDisplayString(item.get("statusName"))
                             )
                         }), "_" to 2), 1032 /* PROPS, DYNAMIC_SLOTS */, utsArrayOf(
                             "fontColor",
