@@ -93,7 +93,7 @@ internal class RenderFunction(
                             return utsArrayOf(
                                 createTextVNode("出勤人数可根据信息完善计算得出！")
                             )
-                        }), " icon " to withSlotCtx(fun(): UTSArray<Any> {
+                        }), "icon" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 createVNode(_component_x_icon, utsMapOf("name" to "icon-tishi2"))
                             )
