@@ -20,6 +20,9 @@ internal open class SaveFileThen (
             }
             // This still resolves when the path is missing, so callers can receive "" as the URL.
             this.resolve(fileUrl)
+        } else {
+            // Thrown so the caller's catch rejects, as a failed cast does.
+            throw Exception("fail")
         }
     }
 }
