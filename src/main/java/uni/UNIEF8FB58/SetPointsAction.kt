@@ -1,6 +1,7 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.split
 
 class SetPointsAction(private val form: Ref<FORM_ITEM4>): Function0<String> {
@@ -17,6 +18,6 @@ class SetPointsAction(private val form: Ref<FORM_ITEM4>): Function0<String> {
             lat = arr[1]
         }
         // With a polygon, lng and lat are sent empty.
-        return "?type=" + type + "&lng=" + lng + "&lat=" + lat + "&polygon=" + form.value.scopeOfConstruction + "&address=" + form.value.place
+        return "?type=" + type + "&lng=" + lng + "&lat=" + lat + "&polygon=" + encodeURIComponent(form.value.scopeOfConstruction) + "&address=" + encodeURIComponent(form.value.place)
     }
 }
