@@ -11,7 +11,7 @@ internal class Setup18SlotContent(private val xInput: Any, private val formData:
     override fun invoke(): UTSArray<Any> {
         // Read-only display of the project range, e.g. 2024-1-1 and 2024-3-1 show as
         // "2024-1-1~2024-3-1". Flag 8 marks only modelValue as changing.
-        return utsArrayOf(_createVNode(xInput, utsMapOf("color" to "transparent", "disabled" to "", "placeholder" to "请选择", "modelValue" to unref(formData).projectStartTime + "~" + unref(formData).projectEndTime, "align" to "right"), utsMapOf("right" to _withSlotCtx(Setup18RightIcon(xIcon)), "_" to 1), 8, utsArrayOf(
+        return utsArrayOf(_createVNode(xInput, utsMapOf("color" to "transparent", "disabled" to "", "placeholder" to "请选择", "modelValue" to (if (unref(formData).projectStartTime == "" && unref(formData).projectEndTime == "") "" else unref(formData).projectStartTime + "~" + unref(formData).projectEndTime), "align" to "right"), utsMapOf("right" to _withSlotCtx(Setup18RightIcon(xIcon)), "_" to 1), 8, utsArrayOf(
             "modelValue"
         )))
     }
