@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.clearInterval
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setInterval
@@ -110,6 +111,7 @@ object SetupBlock: (GenPagesIndexIndex) -> Any?
 			context?.evalJS("app.handleSend(" + JSON.stringify(sendInfo) + ")");
 		}
 		fun closeConnect() {
+			loopHandle?.let { clearInterval(it) };
 			backgroundHandle?.stopForegroundService();
 			// Cleared so that later polling ticks on the background branch do nothing until
 			// confirm creates a new handle.
