@@ -33,6 +33,7 @@ val SetupBlock: (__props: GenPagesServiceCenterGasOrderEditGas) -> Any = fun(__p
         val exStatus = ref<Number>(0)
         val detailRemark = ref("")
         val auditRemark = ref("")
+        val hasAuditHis = ref(false)
         val pageTitle = computed(fun(): String {
             // Precedence is audit mode, then any customer id, then the status mapping when
             // isCustom is "0", and otherwise the order type name.
@@ -116,7 +117,9 @@ val SetupBlock: (__props: GenPagesServiceCenterGasOrderEditGas) -> Any = fun(__p
                 formatList()
 
                 // 备注
-                if (isCustom.value == "0") {
+                if (hasAuditHis.value) {
+                    detailRemark.value = examType.value.auditingResult
+                } else if (isCustom.value == "0") {
                     // Audit status 1 shows the auditing description; otherwise the reject reason,
                     // or "-" when that is empty.
                     detailRemark.value = if (numberEquals(form.value.auditStatus, 1)) form.value.auditingDesc else if (form.value.rejectReason == "") "-" else form.value.rejectReason
@@ -150,8 +153,8 @@ val SetupBlock: (__props: GenPagesServiceCenterGasOrderEditGas) -> Any = fun(__p
                 // With two records and a last auditStatus of 3 this reads "第2次审核驳回"; a null status
                 // shows "待审核".
                 auditText.value = "第" + all.length + "次" + auditStatusNames[examType.value.auditStatus ?: 0]
-                // This and getDetail both write detailRemark asynchronously, so whichever response
-                // arrives last sets the shown remark.
+                // The audit result takes precedence over the remark written by getDetail.
+                hasAuditHis.value = true
                 detailRemark.value = examType.value.auditingResult
                 auditRemark.value = ""
                 showAudit.value = true
