@@ -86,14 +86,18 @@ internal object SetupBlock : ((GenPagesCommonBindSheetBindSheet) -> Any?){
                 selectIds.value.push(res.id)
                 selectItems.value.push(res)
             } else {
-                // The same index is removed from both arrays, so they must stay in matching order.
+                // Each array is searched for the meter on its own, since preselected ids may lack items.
                 selectIds.value.splice(index, 1)
-                selectItems.value.splice(index, 1)
+                val itemIndex = selectItems.value.findIndex(fun(ele: METER_ITEM): Boolean { return ele.id == res.id })
+                if (itemIndex != -1) selectItems.value.splice(itemIndex, 1)
             }
         }
     }
 
     val onConfirm = fun() {
+        for (ele in list.value) {
+            if (selectIds.value.includes(ele.id) && selectItems.value.findIndex(fun(it: METER_ITEM): Boolean { return it.id == ele.id }) == -1) selectItems.value.push(ele)
+        }
         `$emit`(METER_EVENT, selectItems.value)
         navigateBack(null)
     }
