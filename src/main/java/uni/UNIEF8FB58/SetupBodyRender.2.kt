@@ -72,7 +72,9 @@ class GenPagesSmartPipeThirdTaskAddConditionSetupBodyRender(
                                     "0"
                                 )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("modelValue" to unref(place), "placeholder" to "请填写施工位置", "border" to "", "placeholder-style" to "font-size: 14px;"), utsMapOf("right-icon" to withSlotCtx(fun(): UTSArray<Any> {
+                                        createVNode(_component_x_input, utsMapOf("modelValue" to unref(place), "onUpdate:modelValue" to fun(`$event`: String){
+                                            place.value = `$event`;
+                                        }, "placeholder" to "请填写施工位置", "border" to "", "placeholder-style" to "font-size: 14px;"), utsMapOf("right-icon" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
                                                 createVNode(_component_x_icon, utsMapOf("name" to "location-outline", "size" to "20")),
                                                 createElementVNode("view", utsMapOf("class" to "ml-30", "onClick" to fun(){
