@@ -30,7 +30,9 @@ internal object GenPagesCompanySetCompanyManagementPersonnelAddManagementSetupLa
         }
         val roleConfirm = fun(e: UTSArray<String>) {
             // Only the first selected entry is taken as the role.
-            role.value = e[0];
+            if (e.length > 0) {
+                role.value = e[0];
+            }
         }
         val getUser = fun() {
             val _user = userIdx.value;
