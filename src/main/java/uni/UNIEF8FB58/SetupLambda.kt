@@ -132,8 +132,9 @@ internal object SetupLambda : (GenPagesBottleGasBottleManaAddOrUpdate) -> Any {
             showPicker.value = true
             // Records which field the open picker serves, for dateConfirm.
             dateIndex.value = type
-            // 打开选择器时带入当前的出厂日期
-            dateText.value = dataForm.value.getString("outTime") ?: ""
+            // 打开选择器时带入所选字段的当前日期
+            val field = when (type.toInt()) { 2 -> "madeTime"; 4 -> "recentlyInspectTime"; 5 -> "lastInspectTime"; else -> "outTime" }
+            dateText.value = dataForm.value.getString(field) ?: ""
         }
         /** 
          * 日期类型End
