@@ -153,7 +153,7 @@ class SetupRenderFunction : Function0<Any?> {
                             );
                         }
                         ), "_" to 1), 8, utsArrayOf("modelValue")),
-                        createVNode(_component_custom_upload, utsMapOf("label" to "预算清单", "class" to "mr-30 mt-30", "prop" to "files", "modelValue" to unref(formData).splanListFiles, "onUpdate:modelValue" to fun(`$event`: UTSArray<UTSJSONObject>){
+                        createVNode(_component_custom_upload, utsMapOf("label" to "预算清单", "class" to "mr-30 mt-30", "prop" to "splanListFiles", "modelValue" to unref(formData).splanListFiles, "onUpdate:modelValue" to fun(`$event`: UTSArray<UTSJSONObject>){
                             // Same binding pattern as the first upload, but the list is stored in
                             // splanListFiles.
                             unref(formData).splanListFiles = `$event`;
