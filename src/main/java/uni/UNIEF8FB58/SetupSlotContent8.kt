@@ -111,11 +111,10 @@ internal class SetupSlotContent8 (
                 }), "_" to 1)),
                 createVNode(_component_x_button, utsMapOf("class" to "ml-1", "block" to "", "width" to "80%", "type" to "primary", "onClick" to fun(){
                   // resetIndex is set before the reload is requested. Each evalJS is skipped when
-                  // its context is null, so a missing "video" element does not stop the web-view
-                  // reload.
+                  // its context is null; both calls go to the "web-view" element.
                   resetIndex.element.value = 1;
                   (createWebviewContext("web-view", null) as WebviewContext?)?.evalJS("app.reloadPage()");
-                  (createWebviewContext("video", null) as WebviewContext?)?.evalJS("app.videoTips('正在重置')")
+                  (createWebviewContext("web-view", null) as WebviewContext?)?.evalJS("app.videoTips('正在重置')")
                 }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                   return utsArrayOf(
                     createTextVNode("立即重置")
