@@ -14,18 +14,19 @@ open class ShouldLoader : () -> Unit {
         this.active = active
     }
     /**
-     * The row is looked up again by active.element when the response arrives. If active changed in
-     * the meantime, the result goes to the row active at that time.
+     * The row is taken by active.element when the query starts. The result goes to that row even if
+     * active changes before the response arrives.
      */
     override fun invoke() {
-        queryShouldShow(this.formData.value[active.element]).then(fun(res: xRequestResult){
+        val row = this.formData.value[active.element]
+        queryShouldShow(row).then(fun(res: xRequestResult){
             val ret = res.data as UTSJSONObject
             // Only a response with code 200 changes the row. Any other code leaves it untouched.
             if (numberEquals(ret.getNumber("code"), 200)) {
-                this.formData.value[active.element].accountingShouldMoney = ""
+                row.accountingShouldMoney = ""
                 // A missing data flag counts as false. The should amount is cleared whenever the
                 // code is 200.
-                this.formData.value[active.element].showShould = if (ret.getBoolean("data") != null) {
+                row.showShould = if (ret.getBoolean("data") != null) {
                     ret.getBoolean("data")!!
                 } else {
                     false
