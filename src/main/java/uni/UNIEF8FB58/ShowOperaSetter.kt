@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 class ShowOperaSetter(
     private val showOpera: Ref<Boolean>
 ): Function1<Boolean, Unit> {
-  override inline fun invoke(`$event`: Boolean) {
+  override fun invoke(`$event`: Boolean) {
     trySetRefValue(showOpera, `$event`)
   }
 }
