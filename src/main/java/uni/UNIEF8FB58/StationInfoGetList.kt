@@ -56,8 +56,8 @@ class GenPagesStationManageStationInfoIndexGetList (
         searchForm.pages = list_page;
         // Page 1 never counts as done. With pages = 3, curPage 3 is done.
         isDone.value = searchForm.curPage.compareTo(searchForm.pages) >= 0 && !numberEquals(searchForm.curPage,1);
-        // Once done, this response's rows are not added and curPage is not advanced.
-        if (isDone.value) return;
+        // Past the last page, this response's rows are not added and curPage is not advanced.
+        if (searchForm.curPage.compareTo(searchForm.pages) > 0 && !numberEquals(searchForm.curPage,1)) return;
         if (numberEquals(searchForm.curPage,1)) {
           tableList.value = table;
         } else {
