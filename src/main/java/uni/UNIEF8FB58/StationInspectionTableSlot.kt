@@ -75,7 +75,7 @@ class StationInspectionTableSlot : () -> UTSArray<Any?> {
                                         "green"
                                     }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                         return utsArrayOf(
-                                            if (numberEquals(item.status, "2")) {
+                                            if (numberEquals(item.status, 2)) {
                                                 "已处理"
                                             } else {
                                                 "已驳回"
