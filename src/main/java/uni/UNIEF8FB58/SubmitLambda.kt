@@ -29,7 +29,12 @@ class SubmitLambda (
         while (i < specsList.value.length) {
             numberText.value = specsList.value[i].number;
             // Each row's number text is parsed as a float. For example, rows "2" and "3" give 5.
-            bottleNumber.value += numberText.value.toFloat();
+            val rowNumber = numberText.value.toFloatOrNull();
+            if (rowNumber == null) {
+                uni_showToast(ShowToastOptions(title = "请输入正确的数量！", icon = "none"));
+                return;
+            }
+            bottleNumber.value += rowNumber;
             i++;
         }
         // An empty orderId saves a new order. Otherwise the order is updated with orderId as its
