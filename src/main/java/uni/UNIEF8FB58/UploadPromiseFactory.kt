@@ -53,8 +53,8 @@ class UploadPromiseFactory(
                             var uploadQuery: UTSArray<UTSJSONObject> = data
                         }
                             ).then(fun(res: xRequestResult){
-                            // Any code other than 200 stops the chain here, and the promise is
-                            // left unresolved.
+                            // Any code other than 200 stops the chain here and rejects the
+                            // promise.
                             if (numberEquals((res.data as UTSJSONObject).getNumber("code"), 200)) {
                                 var list: UTSArray<UTSJSONObject> = (res.data as UTSJSONObject).getArray<UTSJSONObject>("data")!!;
                                 for (fileItem in list.map(fun(item): UTSJSONObject {
@@ -74,7 +74,12 @@ class UploadPromiseFactory(
                                     formData.fileList.push(fileItem);
                                 }
                                 submitFiles();
+                            } else {
+                                reject(res);
                             }
+                        }
+                        ).`catch`(fun(err: Any?){
+                            reject(err);
                         }
                         );
                     } else {
