@@ -57,7 +57,7 @@ internal open class ValidateForm (
           getPosition(commitPoint)
         }
       }
-      return results && isVer
+      return results && isVer && resIsVer
     } else {
       getPosition(commitPoint)
     }
