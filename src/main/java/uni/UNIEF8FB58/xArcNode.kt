@@ -214,6 +214,7 @@ open class xArcNode (ops: XARC_OPTS){
             var borderWidth = self._getAniByAttr("borderWidth",progress)
             c.strokeStyle = self._getAniByAttrColor("borderColor",progress)
             c.lineWidth = borderWidth
+            c.beginPath()
             // The stroke's centre is moved by half the animated border width. A width of 4 moves
             // it by 2,2.
             c.arc(x + borderWidth / 2,y + borderWidth / 2,radius,startAngle * self.angle,endAngle * self.angle,false)
