@@ -231,8 +231,8 @@ var id:String
 					this.parent!!.touch_end_y,
 					this.globaX,
 					this.globaY,
-					this.tx + this.globaX,
-					this.ty + this.globaY
+					this.tx + this.layer!!.x,
+					this.ty + this.layer!!.y
 				)){
 				var index: Number = 0
 				while(index < target.length){
