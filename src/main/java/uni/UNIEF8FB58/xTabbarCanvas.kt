@@ -119,10 +119,11 @@ open class xTabbarCanvas {
                 // Centre of the active item: width 375, count 5, activeIndex 2 gives 75 * 3 - 37.5
                 // = 187.5.
                 val x = (sizes * (activeIndex + 1)) - sizes / 2
-                // Drawing waits for the image load, and loadimgs must still be set at that point.
+                // Drawing waits for the image load and is skipped if loadimgs has been cleared by then.
                 it.onload = fun() {
+                    val img = this@xTabbarCanvas.loadimgs ?: return
                     save()
-                    drawImage(this@xTabbarCanvas.loadimgs!!, x - 78 / 2, this@xTabbarCanvas.toQiSafeTop, 78, 37)
+                    drawImage(img, x - 78 / 2, this@xTabbarCanvas.toQiSafeTop, 78, 37)
                     restore()
                 }
             }
@@ -146,8 +147,9 @@ open class xTabbarCanvas {
                 it.src = "/static/tabaarMaskerTop.png"
                 val x = (sizes * (activeIndex + 1)) - sizes / 2
                 it.onload = fun () {
+                    val img = this@xTabbarCanvas.loadimgs ?: return
                     save()
-                    drawImage(this@xTabbarCanvas.loadimgs!!, x - 74 / 2, 0, 74, 25)
+                    drawImage(img, x - 74 / 2, 0, 74, 25)
                     restore()
                     // source-atop limits the gradient to the pixels of the mask just drawn.
                     globalCompositeOperation = "source-atop"
