@@ -49,8 +49,10 @@ open class xTextNode {
     open var animatesByattrname: Map<String, String> = Map();
     open var events: Map<String, UTSArray<XCANVAS_EVENTS_ALL_SELF>> = Map();
     open var palyAniEnd: Boolean = true;
+    private var aniProgressById: Map<String, Number> = Map();
     open fun draw(list: UTSArray<xTweenEventCallFunType>) {
         val recodeAni = list.filter({ el -> animates.has(el.id) });
+        this.aniProgressById.clear();
         // Stays true when no animation matches, or when every matching animation has reached
         // progress 1.
         var playAniEnd = true as Boolean
@@ -61,14 +63,14 @@ open class xTextNode {
             while (i < recodeAni.length) {
                 val aniObj = recodeAni[i];
                 val progress = aniObj.progress;
-                // Draws once per matching animation, each pass using that animation's own
-                // progress.
-                this._drawer(progress)
+                // Records each matching animation's own progress; the node is drawn once below.
+                this.aniProgressById.set(aniObj.id, progress)
                 if (!numberEquals(progress, 1)) {
                     playAniEnd = false;
                 }
                 i++
             }
+            this._drawer(1);
         }
         palyAniEnd = playAniEnd;
     }
@@ -97,7 +99,7 @@ open class xTextNode {
             } else {
                 realVal
             }
-            realVal = getAttrCurrent(name, progress, realVal, animate.opts.to);
+            realVal = getAttrCurrent(name, this.aniProgressById.get(animateId!!) ?: progress, realVal, animate.opts.to);
         }
         return realVal;
     }
@@ -132,7 +134,7 @@ open class xTextNode {
             } else {
                 realVal;
             }
-            realVal = getAttrCurrent(name, progress, realVal, animate.opts.to);
+            realVal = getAttrCurrent(name, this.aniProgressById.get(animateId!!) ?: progress, realVal, animate.opts.to);
         }
         return parseFloat(realVal);
     }
@@ -200,7 +202,7 @@ open class xTextNode {
         ctx.textBaseline = this.textBaseline;
         val rows = this._textTextWidth(this.content)
         for (index in rows) {
-            ctx.fillText(index.str, index.x, index.y);
+            ctx.fillText(index.str, index.x - this.x + drawinnerX, index.y - this.y + drawinnerY);
         }
         // Tests the base borderWidth, so an animation on borderWidth alone never turns the border
         // on.
@@ -233,7 +235,7 @@ open class xTextNode {
         val animateId = animateTween.addAnimate(animate);
         this.animates.set(animateId, XCANVAS_ANIMATION_CILDRENS(animateSelf, animate));
         // A later animation on the same attr replaces this lookup. The earlier entry stays in
-        // animates and still causes a draw pass.
+        // animates and still counts toward palyAniEnd.
         this.animatesByattrname.set(opts.attr, animateId);
     }
     open fun addEventListener(
@@ -285,9 +287,9 @@ open class xTextNode {
                 rows[rows.length - 1].bottom
             } else 0
             // The hit box starts at the node's origin. Its width is maxWidth (or boxWidth when
-            // maxWidth is 0) minus x, and its height is the last row's bottom minus y. Example: y
+            // maxWidth is 0), and its height is the last row's bottom minus y. Example: y
             // 20, fontSize 10, one row gives bottom 30 and height 10.
-            val isInsidets = this.isPointInsideRectangle(newEvtDetail.x, newEvtDetail.y, 0, 0, width - offsetX, height - offsetY)
+            val isInsidets = this.isPointInsideRectangle(newEvtDetail.x, newEvtDetail.y, 0, 0, width, height - offsetY)
             if (isInsidets) {
                 var i = 0
                 while (i < events_arr.length) {
