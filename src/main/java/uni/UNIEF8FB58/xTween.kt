@@ -75,9 +75,10 @@ open class xTween {
             var index: Number = 0;
             while(index < that._callListFun.length){
                 var item = that._callListFun[index];
-                // Status 1 resets progress and loop count and fires start. Every matched item then
+                // New or completed items go through status 1, which resets progress and loop count
+                // and fires start. Every matched item then
                 // moves to 4, so paused items resume from oldProgeress.
-                if (numberEquals(item.status, 1)) {
+                if (numberEquals(item.status, 0) || numberEquals(item.status, 2)) {
                     that._by_run_set_status(item, 1);
                     that._by_run_item_callFun(item, 0);
                 }
@@ -88,7 +89,7 @@ open class xTween {
             var itemIndex: Number = that._getCallIndex(uid);
             if (itemIndex > -1) {
                 var item = that._callListFun[itemIndex];
-                if (numberEquals(item.status, 1)) {
+                if (numberEquals(item.status, 0) || numberEquals(item.status, 2)) {
                     that._by_run_set_status(item, 1);
                     that._by_run_item_callFun(item, 0);
                 }
@@ -132,7 +133,9 @@ open class xTween {
                 val item = that._callListFun[index];
                 that._by_run_set_status(item, 2);
                 that._by_run_item_callFun(item, 1);
-                index++;
+                if (index < that._callListFun.length && that._callListFun[index] === item) {
+                    index++;
+                }
             }
             // Finished items with autoRemove are dropped, and the enter hook is called with start
             // time 0 rather than a frame timestamp.
@@ -306,7 +309,9 @@ open class xTween {
                                 item.reverse = !item.reverse;
                             }
                         }
-                        tween._by_run_item_callFun(item, item.progress);
+                        if (!numberEquals(item.status, 2)) {
+                            tween._by_run_item_callFun(item, item.progress);
+                        }
                     }
                 }
                 // Only status 2 counts as finished. Items still at status 0, which were added but
@@ -314,7 +319,9 @@ open class xTween {
                 if (!numberEquals(item.status, 2)) {
                     isAllOver = false;
                 }
-                itemIndex++;
+                if (itemIndex < tween._callListFun.length && tween._callListFun[itemIndex] === item) {
+                    itemIndex++;
+                }
             }
             // An empty list also counts as all over, so complete fires on the next frame whenever
             // isRuning is set.
