@@ -29,7 +29,7 @@ open class MyTouchListener (
     extD: UTSJSONObject?
   ) -> Unit
   var dubleTime: Number = 0
-  var tid: Number = 56
+  var tid: Number = -1
   var _x: Number = 0
   var _y: Number = 0
   // ---軟件手勢操作
