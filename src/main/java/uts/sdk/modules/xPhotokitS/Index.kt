@@ -75,7 +75,9 @@ fun getUid(): String {
  fun savePhotoTocache(img: Bitmap, attrs: XPHOTOKIT_ADDWATERMARK_OPTS): String {
 	var photoFile = File(UTSAndroid.getAppContext()!!.externalCacheDir?.path ?: "", "${attrs.prefix}${getUid()}.jpg")
 	var stream = FileOutputStream(photoFile)
-	img.compress(Bitmap.CompressFormat.JPEG, attrs.compress.toInt(), stream)
+	stream.use {
+		img.compress(Bitmap.CompressFormat.JPEG, attrs.compress.toInt(), stream)
+	}
 	return photoFile.path
 }
  fun drawWatermark(bitmap: Bitmap, attrs: XPHOTOKIT_ADDWATERMARK_OPTS): Bitmap{
@@ -166,11 +168,11 @@ fun getUid(): String {
 			val text_width: Float = paint.measureText(text);
 			val textHeight: Float = paint.descent() - paint.ascent();
 			if(attrs.position == "topLeft"){
-				canvas.drawText(text, posX.toFloat(), posY.toFloat(), paint);
+				canvas.drawText(text, posX.toFloat(), posY.toFloat() - paint.ascent(), paint);
 				posY = posY + textHeight + lineSpace;
 			} else if (attrs.position == "topRight") {
 				// Right-aligns each line so it ends safeOffset from the right edge.
-				canvas.drawText(text, (maxWidth - text_width).toFloat(), posY.toFloat(), paint);
+				canvas.drawText(text, (maxWidth - text_width).toFloat(), posY.toFloat() - paint.ascent(), paint);
 				posY = posY + textHeight + lineSpace;
 			} else if (attrs.position == "bottomLeft"){
 				// Baselines are measured up from the bottom edge, so the first drawn line sits
