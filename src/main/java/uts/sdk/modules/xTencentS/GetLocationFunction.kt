@@ -15,6 +15,11 @@ public object GetLocationFunction: (X_LOCATION_TYPE, TencentLocationRequest, (X_
         request: TencentLocationRequest,
         callback: (res: X_RESULT_TYPE) -> Unit
     ) {
+        // Any listener from an earlier call is unregistered before it is replaced.
+        val previous = listener
+        if (previous != null) {
+            mLocationManager.removeUpdates(previous as TencentLocationListener)
+        }
         // Stored before the request is made, so the failure paths unregister this same instance.
         listener = GetLocationListener(callback);
         //定位请求间隔，最小1000毫秒
