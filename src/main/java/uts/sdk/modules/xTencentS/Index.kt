@@ -66,7 +66,8 @@ val xSetUserAgreePrivacy = fun() {
 //结果开启地图定位
 val xGetLocation = fun(type: X_LOCATION_TYPE, callback: (res: X_RESULT_TYPE) -> Unit) {
 	//初始化请求信息
-	val request = TencentLocationRequest.create().setInterval(type.interval!!.toInt());
+	val request = TencentLocationRequest.create();
+	type.interval?.let { request.setInterval(it.toInt()) }
 	// Any other coordType leaves the request on the SDK's default coordinate system.
 	when (type.coordType) {
 		"WGS84" -> {
