@@ -35,6 +35,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -134,7 +135,7 @@ open class GenPagesBottleGasReceiveBottle : Page {
                 // detail page reaches this page's rows.
                 uni_on(PICKCODE_EVENT, onPick);
                 // The whole row is passed to the detail page as JSON text in the query string.
-                uni_navigateTo(NavigateToOptions(url = "/pages/bottle-gas/receiveBottleDetial?item=" + JSON.stringify(demo)));
+                uni_navigateTo(NavigateToOptions(url = "/pages/bottle-gas/receiveBottleDetial?item=" + encodeURIComponent(JSON.stringify(demo))));
             }
             ;
             val getDetialFuc = fun(){
@@ -180,7 +181,7 @@ open class GenPagesBottleGasReceiveBottle : Page {
                 uni_on(PICKCODE_EVENT, onPick);
                 // The scanned code and the last clicked row travel to the info page. The picked
                 // result comes back through the PICKCODE_EVENT listener registered just above.
-                uni_navigateTo(NavigateToOptions(url = "/pages/bottle-gas/receiveBottleDetialInfo?code=" + result + "&scanDemo=" + JSON.stringify(scanDemo.value)));
+                uni_navigateTo(NavigateToOptions(url = "/pages/bottle-gas/receiveBottleDetialInfo?code=" + result + "&scanDemo=" + encodeURIComponent(JSON.stringify(scanDemo.value))));
             }
             ;
             onLoad(fun(options: OnLoadOptions){
