@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 
 open class GoDepositAction(
     private val bottleList: Ref<UTSArray<UTSJSONObject>>,
@@ -30,7 +31,7 @@ open class GoDepositAction(
         }
         // The current bottle list travels as JSON in the query string.
         navigateTo(NavigateToOptions(
-            url = "/pages/bottle-gas/bottleGasDeposit?bottleList=${JSON.stringify(bottleList.value)}"
+            url = "/pages/bottle-gas/bottleGasDeposit?bottleList=${encodeURIComponent(JSON.stringify(bottleList.value))}"
         ))
     }
 }
