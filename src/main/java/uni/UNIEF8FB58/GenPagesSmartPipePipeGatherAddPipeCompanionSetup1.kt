@@ -20,6 +20,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.toString
@@ -116,7 +117,7 @@ internal object GenPagesSmartPipePipeGatherAddPipeCompanionSetup1 : (GenPagesSma
             form.materialType = parseInt(materialType.value);
             form.pressureLevel = parseInt(pressureLevel.value);
             // status is "-1" when an existing pipe was loaded by id
-            val url = "/pages/smart-pipe/pipe-gather/draw-pipe?form=" + JSON.stringify(form) + "&pageType=0&status=" + (if (id.value != "") {
+            val url = "/pages/smart-pipe/pipe-gather/draw-pipe?form=" + encodeURIComponent(JSON.stringify(form)) + "&pageType=0&status=" + (if (id.value != "") {
                 "-1";
             } else {
                 "";
