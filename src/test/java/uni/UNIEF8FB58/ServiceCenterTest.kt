@@ -634,6 +634,12 @@ class ServiceCenterTest {
     @Test
     fun pickCustomerAndMeter() = withApiServer("servicecenter", ::registerServiceCenterRoutes, "30.28,120.15") { base ->
         post(base, "/cloudGis/app/customerInfo/add", """{"id":"c1","name":"王五","phone":"13900000001","customerTypeName":"居民","customerAddr":"幸福路1号"}""")
+        post(base, "/cloudGis/app/customerInfo/add", """{"id":"c2","name":"赵六","customerName":"赵六","customerTypeName":"居民","customerAddr":"幸福路2号&3号"}""")
+        // A customer picked for a repair order reaches add-repair whole, an & in its address too.
+        HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/select-user") }
+        HostLoop.runUntilIdle(5000)
+        tap("居民：赵六")
+        assertTrue(page().any { text(it) == "幸福路2号&3号" })
         // select-user lists the customers; one opens a new gas order of that customer.
         HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/select-user?pageType=1") }
         HostLoop.runUntilIdle(5000)
