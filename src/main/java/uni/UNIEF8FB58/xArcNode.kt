@@ -47,6 +47,7 @@ open class xArcNode (ops: XARC_OPTS){
     open var events = Map<String,UTSArray<XCANVAS_EVENTS_ALL_SELF>>()
     open var globalCompositeOperation = "source-over"
     open var palyAniEnd = true
+    private var aniProgressById = Map<String,Number>()
 
     init{
         // Each node gets an id from getUid(1,10).
@@ -74,20 +75,22 @@ open class xArcNode (ops: XARC_OPTS){
         })
         var aniEnd = true
         // With no matching animation, the node is drawn once at progress 1, which gives the final
-        // values. Otherwise the whole node is drawn once per matching animation, and palyAniEnd
-        // stays true only if every one has reached 1.
+        // values. Otherwise it is drawn once with each attribute at its own animation's progress,
+        // and palyAniEnd stays true only if every one has reached 1.
+        self.aniProgressById.clear()
         if(numberEquals(spets.length, 0)){
             self._drawer(1)
         }else{
             var i: Number = 0
             while(i < spets.length){
                 var el = spets[i]
-                self._drawer(el.progress)
+                self.aniProgressById.set(el.id, el.progress)
                 if(!numberEquals(el.progress, 1)){
                     aniEnd = false
                 }
                 i++
             }
+            self._drawer(1)
         }
         self.palyAniEnd = aniEnd
     }
@@ -114,7 +117,7 @@ open class xArcNode (ops: XARC_OPTS){
             if(ani.opts.from != ""){
                 init = ani.opts.from
             }
-            init = getAttrCurrent(name,progress,init,ani.opts.to)
+            init = getAttrCurrent(name,self.aniProgressById.get(c!!) ?: progress,init,ani.opts.to)
         }
         return init
     }
@@ -164,7 +167,7 @@ open class xArcNode (ops: XARC_OPTS){
             if(ani.opts.from != ""){
                 init = ani.opts.from
             }
-            init = getAttrCurrent(name,progress,init,ani.opts.to)
+            init = getAttrCurrent(name,self.aniProgressById.get(c!!) ?: progress,init,ani.opts.to)
         }
         return parseFloat(init)
     }
