@@ -43,6 +43,7 @@ var id:String
 	var events = Map<String,UTSArray<XCANVAS_EVENTS_ALL_SELF>>()
 	var globalCompositeOperation: String = "source-over"
 	var palyAniEnd:Boolean = true
+	private var aniProgressById = Map<String,Number>()
 	constructor(ops:XLINE_OPTS){
 		this.id = getUid(1, 10)
 		this.x = ops.x
@@ -58,24 +59,27 @@ var id:String
 
 	/**
 	 * Only tween entries that belong to this node's animations count. With none, the line is drawn
-	 * at its final values (progress 1); otherwise it is drawn once per running animation.
+	 * at its final values (progress 1); otherwise it is drawn once, each attribute at its own
+	 * animation's progress.
 	 */
 	open fun draw(list:UTSArray<xTweenEventCallFunType>) {
 		var playFalseIds = list.filter{ animates.has(it.id) }
 		// Stays true only if every running animation of this node has reached the end
 		var allEnd = true
+		this.aniProgressById.clear()
 		if(numberEquals(playFalseIds.length, 0)){
 			this._drawer(1)
 		}else{
 			var index: Number = 0
 			while(index < playFalseIds.length){
 				val item = playFalseIds[index]
-				this._drawer(item.progress)
+				this.aniProgressById.set(item.id, item.progress)
 				if(!numberEquals(item.progress, 1)){
 					allEnd = false
 				}
 				index++
 			}
+			this._drawer(1)
 		}
 		// palyAniEnd is false while any of this node's animations has a progress other than 1.
 		palyAniEnd = allEnd
@@ -96,7 +100,7 @@ var id:String
 			if (animateElment.opts.from != "") {
 				aniValue = animateElment.opts.from as String
 			}
-			aniValue = getAttrCurrent(name as String, progress, aniValue, animateElment.opts.to) as String
+			aniValue = getAttrCurrent(name as String, this.aniProgressById[animateElmentId!!] ?: progress, aniValue, animateElment.opts.to) as String
 		}
 		return aniValue
 	}
@@ -121,7 +125,7 @@ var id:String
 			if(animateElment.opts.from != ""){
 				aniValue = animateElment.opts.from
 			}
-			aniValue = getAttrCurrent(name,progress,aniValue,animateElment.opts.to)
+			aniValue = getAttrCurrent(name,this.aniProgressById[animateElmentId!!] ?: progress,aniValue,animateElment.opts.to)
 		}
 		return  parseFloat(aniValue)
 	}
