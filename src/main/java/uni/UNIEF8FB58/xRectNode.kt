@@ -24,6 +24,8 @@ open class xRectNode {
 
     open var animatesByattrname: Map<String, String> = Map<String, String>()
 
+    private var aniProgressById: Map<String, Number> = Map<String, Number>()
+
     open var layer: xLayerNode? = null
 
     open var tween: xTween? = null
@@ -77,15 +79,15 @@ open class xRectNode {
     }
 
     /**
-     * Each tween callback whose id is one of this node's animations draws the rect once at its
-     * progress, so two running animations paint it twice per frame. palyAniEnd stays true only if
-     * every matching progress equals 1.
+     * The rect is drawn once, each animated attribute at the progress of its own animation among
+     * the tween callbacks. palyAniEnd stays true only if every matching progress equals 1.
      */
     open fun draw(list: UTSArray<xTweenEventCallFunType>): Unit {
         var listdone = list.filter(fun(node): Boolean {
             return this.animates.has(node.id)
         })
         var isEnd = true
+        this.aniProgressById.clear()
         if (numberEquals(listdone.length, 0)) {
 
             // With no matching animation, progress 1 draws the rect at its current or final
@@ -94,12 +96,13 @@ open class xRectNode {
         } else {
             var i: Number = 0
             while (i < listdone.length) {
-                this._drawer(listdone[i].progress)
+                this.aniProgressById.set(listdone[i].id, listdone[i].progress)
                 if (!numberEquals(listdone[i].progress, 1)) {
                     isEnd = false
                 }
                 i++
             }
+            this._drawer(1)
         }
         this.palyAniEnd = isEnd
     }
@@ -136,7 +139,7 @@ open class xRectNode {
             if (chind.opts.from != "") {
                 fillColor_val = chind.opts.from
             }
-            fillColor_val = getAttrCurrent(name, progress, fillColor_val, chind.opts.to)
+            fillColor_val = getAttrCurrent(name, this.aniProgressById.get(animateKey!!) ?: progress, fillColor_val, chind.opts.to)
         }
         return fillColor_val
     }
@@ -187,7 +190,7 @@ open class xRectNode {
                 fillColor_val = chind!!.opts.from
             }
 
-            fillColor_val = getAttrCurrent(name, progress, fillColor_val, chind!!.opts.to)
+            fillColor_val = getAttrCurrent(name, this.aniProgressById.get(animateKey!!) ?: progress, fillColor_val, chind!!.opts.to)
         }
         // An attribute without a case and without an animation yields an empty string before
         // parsing.
