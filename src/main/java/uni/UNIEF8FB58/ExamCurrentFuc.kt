@@ -11,14 +11,14 @@ class ExamCurrentFuc(typeList: Ref<UTSArray<UTSJSONObject>>, lastConfirmFuc: (ty
     val typeList: Ref<UTSArray<UTSJSONObject>> = typeList
     val lastConfirmFuc: (type: Number) -> Unit = lastConfirmFuc
     /**
-     * Confirmation runs only if emptyFlag is still false after ExamCurrentCheck has passed over
+     * Confirmation runs only if both flags are still false after ExamCurrentCheck has passed over
      * every item; otherwise a toast is shown and lastConfirmFuc is skipped.
      */
     override fun invoke(type: Number) {
         var emptyFlag = ref(false)
         var emptyFlag1 = ref(false)
         typeList.value.map(ExamCurrentCheck(emptyFlag, emptyFlag1))
-        if (emptyFlag.value) {
+        if (emptyFlag.value || emptyFlag1.value) {
             showToast(ShowToastOptions(title = "存在必填类型为空", icon = "none"))
         } else {
             typeList.value.map(fun(item: UTSJSONObject) {
