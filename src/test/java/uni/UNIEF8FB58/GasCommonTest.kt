@@ -200,12 +200,16 @@ class GasCommonTest {
             tap("赵六")
             tap("请选择")
             tap("YSP-15")
-            callWith(page().first { it.props?.get("placeholder") == "0" }.props!!["onUpdate:modelValue"], "3")
-            HostLoop.runUntilIdle(5000)
+            val number = { n: String -> callWith(page().first { it.props?.get("placeholder") == "0" }.props!!["onUpdate:modelValue"], n); HostLoop.runUntilIdle(5000) }
+            number("3个")
             tap("提交")
             tap("请选择审批流")
             tap("站点审批")
             assertTrue(page().any { text(it).startsWith("李四 ( 创建人 )") })
+            // A number that is no number is refused at 提交审批.
+            tap("提交审批")
+            assertEquals("请输入正确的数量！", HostUi.lastToast)
+            number("3")
             tap("提交审批")
             Thread.sleep(1200)
             HostLoop.runUntilIdle(5000)
