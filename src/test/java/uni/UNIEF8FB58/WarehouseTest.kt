@@ -196,6 +196,7 @@ class WarehouseTest {
         try {
             val base = "http://127.0.0.1:" + server.port()
             post(base, "/cloudGis/mw/mwstoreroom/save", "{\"id\":\"R1\",\"storeroomName\":\"一号库\"}")
+            post(base, "/cloudGis/mw/mwstoreroom/save", "{\"id\":\"R2\",\"storeroomName\":\"二号库\"}")
             post(base, "/cloudGis/app/project/storeroom/material/save", "{\"storeroomId\":\"R1\",\"materialId\":\"M1\",\"materialName\":\"PE管\",\"materialInventory\":20}")
             post(base, "/cloudGis/mw/ComprehensiveConfig/save", "{\"pdSpStatus\":0}")
             Storage.set("BASE_URL", base)
@@ -206,10 +207,13 @@ class WarehouseTest {
             assertEquals("/pages/material-warehouse/inventoryStorage/inventoryStorage-application", Router.top!!.route)
             tap("提交")
             assertEquals("请选择仓库！", HostUi.lastToast)
-            callWith(page().first { it.props?.get("placeholder") == "请选择" && it.props?.get("onClick") != null }.props!!["onClick"])
-            HostLoop.runUntilIdle(5000)
-            tap("库房名称：一号库")
-            tap("确定")
+            // A second pick replaces the first one's storeroom and materials.
+            for (room in listOf("二号库", "一号库")) {
+                callWith(page().first { it.props?.get("placeholder") == "请选择" && it.props?.get("onClick") != null }.props!!["onClick"])
+                HostLoop.runUntilIdle(5000)
+                tap("库房名称：$room")
+                tap("确定")
+            }
             assertTrue(shown("PE管") && shown("20"))
             tap("提交")
             assertEquals("请输入实际库存！", HostUi.lastToast)
