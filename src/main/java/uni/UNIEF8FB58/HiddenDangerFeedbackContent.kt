@@ -74,8 +74,8 @@ internal class HiddenDangerFeedbackContent(private val ctx: GenPagesDeviceManage
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("view", utsMapOf("id" to "title-right", "class" to "d-flex flex-center", "onClick" to goRecord), utsArrayOf(
-                                            createVNode(_component_x_icon, utsMapOf("type" to "pic-file-2-line"), null, 8, utsArrayOf(
-                                                "type"
+                                            createVNode(_component_x_icon, utsMapOf("name" to "pic-file-2-line"), null, 8, utsArrayOf(
+                                                "name"
                                             )),
                                             createVNode(_component_x_text, utsMapOf("color" to "#155AF7", "label" to "整改记录", "fontSize" to "14", "class" to "ml-3"), null, 8, utsArrayOf(
                                                 "label"
