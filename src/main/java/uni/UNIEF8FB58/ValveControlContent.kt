@@ -46,8 +46,8 @@ internal class ValveControlContent(private val `handleStation`: () -> Unit, priv
                             createTextVNode("当前站点：" + toDisplayString(unref(stationName.element)), 1)
                         )
                     }), "_" to 1), 1024),
-                    createVNode(_component_x_icon, utsMapOf("type" to "switch-ex")),
-                    createVNode(_component_x_icon, utsMapOf("type" to "right")), createElementVNode("view", null, null)
+                    createVNode(_component_x_icon, utsMapOf("name" to "switch-ex")),
+                    createVNode(_component_x_icon, utsMapOf("name" to "right")), createElementVNode("view", null, null)
                 )
             }), "_" to 1)),
             createVNode(_component_custom_scroll, utsMapOf("class" to "flex", "modelValue" to unref(topFresh), "onUpdate:modelValue" to fun(`$event`: Boolean){
