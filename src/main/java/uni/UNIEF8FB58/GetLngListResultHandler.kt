@@ -74,10 +74,9 @@ open class GetLngListResultHandler(
             }
             searchForm.pages = pages
             // Page 1 is never marked done, so it always replaces the list even when pages is 0.
-            // For example, with pages = 3 and curPage = 3 the handler returns here without
-            // appending anything.
+            // Past the last page, this response's rows are not added and curPage is not advanced.
             isDone.value = searchForm.curPage >= searchForm.pages && !numberEquals(searchForm.curPage, 1)
-            if (isDone.value) {
+            if (searchForm.curPage > searchForm.pages && !numberEquals(searchForm.curPage, 1)) {
                 return
             }
             if (numberEquals(searchForm.curPage, 1)) {
