@@ -477,6 +477,17 @@ class StationTest {
     }
 
     @Test
+    fun stationInfoShowsTheLastPageOnScrollingDown() {
+        val stations = Array(21) { "/cloudStation/cloudStation/save" to """{"id":"S$it","name":"第${it + 10}站","type":1,$stationFields}""" }
+        open("/pages/station-manage/station-info/index", *stations) {
+            assertFalse(shown(), (10..30).all { shown().contains("第${it}站") })
+            callWith(page().first { it.props?.get("onBottomRefresh") != null }.props!!["onBottomRefresh"])
+            HostLoop.runUntilIdle(5000)
+            assertTrue(shown(), (10..30).all { shown().contains("第${it}站") })
+        }
+    }
+
+    @Test
     fun abnormalHandOverCheckShowsItsPhotoRowAndNeedsAPhoto() {
         open("/pages/station-manage/change-shifts/jiaoban-wirte?id=H1", "/cloudGis/app/station/handover/save" to """{"id":"H1","stationId":"S1","name":"东区门站","address":"东环路1号","status":0,"revenue":{},
             "nowUserName":"李四","handoverUserName":"","handoverDate":"","nowStartTime":"","nowEndTime":"","receiveDate":"","handoverStartTime":"","handoverEndTime":"","handoverRemarks":"","signatureContent":"",
