@@ -1,7 +1,6 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.extapi.off
 import io.dcloud.uniapp.extapi.on
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
@@ -34,10 +33,8 @@ val GenPagesProjectCenterConcealedConstructionDynamicsSetup: (props: GenPagesPro
         }
     }
     // The chosen person receives the task (PersonLookup sends the transfer)
-    val personListener = PersonLookup(query)
     val goPerson = {
-        off(PERSON_EVENT, personListener)
-        on(PERSON_EVENT, personListener)
+        on(PERSON_EVENT, PersonLookup(query))
         val filters: String = "?filters=" + (userState.value as USER_INFO).userId
         val url: String = "/pages/common/select-person/select-person" + filters
         navigateTo(NavigateToOptions(url = url))

@@ -1,7 +1,6 @@
 package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.extapi.`$emit`
-import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -14,7 +13,6 @@ import io.dcloud.uniapp.framework.onPageHide
 import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onResize
-import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -147,20 +145,15 @@ open class GenPagesServiceCenterIndoorCheckIndoorCheck : Page {
                 })
             }
             )
-            // This handler only copies the filter values into querys and does not fetch; the
-            // reload comes from the page-show refresh above.
-            val onFilter = fun(res: FILTER_FORM){
-                querys.customerName = res.query
-                querys.customerTypeId = res.typeId
-                querys.customerRegionId = res.areaId
-                querys.customerRegionName = res.areaName
-            }
-            onUnload(fun(){
-                `$off`(FILTER_EVENT, onFilter)
-            })
             val goFilter = fun(){
-                `$off`(FILTER_EVENT, onFilter)
-                `$on`(FILTER_EVENT, onFilter)
+                // This handler only copies the filter values into querys and does not fetch; the
+                // reload comes from the page-show refresh above.
+                `$on`(FILTER_EVENT, fun(res: FILTER_FORM){
+                    querys.customerName = res.query
+                    querys.customerTypeId = res.typeId
+                    querys.customerRegionId = res.areaId
+                    querys.customerRegionName = res.areaName
+                })
                 // The current filters are passed along so the filter page opens with them.
                 val query = "?pageType=1&query=" + querys.customerName + "&typeId=" + querys.customerTypeId + "&areaId=" + querys.customerRegionId + "&areaName=" + querys.customerRegionName
                 navigateTo(NavigateToOptions(url = "/pages/common/use-filter/use-filter" + query))
