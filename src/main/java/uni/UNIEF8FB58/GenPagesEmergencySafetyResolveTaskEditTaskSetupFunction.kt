@@ -44,7 +44,7 @@ class GenPagesEmergencySafetyResolveTaskEditTaskSetupFunction : (GenPagesEmergen
     }
 }
 
-// Joins the task edit page's split parts: its setup (SetupFunction.2.kt) and styles (StylesProvider.kt).
+// Joins the task edit page's split parts: its setup (GenPagesEmergencySafetyResolveTaskEditTaskSetupFunction.kt) and styles (StylesProvider.kt).
 internal fun defaultSetup(): (GenPagesEmergencySafetyResolveTaskEditTask) -> Any? = GenPagesEmergencySafetyResolveTaskEditTaskSetupFunction()
 
 internal fun buildStyles(): Map<String, Map<String, Map<String, Any>>> = StylesProvider()()
