@@ -16,7 +16,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Render function of the project change detail page, on the change detail's own slot pieces
-// (ChangeDetailLambda*, GenPagesProjectCenterProjectChangeDetailSetup1_2_*, the change form's labels and texts):
+// (ChangeDetail*, GenPagesProjectCenterProjectChangeDetail*, the change form's labels and texts):
 // the project as changed, the change's note and files, its stages and materials, the applicant, then the approvals.
 internal class ProjectChangeDetailRender(private val detail: Ref<UTSJSONObject>, private val columns: UTSArray<xTableColumns>, private val customColumns: UTSArray<xTableColumns>, private val showHistory: Ref<Boolean>, private val applyInfo: Ref<ExamType>, private val showApply: Ref<Boolean>, private val onApprove: (Number, String) -> Unit, private val fileClick: (String) -> Unit): Function0<Any?> {
     override fun invoke(): Any? {
@@ -39,29 +39,29 @@ internal class ProjectChangeDetailRender(private val detail: Ref<UTSJSONObject>,
             createVNode(_component_custom_navbar, utsMapOf("title" to "变更详情", "showNavBack" to "")),
             createElementVNode("scroll-view", utsMapOf("show-scrollbar" to false, "class" to "flex-1"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "bg-w px-30 py-10 my-10"), utsArrayOf(
-                    title(GenPagesProjectCenterProjectChangeDetailSetup1_2_5()),
-                    text(GenPagesProjectCenterProjectChangeDetailSetup1_2_6(detail), "mb-10 text-weight-b"),
-                    row(GenPagesProjectCenterProjectChangeDetailSetup1_2_7(), GenPagesProjectCenterProjectChangeDetailSetup1_2_8(detail)),
+                    title(GenPagesProjectCenterProjectChangeDetailBasicInfoTitle()),
+                    text(GenPagesProjectCenterProjectChangeDetailCodeNameText(detail), "mb-10 text-weight-b"),
+                    row(GenPagesProjectCenterProjectChangeDetailLeaderLabel(), GenPagesProjectCenterProjectChangeDetailLeaderText(detail)),
                     row(ConstructTypeLabel(), ConstructTypeNameText(detail)),
                     row(ConstructionEnvironmentLabel, ConstructionEnvironmentText(detail)),
-                    row(ChangeDetailLambda27(), GenPagesProjectCenterProjectChangeDetailSetup1_2_28(detail)),
-                    text(ChangeDetailLambda18(detail), "mb-10"),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(list("attrList"), ChangeDetailLambda21(_component_x_text!!)), 256)
+                    row(ChangeDetailProjectPeriodLabel(), GenPagesProjectCenterProjectChangeDetailProjectPeriodText(detail)),
+                    text(ChangeDetailOverviewText(detail), "mb-10"),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(list("attrList"), ChangeDetailAttrRow(_component_x_text!!)), 256)
                 )),
                 createElementVNode("view", utsMapOf("class" to "bg-w px-30 py-10 my-10"), utsArrayOf(
-                    row(ChangeDescriptionLabel(), ChangeDetailLambda2(detail)),
-                    text(GenPagesProjectCenterProjectChangeDetailSetup1_2_3(), "mb-10"),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(list("changeContentFileList"), GenPagesProjectCenterProjectChangeDetailSetup1_2_4(_component_x_text, fileClick)), 128),
-                    row(ChangeDetailLambda22(), ChangeDetailLambda23(detail)),
-                    row(ChangeDetailLambda24(), ChangeDetailLambda25(detail))
+                    row(ChangeDescriptionLabel(), ChangeDetailChangeMsgText(detail)),
+                    text(GenPagesProjectCenterProjectChangeDetailChangeFilesLabel(), "mb-10"),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(list("changeContentFileList"), GenPagesProjectCenterProjectChangeDetailChangeFileLink(_component_x_text, fileClick)), 128),
+                    row(ChangeDetailApplicantLabel(), ChangeDetailApplicantText(detail)),
+                    row(ChangeDetailApplyTimeLabel(), ChangeDetailApplyTimeText(detail))
                 )),
                 createElementVNode("view", utsMapOf("class" to "bg-w py-10 my-10"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "px-30"), utsArrayOf(title(ChangeDetailLambda26()))),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(list("stageList"), GenPagesProjectCenterProjectChangeDetailSetup1_2_29(_component_x_divider, _component_x_text)), 256)
+                    createElementVNode("view", utsMapOf("class" to "px-30"), utsArrayOf(title(ChangeDetailStagesTitle()))),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(list("stageList"), GenPagesProjectCenterProjectChangeDetailStageItem(_component_x_divider, _component_x_text)), 256)
                 )),
                 createElementVNode("view", utsMapOf("class" to "bg-w px-30 py-10 my-10"), utsArrayOf(
-                    table(GenPagesProjectCenterProjectChangeDetailSetup1_2_30(), "appMaterialList", columns),
-                    table(GenPagesProjectCenterProjectChangeDetailSetup1_2_31(), "appMaterialCustomList", customColumns)
+                    table(GenPagesProjectCenterProjectChangeDetailMaterialLibraryTitle(), "appMaterialList", columns),
+                    table(GenPagesProjectCenterProjectChangeDetailCustomMaterialTitle(), "appMaterialCustomList", customColumns)
                 )),
                 if (isTrue(unref(showHistory))) createVNode(_component_custom_audit_list, utsMapOf("key" to 0, "info" to unref(applyInfo), "showDesc" to "", "class" to "my-10"), null, 8, utsArrayOf("info")) else createCommentVNode("v-if", true)
             )),
