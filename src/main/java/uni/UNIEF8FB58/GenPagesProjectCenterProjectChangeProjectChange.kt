@@ -51,7 +51,7 @@ open class GenPagesProjectCenterProjectChangeProjectChange : Page {
      */
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesProjectCenterProjectChangeProjectChange) -> Any? = GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1
+        var setup: (__props: GenPagesProjectCenterProjectChangeProjectChange) -> Any? = GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesFunction)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()

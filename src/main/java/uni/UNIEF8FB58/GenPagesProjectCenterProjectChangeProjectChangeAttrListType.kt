@@ -4,4 +4,4 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
 
 // Captures the generic array type for typed deserialization.
-class GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType6 : TypeToken<UTSArray<STAGE_TYPE1>>();
+class GenPagesProjectCenterProjectChangeProjectChangeAttrListType : TypeToken<UTSArray<FIELD_ITEM>>();

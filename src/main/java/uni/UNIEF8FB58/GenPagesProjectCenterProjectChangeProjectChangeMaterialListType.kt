@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.gson.reflect.TypeToken
 
 // Captures the generic array type for typed deserialization.
-class GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType12 : TypeToken<UTSArray<UTSJSONObject>>();
+class GenPagesProjectCenterProjectChangeProjectChangeMaterialListType : TypeToken<UTSArray<UTSJSONObject>>();

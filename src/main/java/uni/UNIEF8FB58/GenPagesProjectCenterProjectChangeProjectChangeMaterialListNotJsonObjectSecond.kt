@@ -5,13 +5,13 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null and any non-UTSJSONObject. Stateless, so the static INSTANCE can be shared.
  */
-class GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType7 : (kotlin.Any?) -> Boolean {
+class GenPagesProjectCenterProjectChangeProjectChangeMaterialListNotJsonObjectSecond : (kotlin.Any?) -> Boolean {
     override operator fun invoke(o: kotlin.Any?): Boolean {
         return o !is UTSJSONObject;
     }
 
     companion object {
         @JvmField
-        val INSTANCE = GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType7()
+        val INSTANCE = GenPagesProjectCenterProjectChangeProjectChangeMaterialListNotJsonObjectSecond()
     }
 }

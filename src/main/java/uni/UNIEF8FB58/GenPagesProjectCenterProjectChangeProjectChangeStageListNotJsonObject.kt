@@ -5,13 +5,13 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null and for every value that is not a UTSJSONObject. It keeps no state.
  */
-class GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType5 : (kotlin.Any?) -> Boolean {
+class GenPagesProjectCenterProjectChangeProjectChangeStageListNotJsonObject : (kotlin.Any?) -> Boolean {
     override operator fun invoke(it: kotlin.Any?): Boolean {
         return it !is UTSJSONObject;
     }
 
     companion object {
         @JvmField
-        val INSTANCE = GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType5()
+        val INSTANCE = GenPagesProjectCenterProjectChangeProjectChangeStageListNotJsonObject()
     }
 }

@@ -5,13 +5,13 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null and for every value that is not a UTSJSONObject. It keeps no state.
  */
-class GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType2 : (kotlin.Any?) -> Boolean {
+class GenPagesProjectCenterProjectChangeProjectChangeAttrListNotJsonObject : (kotlin.Any?) -> Boolean {
     override operator fun invoke(o: kotlin.Any?): Boolean {
         return o !is UTSJSONObject;
     }
 
     companion object {
         @JvmField
-        val INSTANCE = GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType2()
+        val INSTANCE = GenPagesProjectCenterProjectChangeProjectChangeAttrListNotJsonObject()
     }
 }

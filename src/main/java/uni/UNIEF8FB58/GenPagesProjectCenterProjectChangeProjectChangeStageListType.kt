@@ -4,4 +4,4 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
 
 // Captures the generic array type for typed deserialization.
-class GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType3 : TypeToken<UTSArray<FIELD_ITEM>>();
+class GenPagesProjectCenterProjectChangeProjectChangeStageListType : TypeToken<UTSArray<STAGE_TYPE1>>();

@@ -5,13 +5,13 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null and any non-UTSJSONObject. It is stateless, so callers reuse the static INSTANCE.
  */
-class GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType14 : (kotlin.Any?) -> Boolean {
+class GenPagesProjectCenterProjectChangeProjectChangeFileListNotJsonObjectSecond : (kotlin.Any?) -> Boolean {
     override operator fun invoke(o: kotlin.Any?): Boolean {
         return o !is UTSJSONObject;
     }
 
     companion object {
         @JvmField
-        val INSTANCE = GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType14()
+        val INSTANCE = GenPagesProjectCenterProjectChangeProjectChangeFileListNotJsonObjectSecond()
     }
 }

@@ -14,7 +14,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1: (GenPagesProjectCenterProjectChangeProjectChange) -> Any {
+internal object GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup: (GenPagesProjectCenterProjectChangeProjectChange) -> Any {
     override fun invoke(props: GenPagesProjectCenterProjectChangeProjectChange): Any {
         // Throws if this runs outside a component setup, because there is no current instance
         // then.

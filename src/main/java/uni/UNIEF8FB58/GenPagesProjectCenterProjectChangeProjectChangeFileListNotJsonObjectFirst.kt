@@ -5,13 +5,13 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null and any non-UTSJSONObject. It holds no state, so one shared INSTANCE serves.
  */
-class GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType13 : (kotlin.Any?) -> Boolean {
+class GenPagesProjectCenterProjectChangeProjectChangeFileListNotJsonObjectFirst : (kotlin.Any?) -> Boolean {
     override operator fun invoke(o: kotlin.Any?): Boolean {
         return o !is UTSJSONObject;
     }
 
     companion object {
         @JvmField
-        val INSTANCE = GenPagesProjectCenterProjectChangeProjectChangeCompanionSetup1GetDetail11InvokeInlinedGetArrayWithType13()
+        val INSTANCE = GenPagesProjectCenterProjectChangeProjectChangeFileListNotJsonObjectFirst()
     }
 }
