@@ -105,8 +105,8 @@ class ProjectCloseGetProjectMaterial(private val form: FORM_DATA_TYPE3, private 
 // The chosen project's detail: its custom materials, then its materials.
 class ProjectCloseGetProjectDetail(private val form: FORM_DATA_TYPE3, private val detailList: Ref<UTSArray<UTSJSONObject>>, private val getProjectMaterial: () -> Unit) : () -> Unit {
     override fun invoke() {
-        queryProjectDetail(GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail1query1(form))
-            .then(GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail11(detailList, getProjectMaterial))
+        queryProjectDetail(GenPagesProjectCenterProjectCloseProjectCloseDetailQuery(form))
+            .then(GenPagesProjectCenterProjectCloseProjectCloseDetailResultHandler(detailList, getProjectMaterial))
     }
 }
 
@@ -146,8 +146,8 @@ internal class GenPagesProjectCenterProjectCloseProjectCloseSaveAction(private v
   }
 }
 fun ProjectCloseSave(form: FORM_DATA_TYPE3): () -> Unit = GenPagesProjectCenterProjectCloseProjectCloseSaveAction(form)
-fun ProjectCloseAuditConfirm(form: FORM_DATA_TYPE3, save: () -> Unit) = GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1auditConfirm1(form, save)
-fun ProjectCloseGetNeed(needIssue: Ref<Boolean>, save: () -> Unit) = GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getNeed1(needIssue, save)
+fun ProjectCloseAuditConfirm(form: FORM_DATA_TYPE3, save: () -> Unit) = GenPagesProjectCenterProjectCloseProjectCloseAuditConfirmAction(form, save)
+fun ProjectCloseGetNeed(needIssue: Ref<Boolean>, save: () -> Unit) = GenPagesProjectCenterProjectCloseProjectCloseGetNeedAction(needIssue, save)
 
 // Checks the form; with a stock return, the rows given a return count go along as the return list.
 class ProjectCloseSubmit(private val submitRef: Ref<GenCommonSubmit?>, private val form: FORM_DATA_TYPE3, private val materialList: Ref<UTSArray<UTSJSONObject>>, private val submitData: Ref<UTSArray<UTSJSONObject>>, private val getNeed: () -> Unit) : () -> Unit {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Matches any element that is not a UTSJSONObject. With find, a null result means no such element
  * was found.
  */
-object GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail11invokeinlinedgetArray_withType1 : (Any?) -> Boolean {
+object GenPagesProjectCenterProjectCloseProjectCloseCustomMaterialListNotJsonObjectFirst : (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return it !is UTSJSONObject
     }

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 /**
  * Stores the chosen audit id on the form before saving, so the save includes it.
  */
-class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1auditConfirm1 : (String) -> Unit {
+class GenPagesProjectCenterProjectCloseProjectCloseAuditConfirmAction : (String) -> Unit {
     private val formData: FORM_DATA_TYPE3
     constructor(formData: FORM_DATA_TYPE3, save: () -> Unit){
         this.formData = formData

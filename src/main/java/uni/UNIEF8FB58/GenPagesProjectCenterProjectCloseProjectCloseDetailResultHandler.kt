@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 
-class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail11 : (xRequestResult) -> Unit {
+class GenPagesProjectCenterProjectCloseProjectCloseDetailResultHandler : (xRequestResult) -> Unit {
     private val custom: Ref<UTSArray<UTSJSONObject>>
     private val getProjectMaterial: () -> Unit
     constructor(custom: Ref<UTSArray<UTSJSONObject>>, getProjectMaterial: () -> Unit){
@@ -24,10 +24,10 @@ class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDeta
             var array: UTSArray<UTSJSONObject>? = null
             if (list is UTSArray<*>) {
                 // An empty list also passes, since find returns null, and becomes an empty array.
-                if (list.find(GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail11invokeinlinedgetArray_withType1) == null) {
+                if (list.find(GenPagesProjectCenterProjectCloseProjectCloseCustomMaterialListNotJsonObjectFirst) == null) {
                     @Suppress("UNCHECKED_CAST")
                     array = list as UTSArray<UTSJSONObject>
-                } else if (list.find(GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail11invokeinlinedgetArray_withType2) == null) {
+                } else if (list.find(GenPagesProjectCenterProjectCloseProjectCloseCustomMaterialListNotJsonObjectSecond) == null) {
                     // Convert the items by serializing and re-parsing the list
                     val json = JSON.stringify(list)
                     // If stringify fails and returns null, array stays null and custom falls back
@@ -38,7 +38,7 @@ class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDeta
                         // The error slot for this thread is cleared just before parsing, so a
                         // stale error from an earlier parse is not read as this one's.
                         try {
-                            parsed = JSON.cacheParseGson.fromJson(json, GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail11invokeinlinedgetArray_withType3().type)
+                            parsed = JSON.cacheParseGson.fromJson(json, GenPagesProjectCenterProjectCloseProjectCloseCustomMaterialListType().type)
                         } catch (e: Exception) {
                             globalError[Thread.currentThread().name] = e
                             parsed = null

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.Ref
 
-class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getNeed1 : () -> Unit {
+class GenPagesProjectCenterProjectCloseProjectCloseGetNeedAction : () -> Unit {
     private val showAudit: Ref<Boolean>
     private val save: () -> Unit
     constructor(showAudit: Ref<Boolean>, save: () -> Unit){
@@ -19,6 +19,6 @@ class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getNeed1 : () 
     private fun fetchNeed() {
         val request = queryNeedApply
         // The callback shares this instance's showAudit ref and save handler.
-        request(3).then(GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getNeed11(this.showAudit, this.save))
+        request(3).then(GenPagesProjectCenterProjectCloseProjectCloseNeedResultHandler(this.showAudit, this.save))
     }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getNeed11 : (xRequestResult) -> Unit {
+class GenPagesProjectCenterProjectCloseProjectCloseNeedResultHandler : (xRequestResult) -> Unit {
     private val showAudit: Ref<Boolean>
     private val save: () -> Unit
     constructor(showAudit: Ref<Boolean>, save: () -> Unit){

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same test as the first predicate: true for any element that is not a UTSJSONObject.
  */
-object GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail11invokeinlinedgetArray_withType2 : (Any?) -> Boolean {
+object GenPagesProjectCenterProjectCloseProjectCloseCustomMaterialListNotJsonObjectSecond : (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return it !is UTSJSONObject
     }

@@ -8,5 +8,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * Gson needs this subclass to keep the generic element type that erasure would otherwise drop when
  * parsing.
  */
-class GenPagesProjectCenterProjectCloseProjectCloseCompanionSetup1getProjectDetail11invokeinlinedgetArray_withType3 : TypeToken<UTSArray<UTSJSONObject>>() {
+class GenPagesProjectCenterProjectCloseProjectCloseCustomMaterialListType : TypeToken<UTSArray<UTSJSONObject>>() {
 }
