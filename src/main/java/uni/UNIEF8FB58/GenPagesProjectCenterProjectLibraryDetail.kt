@@ -49,7 +49,7 @@ open class GenPagesProjectCenterProjectLibraryDetail : Page {
         }, __ins)
     }
     companion object {
-        var setup: (__props: GenPagesProjectCenterProjectLibraryDetail) -> Any? = GenPagesProjectCenterProjectLibraryDetailCompanionSetup1
+        var setup: (__props: GenPagesProjectCenterProjectLibraryDetail) -> Any? = GenPagesProjectCenterProjectLibraryDetailCompanionSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesProjectCenterProjectLibraryDetailCompanionStyles2() }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

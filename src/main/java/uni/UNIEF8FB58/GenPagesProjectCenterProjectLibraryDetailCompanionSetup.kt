@@ -12,7 +12,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesProjectCenterProjectLibraryDetailCompanionSetup1: (GenPagesProjectCenterProjectLibraryDetail) -> Any? {
+internal object GenPagesProjectCenterProjectLibraryDetailCompanionSetup: (GenPagesProjectCenterProjectLibraryDetail) -> Any? {
     override fun invoke(props: GenPagesProjectCenterProjectLibraryDetail): Any? {
         var `$this` = getCurrentInstance()!!
         var `$props` = `$this`.proxy as GenPagesProjectCenterProjectLibraryDetail
@@ -36,7 +36,7 @@ internal object GenPagesProjectCenterProjectLibraryDetailCompanionSetup1: (GenPa
         )
         var getDetail = fun(){
             // The pId ref is passed rather than its string value.
-            queryProjectDetail(GenPagesProjectCenterProjectLibraryDetailCompanionSetup1GetDetail11(pId = pId))
+            queryProjectDetail(GenPagesProjectCenterProjectLibraryDetailQuery(pId = pId))
                 .then(fun(res: xRequestResult){
                     val resultData = res.data as UTSJSONObject
                     // Only a code of 200 updates the page; any other response leaves the previous
@@ -55,32 +55,32 @@ internal object GenPagesProjectCenterProjectLibraryDetailCompanionSetup1: (GenPa
                 })
         }
         var fileClick = GenPagesProjectCenterProjectLibraryDetailCompanionSetup1FileClick1
-        onPageHide(GenPagesProjectCenterProjectLibraryDetailCompanionSetup11(isPageActive = isPageActive))
-        onPageShow(GenPagesProjectCenterProjectLibraryDetailCompanionSetup12(isPageActive = isPageActive))
+        onPageHide(GenPagesProjectCenterProjectLibraryDetailPageHideHandler(isPageActive = isPageActive))
+        onPageShow(GenPagesProjectCenterProjectLibraryDetailPageShowHandler(isPageActive = isPageActive))
         // getDetail is not called during setup; it is handed to onLoad, so the first fetch waits
         // for page load.
-        onLoad(GenPagesProjectCenterProjectLibraryDetailCompanionSetup13(pId = pId, getDetail = getDetail))
+        onLoad(GenPagesProjectCenterProjectLibraryDetailLoadHandler(pId = pId, getDetail = getDetail))
         return GenPagesProjectCenterProjectLibraryDetailCompanionSetup14(showAccounts = showAccounts, activeTab = activeTab, tabs = tabs, detailState = detailState, materialList = materialList, columns = columns, customList = customList, isPageActive = isPageActive, pId = pId, fileClick = fileClick)
     }
 }
 
 // The detail query: the project's id, read when the request is made.
-internal class GenPagesProjectCenterProjectLibraryDetailCompanionSetup1GetDetail11(pId: Ref<String>) : UTSJSONObject() {
+internal class GenPagesProjectCenterProjectLibraryDetailQuery(pId: Ref<String>) : UTSJSONObject() {
     var id: String = pId.value
 }
 internal val GenPagesProjectCenterProjectLibraryDetailCompanionSetup1FileClick1 = fileClickHandler
 // The accounts tab is mounted only while the page is shown.
-internal class GenPagesProjectCenterProjectLibraryDetailCompanionSetup11(private val isPageActive: Ref<Boolean>) : () -> Unit {
+internal class GenPagesProjectCenterProjectLibraryDetailPageHideHandler(private val isPageActive: Ref<Boolean>) : () -> Unit {
     override fun invoke() {
         isPageActive.value = false
     }
 }
-internal class GenPagesProjectCenterProjectLibraryDetailCompanionSetup12(private val isPageActive: Ref<Boolean>) : () -> Unit {
+internal class GenPagesProjectCenterProjectLibraryDetailPageShowHandler(private val isPageActive: Ref<Boolean>) : () -> Unit {
     override fun invoke() {
         isPageActive.value = true
     }
 }
-internal class GenPagesProjectCenterProjectLibraryDetailCompanionSetup13(private val pId: Ref<String>, private val getDetail: () -> Unit) : (OnLoadOptions) -> Unit {
+internal class GenPagesProjectCenterProjectLibraryDetailLoadHandler(private val pId: Ref<String>, private val getDetail: () -> Unit) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         pId.value = options["id"] ?: ""
         getDetail()
