@@ -49,7 +49,7 @@ open class KeepAccountsPageBody(
                     // One form item is rendered per entry in formData. Flag 128 marks a keyed
                     // fragment, so adding or deleting a row is diffed by key.
                     return utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData), GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_1(_component_x_form_item, formData, _component_x_icon, _component_x_input, handleSup, _component_x_picker_date, delOne)), 128),
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData), GenPagesProjectCenterProjectLibraryKeepAccountsEntryItem(_component_x_form_item, formData, _component_x_icon, _component_x_input, handleSup, _component_x_picker_date, delOne)), 128),
                         createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-center mt-20"), utsArrayOf(
                             createVNode(_component_x_button, utsMapOf("icon" to "add-line", "skin" to "outline", "width" to "190rpx", "size" to "small", "onClick" to addOne), utsMapOf("default" to withSlotCtx(AddButtonLabel), "_" to 1))
                         ))

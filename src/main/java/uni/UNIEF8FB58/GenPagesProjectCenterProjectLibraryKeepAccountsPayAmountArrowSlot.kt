@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
  * Uses the same arrow, size and margins as the date row but is drawn transparent, so the amount
  * field keeps matching width.
  */
-internal class GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_1_3_2(public val componentXIcon: Any?): Function0<UTSArray<Any>> {
+internal class GenPagesProjectCenterProjectLibraryKeepAccountsPayAmountArrowSlot(public val componentXIcon: Any?): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createVNode(this.componentXIcon, utsMapOf("name" to "arrow-right-s-line", "font-size" to "26", "class" to "ml--18 mr--18", "color" to "transparent"))

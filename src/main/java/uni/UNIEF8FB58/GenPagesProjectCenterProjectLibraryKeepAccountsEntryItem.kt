@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one form entry. i is the position in formData and is used both as the row key and as the
  * argument to delOne.
  */
-internal class GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_1(public val componentXFormItem: Any?, public val formData: Ref<UTSArray<ACCOUNT_FORM>>, public val componentXIcon: Any?, public val componentXInput: Any?, public val handleSup: (id: Number) -> Unit, public val componentXPickerDate: Any?, public val delOne: (i: Number) -> Unit): Function4<ACCOUNT_FORM, Number, Number?, Any?, Any?> {
+internal class GenPagesProjectCenterProjectLibraryKeepAccountsEntryItem(public val componentXFormItem: Any?, public val formData: Ref<UTSArray<ACCOUNT_FORM>>, public val componentXIcon: Any?, public val componentXInput: Any?, public val handleSup: (id: Number) -> Unit, public val componentXPickerDate: Any?, public val delOne: (i: Number) -> Unit): Function4<ACCOUNT_FORM, Number, Number?, Any?, Any?> {
     override fun invoke(item: ACCOUNT_FORM, i: Number, index: Number?, cached: Any?): Any? {
         // Rows are keyed by array position, so after a deletion the later entries take over the
         // keys of the shifted positions.
@@ -39,17 +39,17 @@ internal class GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1
             createVNode(this.componentXFormItem, utsMapOf("label" to "本次付款金额（元）:", "required" to true, "cell-padding" to utsArrayOf(
                 "0",
                 "0"
-            )), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_1_3(this.componentXInput, item, this.componentXIcon)), "_" to 1)),
+            )), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectLibraryKeepAccountsPayAmountSlot(this.componentXInput, item, this.componentXIcon)), "_" to 1)),
             createVNode(this.componentXFormItem, utsMapOf("label" to "付款日期:", "required" to true, "cell-padding" to utsArrayOf(
                 "0",
                 "0"
-            )), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_1_4(this.componentXPickerDate, item, this.componentXInput, this.componentXIcon)), "_" to 1)),
+            )), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectLibraryKeepAccountsPayDateSlot(this.componentXPickerDate, item, this.componentXInput, this.componentXIcon)), "_" to 1)),
             createElementVNode("view", utsMapOf("class" to "mt-10 py-5 flex-center"), utsArrayOf(
                 // The delete button is only shown while more than one entry exists
                 if (unref(this.formData).length.compareTo(1) > 0) {
                     // Only onClick is flagged dynamic, because each render builds a new handler
                     // bound to the current i.
-                    createVNode(this.componentXIcon, utsMapOf("key" to 0, "onClick" to GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_1_5(this.delOne, i), "name" to "delete-bin-line", "color" to "error"), null, 8, utsArrayOf(
+                    createVNode(this.componentXIcon, utsMapOf("key" to 0, "onClick" to GenPagesProjectCenterProjectLibraryKeepAccountsDeleteEntryAction(this.delOne, i), "name" to "delete-bin-line", "color" to "error"), null, 8, utsArrayOf(
                         "onClick"
                     ))
                 } else {

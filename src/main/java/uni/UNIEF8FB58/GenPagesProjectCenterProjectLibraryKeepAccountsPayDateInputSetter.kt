@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_1_4_2_1(public val item: ACCOUNT_FORM): Function1<String, Unit> {
+internal class GenPagesProjectCenterProjectLibraryKeepAccountsPayDateInputSetter(public val item: ACCOUNT_FORM): Function1<String, Unit> {
     override fun invoke(`$event`: String) {
         // Updates coming from the inner input also land in payDate.
         this.item["payDate"] = `$event`

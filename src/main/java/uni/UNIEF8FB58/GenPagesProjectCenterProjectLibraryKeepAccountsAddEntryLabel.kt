@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Static slot text that reads no entry data, so it never changes between renders.
  */
-internal class GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_2: Function0<UTSArray<Any>> {
+internal class GenPagesProjectCenterProjectLibraryKeepAccountsAddEntryLabel: Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "再记一笔"

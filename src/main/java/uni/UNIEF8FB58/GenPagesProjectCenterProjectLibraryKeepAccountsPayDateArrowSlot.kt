@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesProjectCenterProjectLibraryKeepAccounts_Companion_setup_1_2_1_1_4_2_2(public val componentXIcon: Any?): Function0<UTSArray<Any>> {
+internal class GenPagesProjectCenterProjectLibraryKeepAccountsPayDateArrowSlot(public val componentXIcon: Any?): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // Visible arrow on the date row, unlike the transparent one on the amount row.
         return utsArrayOf(
