@@ -64,7 +64,7 @@ internal open class ProjectStartPageContent(
         createVNode(_ctx.xFormItem, utsMapOf("rule" to unref(validRequired), "field" to "designUnit", "label" to "设计单位:", "required" to true, "cell-padding" to utsArrayOf<String>("0", "0")), utsMapOf("default" to withSlotCtx(DesignUnitSlot(_ctx.xInput, _ctx.formData, _ctx.xIcon)), "_" to 1), 8, utsArrayOf(
           "rule"
         )),
-        createVNode(_ctx.xFormItem, utsMapOf("rule" to unref(validRequired), "field" to "subjectMember", "label" to "项目成员:", "required" to true, "cell-padding" to utsArrayOf<String>("0", "0"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_5(_ctx.goPerson, _ctx.xInput!!, _ctx.memberName, _ctx.xIcon!!)), "_" to 1), 8, utsArrayOf(
+        createVNode(_ctx.xFormItem, utsMapOf("rule" to unref(validRequired), "field" to "subjectMember", "label" to "项目成员:", "required" to true, "cell-padding" to utsArrayOf<String>("0", "0"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectStartProjectStartMemberSlot(_ctx.goPerson, _ctx.xInput!!, _ctx.memberName, _ctx.xIcon!!)), "_" to 1), 8, utsArrayOf(
           "rule"
         ))
       )),
@@ -72,14 +72,14 @@ internal open class ProjectStartPageContent(
         // Key 0 and the matching comment placeholder keep this slot at a fixed index, so sibling
         // sections stay aligned when showMater toggles.
         createElementVNode("view", utsMapOf("key" to 0, "class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(
-          createVNode(_ctx.xText, utsMapOf("fontSize" to "32rpx", "lineHeight" to "85rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_6), "_" to 1)),
+          createVNode(_ctx.xText, utsMapOf("fontSize" to "32rpx", "lineHeight" to "85rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectStartProjectStartMaterialDetailTitle), "_" to 1)),
           if (unref(_ctx.formData).materialList.length > 0) {
             // The table and its header appear only when materialList has rows. An empty list
             // leaves just the add button. Rows go into a fragment flagged 256, which marks them
             // unkeyed, so rows are patched by index.
             createElementVNode("view", utsMapOf("key" to 0, "class" to "border-1"), utsArrayOf(
               createVNode(_ctx.customTableHeader, utsMapOf("header" to _ctx.headerConf)),
-              createElementVNode(Fragment, null, RenderHelpers.renderList(unref(_ctx.formData).materialList, GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_7(_ctx.xText!!, _ctx.xInput!!, _ctx.xIcon!!, _ctx.materClick, _ctx.formData)), 256)
+              createElementVNode(Fragment, null, RenderHelpers.renderList(unref(_ctx.formData).materialList, GenPagesProjectCenterProjectStartProjectStartMaterialRow(_ctx.xText!!, _ctx.xInput!!, _ctx.xIcon!!, _ctx.materClick, _ctx.formData)), 256)
             ))
           } else {
             // The placeholder keeps the add button at the same child index whether or not the
@@ -87,7 +87,7 @@ internal open class ProjectStartPageContent(
             createCommentVNode("v-if", true)
           },
           createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-center mt-20"), utsArrayOf(
-            createVNode(_ctx.xButton, utsMapOf("width" to "120px", "skin" to "outline", "size" to "small", "onClick" to _ctx.goMater, "class" to "mx-10"), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_8), "_" to 1))
+            createVNode(_ctx.xButton, utsMapOf("width" to "120px", "skin" to "outline", "size" to "small", "onClick" to _ctx.goMater, "class" to "mx-10"), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectStartProjectStartAddMaterialLabel), "_" to 1))
           ))
         ))
       } else {
@@ -96,7 +96,7 @@ internal open class ProjectStartPageContent(
         createCommentVNode("v-if", true)
       },
       createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(
-        createVNode(_ctx.xText, utsMapOf("fontSize" to "32rpx", "lineHeight" to "85rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_9), "_" to 1)),
+        createVNode(_ctx.xText, utsMapOf("fontSize" to "32rpx", "lineHeight" to "85rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesProjectCenterProjectStartProjectStartContractsTitle), "_" to 1)),
         createVNode(_ctx.xFormItem, utsMapOf("label" to "施工:", "required" to true, "cell-padding" to utsArrayOf<String>("0", "0"), "class" to "mb-10", "label-width" to "60px", "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(UploadSlot10(_ctx.customUpload, _ctx.files1)), "_" to 1)),
         createVNode(_ctx.xFormItem, utsMapOf("label" to "监理:", "required" to true, "cell-padding" to utsArrayOf<String>("0", "0"), "class" to "mb-10", "label-width" to "60px", "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(UploadSlot11(_ctx.customUpload, _ctx.files2)), "_" to 1)),
         createVNode(_ctx.xFormItem, utsMapOf("label" to "设计:", "required" to true, "cell-padding" to utsArrayOf<String>("0", "0"), "class" to "mb-10", "label-width" to "60px", "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(UploadSlot12(_ctx.customUpload, _ctx.files3)), "_" to 1)),

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot text "添加" ("add"). It is an object because it captures no state.
  */
-internal object GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_8: Function0<UTSArray<Any>> {
+internal object GenPagesProjectCenterProjectStartProjectStartAddMaterialLabel: Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "添加"

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot text "材料明细". It is an object because it captures no state.
  */
-internal object GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_6: Function0<UTSArray<Any>> {
+internal object GenPagesProjectCenterProjectStartProjectStartMaterialDetailTitle: Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "材料明细"

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Update handler for the member input; writes the emitted string into memberName.
  */
-internal class GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_5_1(private val memberName: Ref<String>): Function1<String, Unit> {
+internal class GenPagesProjectCenterProjectStartProjectStartMemberNameSetter(private val memberName: Ref<String>): Function1<String, Unit> {
     override operator fun invoke(`$event`: String) {
         trySetRefValue(memberName, `$event`)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Right-slot content of the member input: a single arrow icon at font size 26.
  */
-internal class GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_5_2(private val iconComponent: Any): Function0<UTSArray<Any>> {
+internal class GenPagesProjectCenterProjectStartProjectStartMemberArrowSlot(private val iconComponent: Any): Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createVNode(iconComponent, utsMapOf("name" to "arrow-right-s-line", "font-size" to "26", "class" to "ml--18 mr--18"))

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Default-slot text for the specs column. toDisplayString renders a missing key as empty text.
  */
-internal class GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_7_3(private val item: UTSJSONObject): Function0<UTSArray<Any>> {
+internal class GenPagesProjectCenterProjectStartProjectStartMaterialSpecsText(private val item: UTSJSONObject): Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(item.get("materialSpecs"))

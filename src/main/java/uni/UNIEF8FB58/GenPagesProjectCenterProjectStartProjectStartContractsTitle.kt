@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot text "相关合同" ("related contracts"). It is an object because it captures no state.
  */
-internal object GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_9: Function0<UTSArray<Any>> {
+internal object GenPagesProjectCenterProjectStartProjectStartContractsTitle: Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "相关合同"

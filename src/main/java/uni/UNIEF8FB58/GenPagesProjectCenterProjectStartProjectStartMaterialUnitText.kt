@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Default-slot text for the unit column. toDisplayString renders a missing key as empty text.
  */
-internal class GenPagesProjectCenterProjectStartProjectStartCompanionSetup1_1_3_7_4(private val item: UTSJSONObject): Function0<UTSArray<Any>> {
+internal class GenPagesProjectCenterProjectStartProjectStartMaterialUnitText(private val item: UTSJSONObject): Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(item.get("materialUnit"))
