@@ -32,17 +32,17 @@ internal val GenPagesProjectCenterMaterialRequisitionListCompanionSetup1 = fun(p
     var allDataDone = ref(false);
     // getList must be built before refreshList, which wraps it; every filter handler reloads
     // through refreshList.
-    var getList = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1GetList1(allDataDone, queryData, bottomRefresh, list, refresh);
-    var refreshList = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1RefreshList1(queryData, allDataDone, list, getList);
-    var onSearchConfirm = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1SearchConfirm1(queryData, searchStr, refreshList);
-    var onSearchCancel = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1SearchCancel1(searchStr, queryData, refreshList);
-    var onStatusConfirm = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1StatusConfirm1(queryData, statusName, statusChecks, refreshList);
-    var onTimeConfirm = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1TimeConfirm1(applyTimes, queryData, refreshList);
-    var onTimeClear = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1TimeClear1(queryData, applyTimes, applyTime, refreshList);
+    var getList = GenPagesProjectCenterMaterialRequisitionListGetList(allDataDone, queryData, bottomRefresh, list, refresh);
+    var refreshList = GenPagesProjectCenterMaterialRequisitionListRefreshList(queryData, allDataDone, list, getList);
+    var onSearchConfirm = GenPagesProjectCenterMaterialRequisitionListSearchConfirm(queryData, searchStr, refreshList);
+    var onSearchCancel = GenPagesProjectCenterMaterialRequisitionListSearchCancel(searchStr, queryData, refreshList);
+    var onStatusConfirm = GenPagesProjectCenterMaterialRequisitionListStatusConfirm(queryData, statusName, statusChecks, refreshList);
+    var onTimeConfirm = GenPagesProjectCenterMaterialRequisitionListTimeConfirm(applyTimes, queryData, refreshList);
+    var onTimeClear = GenPagesProjectCenterMaterialRequisitionListTimeClear(queryData, applyTimes, applyTime, refreshList);
     var sfColor = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1SfColor1;
     var sgColor = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1SgColor1;
-    var onHandleDetail = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1HandleDetail1(queryData);
-    var onHandleAdd = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1HandleAdd1(queryData);
+    var onHandleDetail = GenPagesProjectCenterMaterialRequisitionListHandleDetail(queryData);
+    var onHandleAdd = GenPagesProjectCenterMaterialRequisitionListHandleAdd(queryData);
     // Reloads from page one each time the page is shown, including on return from the add or
     // detail page.
     onPageShow(pageShowHandler(refreshList));

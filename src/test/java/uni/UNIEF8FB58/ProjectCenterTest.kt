@@ -541,7 +541,7 @@ class ProjectCenterTest {
         val server = start("requisition") { base = it; post(it, "/cloudGis/mw/ComprehensiveConfig/save", """{"ckSpStatus":0}""") }
         try {
             tap { Router.reLaunch("/pages/project-center/material-requisition/list") }
-            tap(prop("onClick") { it.props!!["onClick"] is GenPagesProjectCenterMaterialRequisitionListCompanionSetup1HandleAdd1 } as () -> Unit)
+            tap(prop("onClick") { it.props!!["onClick"] is GenPagesProjectCenterMaterialRequisitionListHandleAdd } as () -> Unit)
             assertEquals("/pages/project-center/material-requisition/application", Router.top!!.route)
             tap("提交")
             assertEquals("请选择仓库", HostUi.lastToast)

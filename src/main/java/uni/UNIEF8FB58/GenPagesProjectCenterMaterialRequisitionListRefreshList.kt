@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesProjectCenterMaterialRequisitionListCompanionSetup1RefreshList1(private val queryData: QUERY_TYPE4, private val allDataDone: Ref<Boolean>, private val list: Ref<UTSArray<UTSJSONObject>>, private val getList: () -> Unit): () -> Unit {
+internal class GenPagesProjectCenterMaterialRequisitionListRefreshList(private val queryData: QUERY_TYPE4, private val allDataDone: Ref<Boolean>, private val list: Ref<UTSArray<UTSJSONObject>>, private val getList: () -> Unit): () -> Unit {
     override fun invoke() {
         // The paging reset and the done flag come first; otherwise getList returns early while
         // allDataDone is true.

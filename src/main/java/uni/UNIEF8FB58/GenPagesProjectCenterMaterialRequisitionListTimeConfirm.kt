@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 
-internal class GenPagesProjectCenterMaterialRequisitionListCompanionSetup1TimeConfirm1(private val applyTimes: Ref<UTSArray<String>>, private val queryData: QUERY_TYPE4, private val refreshList: () -> Unit): () -> Unit {
+internal class GenPagesProjectCenterMaterialRequisitionListTimeConfirm(private val applyTimes: Ref<UTSArray<String>>, private val queryData: QUERY_TYPE4, private val refreshList: () -> Unit): () -> Unit {
     override fun invoke() {
         // A range needs a start and an end; with fewer values nothing changes and no reload
         // happens.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesProjectCenterMaterialRequisitionListCompanionSetup1HandleDetail1(private val queryData: QUERY_TYPE4): (UTSJSONObject) -> Unit {
+internal class GenPagesProjectCenterMaterialRequisitionListHandleDetail(private val queryData: QUERY_TYPE4): (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         // An item without an id string throws here, before any navigation starts.
         var id = item.getString("id")!!;

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesProjectCenterMaterialRequisitionListCompanionSetup1GetList1(private val allDataDone: Ref<Boolean>, private val queryData: QUERY_TYPE4, private val bottomRefresh: Ref<Boolean>, private val list: Ref<UTSArray<UTSJSONObject>>, private val refresh: Ref<Boolean>): () -> Unit {
+internal class GenPagesProjectCenterMaterialRequisitionListGetList(private val allDataDone: Ref<Boolean>, private val queryData: QUERY_TYPE4, private val bottomRefresh: Ref<Boolean>, private val list: Ref<UTSArray<UTSJSONObject>>, private val refresh: Ref<Boolean>): () -> Unit {
     override fun invoke() {
         // Once every page is loaded no request is sent; only bottomRefresh is passed on, after the
         // next tick.
