@@ -14,9 +14,9 @@ private fun <T> objectRef(value: T): KRef.ObjectRef<T> = KRef.ObjectRef<T>().app
 private fun <T> rows(ref: Ref<UTSArray<Any>>): Ref<UTSArray<T>> = ref as Ref<UTSArray<T>>
 
 internal fun makeGoStoreFuc(tag: Ref<Number>, inRoomName: Ref<String>, inRoomId: Ref<String>, outRoomName: Ref<String>, outRoomId: Ref<String>): (Number) -> Unit =
-    GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1GoStoreFuc1(tag, inRoomName, inRoomId, outRoomName, outRoomId)
+    GenPagesMaterialWarehouseAllocationAllocationApplicationGoStoreAction(tag, inRoomName, inRoomId, outRoomName, outRoomId)
 internal fun makeLastSubmitFuc(dealMaterial: Ref<UTSArray<Any>>, materials: Ref<UTSArray<Any>>, examineId: Ref<String>, fileList: Ref<UTSArray<Any>>, remark: Ref<String>, inRoomId: Ref<String>, outRoomId: Ref<String>): () -> Unit =
-    GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1LastSubmitFuc1(rows(dealMaterial), rows(materials), examineId, rows(fileList), remark, inRoomId, outRoomId)
+    GenPagesMaterialWarehouseAllocationAllocationApplicationLastSubmitAction(rows(dealMaterial), rows(materials), examineId, rows(fileList), remark, inRoomId, outRoomId)
 /** The audit dialog's chosen flow is sent with the allocation. */
 internal fun makeAuditConfirmFuc(examineId: Ref<String>, lastSubmit: () -> Unit): (String) -> Unit = fun(id: String) {
     examineId.value = id
@@ -25,15 +25,15 @@ internal fun makeAuditConfirmFuc(examineId: Ref<String>, lastSubmit: () -> Unit)
 internal fun makeGetNeedExamineFuc(showAudit: Ref<Boolean>, lastSubmit: () -> Unit): () -> Unit = NeedExamineChecker(showAudit, lastSubmit)
 internal fun makeGiveSubmitFuc(outRoomId: Ref<String>, inRoomId: Ref<String>, materials: Ref<UTSArray<Any>>, getNeedExamine: () -> Unit): () -> Unit =
     GenPagesJobTicketAddJobTicketGiveSubmitAction(outRoomId, inRoomId, rows(materials), getNeedExamine)
-internal fun makeRemoveLineFuc(materials: Ref<UTSArray<Any>>): (Number) -> Unit = GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1RemoveLine1(rows(materials))
+internal fun makeRemoveLineFuc(materials: Ref<UTSArray<Any>>): (Number) -> Unit = GenPagesMaterialWarehouseAllocationAllocationApplicationRemoveLineAction(rows(materials))
 internal fun makeGetMaterialTableFuc(outRoomId: Ref<String>, materials: Ref<UTSArray<Any>>): (UTSArray<String>) -> Unit = MaterialTableLoader(outRoomId, rows(materials))
 internal fun makeGoMaterialPageFuc(outRoomId: Ref<String>, materialIds: Ref<UTSArray<Any>>, materials: Ref<UTSArray<Any>>, getMaterialTable: (UTSArray<String>) -> Unit): () -> Unit =
-    GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1GoMaterialPage1(outRoomId, rows(materialIds), rows(materials), getMaterialTable)
+    GenPagesMaterialWarehouseAllocationAllocationApplicationGoMaterialPageAction(outRoomId, rows(materialIds), rows(materials), getMaterialTable)
 internal fun makeSetupResult(outRoomName: Ref<String>, inRoomName: Ref<String>, fileList: Ref<UTSArray<Any>>, remark: Ref<String>, materials: Ref<UTSArray<Any>>, header: UTSArray<String>, goMaterialPage: () -> Unit, giveSubmit: () -> Unit, showAudit: Ref<Boolean>, auditConfirm: (String) -> Unit, goStore: (Number) -> Unit, removeLine: (Number) -> Unit): () -> Any? =
     GenPagesMaterialWarehouseAllocationAllocationApplicationSetupRender(objectRef(outRoomName), objectRef(inRoomName), objectRef(rows(fileList)), objectRef(remark), objectRef(rows(materials)), header, goMaterialPage, giveSubmit, showAudit, auditConfirm, goStore, removeLine)
 
 /** The ids picked on checkMaterial load their rows (with the stock of the outgoing storeroom). */
-internal class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1GoMaterialPage11(private val getMaterialTableFuc: (allList: UTSArray<String>) -> Unit) : (UTSArray<String>) -> Unit {
+internal class GenPagesMaterialWarehouseAllocationAllocationApplicationMaterialPickedHandler(private val getMaterialTableFuc: (allList: UTSArray<String>) -> Unit) : (UTSArray<String>) -> Unit {
     override fun invoke(ids: UTSArray<String>) {
         getMaterialTableFuc(ids)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1LastSubmitFuc12 : (xRequestResult) -> Unit {
+internal object GenPagesMaterialWarehouseAllocationAllocationApplicationSubmitResultHandler : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult) {
         // Only code 200 leaves the page.
         if (numberEquals((result.data as UTSJSONObject).getNumber("code"), 200)) {

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1LastSubmitFuc11Demo1: UTSJSONObject {
+class GenPagesMaterialWarehouseAllocationAllocationApplicationAllotMaterialItem: UTSJSONObject {
     constructor(obj: UTSJSONObject) {
         // The row's "inventory" is sent as currentCount; all three fields must exist or
         // construction throws.

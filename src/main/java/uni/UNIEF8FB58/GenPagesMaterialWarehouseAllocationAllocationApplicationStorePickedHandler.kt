@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.numberEquals
 
-internal class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1GoStoreFuc11 (private val tag: Ref<Number>, private val inRoomName: Ref<String>, private val inRoomId: Ref<String>, private val outRoomName: Ref<String>, private val outRoomId: Ref<String>): (STORY_ITEM) -> Unit {
+internal class GenPagesMaterialWarehouseAllocationAllocationApplicationStorePickedHandler (private val tag: Ref<Number>, private val inRoomName: Ref<String>, private val inRoomId: Ref<String>, private val outRoomName: Ref<String>, private val outRoomId: Ref<String>): (STORY_ITEM) -> Unit {
     override fun invoke(item: STORY_ITEM) {
         // tag 2 picks the incoming storeroom, tag 1 the outgoing one
         if (numberEquals(tag.value, 2)) {

@@ -12,7 +12,7 @@ import io.dcloud.uts.utsArrayOf
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1GoMaterialPage1 (private val outRoomId: Ref<String>, private val materialIds: Ref<UTSArray<String>>, private val makeStoreroomInfoList: Ref<UTSArray<UTSJSONObject>>, private val getMaterialTableFuc: (allList: UTSArray<String>) -> Unit): () -> Unit {
+internal class GenPagesMaterialWarehouseAllocationAllocationApplicationGoMaterialPageAction (private val outRoomId: Ref<String>, private val materialIds: Ref<UTSArray<String>>, private val makeStoreroomInfoList: Ref<UTSArray<UTSJSONObject>>, private val getMaterialTableFuc: (allList: UTSArray<String>) -> Unit): () -> Unit {
     override fun invoke() {
         // The material picker is blocked until an outgoing storeroom is chosen.
         if (outRoomId.value == "") {
@@ -21,11 +21,11 @@ internal class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanion
         }
         // The listener is registered before navigating so the picker's result reaches
         // getMaterialTableFuc.
-        uni_on(CHECKMATERIL_EVENT, GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1GoMaterialPage11(getMaterialTableFuc))
+        uni_on(CHECKMATERIL_EVENT, GenPagesMaterialWarehouseAllocationAllocationApplicationMaterialPickedHandler(getMaterialTableFuc))
         materialIds.value = utsArrayOf()
         // The ids are rebuilt from the current rows on each call; map is used only for the push it
         // triggers.
-        makeStoreroomInfoList.value.map(GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1GoMaterialPage12(materialIds))
+        makeStoreroomInfoList.value.map(GenPagesMaterialWarehouseAllocationAllocationApplicationMaterialIdCollector(materialIds))
         // The ids travel JSON-encoded in the query, e.g. ["a","b"].
         uni_navigateTo(NavigateToOptions(url = "/pages/material-warehouse/allocation/checkMaterial?materialIds=" + JSON.stringify(materialIds.value)))
     }

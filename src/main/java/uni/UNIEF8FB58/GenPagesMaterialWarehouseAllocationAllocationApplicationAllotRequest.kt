@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesMaterialWarehouseAllocationAllocationApplicationCompanionSetup1LastSubmitFuc1Reqdata1: UTSJSONObject {
+class GenPagesMaterialWarehouseAllocationAllocationApplicationAllotRequest: UTSJSONObject {
     /**
      * This captures each ref's current value, so reassigning a ref later does not change this
      * request.
