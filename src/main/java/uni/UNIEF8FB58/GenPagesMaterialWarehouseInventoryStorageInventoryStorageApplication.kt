@@ -49,7 +49,7 @@ open class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication 
 	}
 	companion object {
 		// The stocktaking form with its render (StoreroomInventoryPageRender).
-		var setup: (__props: GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication) -> Any? = GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationCompanionSetup1
+		var setup: (__props: GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication) -> Any? = GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationCompanionSetup
 		/**
 		 * styles0 is a getter that builds new maps on every read. The lazy delegate builds them
 		 * once, on first access, and reuses that instance afterwards.

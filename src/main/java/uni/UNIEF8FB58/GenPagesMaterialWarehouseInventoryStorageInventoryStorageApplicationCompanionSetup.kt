@@ -35,7 +35,7 @@ open class CompanionSetup1Result(
 	open var auditConfirm: (String) -> Unit,
 	open var inputChangeFuc: (value: String, index: Number) -> Unit
 )
-object GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationCompanionSetup1: (GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication) -> Any {
+object GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationCompanionSetup: (GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication) -> Any {
     override operator fun invoke(__props: GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication): Any {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication
