@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Copies the top refresher's triggered state into refresh, keeping both in step.
  */
-internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageCompanionSetup1_2_6(private val refresh: Ref<Boolean>) : Function1<Boolean, Unit> {
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageRefreshSetter(private val refresh: Ref<Boolean>) : Function1<Boolean, Unit> {
     override fun invoke(refresherTriggered: Boolean) {
         trySetRefValue(refresh, refresherTriggered)
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref as KRef
  * Builds the status selector label: centred block text, then a drop-down arrow. statusStr is read
  * through its holder on each render, so swapping the held Ref takes effect.
  */
-internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageCompanionSetup1_2_4(private val _component_x_text: Any?, private val statusStr: KRef.ObjectRef<Ref<String>>, private val _component_x_icon: Any?) : Function0<UTSArray<Any>> {
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageStatusSelectorSlot(private val _component_x_text: Any?, private val statusStr: KRef.ObjectRef<Ref<String>>, private val _component_x_icon: Any?) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // Patch flag 8 with the list ["style"] tells the renderer that style is the only prop to
         // diff on update.

@@ -6,10 +6,10 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Same statusName output as the other three slots, so keep all four in step when changing the
- * display.
+ * Renders statusName unchanged. StatusNameTextSecond, Third and Fourth do the same, so text changes
+ * apply to all four.
  */
-internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageCompanionSetup1_2_8_1_6(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageStatusNameTextFirst(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(item.get("statusName"))

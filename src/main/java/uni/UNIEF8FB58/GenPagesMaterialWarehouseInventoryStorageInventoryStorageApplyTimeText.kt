@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * A fixed 申请时间 prefix is always rendered, even when createTime is missing or empty.
  */
-internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageCompanionSetup1_2_8_1_4(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplyTimeText(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "申请时间:${toDisplayString(item.get("createTime"))}"

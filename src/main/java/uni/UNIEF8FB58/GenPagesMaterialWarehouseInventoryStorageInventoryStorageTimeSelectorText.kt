@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref as KRef
  * Slot content for the time selector. An empty timeStr falls back to the placeholder 时间, and the
  * drop-down arrow always follows.
  */
-internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageCompanionSetup1_2_5_1(private val timeStr: KRef.ObjectRef<Ref<String>>, private val _component_x_icon: Any?) : Function0<UTSArray<Any>> {
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageTimeSelectorText(private val timeStr: KRef.ObjectRef<Ref<String>>, private val _component_x_icon: Any?) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(if (unref(timeStr.element) == "") "时间" else unref(timeStr.element)),

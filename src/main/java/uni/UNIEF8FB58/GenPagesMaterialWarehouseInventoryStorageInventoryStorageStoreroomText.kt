@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * A fixed 盘点仓库 prefix is always rendered, even when storeroomName is missing or empty.
  */
-internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageCompanionSetup1_2_8_1_3(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageStoreroomText(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "盘点仓库:${toDisplayString(item.get("storeroomName"))}"

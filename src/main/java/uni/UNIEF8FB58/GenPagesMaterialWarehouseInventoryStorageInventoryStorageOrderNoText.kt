@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Row slot showing orderNo unchanged. The item is captured per row, so rows never share text.
  */
-internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageCompanionSetup1_2_8_1_2(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageOrderNoText(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(item.get("orderNo"))

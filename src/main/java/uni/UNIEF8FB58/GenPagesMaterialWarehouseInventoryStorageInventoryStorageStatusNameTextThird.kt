@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
  * Same statusName output as the other three slots, so keep all four in step when changing the
  * display.
  */
-internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageCompanionSetup1_2_8_1_8(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageStatusNameTextThird(private val item: UTSJSONObject) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(item.get("statusName"))

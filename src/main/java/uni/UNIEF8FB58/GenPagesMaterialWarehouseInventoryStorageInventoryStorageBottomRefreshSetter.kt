@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Copies the bottom refresher's triggered state into bottomRefresh, keeping both in step.
  */
-internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageCompanionSetup1_2_7(private val bottomRefresh: Ref<Boolean>) : Function1<Boolean, Unit> {
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageBottomRefreshSetter(private val bottomRefresh: Ref<Boolean>) : Function1<Boolean, Unit> {
     override fun invoke(triggered: Boolean) {
         trySetRefValue(bottomRefresh, triggered)
     }
