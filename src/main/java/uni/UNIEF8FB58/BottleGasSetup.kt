@@ -97,7 +97,7 @@ internal object BottleGasSetup : (GenPagesBottleGasBottleGas) -> Any {
         onLoad(fun(_: OnLoadOptions) {})
         // Runs on every page show, not just the first load, so counts and the delivery list
         // refresh on return from other pages.
-        onPageShow(GenPagesBottleGasBottleGasCompanionSetup1_2(countRef, getAllStatus, nowPointRef))
+        onPageShow(GenPagesBottleGasBottleGasPageShowRefresh(countRef, getAllStatus, nowPointRef))
         // render function bound to the page state
         return SetupContent(loadingRef, reLoad, proxy, formRef, confirmSearchHandler, cancelHandler, onScan, cellClickHandler, dataSourceRef, columns, countRef, goExamineFuc, statusRef, goPage, noneBottle, fillPageHandler)
     }

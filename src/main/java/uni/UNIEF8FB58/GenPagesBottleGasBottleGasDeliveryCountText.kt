@@ -7,11 +7,11 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal class GenPagesBottleGasBottleGasCompanionSetup1_3_2_19 (private val status: Ref<UTSJSONObject>): () -> UTSArray<Any> {
+internal class GenPagesBottleGasBottleGasDeliveryCountText (private val status: Ref<UTSJSONObject>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        // Shows ventilateCount as text; the key must match the status payload.
+        // Shows deliveryCount as text; the key must match the status payload.
         return utsArrayOf(
-            toDisplayString(unref(status).get("ventilateCount")),
+            toDisplayString(unref(status).get("deliveryCount")),
         )
     }
 }

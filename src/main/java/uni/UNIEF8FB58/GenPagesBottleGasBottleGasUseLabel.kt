@@ -3,11 +3,11 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesBottleGasBottleGasCompanionSetup1_3_2_27 : () -> UTSArray<Any> {
+internal object GenPagesBottleGasBottleGasUseLabel : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Fixed label text for this slot, with no reactive data.
         return utsArrayOf(
-            "气瓶充装",
+            "待领用",
         )
     }
 }

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-internal class GenPagesBottleGasBottleGasCompanionSetup1_3_1 (private val isFresh: Ref<Boolean>): (Boolean) -> Unit {
+internal class GenPagesBottleGasBottleGasIsFreshUpdate (private val isFresh: Ref<Boolean>): (Boolean) -> Unit {
     override fun invoke(done: Boolean) {
         // Copies the done flag reported by the caller into isFresh.
         trySetRefValue(isFresh, done)

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal class GenPagesBottleGasBottleGasCompanionSetup1_3_2_22 (private val status: Ref<UTSJSONObject>): () -> UTSArray<Any> {
+internal class GenPagesBottleGasBottleGasOverCountText (private val status: Ref<UTSJSONObject>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Shows overCount as text; the key must match the status payload.
         return utsArrayOf(

@@ -3,11 +3,11 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesBottleGasBottleGasCompanionSetup1_3_2_23 : () -> UTSArray<Any> {
+internal object GenPagesBottleGasBottleGasDeliveryLabel : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Fixed label text for this slot, with no reactive data.
         return utsArrayOf(
-            "已完结",
+            "配送中",
         )
     }
 }

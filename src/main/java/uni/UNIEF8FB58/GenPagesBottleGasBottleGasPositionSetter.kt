@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniGetLocation.GetLocationSuccess
 /**
  * Stores only the short position string; the full location result is ignored.
  */
-internal class GenPagesBottleGasBottleGasCompanionSetup1_2_1_1 (private val nowPoint: Ref<String>): (String, GetLocationSuccess) -> Unit {
+internal class GenPagesBottleGasBottleGasPositionSetter (private val nowPoint: Ref<String>): (String, GetLocationSuccess) -> Unit {
     override fun invoke(pos: String, fullPos: GetLocationSuccess) {
         nowPoint.value = pos
     }

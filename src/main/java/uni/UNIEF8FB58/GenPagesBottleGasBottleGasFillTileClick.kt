@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class GenPagesBottleGasBottleGasCompanionSetup1_3_2_26 (private val fillPage: () -> Unit): () -> Unit {
+internal class GenPagesBottleGasBottleGasFillTileClick (private val fillPage: () -> Unit): () -> Unit {
     override fun invoke() {
         // Forwards to fillPage with no arguments and no extra state.
         fillPage();

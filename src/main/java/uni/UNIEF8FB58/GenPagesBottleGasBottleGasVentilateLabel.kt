@@ -3,11 +3,11 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesBottleGasBottleGasCompanionSetup1_3_2_17 : () -> UTSArray<Any> {
+internal object GenPagesBottleGasBottleGasVentilateLabel : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Fixed label text for this slot, with no reactive data.
         return utsArrayOf(
-            "配送中",
+            "待通气",
         )
     }
 }

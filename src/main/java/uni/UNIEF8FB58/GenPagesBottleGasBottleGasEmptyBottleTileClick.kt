@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class GenPagesBottleGasBottleGasCompanionSetup1_3_2_24 (private val noneBottle: () -> Unit): () -> Unit {
+internal class GenPagesBottleGasBottleGasEmptyBottleTileClick (private val noneBottle: () -> Unit): () -> Unit {
     override fun invoke() {
         // Forwards to noneBottle with no arguments and no extra state.
         noneBottle();

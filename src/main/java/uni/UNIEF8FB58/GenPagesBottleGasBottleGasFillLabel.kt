@@ -3,11 +3,11 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesBottleGasBottleGasCompanionSetup1_3_2_14 : () -> UTSArray<Any> {
+internal object GenPagesBottleGasBottleGasFillLabel : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Fixed label text for this slot, with no reactive data.
         return utsArrayOf(
-            "待领用",
+            "气瓶充装",
         )
     }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uts.numberEquals
 
-internal class GenPagesBottleGasBottleGasCompanionSetup1_2 (private val time: Ref<Number>, private val getAllStatus: () -> Unit, private val nowPoint: Ref<String>): () -> Unit {
+internal class GenPagesBottleGasBottleGasPageShowRefresh (private val time: Ref<Number>, private val getAllStatus: () -> Unit, private val nowPoint: Ref<String>): () -> Unit {
     override fun invoke() {
         // At 0 the counts reload; any other value is only reset to 0.
         if (numberEquals(time.value, 0)) {
@@ -13,6 +13,6 @@ internal class GenPagesBottleGasBottleGasCompanionSetup1_2 (private val time: Re
             time.value = 0;
         }
         // The position lookup runs after the next render tick in both branches.
-        nextTick(GenPagesBottleGasBottleGasCompanionSetup1_2_1(nowPoint));
+        nextTick(GenPagesBottleGasBottleGasPositionLookup(nowPoint));
     }
 }

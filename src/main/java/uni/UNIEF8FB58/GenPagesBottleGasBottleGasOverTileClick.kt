@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class GenPagesBottleGasBottleGasCompanionSetup1_3_2_21 (private val goPage: (type: String) -> Unit): () -> Unit {
+internal class GenPagesBottleGasBottleGasOverTileClick (private val goPage: (type: String) -> Unit): () -> Unit {
     override fun invoke() {
         // Passes the string code "3"; goPage takes codes as strings, not numbers.
         goPage("3");
