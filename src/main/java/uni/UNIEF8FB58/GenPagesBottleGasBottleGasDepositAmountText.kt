@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * It puts the yen sign before allCount with no rounding or formatting, e.g. 25.5 shows as ¥25.5.
  */
-internal class GenPagesBottleGasBottleGasDepositCompanionSetup1_3_6(private val allCount: Ref<Number>) : Function0<UTSArray<Any?>> {
+internal class GenPagesBottleGasBottleGasDepositAmountText(private val allCount: Ref<Number>) : Function0<UTSArray<Any?>> {
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "\u00A5" + toDisplayString(unref(allCount))

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one protocol entry: a label marked with an asterisk that shows item's code, then a
  * picture field bound two-way to item's protocolContent.
  */
-internal class GenPagesBottleGasBottleGasDepositCompanionSetup1_3_3(
+internal class GenPagesBottleGasBottleGasDepositProtocolItem(
     private val componentXIcon: Any?,
     private val componentXText: Any?,
     private val componentCustomPicture: Any?

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * This is the fixed confirm button text with no state, so one shared object is enough.
  */
-internal object GenPagesBottleGasBottleGasDepositCompanionSetup1_3_7 : Function0<UTSArray<Any?>> {
+internal object GenPagesBottleGasBottleGasDepositConfirmLabel : Function0<UTSArray<Any?>> {
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "确认"

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
  * This is the selected-count text, read through unref so it follows the current list, e.g. three
  * rows show the prefix and then 3.
  */
-internal class GenPagesBottleGasBottleGasDepositCompanionSetup1_3_4(private val depositList: Ref<UTSArray<UTSJSONObject>>) : Function0<UTSArray<Any?>> {
+internal class GenPagesBottleGasBottleGasDepositSelectedCountText(private val depositList: Ref<UTSArray<UTSJSONObject>>) : Function0<UTSArray<Any?>> {
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "已选: " + toDisplayString(unref(depositList).length)

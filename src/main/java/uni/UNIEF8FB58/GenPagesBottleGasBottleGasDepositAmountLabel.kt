@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * This is fixed label text with no state, so one shared object is enough.
  */
-internal object GenPagesBottleGasBottleGasDepositCompanionSetup1_3_5 : Function0<UTSArray<Any?>> {
+internal object GenPagesBottleGasBottleGasDepositAmountLabel : Function0<UTSArray<Any?>> {
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "押金金额:"

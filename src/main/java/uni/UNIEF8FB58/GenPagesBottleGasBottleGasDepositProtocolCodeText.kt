@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
 /**
  * This is slot content holding only the code of item, passed through toDisplayString.
  */
-internal class GenPagesBottleGasBottleGasDepositCompanionSetup1_3_3_1(private val item: UTSJSONObject) : Function0<UTSArray<Any?>> {
+internal class GenPagesBottleGasBottleGasDepositProtocolCodeText(private val item: UTSJSONObject) : Function0<UTSArray<Any?>> {
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             toDisplayString(item["code"])

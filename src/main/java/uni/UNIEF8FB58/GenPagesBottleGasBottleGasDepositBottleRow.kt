@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one deposit row: a checkbox, then four text cells for code, specsName, volume and
  * deposit. Only demo and i are used, and i is the row key.
  */
-internal class GenPagesBottleGasBottleGasDepositCompanionSetup1_3_2(
+internal class GenPagesBottleGasBottleGasDepositBottleRow(
     private val componentXCheckbox: Any?,
     private val componentXText: Any?,
     private val checkChange: (demo: UTSJSONObject, e: Any) -> Unit

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 /**
  * It stores the picked media string in protocolContent, replacing the earlier value.
  */
-internal class GenPagesBottleGasBottleGasDepositCompanionSetup1_3_3_2(private val item: UTSJSONObject) : Function1<String, Unit> {
+internal class GenPagesBottleGasBottleGasDepositProtocolContentUpdate(private val item: UTSJSONObject) : Function1<String, Unit> {
     override operator fun invoke(`$event`: String) {
         item["protocolContent"] = `$event`
     }
