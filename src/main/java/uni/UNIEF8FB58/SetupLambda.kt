@@ -23,7 +23,7 @@ internal object SetupLambda : (GenPagesBottleGasBottleManaAddOrUpdate) -> Any {
         val _ctx = __ins.proxy as GenPagesBottleGasBottleManaAddOrUpdate
         val _cache = __ins.renderCache
         val cId = ref("");
-        val dataForm = ref<UTSJSONObject>(GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_dataForm_1())
+        val dataForm = ref<UTSJSONObject>(GenPagesBottleGasBottleManaAddOrUpdateDataForm())
         val title = ref("新增气瓶")
 
         /**
@@ -143,7 +143,7 @@ internal object SetupLambda : (GenPagesBottleGasBottleManaAddOrUpdate) -> Any {
         onLoad(GenPagesEmergencySafetyFeedbackEndEventSetupOnLoad(cId, dataForm, title, ::getDetail))
 
         // Arguments are positional, so their order must match SetupResult's parameters.
-        return GenPagesBottleGasBottleManaAddOrUpdateSetup1_2(
+        return GenPagesBottleGasBottleManaAddOrUpdatePageContent(
             title,
             dataForm,
             mediumName,

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Form model whose fields all start as empty strings, so each one reads as a non-null String
  * before any data is loaded.
  */
-class GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_dataForm_1: UTSJSONObject() {
+class GenPagesBottleGasBottleManaAddOrUpdateDataForm: UTSJSONObject() {
     var code: String = ""
     var mediumId: String = ""
     var specsId: String = ""

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Lets the bound component toggle dateShow by emitting a Boolean.
  */
-internal class GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_2_39(private val dateShow: Ref<Boolean>): (Boolean) -> Unit {
+internal class GenPagesBottleGasBottleManaAddOrUpdateDateShowUpdate(private val dateShow: Ref<Boolean>): (Boolean) -> Unit {
     override operator fun invoke(value: Boolean) {
         trySetRefValue(this.dateShow, value)
     }

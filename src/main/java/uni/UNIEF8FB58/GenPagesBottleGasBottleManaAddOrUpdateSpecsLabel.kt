@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Stateless label slot for the cylinder specification row.
  */
-internal object GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_2_6: () -> UTSArray<Any> {
+internal object GenPagesBottleGasBottleManaAddOrUpdateSpecsLabel: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "气瓶规格"

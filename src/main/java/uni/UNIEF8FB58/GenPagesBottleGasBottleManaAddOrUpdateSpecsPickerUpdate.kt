@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Update handler that replaces specsName with the emitted value.
  */
-internal class GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_2_7(private val specsName: Ref<String>): (String) -> Unit {
+internal class GenPagesBottleGasBottleManaAddOrUpdateSpecsPickerUpdate(private val specsName: Ref<String>): (String) -> Unit {
     override operator fun invoke(value: String) {
         trySetRefValue(this.specsName, value)
     }

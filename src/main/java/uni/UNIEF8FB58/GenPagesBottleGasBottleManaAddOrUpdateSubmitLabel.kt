@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Stateless slot content, so one shared object serves every render of the button label.
  */
-internal object GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_2_37: () -> UTSArray<Any> {
+internal object GenPagesBottleGasBottleManaAddOrUpdateSubmitLabel: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "提交"

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Label slot text; the surrounding spaces are part of the string and are rendered.
  */
-internal object GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_2_9: () -> UTSArray<Any> {
+internal object GenPagesBottleGasBottleManaAddOrUpdateMadeUnitLabel: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             " 制造单位 "

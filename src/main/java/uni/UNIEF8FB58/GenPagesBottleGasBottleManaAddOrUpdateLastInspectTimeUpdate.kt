@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Called with the date string chosen for the last inspection and stores it in the shared form.
  */
-internal class GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_2_35(private val dataForm: Ref<UTSJSONObject>): (String) -> Unit {
+internal class GenPagesBottleGasBottleManaAddOrUpdateLastInspectTimeUpdate(private val dataForm: Ref<UTSJSONObject>): (String) -> Unit {
     override operator fun invoke(event: String) {
         // Writes into the form object in place under "lastInspectTime"; the ref itself is never
         // reassigned.

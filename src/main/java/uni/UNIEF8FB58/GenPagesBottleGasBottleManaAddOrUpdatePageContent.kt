@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda
  * Render closure for the gas bottle add-or-update form. It holds the refs and handlers made in
  * setup, and each call to invoke builds a fresh vnode tree from their current values.
  */
-internal class GenPagesBottleGasBottleManaAddOrUpdateSetup1_2(
+internal class GenPagesBottleGasBottleManaAddOrUpdatePageContent(
     val title: Ref<String>,
     val dataForm: Ref<UTSJSONObject>,
     val mediumName: Ref<String>,

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Update handler for the medium input; it replaces mediumName with each emitted value.
  */
-internal class GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_2_5_1(private val mediumName: Ref<String>): (String) -> Unit {
+internal class GenPagesBottleGasBottleManaAddOrUpdateMediumInputUpdate(private val mediumName: Ref<String>): (String) -> Unit {
     override operator fun invoke(value: String) {
         trySetRefValue(this.mediumName, value)
     }

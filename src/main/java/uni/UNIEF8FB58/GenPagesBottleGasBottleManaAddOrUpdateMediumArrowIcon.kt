@@ -6,9 +6,9 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Content for the "inputRight" slot: a right-arrow icon shown after the specification field.
+ * Content for the input's "inputRight" slot: a right-arrow icon drawn after the field.
  */
-internal class GenPagesBottleGasBottleManaAddOrUpdate_Companion_setup_1_2_8_2(private val componentXIcon: Any): () -> UTSArray<Any> {
+internal class GenPagesBottleGasBottleManaAddOrUpdateMediumArrowIcon(private val componentXIcon: Any): () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createVNode(this.componentXIcon, utsMapOf("font-size" to "18", "color" to "#333333", "name" to "arrow-right-s-line", "class" to "ml-10"))
