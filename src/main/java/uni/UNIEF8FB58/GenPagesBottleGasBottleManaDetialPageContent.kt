@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // Render function of the bottle detail page: navbar, label/value rows, action buttons and the delete confirmation modal.
-internal class GenPagesBottleGasBottleManaDetialCompanionSetup12(
+internal class GenPagesBottleGasBottleManaDetialPageContent(
     private val goEditFuc: ()->Unit,
     private val showTy: Ref<Boolean>,
     private val removeFuc: ()->Unit,
