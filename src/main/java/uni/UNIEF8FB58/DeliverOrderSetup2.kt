@@ -206,7 +206,7 @@ class DeliverOrderSetup2(
                         )),
                         createElementVNode("view", utsMapOf("class" to "blanc"), utsArrayOf(
                             // Each check type with its items (levelList) as the delivery stored them.
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref<UTSArray<UTSJSONObject>>(typeList), GenPagesBottleGasDeliverOrderCompanionSetup1_2_20(_component_x_text, _component_custom_picture, _component_custom_video, _component_x_radio, _component_x_checkbox)), 128)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref<UTSArray<UTSJSONObject>>(typeList), GenPagesBottleGasDeliverOrderCheckTypeItem(_component_x_text, _component_custom_picture, _component_custom_video, _component_x_radio, _component_x_checkbox)), 128)
                         ))
                     )),
                     createElementVNode("view", utsMapOf("class" to "examine"), utsArrayOf(

@@ -34,7 +34,7 @@ open class GenPagesBottleGasDeliverOrder : Page {
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys = UTSArray<String>()
         var components = utsMapOf<String, CreateVueComponent>()
-        var setup: (GenPagesBottleGasDeliverOrder) -> Any? = GenPagesBottleGasDeliverOrderSetup_1
+        var setup: (GenPagesBottleGasDeliverOrder) -> Any? = GenPagesBottleGasDeliverOrderSetup
     }
 
     fun setupResult(numberList: Ref<UTSArray<UTSJSONObject>>, numberHeader: UTSArray<xTableColumns>, bottleList: Ref<UTSArray<UTSJSONObject>>, bottleHeader: UTSArray<xTableColumns>, protocolList: Ref<UTSArray<UTSJSONObject>>, protocolHeader: UTSArray<xTableColumns>, typeList: Ref<UTSArray<UTSJSONObject>>, examList: Ref<UTSArray<UTSJSONObject>>, copyUserName: Ref<String>, orderDetial: Ref<UTSJSONObject>, commitAir: () -> Unit, examineMsg: Ref<String>, examineFuc: (Number) -> Unit, goEdit: () -> Unit): Any {

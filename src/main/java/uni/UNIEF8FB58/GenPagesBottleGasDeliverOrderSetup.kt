@@ -20,7 +20,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Page setup: builds the table columns and reactive state, loads the order on page load, and
  * returns the bindings the template uses.
  */
-internal object GenPagesBottleGasDeliverOrderSetup_1 : (GenPagesBottleGasDeliverOrder) -> Any {
+internal object GenPagesBottleGasDeliverOrderSetup : (GenPagesBottleGasDeliverOrder) -> Any {
     override fun invoke(__props: GenPagesBottleGasDeliverOrder): Any {
         val __instance = getCurrentInstance()
         val _ctx = __instance!!.proxy as GenPagesBottleGasDeliverOrder

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot content; it holds no state, so one instance serves every render.
  */
-internal object GenPagesBottleGasDeliverOrderCompanionSetup1_2_21 : Function0<UTSArray<Any?>> {
+internal object GenPagesBottleGasDeliverOrderApprovalFlowLabel : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "审批流程"

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf as _uM
 
 // Renders one entry of an item list as a disabled checkbox.
-internal class GenPagesBottleGasDeliverOrderCompanionSetup1_2_20_2_8(private val _component_x_checkbox: Any?) : Function4<UTSJSONObject, Number, Number?, Any?, Any?> {
+internal class GenPagesBottleGasDeliverOrderCheckboxOption(private val _component_x_checkbox: Any?) : Function4<UTSJSONObject, Number, Number?, Any?, Any?> {
     /**
      * model-value is "1" only when isChecked is exactly Boolean true; any other value, including
      * "true" or 1, renders unchecked.

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot content for the heading shown above abnormalRemark.
  */
-internal object GenPagesBottleGasDeliverOrderCompanionSetup1_2_20_2_9 : Function0<UTSArray<Any?>> {
+internal object GenPagesBottleGasDeliverOrderAbnormalRemarkLabel : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "异常说明："
