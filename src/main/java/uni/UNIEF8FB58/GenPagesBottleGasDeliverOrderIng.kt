@@ -23,8 +23,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 open class GenPagesBottleGasDeliverOrderIng : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onPageHide(GenPagesBottleGasDeliverOrderIng_4, __ins)
-        onPageShow(GenPagesBottleGasDeliverOrderIng_5, __ins)
+        onPageHide(GenPagesBottleGasDeliverOrderIngHideEventEmit, __ins)
+        onPageShow(GenPagesBottleGasDeliverOrderIngShowEventEmit, __ins)
     }
     companion object {
         val styles0: Map<String, Map<String, Map<String, Any>>> = utsMapOf()
@@ -50,8 +50,8 @@ typealias standConfirm = StandConfirmAction
 typealias goDepositFuc = GoDepositAction
 internal typealias confirmFiledFuc = ConfirmFiledAction
 typealias reqdata = SubmitRequestData
-internal typealias pageShowHandler = GenPagesBottleGasDeliverOrderIng_Companion_setup_1_1
-internal typealias loadHandler = GenPagesBottleGasDeliverOrderIng_Companion_setup_1_2
+internal typealias pageShowHandler = GenPagesBottleGasDeliverOrderIngPageShowLocate
+internal typealias loadHandler = GenPagesBottleGasDeliverOrderIngPageLoad
 internal typealias renderHandler = GenPagesBottleGasDeliverOrderIngSetupPart3
 
 // Image sources of the check's pictures: the camera only when the app asks for it.

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_3_12 (
+internal class GenPagesBottleGasDeliverOrderIngStandardPickerTrigger (
     val componentXText: Any,
     val componentXIcon: Any,
     val standardName: Ref<String>
@@ -25,7 +25,7 @@ internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_3_12 (
                         toDisplayString(if (unref(standardName) == "") {
                             "请选择"
                         } else {
-                            unref(standardName) as String
+                            unref(standardName)
                         })
                     )
                 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.nextTick
 import uts.sdk.modules.DCloudUniGetLocation.GetLocationSuccess
 
-internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_1 (
+internal class GenPagesBottleGasDeliverOrderIngPageShowLocate (
     val nowPoint: Ref<String>
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_3_11 (
+internal class GenPagesBottleGasDeliverOrderIngStandardNameUpdate (
     val standardName: Ref<String>
 ) : (String) -> Unit {
     /**

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_3_1 (
+internal class GenPagesBottleGasDeliverOrderIngCustomerNameText (
     val orderDetial: Ref<UTSJSONObject>
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_3_13_2_10 (
+internal class GenPagesBottleGasDeliverOrderIngCommitContentUpdate (
     val demo: UTSJSONObject
 ) : (String) -> Unit {
     override fun invoke(e: String) {

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_3_13_2_13_2 (
+internal class GenPagesBottleGasDeliverOrderIngOptionCheck (
     val qt: UTSJSONObject
 ) : () -> Unit {
     override fun invoke() {

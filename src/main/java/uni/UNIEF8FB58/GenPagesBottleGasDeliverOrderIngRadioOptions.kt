@@ -10,7 +10,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_3_13_2_12 (
+internal class GenPagesBottleGasDeliverOrderIngRadioOptions (
     val demo: UTSJSONObject,
     val componentXRadio: Any
 ) : () -> UTSArray<Any?> {

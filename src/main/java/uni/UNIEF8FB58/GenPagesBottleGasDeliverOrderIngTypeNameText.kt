@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_3_13_1 (
+internal class GenPagesBottleGasDeliverOrderIngTypeNameText (
     val item: UTSJSONObject
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {

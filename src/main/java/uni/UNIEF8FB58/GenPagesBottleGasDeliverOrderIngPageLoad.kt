@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class GenPagesBottleGasDeliverOrderIng_Companion_setup_1_2 (
+internal class GenPagesBottleGasDeliverOrderIngPageLoad (
     val cId: Ref<String>,
     val cType: Ref<String>,
     val getDetial: () -> Unit

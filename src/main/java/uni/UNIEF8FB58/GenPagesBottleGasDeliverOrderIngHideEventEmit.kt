@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.`$emit`
 /**
  * Forwards the page hide event as a global "onHide" emit with an empty callback.
  */
-object GenPagesBottleGasDeliverOrderIng_4 : () -> Unit {
+object GenPagesBottleGasDeliverOrderIngHideEventEmit : () -> Unit {
     override fun invoke() {
         return `$emit`("onHide", fun(){})
     }

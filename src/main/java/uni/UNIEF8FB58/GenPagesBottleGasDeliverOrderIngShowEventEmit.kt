@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.`$emit`
 /**
  * Forwards the page show event as a global "onShow" emit with an empty callback.
  */
-object GenPagesBottleGasDeliverOrderIng_5 : () -> Unit {
+object GenPagesBottleGasDeliverOrderIngShowEventEmit : () -> Unit {
     override fun invoke() {
         return `$emit`("onShow", fun(){})
     }
