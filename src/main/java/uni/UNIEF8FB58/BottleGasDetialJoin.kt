@@ -20,21 +20,21 @@ internal fun BottleGasDetialRows(reqData: Ref<UTSJSONObject>, xText: Any?): UTSA
     fun row(vararg slots: () -> Any?): Any = createElementVNode("view", utsMapOf("class" to "flecline bottline"), UTSArray<Any?>(slots.map { createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "lin"), utsMapOf("default" to withSlotCtx(it), "_" to 1)) }))
     val specs = fun(): UTSArray<Any> { return utsArrayOf(toDisplayString(unref(reqData)["specsName"])) }
     return utsArrayOf(
-        row(SetupLabelBottleCode, GenPagesBottleGasDetialSetupLabel2(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel3, specs),
+        row(SetupLabelBottleCode, GenPagesBottleGasDetialBottleCodeText(reqData)),
+        row(GenPagesBottleGasDetialSpecsLabel, specs),
         row(SetupStatusText(reqData)),
         row(SetupLabelInspection, SetupOverdueText(reqData)),
         row(SetupLabelMaker, SetupMakerText(reqData)),
-        row(SetupLabelMadeDate, GenPagesBottleGasDetialSetupLabel16(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel17, GenPagesBottleGasDetialSetupLabel18(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel19, GenPagesBottleGasDetialSetupLabel20(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel21, GenPagesBottleGasDetialSetupLabel22(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel23, GenPagesBottleGasDetialSetupLabel24(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel25, GenPagesBottleGasDetialSetupLabel26(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel27, GenPagesBottleGasDetialSetupLabel28(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel29, GenPagesBottleGasDetialSetupLabel30(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel31, GenPagesBottleGasDetialSetupLabel32(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel33, GenPagesBottleGasDetialSetupLabel34(reqData)),
-        row(GenPagesBottleGasDetialSetupLabel35, GenPagesBottleGasDetialSetupLabel36(reqData))
+        row(SetupLabelMadeDate, GenPagesBottleGasDetialMadeTimeText(reqData)),
+        row(GenPagesBottleGasDetialOutCodeLabel, GenPagesBottleGasDetialOutCodeText(reqData)),
+        row(GenPagesBottleGasDetialOutTimeLabel, GenPagesBottleGasDetialOutTimeText(reqData)),
+        row(GenPagesBottleGasDetialDepositLabel, GenPagesBottleGasDetialDepositText(reqData)),
+        row(GenPagesBottleGasDetialRecentlyInspectTimeLabel, GenPagesBottleGasDetialRecentlyInspectTimeText(reqData)),
+        row(GenPagesBottleGasDetialLastInspectTimeLabel, GenPagesBottleGasDetialLastInspectTimeText(reqData)),
+        row(GenPagesBottleGasDetialRegisterCodeLabel, GenPagesBottleGasDetialRegisterCodeText(reqData)),
+        row(GenPagesBottleGasDetialDeviceVarietiesLabel, GenPagesBottleGasDetialDeviceVarietiesText(reqData)),
+        row(GenPagesBottleGasDetialUnitCodeLabel, GenPagesBottleGasDetialUnitCodeText(reqData)),
+        row(GenPagesBottleGasDetialProductCodeLabel, GenPagesBottleGasDetialProductCodeText(reqData)),
+        row(GenPagesBottleGasDetialLabelCodeLabel, GenPagesBottleGasDetialLabelCodeText(reqData))
     )
 }

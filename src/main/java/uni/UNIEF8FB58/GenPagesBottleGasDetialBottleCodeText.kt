@@ -8,12 +8,12 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 /**
- * lastInspectTime is shown raw, so an empty string renders blank rather than as a dash.
+ * Reads code afresh on each call; unlike several sibling fields, an empty code gets no dash.
  */
-internal class GenPagesBottleGasDetialSetupLabel26(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialBottleCodeText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(unref(`$reqData`)["lastInspectTime"])
+            toDisplayString(unref(`$reqData`)["code"])
         )
     }
 }

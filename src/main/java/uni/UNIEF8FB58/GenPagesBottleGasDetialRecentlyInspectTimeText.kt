@@ -8,12 +8,12 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 /**
- * A dash stands in only for an empty-string productCode; other values are converted as-is.
+ * recentlyInspectTime is shown raw, with no dash substitute for an empty string.
  */
-internal class GenPagesBottleGasDetialSetupLabel34(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialRecentlyInspectTimeText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(if (unref(`$reqData`)["productCode"] == "") "-" else unref(`$reqData`)["productCode"])
+            toDisplayString(unref(`$reqData`)["recentlyInspectTime"])
         )
     }
 }

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
  * An empty deviceVarieties shows "-", while a null or absent value still goes through
  * toDisplayString.
  */
-internal class GenPagesBottleGasDetialSetupLabel30(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialDeviceVarietiesText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(if (unref(`$reqData`)["deviceVarieties"] == "") "-" else unref(`$reqData`)["deviceVarieties"])

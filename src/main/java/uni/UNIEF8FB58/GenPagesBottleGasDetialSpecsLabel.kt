@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Static caption that ignores reqData; each call returns a fresh one-element array.
  */
-internal object GenPagesBottleGasDetialSetupLabel3 : (() -> UTSArray<Any>) {
+internal object GenPagesBottleGasDetialSpecsLabel : (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "气瓶规格："

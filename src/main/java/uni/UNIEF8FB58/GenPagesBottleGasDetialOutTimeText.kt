@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * outTime has no dash fallback, so an empty value renders as blank text.
  */
-internal class GenPagesBottleGasDetialSetupLabel20(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialOutTimeText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(unref(`$reqData`)["outTime"])

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Caption text only; each call yields a fresh single-item array, independent of reqData.
  */
-internal object GenPagesBottleGasDetialSetupLabel25 : (() -> UTSArray<Any>) {
+internal object GenPagesBottleGasDetialLastInspectTimeLabel : (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "检验到期："

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * unitCode is compared with "" exactly, so whitespace-only or null values are not replaced by "-".
  */
-internal class GenPagesBottleGasDetialSetupLabel32(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialUnitCodeText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(if (unref(`$reqData`)["unitCode"] == "") "-" else unref(`$reqData`)["unitCode"])

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Caption only; returns a new one-element array and reads nothing from reqData.
  */
-internal object GenPagesBottleGasDetialSetupLabel31 : (() -> UTSArray<Any>) {
+internal object GenPagesBottleGasDetialUnitCodeLabel : (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "单位内编号："

@@ -8,12 +8,12 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 /**
- * The 元 suffix is appended after conversion, so it appears even when deposit is empty or missing.
+ * lastInspectTime is shown raw, so an empty string renders blank rather than as a dash.
  */
-internal class GenPagesBottleGasDetialSetupLabel22(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialLastInspectTimeText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(unref(`$reqData`)["deposit"]) + "元"
+            toDisplayString(unref(`$reqData`)["lastInspectTime"])
         )
     }
 }

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * The dash replaces only an exact empty string; a null or missing registerCode is passed through.
  */
-internal class GenPagesBottleGasDetialSetupLabel28(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialRegisterCodeText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(if (unref(`$reqData`)["registerCode"] == "") "-" else unref(`$reqData`)["registerCode"])

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed caption; it does not read reqData, so its output never changes.
  */
-internal object GenPagesBottleGasDetialSetupLabel23 : (() -> UTSArray<Any>) {
+internal object GenPagesBottleGasDetialRecentlyInspectTimeLabel : (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "最近检验："

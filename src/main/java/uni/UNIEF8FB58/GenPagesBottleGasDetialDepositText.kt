@@ -8,12 +8,12 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Only an exact empty string becomes "-"; a missing or null madeTime passes through unchanged.
+ * The 元 suffix is appended after conversion, so it appears even when deposit is empty or missing.
  */
-internal class GenPagesBottleGasDetialSetupLabel16(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialDepositText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(if (unref(`$reqData`)["madeTime"] == "") "-" else unref(`$reqData`)["madeTime"])
+            toDisplayString(unref(`$reqData`)["deposit"]) + "元"
         )
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed caption text; shares no state with reqData and returns a new array per call.
  */
-internal object GenPagesBottleGasDetialSetupLabel17 : (() -> UTSArray<Any>) {
+internal object GenPagesBottleGasDetialOutCodeLabel : (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "出厂编号："

@@ -8,12 +8,12 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Reads code afresh on each call; unlike several sibling fields, an empty code gets no dash.
+ * Only "" maps to "-"; a missing or null labelCode reaches toDisplayString unchanged.
  */
-internal class GenPagesBottleGasDetialSetupLabel2(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialLabelCodeText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(unref(`$reqData`)["code"])
+            toDisplayString(if (unref(`$reqData`)["labelCode"] == "") "-" else unref(`$reqData`)["labelCode"])
         )
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Static caption; it holds no reference, so it stays the same regardless of reqData.
  */
-internal object GenPagesBottleGasDetialSetupLabel27 : (() -> UTSArray<Any>) {
+internal object GenPagesBottleGasDetialRegisterCodeLabel : (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "登记证编号："

@@ -8,12 +8,12 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Only "" maps to "-"; a missing or null labelCode reaches toDisplayString unchanged.
+ * Only an exact empty string becomes "-"; a missing or null madeTime passes through unchanged.
  */
-internal class GenPagesBottleGasDetialSetupLabel36(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialMadeTimeText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(if (unref(`$reqData`)["labelCode"] == "") "-" else unref(`$reqData`)["labelCode"])
+            toDisplayString(if (unref(`$reqData`)["madeTime"] == "") "-" else unref(`$reqData`)["madeTime"])
         )
     }
 }

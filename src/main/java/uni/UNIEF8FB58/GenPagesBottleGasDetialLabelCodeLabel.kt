@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed caption; it does not depend on reqData, so it never changes between renders.
  */
-internal object GenPagesBottleGasDetialSetupLabel35 : (() -> UTSArray<Any>) {
+internal object GenPagesBottleGasDetialLabelCodeLabel : (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "标签号："

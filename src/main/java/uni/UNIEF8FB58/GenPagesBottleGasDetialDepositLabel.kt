@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Static caption with a full-width colon; each call returns a new one-element array.
  */
-internal object GenPagesBottleGasDetialSetupLabel21 : (() -> UTSArray<Any>) {
+internal object GenPagesBottleGasDetialDepositLabel : (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "气瓶押金："

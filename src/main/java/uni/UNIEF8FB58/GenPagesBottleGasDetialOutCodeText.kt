@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * An empty outCode is shown as "-"; a null or absent key is not replaced.
  */
-internal class GenPagesBottleGasDetialSetupLabel18(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
+internal class GenPagesBottleGasDetialOutCodeText(private val `$reqData`: Ref<UTSJSONObject>): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(if (unref(`$reqData`)["outCode"] == "") "-" else unref(`$reqData`)["outCode"])
