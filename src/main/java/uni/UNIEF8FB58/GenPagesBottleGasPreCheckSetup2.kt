@@ -68,7 +68,7 @@ open class GenPagesBottleGasPreCheckSetup2 : () -> VNode {
             "searchSty"
         } else {
             "grandLon"
-        }), "color" to "#F5F7F9", "input-bg-color" to "#EEEEEE", "modelValue" to unref(this.searchForm).param, "onUpdate:modelValue" to GenPagesBottleGasPreCheckSetup1_2_2(this.searchForm), "placeholder" to "搜索", "round" to "10", "show-clear" to false, "onConfirm" to this.searchConfirm, "onCancel" to this.searchCancel), null, 8, utsArrayOf("class", "modelValue", "onUpdate:modelValue")), if (isTrue(numberEquals(unref(this.searchForm).nowUserExam, 0) && unref(this.searchForm).examineStatus == "1")) {
+        }), "color" to "#F5F7F9", "input-bg-color" to "#EEEEEE", "modelValue" to unref(this.searchForm).param, "onUpdate:modelValue" to GenPagesBottleGasPreCheckSearchParamUpdate(this.searchForm), "placeholder" to "搜索", "round" to "10", "show-clear" to false, "onConfirm" to this.searchConfirm, "onCancel" to this.searchCancel), null, 8, utsArrayOf("class", "modelValue", "onUpdate:modelValue")), if (isTrue(numberEquals(unref(this.searchForm).nowUserExam, 0) && unref(this.searchForm).examineStatus == "1")) {
             // Distinct keys 0 and 1 make the two toggles separate nodes, so switching replaces one
             // with the other instead of patching it.
             createVNode(_component_x_text, utsMapOf("key" to 0, "color" to "#333333", "font-size" to "12", "class" to "byMe", "line-height" to "2", "onClick" to fun(){

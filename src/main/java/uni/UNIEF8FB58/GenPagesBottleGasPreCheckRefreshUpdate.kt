@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-internal class GenPagesBottleGasPreCheckSetup1_2_8 (
+internal class GenPagesBottleGasPreCheckRefreshUpdate (
     private val refresh: Ref<Boolean>,
     ) : (Boolean) -> Unit {
 override fun invoke(e: Boolean) {

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class GenPagesBottleGasPreCheckSetup1_2_5 (
+internal class GenPagesBottleGasPreCheckByMeActiveClick (
     private val changeMeFuc: (status: Number) -> Unit,
     ) : () -> Unit {
 override fun invoke() {

@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds one row of the list; renderList calls it with each item and its index.
  */
-internal class GenPagesBottleGasPreCheckSetup1_2_10_1 (
+internal class GenPagesBottleGasPreCheckListRow (
     private val componentXText: Any,
     private val goDetial: (item: UTSJSONObject) -> Unit,
     ) : (UTSJSONObject, Number, Number?, Any?) -> Any {

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-internal class GenPagesBottleGasPreCheckSetup1_2_7 (
+internal class GenPagesBottleGasPreCheckAddIconClick (
     private val goAddPage: () -> Unit,
     ) : () -> Unit {
 override fun invoke() {

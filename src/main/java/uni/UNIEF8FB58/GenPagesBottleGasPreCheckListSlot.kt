@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds the list slot content: one row per item, then the empty placeholder.
  */
-internal class GenPagesBottleGasPreCheckSetup1_2_10 (
+internal class GenPagesBottleGasPreCheckListSlot (
     private val lists: Ref<UTSArray<UTSJSONObject>>,
     private val refresh: Ref<Boolean>,
     private val componentCustomEmpty: Any,
@@ -29,7 +29,7 @@ override fun invoke(): UTSArray<Any> {
         createElementVNode("view", utsMapOf(
             "class" to "lists"
         ), utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(lists), GenPagesBottleGasPreCheckSetup1_2_10_1(componentXText, goDetial)), 128),
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(lists), GenPagesBottleGasPreCheckListRow(componentXText, goDetial)), 128),
             // empty placeholder only once loading is done and nothing came back
             if (isTrue(!unref(refresh) && numberEquals(unref(lists).length, 0))) {
                 // The key keeps the placeholder distinct from the rendered rows.

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uniapp.vue.unref
 
-internal class GenPagesBottleGasPreCheckSetup1_2_2 (
+internal class GenPagesBottleGasPreCheckSearchParamUpdate (
     private val searchForm: FORM_TYPE23,
     ) : (String) -> Unit {
 override fun invoke(event: String) {

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal class GenPagesBottleGasPreCheckSetup1_2_4 (
+internal class GenPagesBottleGasPreCheckByMeActiveText (
     private val byMeNum: Ref<Number>,
     ) : () -> UTSArray<Any> {
 override fun invoke(): UTSArray<Any> {
