@@ -61,7 +61,7 @@ open class GenPagesBottleGasPreOrderDetial : Page {
                 id.value = options["id"] ?: ""
                 GetDetailHandler(detialForm, dataSource2, examlist, copyUserName)(id.value)
             })
-            return GenPagesBottleGasPreOrderDetialSetupLambda2(dataSource2, columnsData2, examlist, copyUserName, detialForm, GenPagesBottleGasBottleManaDetialGoEditAction(id), examineMsg, cancleFuc, examineFuc)
+            return GenPagesBottleGasPreOrderDetialPageContent(dataSource2, columnsData2, examlist, copyUserName, detialForm, GenPagesBottleGasBottleManaDetialGoEditAction(id), examineMsg, cancleFuc, examineFuc)
         }
     }
 }

@@ -22,7 +22,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for the order detail page. It keeps the Refs rather than their values, so each
  * call reads the current state through unref.
  */
-class GenPagesBottleGasPreOrderDetialSetupLambda2 : Function0<Any> {
+class GenPagesBottleGasPreOrderDetialPageContent : Function0<Any> {
     private val dataSource2: Ref<UTSArray<UTSJSONObject>>
     private val columnsData2: UTSArray<xTableColumns>
     private val examlist: Ref<UTSArray<UTSJSONObject>>
