@@ -39,7 +39,7 @@ open class GenComponentsCustomUploadCustomUpload : VueComponent {
     open var modelValue: UTSArray<UTSJSONObject> by `$props`
     companion object {
         // The attachment field on x-upload-file (FileWrapRender), which sends the files it takes.
-        var setup: (GenComponentsCustomUploadCustomUpload) -> Any? = GenComponentsCustomUploadCustomUploadCompanionSetup1
+        var setup: (GenComponentsCustomUploadCustomUpload) -> Any? = GenComponentsCustomUploadCustomUploadCompanionSetup
         /**
          * Built once on first access. styles0 builds a new map on every call.
          */

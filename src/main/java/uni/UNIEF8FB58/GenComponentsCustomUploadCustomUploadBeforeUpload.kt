@@ -12,11 +12,11 @@ import io.dcloud.uts.utsArrayOf
 
 import uts.sdk.modules.xFileS.xFileSListType
 
-internal class GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload1 (private val props: GenComponentsCustomUploadCustomUpload, private val header: Ref<UTSJSONObject>, private val customForm: Ref<UTSJSONObject>): (UTSArray<xFileSListType>) -> UTSPromise<UTSArray<xFileSListType>> {
+internal class GenComponentsCustomUploadCustomUploadBeforeUpload (private val props: GenComponentsCustomUploadCustomUpload, private val header: Ref<UTSJSONObject>, private val customForm: Ref<UTSJSONObject>): (UTSArray<xFileSListType>) -> UTSPromise<UTSArray<xFileSListType>> {
     override fun invoke(list: UTSArray<xFileSListType>): UTSPromise<UTSArray<xFileSListType>> {
         // Type "-1" skips the OSS request: the header is replaced and the list resolves unchanged.
         if (props.type == "-1") {
-            header.value = GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload11()
+            header.value = GenComponentsCustomUploadCustomUploadServerHeader()
             return UTSPromise.resolve(list)
         }
         return UTSPromise<UTSArray<xFileSListType>>(fun(resolve: (value: UTSArray<xFileSListType>) -> Unit, _reject: (reason: Any?) -> Unit){
@@ -25,7 +25,7 @@ internal class GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload1
             val name: String = list[list.length - 1].name as String
             // The suffix is the text after the last dot. A name with no dot yields the whole name.
             val suffix: String = name.split(".").pop()!!
-            ossUpload(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("type", props.type), utsArrayOf<Any?>("suffix", suffix))))).then(GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload121(customForm, name, resolve, list)).`catch`(fun(_err: Any?) {
+            ossUpload(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("type", props.type), utsArrayOf<Any?>("suffix", suffix))))).then(GenComponentsCustomUploadCustomUploadOssTicketResult(customForm, name, resolve, list)).`catch`(fun(_err: Any?) {
                 list.forEach(fun(f: xFileSListType) { if (numberEquals(f.status, 0)) f.status = 1 })
                 resolve(list)
             })

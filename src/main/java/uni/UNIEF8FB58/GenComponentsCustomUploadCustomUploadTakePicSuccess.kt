@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 
-internal class GenComponentsCustomUploadCustomUploadCompanionSetup1TakePic11 (private val onUploadOss: (tempFilePath: String, fileType: String, ossType: Number, name: String) -> Unit, private val ossType: Ref.ObjectRef<Number>): (ChooseImageSuccess) -> Unit {
+internal class GenComponentsCustomUploadCustomUploadTakePicSuccess (private val onUploadOss: (tempFilePath: String, fileType: String, ossType: Number, name: String) -> Unit, private val ossType: Ref.ObjectRef<Number>): (ChooseImageSuccess) -> Unit {
     override fun invoke(res: ChooseImageSuccess) {
         // Only the first chosen image is uploaded; any others are ignored.
         val tempFilePath = res.tempFilePaths[0]

@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 
-internal class GenComponentsCustomUploadCustomUploadCompanionSetup1TakePic12: (IMediaError) -> Unit {
+internal class GenComponentsCustomUploadCustomUploadTakePicFail: (IMediaError) -> Unit {
     override fun invoke(err: IMediaError) {
         // Only logged: the user sees no message and nothing is uploaded.
         console.log(err.errMsg)

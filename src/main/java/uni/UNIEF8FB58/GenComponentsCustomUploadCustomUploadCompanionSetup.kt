@@ -20,7 +20,7 @@ import uts.sdk.modules.xFileS.xFileSListType
  * list of sent files ({url, name}); a file sent through x-upload-file or a photo (watermarked and
  * sent to OSS) is added to it, and a delete removes it, each through update:modelValue.
  */
-object GenComponentsCustomUploadCustomUploadCompanionSetup1 : (GenComponentsCustomUploadCustomUpload) -> Any? {
+object GenComponentsCustomUploadCustomUploadCompanionSetup : (GenComponentsCustomUploadCustomUpload) -> Any? {
     override fun invoke(__props: GenComponentsCustomUploadCustomUpload): Any? {
         val __ins = getCurrentInstance()!!
         val props = __props
@@ -32,16 +32,16 @@ object GenComponentsCustomUploadCustomUploadCompanionSetup1 : (GenComponentsCust
         }, fun(list: UTSArray<UTSJSONObject>) {
             fileList.value = list.slice()
         }, WatchOptions(immediate = true, deep = true))
-        val beforeUpload = GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload1(props, header, customForm)
-        val fileChange = GenComponentsCustomUploadCustomUploadCompanionSetup1FileChange1(props, customForm, __ins)
-        val onUploadOss = GenComponentsCustomUploadCustomUploadCompanionSetup1OnUploadOss1(props, __ins)
+        val beforeUpload = GenComponentsCustomUploadCustomUploadBeforeUpload(props, header, customForm)
+        val fileChange = GenComponentsCustomUploadCustomUploadFileChange(props, customForm, __ins)
+        val onUploadOss = GenComponentsCustomUploadCustomUploadOnUploadOss(props, __ins)
         // A type of "-1" becomes OSS type 0.
         val ossType = kotlin.jvm.internal.Ref.ObjectRef<Number>()
         ossType.element = if (props.type == "-1") 0 else parseInt(props.type)
         val takePic = fun() {
-            chooseImage(ChooseImageOptions(count = 1, takeType = props.takeType, success = GenComponentsCustomUploadCustomUploadCompanionSetup1TakePic11(onUploadOss, ossType), fail = GenComponentsCustomUploadCustomUploadCompanionSetup1TakePic12()))
+            chooseImage(ChooseImageOptions(count = 1, takeType = props.takeType, success = GenComponentsCustomUploadCustomUploadTakePicSuccess(onUploadOss, ossType), fail = GenComponentsCustomUploadCustomUploadTakePicFail()))
         }
-        val delImg = GenComponentsCustomUploadCustomUploadCompanionSetup1DelImg1(props, __ins)
+        val delImg = GenComponentsCustomUploadCustomUploadDelImg(props, __ins)
         return FileWrapRender(__ins.proxy as GenComponentsCustomUploadCustomUpload, customForm, header, fileList, beforeUpload, fileChange, takePic, delImg)
     }
 
@@ -51,14 +51,14 @@ object GenComponentsCustomUploadCustomUploadCompanionSetup1 : (GenComponentsCust
 }
 
 // The header of an upload to the app's own server (type "-1"): the signed-in user's token and tenant.
-class GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload11 : UTSJSONObject() {
+class GenComponentsCustomUploadCustomUploadServerHeader : UTSJSONObject() {
     var Authorization: String = "Bearer " + token
     var tenantCode: String = code
 }
 
 // The OSS ticket for the file: the form x-upload-file sends to the ticket's host (the fields that
 // OssUploadResponse sends), with the file's url and name for the list; the list then goes on.
-class GenComponentsCustomUploadCustomUploadCompanionSetup1BeforeUpload121(private val customForm: Ref<UTSJSONObject>, private val name: String, private val resolve: (UTSArray<xFileSListType>) -> Unit, private val list: UTSArray<xFileSListType>) : (xRequestResult) -> Unit {
+class GenComponentsCustomUploadCustomUploadOssTicketResult(private val customForm: Ref<UTSJSONObject>, private val name: String, private val resolve: (UTSArray<xFileSListType>) -> Unit, private val list: UTSArray<xFileSListType>) : (xRequestResult) -> Unit {
     override fun invoke(res: xRequestResult) {
         val body = res.data as UTSJSONObject
         val item = body.getJSON("data")

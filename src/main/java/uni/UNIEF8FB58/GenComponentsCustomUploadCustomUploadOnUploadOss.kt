@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal class GenComponentsCustomUploadCustomUploadCompanionSetup1OnUploadOss1 (private val props: GenComponentsCustomUploadCustomUpload, private val instance: ComponentInternalInstance): (String, String, Number, String) -> Unit {
+internal class GenComponentsCustomUploadCustomUploadOnUploadOss (private val props: GenComponentsCustomUploadCustomUpload, private val instance: ComponentInternalInstance): (String, String, Number, String) -> Unit {
     override fun invoke(path: String, type: String, ossType: Number, name: String) {
         // 增加水印
         addWaterWord(path).then(fun(waterUrl: String){
@@ -17,7 +17,7 @@ internal class GenComponentsCustomUploadCustomUploadCompanionSetup1OnUploadOss1 
                     // kept and the new one goes last.
                     val modelValueList = props.modelValue.slice() as UTSArray<UTSJSONObject>
                     modelValueList.push(obj)
-                    GenComponentsCustomUploadCustomUploadCompanionSetup1.`invokeEmits`(instance, "update:modelValue", modelValueList)
+                    GenComponentsCustomUploadCustomUploadCompanionSetup.`invokeEmits`(instance, "update:modelValue", modelValueList)
                 }
             )
         })

@@ -12,7 +12,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.xFileS.xFileSListType
 
-internal class GenComponentsCustomUploadCustomUploadCompanionSetup1FileChange1 (private val props: GenComponentsCustomUploadCustomUpload, private val customForm: Ref<UTSJSONObject>, private val instance: ComponentInternalInstance): (UTSArray<xFileSListType>) -> Unit {
+internal class GenComponentsCustomUploadCustomUploadFileChange (private val props: GenComponentsCustomUploadCustomUpload, private val customForm: Ref<UTSJSONObject>, private val instance: ComponentInternalInstance): (UTSArray<xFileSListType>) -> Unit {
     override fun invoke(list: UTSArray<xFileSListType>) {
         // 这里展示了一个错误提示
         val index = list.length - 1
@@ -65,6 +65,6 @@ internal class GenComponentsCustomUploadCustomUploadCompanionSetup1FileChange1 (
             }
         }
         )
-        GenComponentsCustomUploadCustomUploadCompanionSetup1.`invokeEmits`(instance, "update:modelValue", showModelList)
+        GenComponentsCustomUploadCustomUploadCompanionSetup.`invokeEmits`(instance, "update:modelValue", showModelList)
     }
 }
