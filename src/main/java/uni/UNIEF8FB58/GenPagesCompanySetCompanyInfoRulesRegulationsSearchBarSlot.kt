@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Search bar that nests the picker in its left slot and the search button in its inputRight slot.
  */
-internal class GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_1 (private val xSearch: Any, private val inputStrRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val xPicker: Any, private val confirm: (selectedList: UTSArray<String>) -> Unit, private val selectedsRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>, private val strRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val listRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<PICKER_ITEM_INFO>>>, private val xIcon: Any, private val xText: Any, private val xButton: Any, private val search: () -> Unit): Function0<UTSArray<Any>> {
+internal class GenPagesCompanySetCompanyInfoRulesRegulationsSearchBarSlot (private val xSearch: Any, private val inputStrRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val xPicker: Any, private val confirm: (selectedList: UTSArray<String>) -> Unit, private val selectedsRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>, private val strRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val listRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<PICKER_ITEM_INFO>>>, private val xIcon: Any, private val xText: Any, private val xButton: Any, private val search: () -> Unit): Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         // Shows "取消" (cancel) as right text and hides the clear control.
         return utsArrayOf(
@@ -20,7 +20,7 @@ internal class GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_1
                 // Text typed by the user is written back to inputStrRef. Only modelValue is
                 // flagged as dynamic.
                 inputStrRef.element = trySetRefValue(inputStrRef.element, `$event`)
-            }), utsMapOf("left" to withSlotCtx(GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_1_2(xPicker, confirm, selectedsRef, strRef, listRef, xIcon, xText)), "inputRight" to withSlotCtx(GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_1_3(xButton, search)), "_" to 1), 8, utsArrayOf(
+            }), utsMapOf("left" to withSlotCtx(GenPagesCompanySetCompanyInfoRulesRegulationsTypePickerSlot(xPicker, confirm, selectedsRef, strRef, listRef, xIcon, xText)), "inputRight" to withSlotCtx(GenPagesCompanySetCompanyInfoRulesRegulationsSearchButtonSlot(xButton, search)), "_" to 1), 8, utsArrayOf(
                 "modelValue"
             ))
         )

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed button label "搜索" (search). It captures nothing, so one shared instance is enough.
  */
-internal object GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_1_3_1: Function0<UTSArray<Any>> {
+internal object GenPagesCompanySetCompanyInfoRulesRegulationsSearchLabel: Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "搜索"

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Row body showing three labelled lines: name, suffix as file type, and typeName as category.
  */
-internal class GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_4_1_2 (private val item: PAGE_TYPE2): Function0<UTSArray<Any>> {
+internal class GenPagesCompanySetCompanyInfoRulesRegulationsRowContent (private val item: PAGE_TYPE2): Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         // toDisplayString shows a null field as an empty string after its label.
         return utsArrayOf(

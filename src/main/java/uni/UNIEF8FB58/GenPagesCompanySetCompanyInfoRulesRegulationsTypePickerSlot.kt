@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * Builds the left slot of the search bar: a picker whose selection and label text stay in sync
  * with the parent's refs, followed by a down-arrow icon.
  */
-internal class GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_1_2 (private val xPicker: Any, private val confirm: (selectedList: UTSArray<String>) -> Unit, private val selectedsRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>, private val strRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val listRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<PICKER_ITEM_INFO>>>, private val xIcon: Any, private val xText: Any): Function0<UTSArray<Any>> {
+internal class GenPagesCompanySetCompanyInfoRulesRegulationsTypePickerSlot (private val xPicker: Any, private val confirm: (selectedList: UTSArray<String>) -> Unit, private val selectedsRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<String>>>, private val strRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val listRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<PICKER_ITEM_INFO>>>, private val xIcon: Any, private val xText: Any): Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         // Patch flag 8 tells Vue to diff only the listed props on update. The icon has no flag, so
         // its props are treated as static.

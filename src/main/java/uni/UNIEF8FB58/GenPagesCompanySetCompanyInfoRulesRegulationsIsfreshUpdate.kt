@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Callback that stores a new value in the isfresh ref. It only ever writes non-null values.
  */
-internal class GenPagesCompanySetCompanyInfoRulesRegulationsCompanionSetup_1_2_2  (private val isfreshRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean?>>): Function1<Boolean, Unit> {
+internal class GenPagesCompanySetCompanyInfoRulesRegulationsIsfreshUpdate  (private val isfreshRef: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean?>>): Function1<Boolean, Unit> {
     override operator fun invoke(v: Boolean) {
         isfreshRef!!.element = trySetRefValue(isfreshRef!!.element, v)
     }
