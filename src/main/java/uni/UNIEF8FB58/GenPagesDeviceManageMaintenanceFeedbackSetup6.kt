@@ -109,7 +109,7 @@ internal class GenPagesDeviceManageMaintenanceFeedbackSetup6 : () -> Any? {
         // The root Fragment uses flag 64, a stable fragment. Its children must keep the same count
         // and order on every render, which is why every v-if branch falls back to a comment vnode.
         return createElementVNode(Fragment, null, utsArrayOf(
-            createVNode(_component_custom_navbar, utsMapOf("title" to "任务反馈", "showNavBack" to ""), utsMapOf("right" to withSlotCtx(SetupSlot1(_component_x_text, this.toHistory)), "_" to 1), 0),
+            createVNode(_component_custom_navbar, utsMapOf("title" to "任务反馈", "showNavBack" to ""), utsMapOf("right" to withSlotCtx(GenPagesDeviceManageMaintenanceFeedbackHistorySlot(_component_x_text, this.toHistory)), "_" to 1), 0),
             if (numberEquals(unref(this.isMain), 1)) {
                 // Shown only when isMain equals 1. The distance text is inserted as given, with no
                 // formatting or unit conversion. "label" is passed as a dynamic prop (flag 8)
@@ -142,7 +142,7 @@ internal class GenPagesDeviceManageMaintenanceFeedbackSetup6 : () -> Any? {
                         createElementVNode("view", utsMapOf("class" to "item-icon"), null),
                         createElementVNode("view", utsMapOf("class" to "flex"), " 维保填报 ")
                     )),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.standards), SetupSlot2(_component_x_text, _component_x_divider, _component_x_tag, _component_x_input, _component_x_radio_group, _component_custom_picture, this.sourceType, _component_custom_video, _component_x_radio, _component_x_checkbox)), 256),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.standards), GenPagesDeviceManageMaintenanceFeedbackStandardGroupRow(_component_x_text, _component_x_divider, _component_x_tag, _component_x_input, _component_x_radio_group, _component_custom_picture, this.sourceType, _component_custom_video, _component_x_radio, _component_x_checkbox)), 256),
                     createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between px-30 py-20 my-10 bg-w"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-center-center"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "mr-10 round-10", "style" to normalizeStyle(utsMapOf("width" to "12rpx", "height" to "12rpx", "background" to "#0078FF"))), null, 4),
@@ -211,7 +211,7 @@ internal class GenPagesDeviceManageMaintenanceFeedbackSetup6 : () -> Any? {
                                     this.hasU.value = `$event`
                                 },
                                 "onChange" to this.hasChage
-                            ), utsMapOf("default" to withSlotCtx(SetupSlot6(_component_x_radio)), "_" to 1), 8, utsArrayOf(
+                            ), utsMapOf("default" to withSlotCtx(GenPagesDeviceManageMaintenanceFeedbackAssignRadios(_component_x_radio)), "_" to 1), 8, utsArrayOf(
                                 "modelValue"
                             ))
                         )),
@@ -276,7 +276,7 @@ internal class GenPagesDeviceManageMaintenanceFeedbackSetup6 : () -> Any? {
                 // example, isMain 1 with checkWay "0" hides the button, and any other isMain value
                 // hides it too. Key 1 keeps it distinct from the notice keyed 0 at the same level.
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "px-30 py-25 bg-w"), utsArrayOf(
-                    createVNode(_component_x_button, utsMapOf("block" to true, "onClick" to this.submit), utsMapOf("default" to withSlotCtx(SetupSlot12()), "_" to 1), 0)
+                    createVNode(_component_x_button, utsMapOf("block" to true, "onClick" to this.submit), utsMapOf("default" to withSlotCtx(GenPagesDeviceManageMaintenanceFeedbackSubmitLabel()), "_" to 1), 0)
                 ))
             } else {
                 createCommentVNode("v-if", true)
@@ -292,7 +292,7 @@ internal class GenPagesDeviceManageMaintenanceFeedbackSetup6 : () -> Any? {
                 "custom-style" to "display: flex;align-items: center;justify-content: center;",
                 "onBeforeClose" to this.back,
                 "showClose" to ""
-            ), utsMapOf("default" to withSlotCtx(SetupSlot14(_component_x_text, _component_x_button, this.goFeedBack)), "_" to 1), 8, utsArrayOf(
+            ), utsMapOf("default" to withSlotCtx(GenPagesDeviceManageMaintenanceFeedbackPositionCheckSlot(_component_x_text, _component_x_button, this.goFeedBack)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
             createVNode(_component_custom_check_pos, utsMapOf("ref_key" to "checkPos", "ref" to this.checkPos, "onConfirm" to this.onCheck), null, 512)

@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 // The slots of the maintenance feedback page's render (GenPagesDeviceManageMaintenanceFeedbackSetup6).
 
 /** The navbar's right slot: the device's maintenance history. */
-internal class SetupSlot1(private val xText: Any?, private val toHistory: () -> Unit) : () -> UTSArray<Any> {
+internal class GenPagesDeviceManageMaintenanceFeedbackHistorySlot(private val xText: Any?, private val toHistory: () -> Unit) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "d-flex flex-row align-center", "onClick" to toHistory), utsArrayOf(
@@ -32,7 +32,7 @@ internal class SetupSlot1(private val xText: Any?, private val toHistory: () -> 
  * abnormal choice (status 0 / 1, counted by StandsCounter) and the input its operateType asks for:
  * 0 text, 2 photos, 3 videos, 4 options to tick (isChecked "1"), as SubmitFeedback checks them.
  */
-internal class SetupSlot2(private val xText: Any?, private val xDivider: Any?, private val xTag: Any?, private val xInput: Any?, private val xRadioGroup: Any?, private val customPicture: Any?, private val sourceType: ComputedRefImpl<UTSArray<String>>, private val customVideo: Any?, private val xRadio: Any?, private val xCheckbox: Any?) : (UTSJSONObject, Number, Number, Any?) -> Any {
+internal class GenPagesDeviceManageMaintenanceFeedbackStandardGroupRow(private val xText: Any?, private val xDivider: Any?, private val xTag: Any?, private val xInput: Any?, private val xRadioGroup: Any?, private val customPicture: Any?, private val sourceType: ComputedRefImpl<UTSArray<String>>, private val customVideo: Any?, private val xRadio: Any?, private val xCheckbox: Any?) : (UTSJSONObject, Number, Number, Any?) -> Any {
     override fun invoke(group: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
         val list = group.getArray<UTSJSONObject>("list") ?: utsArrayOf()
         return createElementVNode("view", utsMapOf("class" to "px-30 py-20 bg-w mb-20"), utsArrayOf(
@@ -82,7 +82,7 @@ internal class SetupSlot2(private val xText: Any?, private val xDivider: Any?, p
 }
 
 /** The choice whether to assign a rectification: "1" yes, "0" no. */
-internal class SetupSlot6(private val xRadio: Any?) : () -> UTSArray<Any> {
+internal class GenPagesDeviceManageMaintenanceFeedbackAssignRadios(private val xRadio: Any?) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createVNode(xRadio, utsMapOf("value" to "1", "label" to "是")),
@@ -92,12 +92,12 @@ internal class SetupSlot6(private val xRadio: Any?) : () -> UTSArray<Any> {
 }
 
 /** The submit button's label. */
-internal class SetupSlot12 : () -> UTSArray<Any> {
+internal class GenPagesDeviceManageMaintenanceFeedbackSubmitLabel : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> = utsArrayOf("提交")
 }
 
 /** The position notice of a main point: its text and the button that opens the position check. */
-internal class SetupSlot14(private val xText: Any?, private val xButton: Any?, private val goFeedBack: () -> Unit) : () -> UTSArray<Any> {
+internal class GenPagesDeviceManageMaintenanceFeedbackPositionCheckSlot(private val xText: Any?, private val xButton: Any?, private val goFeedBack: () -> Unit) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "bg-w pa-30 round-10"), utsArrayOf(

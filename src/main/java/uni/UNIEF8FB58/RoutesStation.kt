@@ -31,7 +31,7 @@ fun registerStationRoutes() {
     registerPageRoute("/pages/station-manage/station-hidden-danger/index", GenPagesStationManageStationHiddenDangerIndexClass)
     registerPageRoute("/pages/station-manage/station-hidden-danger/edit-danger", GenPagesStationManageStationHiddenDangerEditDangerClass)
     registerPageRoute("/pages/station-manage/add-gas/data-audit", GenPagesStationManageAddGasDataAuditClass)
-    GenPagesDeviceManageMaintenanceFeedback.setup = GenPagesDeviceManageMaintenanceFeedbackCompanionSetup1
+    GenPagesDeviceManageMaintenanceFeedback.setup = GenPagesDeviceManageMaintenanceFeedbackCompanionSetup
     registerPageRoute("/pages/device-manage/Maintenance/feedback", GenPagesDeviceManageMaintenanceFeedbackClass)
     registerPageRoute("/pages/station-manage/change-shifts/jiaoban-wirte", GenPagesStationManageChangeShiftsJiaobanWirteClass)
     registerPageRoute("/pages/station-manage/change-shifts/jieban-wirte", GenPagesStationManageChangeShiftsJiebanWirteClass)

@@ -23,7 +23,7 @@ import io.dcloud.uts.utsArrayOf
  * Stateless singleton: every ref below is created inside invoke, so each page instance gets its
  * own state.
  */
-internal object GenPagesDeviceManageMaintenanceFeedbackCompanionSetup1 : (GenPagesDeviceManageMaintenanceFeedback) -> Any {
+internal object GenPagesDeviceManageMaintenanceFeedbackCompanionSetup : (GenPagesDeviceManageMaintenanceFeedback) -> Any {
     override operator fun invoke(__props: GenPagesDeviceManageMaintenanceFeedback): Any {
         // Throws if called outside component setup, since there is then no current instance.
         val __ins = getCurrentInstance()!!
