@@ -28,16 +28,16 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
         return utsArrayOf<Any?>(createVNode(componentCustomTitle, utsMapOf("title" to "基本信息", "class" to "py-20 px-25", "isBold" to "", "fontSize" to "15"), null, 0, null as UTSArray<String>?, false), createElementVNode("view", utsMapOf("class" to "form-item"), utsArrayOf(createVNode(componentXFormItem, utsMapOf("field" to "obj", "label" to "反馈对象", "label-width" to "160", "cell-padding" to utsArrayOf<String>(
             "0",
             "0"
-        )), utsMapOf("label" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportLabelsChildren(componentXText)), "default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_2(componentXText, showName)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("label" to "定位", "field" to "pos", "label-direction" to "vertical", "cell-padding" to utsArrayOf<String>(
+        )), utsMapOf("label" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportLabelsChildren(componentXText)), "default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportTargetItem(componentXText, showName)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("label" to "定位", "field" to "pos", "label-direction" to "vertical", "cell-padding" to utsArrayOf<String>(
             "0",
             "0"
         ), "label-padding" to utsArrayOf<String>(
             "12",
             "0"
-        )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_3(goMap, form, pageType, componentXIcon!!)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("field" to "place", "label" to "详细位置", "label-width" to "80", "cell-padding" to utsArrayOf<String>(
+        )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportPositionItem(goMap, form, pageType, componentXIcon!!)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("field" to "place", "label" to "详细位置", "label-width" to "80", "cell-padding" to utsArrayOf<String>(
             "0",
             "0"
-        )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_4(componentXInput, form, pageType, componentXIcon)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("field" to "eventTypeName", "label" to "反馈类型", "cell-padding" to utsArrayOf<String>(
+        )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportPlaceInput(componentXInput, form, pageType, componentXIcon)), "_" to 1)), createVNode(componentXFormItem, utsMapOf("field" to "eventTypeName", "label" to "反馈类型", "cell-padding" to utsArrayOf<String>(
             "0",
             "0"
         ), "required" to "", "show-bottom-border" to ((unref(pageType)) == ("1"))), utsMapOf("default" to withSlotCtx(EventTypeItem(openType, componentXText, form, pageType, componentXIcon)), "_" to 1), 8, utsArrayOf(
@@ -109,7 +109,7 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
                             createVNode(componentXFormItem, utsMapOf("key" to 0, "field" to "handleUsernName", "label" to "整改人", "cell-padding" to utsArrayOf<String>(
                                 "0",
                                 "0"
-                            ), "required" to ""), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_10(goPerson, componentXText, form, pageType, componentXIcon)), "_" to 1))
+                            ), "required" to ""), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportHandleUserItem(goPerson, componentXText, form, pageType, componentXIcon)), "_" to 1))
                         } else {
                             createCommentVNode("v-if", true)
                         },
@@ -117,7 +117,7 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
                             createVNode(componentXFormItem, utsMapOf("key" to 1, "field" to "rectTerm", "label" to "整改期限", "cell-padding" to utsArrayOf<String>(
                                 "0",
                                 "0"
-                            ), "required" to "", "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_11(openDate, componentXText, form, pageType, componentXIcon)), "_" to 1))
+                            ), "required" to "", "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportRectTermPickerItem(openDate, componentXText, form, pageType, componentXIcon)), "_" to 1))
                         } else {
                             createCommentVNode("v-if", true)
                         }
@@ -132,12 +132,12 @@ internal class FeedbackReportFormContent(private val componentCustomTitle: Any?,
             createVNode(componentXFormItem, utsMapOf("field" to "sign", "label" to "上报人签字", "label-direction" to "vertical", "show-bottom-border" to false, "cell-padding" to utsArrayOf<String>(
                 "0",
                 "16"
-            )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_12(componentCustomSign!!, pageType, form)), "_" to 1))
+            )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSignatureItem(componentCustomSign!!, pageType, form)), "_" to 1))
         )), createElementVNode("view", utsMapOf("class" to "form-item mb-20"), utsArrayOf(
             createVNode(componentXFormItem, utsMapOf("field" to "taskRemarks", "label" to "备注", "label-direction" to "vertical", "show-bottom-border" to false, "cell-padding" to utsArrayOf<String>(
                 "0",
                 "16"
-            )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_13(componentXInput, form, pageType)), "_" to 1))
+            )), utsMapOf("default" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportRemarksInput(componentXInput, form, pageType)), "_" to 1))
         )));
     }
 }

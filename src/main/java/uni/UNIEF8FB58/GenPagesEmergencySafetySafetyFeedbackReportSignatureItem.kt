@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders the signature field bound to form.userSignature.
  */
-internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_12 : UTSObject, Function0<UTSArray<Any>> {
+internal open class GenPagesEmergencySafetySafetyFeedbackReportSignatureItem : UTSObject, Function0<UTSArray<Any>> {
     private var xCustomSign: Any;
     private var pageType: Ref<String>;
     private var form: Ref<FORM_TYPE5>;
@@ -24,7 +24,7 @@ internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_12 : U
         // Editing is allowed only when pageType is "0". Any other value makes the field read-only.
         // The update handler is rebuilt on each render, so it is listed among the dynamic props.
         val tmp = utsArrayOf<Any>(
-            createVNode(this.xCustomSign, utsMapOf("isEdit" to (unref(this.pageType) == "0"), "modelValue" to unref(this.form).userSignature, "onUpdate:modelValue" to GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_12_1(this.form)), null, 8, utsArrayOf(
+            createVNode(this.xCustomSign, utsMapOf("isEdit" to (unref(this.pageType) == "0"), "modelValue" to unref(this.form).userSignature, "onUpdate:modelValue" to GenPagesEmergencySafetySafetyFeedbackReportSignatureUpdate(this.form)), null, 8, utsArrayOf(
                 "isEdit",
                 "modelValue",
                 "onUpdate:modelValue"

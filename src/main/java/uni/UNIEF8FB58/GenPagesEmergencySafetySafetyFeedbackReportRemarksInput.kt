@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_13 : UTSObject, Function0<UTSArray<Any>> {
+internal open class GenPagesEmergencySafetySafetyFeedbackReportRemarksInput : UTSObject, Function0<UTSArray<Any>> {
     private var xInput: Any;
     private var form: Ref<FORM_TYPE5>;
     private var pageType: Ref<String>;
@@ -21,7 +21,7 @@ internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_13 : U
         // The placeholder and disabled checks test different values. A pageType other than "0" or
         // "1" shows the no-remarks placeholder but stays editable.
         val tmp = utsArrayOf<Any>(
-            createVNode(this.xInput, utsMapOf("modelValue" to unref(this.form).taskRemarks, "onUpdate:modelValue" to GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_13_1(this.form), "height" to "80", "type" to "textarea", "placeholder" to if (unref(this.pageType) == "0") {
+            createVNode(this.xInput, utsMapOf("modelValue" to unref(this.form).taskRemarks, "onUpdate:modelValue" to GenPagesEmergencySafetySafetyFeedbackReportRemarksUpdate(this.form), "height" to "80", "type" to "textarea", "placeholder" to if (unref(this.pageType) == "0") {
                 "请输入"
             } else {
                 "暂无备注"

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds the rectTerm picker row. Tapping the row calls openDate.
  */
-internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_11 : UTSObject, Function0<UTSArray<Any>> {
+internal open class GenPagesEmergencySafetySafetyFeedbackReportRectTermPickerItem : UTSObject, Function0<UTSArray<Any>> {
     private var openDate: Function0<Unit>;
     private var xText: Any;
     private var form: Ref<FORM_TYPE5>;

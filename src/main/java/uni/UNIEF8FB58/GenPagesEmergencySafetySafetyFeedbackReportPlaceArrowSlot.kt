@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_4_2 : UTSObject, Function0<UTSArray<Any>> {
+internal open class GenPagesEmergencySafetySafetyFeedbackReportPlaceArrowSlot : UTSObject, Function0<UTSArray<Any>> {
     private var pageType: Ref<String>;
     private var xIcon: Any;
     constructor(pageType: Ref<String>, xIcon: Any) : super() {

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_2 : UTSObject, Function0<UTSArray<Any>> {
+internal open class GenPagesEmergencySafetySafetyFeedbackReportTargetItem : UTSObject, Function0<UTSArray<Any>> {
     private var xText: Any;
     private var showName: Ref<String>;
     constructor(xText: Any, showName: Ref<String>) : super() {

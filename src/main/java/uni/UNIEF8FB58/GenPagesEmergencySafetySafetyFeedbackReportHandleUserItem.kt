@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * Builds the handler-name picker row. Tapping anywhere in the row calls goPerson, not just the
  * label or the icon.
  */
-internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_10 : UTSObject, Function0<UTSArray<Any>> {
+internal open class GenPagesEmergencySafetySafetyFeedbackReportHandleUserItem : UTSObject, Function0<UTSArray<Any>> {
     private var goPerson: Function0<Unit>;
     private var xText: Any;
     private var form: Ref<FORM_TYPE5>;

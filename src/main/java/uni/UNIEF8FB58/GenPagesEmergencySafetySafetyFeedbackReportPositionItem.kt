@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds the address row. Tapping the row calls goMap, in both edit and view modes.
  */
-internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_3 : UTSObject, Function0<UTSArray<Any>> {
+internal open class GenPagesEmergencySafetySafetyFeedbackReportPositionItem : UTSObject, Function0<UTSArray<Any>> {
     private var goMap: Function0<Unit>;
     private var form: Ref<FORM_TYPE5>;
     private var pageType: Ref<String>;

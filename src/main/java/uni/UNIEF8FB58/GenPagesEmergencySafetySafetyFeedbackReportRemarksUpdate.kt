@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSObject
 
-internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_13_1 : UTSObject, Function1<String, Unit> {
+internal open class GenPagesEmergencySafetySafetyFeedbackReportRemarksUpdate : UTSObject, Function1<String, Unit> {
     private var form: Ref<FORM_TYPE5>;
     constructor(form: Ref<FORM_TYPE5>) : super() {
         this.form = form

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_4 : UTSObject, Function0<UTSArray<Any>> {
+internal open class GenPagesEmergencySafetySafetyFeedbackReportPlaceInput : UTSObject, Function0<UTSArray<Any>> {
     private var xInput: Any;
     private var form: Ref<FORM_TYPE5>;
     private var pageType: Ref<String>;
@@ -25,11 +25,11 @@ internal open class GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_4 : UT
         // The place textarea fills the remaining width through flex 1. Read-only mode clears the
         // placeholder. The inputRight slot is passed with "_" 1 to mark the slot as stable.
         val tmp = utsArrayOf<Any>(
-            createVNode(this.xInput, utsMapOf("color" to "transparent", "modelValue" to unref(this.form).place, "onUpdate:modelValue" to GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_4_1(this.form), "type" to "textarea", "align" to "right", "placeholder" to if (unref(this.pageType) == "0") {
+            createVNode(this.xInput, utsMapOf("color" to "transparent", "modelValue" to unref(this.form).place, "onUpdate:modelValue" to GenPagesEmergencySafetySafetyFeedbackReportPlaceUpdate(this.form), "type" to "textarea", "align" to "right", "placeholder" to if (unref(this.pageType) == "0") {
                 "请输入"
             } else {
                 ""
-            }, "fontSize" to "14", "input-padding" to "8px 5px", "auto-height" to "", "disabled" to (unref(this.pageType) == "1"), "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsMapOf("inputRight" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportSetup1_2_2_4_2(this.pageType, this.xIcon)), "_" to 1), 8, utsArrayOf(
+            }, "fontSize" to "14", "input-padding" to "8px 5px", "auto-height" to "", "disabled" to (unref(this.pageType) == "1"), "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsMapOf("inputRight" to withSlotCtx(GenPagesEmergencySafetySafetyFeedbackReportPlaceArrowSlot(this.pageType, this.xIcon)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue",
                 "placeholder",
