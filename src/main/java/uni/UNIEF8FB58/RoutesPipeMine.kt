@@ -23,7 +23,7 @@ fun registerPipeMineRoutes() {
     registerPageRoute("/pages/contact/user-info", GenPagesContactUserInfoClass)
     registerPageRoute("/pages/smart-pipe/pipe-statistics/pipe-statistics", GenPagesSmartPipePipeStatisticsPipeStatisticsClass)
     registerPageRoute("/pages/smart-pipe/pipe-gather/pipe-gather", GenPagesSmartPipePipeGatherPipeGatherClass)
-    GenPagesSmartPipePipeGatherAddPipe.setup = GenPagesSmartPipePipeGatherAddPipeCompanionSetup1
+    GenPagesSmartPipePipeGatherAddPipe.setup = GenPagesSmartPipePipeGatherAddPipeCompanionSetup
     registerPageRoute("/pages/smart-pipe/pipe-gather/add-pipe", GenPagesSmartPipePipeGatherAddPipeClass)
     registerPageRoute("/pages/smart-pipe/pipe-gather/draw-pipe", GenPagesSmartPipePipeGatherDrawPipeClass)
     registerPageRoute("/pages/smart-pipe/third-task/third-task", GenPagesSmartPipeThirdTaskThirdTaskClass)

@@ -32,7 +32,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Page setup runs once per page instance: it builds the reactive state and handlers, then returns
  * the render function that reads them.
  */
-internal object GenPagesSmartPipePipeGatherAddPipeCompanionSetup1 : (GenPagesSmartPipePipeGatherAddPipe) -> Any? {
+internal object GenPagesSmartPipePipeGatherAddPipeCompanionSetup : (GenPagesSmartPipePipeGatherAddPipe) -> Any? {
     override fun invoke(__props: GenPagesSmartPipePipeGatherAddPipe): Any? {
         val __ins = getCurrentInstance()!!;
         val _ctx = __ins.proxy as GenPagesSmartPipePipeGatherAddPipe;
