@@ -28,7 +28,7 @@ fun registerPipeMineRoutes() {
     registerPageRoute("/pages/smart-pipe/pipe-gather/draw-pipe", GenPagesSmartPipePipeGatherDrawPipeClass)
     registerPageRoute("/pages/smart-pipe/third-task/third-task", GenPagesSmartPipeThirdTaskThirdTaskClass)
     registerPageRoute("/pages/smart-pipe/third-task/construct-condition", GenPagesSmartPipeThirdTaskConstructConditionClass)
-    GenPagesSmartPipePipeTaskPipeFeed.setup = GenPagesSmartPipePipeTaskPipeFeedCompanionSetup1
+    GenPagesSmartPipePipeTaskPipeFeed.setup = GenPagesSmartPipePipeTaskPipeFeedCompanionSetup
     registerPageRoute("/pages/smart-pipe/pipe-task/pipe-feed", GenPagesSmartPipePipeTaskPipeFeedClass)
     registerPageRoute("/pages/smart-pipe/pipe-task/pipeTask-info", GenPagesSmartPipePipeTaskPipeTaskInfoClass)
     registerPageRoute("/pages/smart-pipe/pipe-danger/edit-danger", GenPagesSmartPipePipeDangerEditDangerClass)

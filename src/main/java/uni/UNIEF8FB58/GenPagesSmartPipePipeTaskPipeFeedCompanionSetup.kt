@@ -13,7 +13,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesSmartPipePipeTaskPipeFeedCompanionSetup1 : (GenPagesSmartPipePipeTaskPipeFeed) -> Any? {
+internal object GenPagesSmartPipePipeTaskPipeFeedCompanionSetup : (GenPagesSmartPipePipeTaskPipeFeed) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(__props: GenPagesSmartPipePipeTaskPipeFeed): Any? {
         // Throws if invoked outside an active component setup.
