@@ -49,7 +49,7 @@ open class GenPagesSmartPipePipeTaskPipeTaskInfo : Page {
         var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var emits: Map<String, Any> = utsMapOf()
-        var setup: (GenPagesSmartPipePipeTaskPipeTaskInfo) -> Any? = GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup1
+        var setup: (GenPagesSmartPipePipeTaskPipeTaskInfo) -> Any? = GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup
         var inheritAttrs = true
         var components: Map<String, CreateVueComponent> = utsMapOf()
         /**

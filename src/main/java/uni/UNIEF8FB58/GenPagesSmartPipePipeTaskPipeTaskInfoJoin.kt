@@ -16,13 +16,13 @@ import uts.sdk.modules.xTencentS.X_LOCATION_TYPE
 import uts.sdk.modules.xTencentS.X_RESULT_TYPE
 import uts.sdk.modules.xTencentS.xStopBackstageLocation
 
-// Joins the patrol clock-in page's setup (GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup1) to the
+// Joins the patrol clock-in page's setup (GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup) to the
 // handlers and slots written for it under other names; the setup's names stand for: suffix = task status,
 // path2 = task id, port = tenant code, path1 = user id, host = socket address, socketType = location interval,
 // pointCode = web-view address, loadingText = error title, pipeSn = current location, pointTip = clock point id,
 // pointIndex = its row, pointList = clock points, photoRef = the picture uploader, pipeName = uploaded file,
 // recordId = app type, errorPoints = locations taken while the socket was down.
-private typealias PipeTaskInfoSetup = GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup1
+private typealias PipeTaskInfoSetup = GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup
 
 private fun <T> box(value: T): ObjectRef<T> {
     val ref = ObjectRef<T>()

@@ -38,7 +38,7 @@ import uts.sdk.modules.xVibrateS.vibrator
  * Setup for the page: builds the refs and closures, registers lifecycle hooks, and returns the
  * render result.
  */
-object GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup1 : (GenPagesSmartPipePipeTaskPipeTaskInfo) -> Any? {
+object GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup : (GenPagesSmartPipePipeTaskPipeTaskInfo) -> Any? {
     override fun invoke(__props: GenPagesSmartPipePipeTaskPipeTaskInfo): Any? {
         var __ins = getCurrentInstance()!!
         var _ctx = __ins.proxy as GenPagesSmartPipePipeTaskPipeTaskInfo
