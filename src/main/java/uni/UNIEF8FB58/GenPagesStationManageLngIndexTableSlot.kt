@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
  * Builds the sheet's children: a fixed header row, then one row per LNG_ITEM, or the customEmpty
  * placeholder when lngList is empty.
  */
-internal class GenPagesStationManageLngIndexCompanionSetup126(
+internal class GenPagesStationManageLngIndexTableSlot(
     private val xSheet: Any?,
     private val xRow: Any?,
     private val lngList: Ref<UTSArray<LNG_ITEM>>,

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.trySetRefValue
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesStationManageLngIndexCompanionSetup127(
+internal class GenPagesStationManageLngIndexShowDateUpdater(
     private val showDate: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>
 ) : Function1<Boolean, Unit> {
     override operator fun invoke(value: Boolean) {

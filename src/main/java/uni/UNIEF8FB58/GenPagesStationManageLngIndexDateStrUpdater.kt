@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uniapp.vue.trySetRefValue
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesStationManageLngIndexCompanionSetup128(
+internal class GenPagesStationManageLngIndexDateStrUpdater(
     private val dateStr: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>
 ) : Function1<String, Unit> {
     override operator fun invoke(event: String) {
