@@ -47,7 +47,7 @@ open class GenPagesStationManageStationHiddenDangerEditDanger : Page {
         , __ins);
     }
     companion object {
-        var setup: (GenPagesStationManageStationHiddenDangerEditDanger) -> Any? = GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup1
+        var setup: (GenPagesStationManageStationHiddenDangerEditDanger) -> Any? = GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup
         /**
          * Built once on first access, while styles0 builds a new map on every read.
          */

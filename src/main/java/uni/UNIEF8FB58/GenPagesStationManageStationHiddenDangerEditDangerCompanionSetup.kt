@@ -24,7 +24,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Setup for the hazard edit page. It builds the page state and handlers once, and returns the
  * bindings the template reads.
  */
-object GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup1: (GenPagesStationManageStationHiddenDangerEditDanger) -> Any? {
+object GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup: (GenPagesStationManageStationHiddenDangerEditDanger) -> Any? {
     override fun invoke(__props: GenPagesStationManageStationHiddenDangerEditDanger): Any? {
         // Works only while a component instance is being set up. Outside that, the `!!` throws.
         val __ins = getCurrentInstance()!!
