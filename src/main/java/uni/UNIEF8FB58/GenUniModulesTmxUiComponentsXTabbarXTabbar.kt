@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * tmx-ui's x-tabbar (bottom tab bar). Its items come from the list prop or, when that is empty,
  * from the shared xTabbarConfig.list; setup is TabbarSetup, render
- * GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_12, the canvas background
+ * GenUniModulesTmxUiComponentsXTabbarXTabbarRender, the canvas background
  * DesignCanvasTask with xTabbarCanvas.
  */
 open class GenUniModulesTmxUiComponentsXTabbarXTabbar : VueComponent {

@@ -97,7 +97,7 @@ object TabbarSetup: (GenUniModulesTmxUiComponentsXTabbarXTabbar) -> Any {
 
         var showTopBorder = computed(ShowTopBorderLambda(props))
 
-        var active = computed(GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1ActiveIndex)
+        var active = computed(GenUniModulesTmxUiComponentsXTabbarXTabbarConfigActiveIndex)
 
         var linearGradientByar = computed(LinearGradientByarLambda(props))
 
@@ -183,22 +183,22 @@ object TabbarSetup: (GenUniModulesTmxUiComponentsXTabbarXTabbar) -> Any {
 
         var activeIndex = computed(ActiveIndexLambda(props, getQuqi))
 
-        watch(OutIndexGetter(props), GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_2(isShown, isVisible, resizeInit));
+        watch(OutIndexGetter(props), GenUniModulesTmxUiComponentsXTabbarXTabbarOutIndexWatch(isShown, isVisible, resizeInit));
 
-        watch(isDark, GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_3(isShown, isVisible, resizeInit));
+        watch(isDark, GenUniModulesTmxUiComponentsXTabbarXTabbarDarkWatch(isShown, isVisible, resizeInit));
 
         // With immediate set, getList runs during setup, before mount, as well as on every later
         // change.
-        watch(listWatch, GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_4(props, getList), WatchOptions(immediate = true));
+        watch(listWatch, GenUniModulesTmxUiComponentsXTabbarXTabbarConfigListWatch(props, getList), WatchOptions(immediate = true));
 
-        watch(GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_5(props), GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_6(props, getList), WatchOptions(immediate = true));
+        watch(GenUniModulesTmxUiComponentsXTabbarXTabbarListPropGetter(props), GenUniModulesTmxUiComponentsXTabbarXTabbarListPropWatch(props, getList), WatchOptions(immediate = true));
 
-        onBeforeMount(GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_7(tabbarTop));
+        onBeforeMount(GenUniModulesTmxUiComponentsXTabbarXTabbarBeforeMount(tabbarTop));
 
-        onMounted(GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_8(getList, resizeInit));
+        onMounted(GenUniModulesTmxUiComponentsXTabbarXTabbarMounted(getList, resizeInit));
 
         // Gets the timer refs so pending redraws can be dealt with before the component goes away.
-        onBeforeUnmount(GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_9(pendingTimer, tidResizeId, resizeDelay, resizeInit, timerHandle));
+        onBeforeUnmount(GenUniModulesTmxUiComponentsXTabbarXTabbarBeforeUnmount(pendingTimer, tidResizeId, resizeDelay, resizeInit, timerHandle));
 
         // Back on screen: a bar whose content changed while hidden is redrawn once.
         onPageShow(fun() {
@@ -213,7 +213,7 @@ object TabbarSetup: (GenUniModulesTmxUiComponentsXTabbarXTabbar) -> Any {
             isVisible.value = false
         });
 
-        return GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_12(_ctx, outIndex, list, activeIndex, tuqiHeight, props, canvasId, nodeInfo, resizeId, tabbarHeight, heightInfo, tabbarTop, defaultHeight, styleMap, outBgColor, outIconColor, nowOutItem, itemClick, fontSize)
+        return GenUniModulesTmxUiComponentsXTabbarXTabbarRender(_ctx, outIndex, list, activeIndex, tuqiHeight, props, canvasId, nodeInfo, resizeId, tabbarHeight, heightInfo, tabbarTop, defaultHeight, styleMap, outBgColor, outIconColor, nowOutItem, itemClick, fontSize)
 
 
     }

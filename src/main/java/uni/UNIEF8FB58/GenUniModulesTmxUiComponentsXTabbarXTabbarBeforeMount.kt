@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Stores the bottom safe-area inset, which sizes the spacers below the bar.
  */
-internal class GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_7(val safeHeight: Ref<Number>): Function0<Unit> {
+internal class GenUniModulesTmxUiComponentsXTabbarXTabbarBeforeMount(val safeHeight: Ref<Number>): Function0<Unit> {
     override fun invoke() {
         val info = getWindowInfo();
         safeHeight.value = info.safeAreaInsets.bottom;

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.`$on`
 /**
  * The list loads before the first sizing, and later resizes rerun resizeinit.
  */
-internal class GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_8(val getList: () -> Unit, val resizeinit: () -> Unit): Function0<Unit> {
+internal class GenUniModulesTmxUiComponentsXTabbarXTabbarMounted(val getList: () -> Unit, val resizeinit: () -> Unit): Function0<Unit> {
     override fun invoke() {
         getList();
         resizeinit();

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Returns the prop list itself, so an empty prop yields an empty array.
  */
-internal class GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_5(val __props: GenUniModulesTmxUiComponentsXTabbarXTabbar): Function0<UTSArray<TABBAR_ITEM_INFO>> {
+internal class GenUniModulesTmxUiComponentsXTabbarXTabbarListPropGetter(val __props: GenUniModulesTmxUiComponentsXTabbarXTabbar): Function0<UTSArray<TABBAR_ITEM_INFO>> {
     override fun invoke(): UTSArray<TABBAR_ITEM_INFO> {
         return __props.list;
     }

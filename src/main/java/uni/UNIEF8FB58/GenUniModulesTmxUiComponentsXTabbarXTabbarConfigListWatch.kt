@@ -5,7 +5,7 @@ import io.dcloud.uts.compareTo
 /**
  * A non-empty list prop wins, and getList runs only when the prop is empty.
  */
-internal class GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_4(val __props: GenUniModulesTmxUiComponentsXTabbarXTabbar, val getList: () -> Unit): Function0<Unit> {
+internal class GenUniModulesTmxUiComponentsXTabbarXTabbarConfigListWatch(val __props: GenUniModulesTmxUiComponentsXTabbarXTabbar, val getList: () -> Unit): Function0<Unit> {
     override fun invoke() {
         if (__props.list.length > 0) {
             return;

@@ -8,7 +8,7 @@ import io.dcloud.uts.clearTimeout
  * Teardown clears all three timers and unsubscribes the exact resizeinit passed to `$on`. It then
  * destroys the canvas helper and nulls it, so a second call does nothing.
  */
-internal class GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionSetup1_9(val tid: Ref<Number>, val tidResizeId: Ref<Number>, val yanchiId: Ref<Number>, val resizeinit: () -> Unit, val xcanvas: Ref<xTabbarCanvas?>): Function0<Unit> {
+internal class GenUniModulesTmxUiComponentsXTabbarXTabbarBeforeUnmount(val tid: Ref<Number>, val tidResizeId: Ref<Number>, val yanchiId: Ref<Number>, val resizeinit: () -> Unit, val xcanvas: Ref<xTabbarCanvas?>): Function0<Unit> {
     override fun invoke() {
         clearTimeout(tid.value);
         clearTimeout(tidResizeId.value);
