@@ -50,8 +50,8 @@ open class GenUniModulesTmxUiComponentsXTreeItemXTreeItem : VueComponent {
     // A node's children; entries that are not JSON objects are read again as objects.
     open var getChildren: (item: UTSJSONObject) -> UTSArray<UTSJSONObject> = fun(item: UTSJSONObject): UTSArray<UTSJSONObject> {
         val children = item.getArray("children") ?: return UTSArray()
-        if (children.some(GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods5InvokeGetArrayWithType1)) {
-            return JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(children), GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods5InvokeGetArrayWithType3().type) ?: UTSArray()
+        if (children.some(GenUniModulesTmxUiComponentsXTreeItemXTreeItemChildNotObject)) {
+            return JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(children), GenUniModulesTmxUiComponentsXTreeItemXTreeItemChildrenType().type) ?: UTSArray()
         }
         @Suppress("UNCHECKED_CAST")
         return children as UTSArray<UTSJSONObject>
@@ -61,11 +61,11 @@ open class GenUniModulesTmxUiComponentsXTreeItemXTreeItem : VueComponent {
         return wrapUTSPromise { await(open(item, this)) }
     }
 
-    // Removing a node asks first; GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods181 removes it.
+    // Removing a node asks first; GenUniModulesTmxUiComponentsXTreeItemXTreeItemRemoveConfirm removes it.
     open fun removeItem(item: UTSJSONObject) {
         val t = Ref.ObjectRef<GenUniModulesTmxUiComponentsXTreeItemXTreeItem>()
         t.element = this
-        showModal(ShowModalOptions(title = "提示", content = "确定删除吗？", success = GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods181(item, t)))
+        showModal(ShowModalOptions(title = "提示", content = "确定删除吗？", success = GenUniModulesTmxUiComponentsXTreeItemXTreeItemRemoveConfirm(item, t)))
     }
 
     override fun data(): Map<String, Any?> {
@@ -87,7 +87,7 @@ open class GenUniModulesTmxUiComponentsXTreeItemXTreeItem : VueComponent {
                         createElementVNode("text", utsMapOf("class" to "xTreeItemLabel", "style" to normalizeStyle(utsMapOf("color" to XTreeItemColor, "fontSize" to XTreeItemFontSize)), "onClick" to fun() {
                             this.openItem(item)
                         }), (if (hasChildren) (if (isOpen) "▾ " else "▸ ") else "") + (item.getString(this.labelKey) ?: "")),
-                        if (GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods16(item)) {
+                        if (GenUniModulesTmxUiComponentsXTreeItemXTreeItemShowsRemove(item)) {
                             createElementVNode("text", utsMapOf("class" to "xTreeItemAction", "onClick" to fun() {
                                 this.removeItem(item)
                             }), "删除")

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Matches the entry with the captured id. idKey is read from the component at call time.
  */
-internal class GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods181Index1 constructor(
+internal class GenUniModulesTmxUiComponentsXTreeItemXTreeItemRemoveIdMatch constructor(
     private val id: Ref.ObjectRef<String>,
     private val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXTreeItemXTreeItem>
 ) : Function1<UTSJSONObject, Boolean> {

@@ -7,5 +7,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures UTSArray<UTSJSONObject> for Gson, since generic types are erased at runtime.
  */
-class GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods5InvokeGetArrayWithType3 : TypeToken<UTSArray<UTSJSONObject>>() {
+class GenUniModulesTmxUiComponentsXTreeItemXTreeItemChildrenType : TypeToken<UTSArray<UTSJSONObject>>() {
 }

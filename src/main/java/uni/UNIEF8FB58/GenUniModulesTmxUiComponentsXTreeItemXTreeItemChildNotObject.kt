@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for any element that is not a UTSJSONObject, null included.
  */
-object GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods5InvokeGetArrayWithType1 : Function1<Any?, Boolean> {
+object GenUniModulesTmxUiComponentsXTreeItemXTreeItemChildNotObject : Function1<Any?, Boolean> {
     override fun invoke(item: Any?): Boolean {
         return item !is UTSJSONObject
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 /**
  * True for any element that is not a UTSJSONObject, null included.
  */
-object GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods5InvokeGetArrayWithType2 : Function1<Any?, Boolean> {
+object GenUniModulesTmxUiComponentsXTreeItemXTreeItemEntryNotObject : Function1<Any?, Boolean> {
     override fun invoke(item: Any?): Boolean {
         return item !is UTSJSONObject
     }

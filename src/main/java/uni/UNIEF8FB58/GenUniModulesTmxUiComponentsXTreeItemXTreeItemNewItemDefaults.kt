@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Defaults for a new entry: enabled, not editable, removable.
  */
-class GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods17Newitem1 : UTSJSONObject {
+class GenUniModulesTmxUiComponentsXTreeItemXTreeItemNewItemDefaults : UTSJSONObject {
     internal constructor() {
     }
 

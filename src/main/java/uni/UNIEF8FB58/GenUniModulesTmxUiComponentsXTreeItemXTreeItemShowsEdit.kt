@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 /**
  * True only when showEdite is boolean true. A missing or null value counts as false.
  */
-internal object GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods14 : Function1<UTSJSONObject, Boolean> {
+internal object GenUniModulesTmxUiComponentsXTreeItemXTreeItemShowsEdit : Function1<UTSJSONObject, Boolean> {
     override fun invoke(item: UTSJSONObject): Boolean {
         return item.getBoolean("showEdite") == true
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 /**
  * True only when showRemove is boolean true. A missing or null value counts as false.
  */
-internal object GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods16 : Function1<UTSJSONObject, Boolean> {
+internal object GenUniModulesTmxUiComponentsXTreeItemXTreeItemShowsRemove : Function1<UTSJSONObject, Boolean> {
     override fun invoke(item: UTSJSONObject): Boolean {
         return item.getBoolean("showRemove") == true
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 
-internal class GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods181 constructor(
+internal class GenUniModulesTmxUiComponentsXTreeItemXTreeItemRemoveConfirm constructor(
     private val item: UTSJSONObject,
     private val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXTreeItemXTreeItem>
 ) : Function1<ShowModalSuccess, Unit> {
@@ -19,7 +19,7 @@ internal class GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods181 cons
         if (res.confirm == true) {
             var id = Ref.ObjectRef<String>()
             id.element = item.getString(t.element.idKey)!!
-            var find = t.element._list.findIndex(GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods181Index1(id, t));
+            var find = t.element._list.findIndex(GenUniModulesTmxUiComponentsXTreeItemXTreeItemRemoveIdMatch(id, t));
             // Only the first match in the top-level _list is removed. An id not found there
             // changes nothing and emits nothing.
             if (find > -1) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 /**
  * True only when showAdd is boolean true. A missing or null value counts as false.
  */
-internal object GenUniModulesTmxUiComponentsXTreeItemXTreeItemInitMethods15 : Function1<UTSJSONObject, Boolean> {
+internal object GenUniModulesTmxUiComponentsXTreeItemXTreeItemShowsAdd : Function1<UTSJSONObject, Boolean> {
     override fun invoke(item: UTSJSONObject): Boolean {
         return item.getBoolean("showAdd") == true
     }
