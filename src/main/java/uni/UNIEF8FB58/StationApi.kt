@@ -12,13 +12,13 @@ internal val queryMaintenanceTasks = QueryMaintenanceTasks
 internal val queryRecord = QueryRecord
 internal val changeAssign = ChangeAssignApi
 internal val changeValveStatus = ChangeValveStatusApi
-internal val getStationListAll = IndexKtGetStationListAll1
+internal val getStationListAll = GetStationListAllRequest
 // The LNG page's station picker: the LNG warehouses (cloudWarehouse/list), each with its stationName.
-internal val getStationList = IndexKtGetStationList1
+internal val getStationList = GetStationListRequest
 // The station history page's data of one station, paged (stationId, limit, curPage, startTime, endTime, type).
-internal val getStationOperateTable = IndexKtGetStationOperateTable1
+internal val getStationOperateTable = GetStationOperateTableRequest
 // The station info page's stations of one kind (type "1" stations, "2" end stations), paged (name, type, curPage, limit).
-internal val getStationTable = IndexKtGetStationTable1
+internal val getStationTable = GetStationTableRequest
 // The station info page's LNG warehouses, paged (name, curPage, limit), beside cloudWarehouse/list.
 internal val getLngTable = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudStation/cloudWarehouse/page", method = "GET", data = data))
@@ -46,7 +46,7 @@ internal val addDeviceFiles = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/info/device/addDeviceFile", method = "POST", data = data))
 }
 // The stations of one inspection task, paged (taskId, state, userNowPoint, stationLength).
-internal val getTaskInspectionTable = IndexKtGetTaskInspectionTable1
+internal val getTaskInspectionTable = GetTaskInspectionTableRequest
 // The station settings (czReportPointVerify), beside the maintenance settings' getMaintenanceConfig.
 internal val queryStationConfig = fun(): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/app/common/getStationConfig", method = "GET"))

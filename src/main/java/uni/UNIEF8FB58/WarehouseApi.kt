@@ -13,12 +13,12 @@ internal val getList2 = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/mw/app/supplier/page", data = data, method = "GET"))
 }
 
-internal val getStoreListApi = IndexKtGetStoreListApi1
+internal val getStoreListApi = GetStoreListApiRequest
 internal val queryAllSus = QueryAllSusAction
 internal val appReportReturnApi = AppReportReturnApi
 internal val appReportUsedApi = AppReportUsedApi
 internal val queryAllOrders = QueryAllOrdersAction
-internal val getTaskManagerDetailApi = IndexKtGetTaskManagerDetailApi1
+internal val getTaskManagerDetailApi = GetTaskManagerDetailApiRequest
 internal val getColleDetailApi = ColleDetailApi()
 
 /** Event the material pick page (checkMaterial) sends the chosen material ids on. */
@@ -59,9 +59,9 @@ internal val getExamineDetialApi = fun(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(url = "/cloudGis/mw/examine/detail", data = data, method = "GET"))
 }
 /** The materials one storeroom holds ({storeroomId}), for the stocktaking form. */
-internal val getStoreroomMaterialListApi = IndexKtGetStoreroomMaterialListApi1
+internal val getStoreroomMaterialListApi = GetStoreroomMaterialListApiRequest
 /** The stocktaking form's first version asks for a storeroom's opening stock: the same storeroom material list. */
-internal val getOpeningCheckApi = IndexKtGetStoreroomMaterialListApi1
+internal val getOpeningCheckApi = GetStoreroomMaterialListApiRequest
 /** The server address that raw requests are sent to: the stored "BASE_URL", else BASE_URL. */
 internal fun getApiUrl(): String {
     val stored = io.dcloud.uniapp.extapi.getStorageSync("BASE_URL") as String? ?: ""

@@ -1,6 +1,6 @@
 package uni.UNIEF8FB58
 
-object IndexKtGetThemePrimary1 : Function0<String> {
+object GetThemePrimary : Function0<String> {
     override fun invoke(): String {
         // The cast throws at runtime if getDefaultColor returns something other than a String.
         return getDefaultColor(xConfig.color) as String;
