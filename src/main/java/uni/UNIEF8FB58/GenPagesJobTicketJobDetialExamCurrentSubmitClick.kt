@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 /**
  * Click handler that always calls examCurrentFuc with the fixed status 1.
  */
-internal class SetupLambda3_32(private val examCurrentFuc: (status: Number) -> Unit) : Function0<Unit> {
+internal class GenPagesJobTicketJobDetialExamCurrentSubmitClick(private val examCurrentFuc: (status: Number) -> Unit) : Function0<Unit> {
     override operator fun invoke() {
         invokeExamCurrent();
     }

@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Static heading text with no data binding, so it never changes.
+ * Slot content for a button: a single text node, "提交" (submit).
  */
-internal object SetupLambda3_6 : Function0<UTSArray<out Any?>> {
+internal object GenPagesJobTicketJobDetialExamCurrentSubmitLabel : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         return utsArrayOf(
-            "作业标准："
+            "提交"
         )
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Renders commitContent of the captured row and so shows edits made by the input listeners.
  */
-internal class SetupLambda3_7_2_2(private val deon: UTSJSONObject) : Function0<UTSArray<out Any?>> {
+internal class GenPagesJobTicketJobDetialCommitContentText(private val deon: UTSJSONObject) : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         return utsArrayOf(
             toDisplayString(deon.get("commitContent"))

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 /**
  * Click handler that always calls examFuc with the fixed status 3.
  */
-internal class SetupLambda3_23(private val examFuc: (status: Number) -> Unit) : Function0<Unit> {
+internal class GenPagesJobTicketJobDetialExamApproveClick(private val examFuc: (status: Number) -> Unit) : Function0<Unit> {
     override operator fun invoke() {
         invokeExam();
     }

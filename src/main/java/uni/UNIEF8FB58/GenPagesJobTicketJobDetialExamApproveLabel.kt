@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Slot content for a button: a single text node, "驳回" (reject).
+ * Slot content for a button: a single text node, "通过" (approve).
  */
-internal object SetupLambda3_26 : Function0<UTSArray<out Any?>> {
+internal object GenPagesJobTicketJobDetialExamApproveLabel : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         return utsArrayOf(
-            "驳回"
+            "通过"
         )
     }
 }

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 /**
  * Click handler that always calls examCurrentFuc with the fixed status 0.
  */
-internal class SetupLambda3_30(private val examCurrentFuc: (status: Number) -> Unit) : Function0<Unit> {
+internal class GenPagesJobTicketJobDetialExamCurrentSaveClick(private val examCurrentFuc: (status: Number) -> Unit) : Function0<Unit> {
     override operator fun invoke() {
         invokeExamCurrent();
     }

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 /**
  * Forwards a tap to the supplied cancel handler; it takes no arguments.
  */
-internal class SetupLambda3_28(private val cancleFuc: () -> Unit) : Function0<Unit> {
+internal class GenPagesJobTicketJobDetialExamCurrentCancelClick(private val cancleFuc: () -> Unit) : Function0<Unit> {
     override operator fun invoke() {
         invokeCancel();
     }

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * List-item renderer for one option: a disabled radio that only displays the stored isChecked
  * state.
  */
-internal class SetupLambda3_7_2_5(private val _component_x_radio: Any) : Function4<UTSJSONObject, Number, Number, Any?, Any?> {
+internal class GenPagesJobTicketJobDetialOptionRadioRow(private val _component_x_radio: Any) : Function4<UTSJSONObject, Number, Number, Any?, Any?> {
     override operator fun invoke(dot: UTSJSONObject, di: Number, index: Number, cached: Any?): Any? {
         // The key comes from di, so item identity follows that argument.
         return createElementVNode("view", utsMapOf("class" to "", "key" to di), utsArrayOf(

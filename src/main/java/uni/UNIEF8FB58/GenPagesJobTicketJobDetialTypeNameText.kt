@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Renders typeName of the item captured when this slot was built.
  */
-internal class SetupLambda3_7_1(private val item: UTSJSONObject) : Function0<UTSArray<out Any?>> {
+internal class GenPagesJobTicketJobDetialTypeNameText(private val item: UTSJSONObject) : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         return utsArrayOf(
             toDisplayString(item.get("typeName"))

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Renders the "作业位置" label followed by ticketAddress from the current orderForm.
  */
-internal class SetupLambda3_5(private val orderForm: ObjectRef<Ref<UTSJSONObject>>) : Function0<UTSArray<out Any?>> {
+internal class GenPagesJobTicketJobDetialTicketAddressText(private val orderForm: ObjectRef<Ref<UTSJSONObject>>) : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         // The ref is read at render time, so a later value of ticketAddress is shown.
         return utsArrayOf(

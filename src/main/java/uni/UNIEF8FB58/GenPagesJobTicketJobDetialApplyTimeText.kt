@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Renders the "申请时间" label followed by createTime from the current orderForm.
  */
-internal class SetupLambda3_3(private val orderForm: ObjectRef<Ref<UTSJSONObject>>) : Function0<UTSArray<out Any?>> {
+internal class GenPagesJobTicketJobDetialApplyTimeText(private val orderForm: ObjectRef<Ref<UTSJSONObject>>) : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         // The ref is unwrapped on each call, so a replaced orderForm object is picked up at the
         // next render.

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content for a button: a single text node, "取消" (cancel).
  */
-internal object SetupLambda3_29 : Function0<UTSArray<out Any?>> {
+internal object GenPagesJobTicketJobDetialExamCancelLabel : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         return utsArrayOf(
             "取消"

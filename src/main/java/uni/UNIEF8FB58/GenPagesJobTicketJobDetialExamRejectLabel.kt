@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Slot content for a button: a single text node, "通过" (approve).
+ * Slot content for a button: a single text node, "驳回" (reject).
  */
-internal object SetupLambda3_24 : Function0<UTSArray<out Any?>> {
+internal object GenPagesJobTicketJobDetialExamRejectLabel : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         return utsArrayOf(
-            "通过"
+            "驳回"
         )
     }
 }

@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 /**
  * Render-slot callback that forwards a tap to the supplied cancel handler.
  */
-internal class SetupLambda3_21(private val cancleFuc: () -> Unit) : Function0<Unit> {
+internal class GenPagesJobTicketJobDetialExamCancelClick(private val cancleFuc: () -> Unit) : Function0<Unit> {
     override operator fun invoke() {
         invokeCancel();
     }

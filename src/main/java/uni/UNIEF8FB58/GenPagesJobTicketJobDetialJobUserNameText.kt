@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Renders the "作业人姓名" label followed by jobUserName from the current orderForm.
  */
-internal class SetupLambda3_4(private val orderForm: ObjectRef<Ref<UTSJSONObject>>) : Function0<UTSArray<out Any?>> {
+internal class GenPagesJobTicketJobDetialJobUserNameText(private val orderForm: ObjectRef<Ref<UTSJSONObject>>) : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         // The ref is read at render time, so a later value of jobUserName is shown.
         return utsArrayOf(

@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Slot content for a button: a single text node, "暂存" (save).
+ * Static heading text with no data binding, so it never changes.
  */
-internal object SetupLambda3_31 : Function0<UTSArray<out Any?>> {
+internal object GenPagesJobTicketJobDetialStandardLabel : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         return utsArrayOf(
-            "暂存"
+            "作业标准："
         )
     }
 }

@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Slot content for a button: a single text node, "提交" (submit).
+ * Slot content for a button: a single text node, "暂存" (save).
  */
-internal object SetupLambda3_33 : Function0<UTSArray<out Any?>> {
+internal object GenPagesJobTicketJobDetialExamCurrentSaveLabel : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         return utsArrayOf(
-            "提交"
+            "暂存"
         )
     }
 }

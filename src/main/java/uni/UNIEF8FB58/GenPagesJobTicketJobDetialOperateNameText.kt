@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Renders operateName of the row object captured for this slot.
  */
-internal class SetupLambda3_7_2_1(private val deon: UTSJSONObject) : Function0<UTSArray<out Any?>> {
+internal class GenPagesJobTicketJobDetialOperateNameText(private val deon: UTSJSONObject) : Function0<UTSArray<out Any?>> {
     override operator fun invoke(): UTSArray<out Any?> {
         return utsArrayOf(
             toDisplayString(deon.get("operateName"))

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same write as its sibling; it also updates commitContent on the shared row.
  */
-internal class SetupLambda3_7_2_4(private val deon: UTSJSONObject) : Function1<String, Unit> {
+internal class GenPagesJobTicketJobDetialCommitContentInput(private val deon: UTSJSONObject) : Function1<String, Unit> {
     override operator fun invoke(event: String) {
         deon.set("commitContent", event);
     }
