@@ -72,13 +72,13 @@ internal class UserListResult2 : Function1<xRequestResult, Unit> {
                     `value` as UTSArray<PICKER_ITEM_INFO>
                 } else {
                     run {
-                        if (`value` is UTSArray<*> && `value`.find(UserList2Inlined5) == null) {
+                        if (`value` is UTSArray<*> && `value`.find(UserListResult2ListsNonObject) == null) {
                             // plain JSON objects are re-parsed into the target element type
                             val text = JSON.stringify(`value`)
                             if (text != null) {
                                 globalError[Thread.currentThread().name] = null
                                 try {
-                                    JSON.getCacheParseGson().fromJson<UTSArray<PICKER_ITEM_INFO>>(text, UserList2Inlined6().type)
+                                    JSON.getCacheParseGson().fromJson<UTSArray<PICKER_ITEM_INFO>>(text, UserListResult2ListsType().type)
                                 } catch (e: Exception) {
                                     globalError[Thread.currentThread().name] = e
                                     null

@@ -25,11 +25,11 @@ internal class UserListResult4 : Function1<xRequestResult, Unit> {
             // NullPointerException.
             yuanList.element.value = run {
                 val `value` = (it.data as UTSJSONObject).resolveKeyPath("data")
-                if (`value` is UTSArray<*> && `value`.find(UserList4Inlined1) == null) {
+                if (`value` is UTSArray<*> && `value`.find(UserListResult4YuanListNonObject) == null) {
                     `value` as UTSArray<UTSJSONObject>
                 } else {
                     run {
-                        if (`value` is UTSArray<*> && `value`.find(UserList4Inlined2) == null) {
+                        if (`value` is UTSArray<*> && `value`.find(UserListResult4YuanListNonObjectBeforeParse) == null) {
                             // plain JSON objects are re-parsed into the target element type
                             val text = JSON.stringify(`value`)
                             if (text != null) {
@@ -37,7 +37,7 @@ internal class UserListResult4 : Function1<xRequestResult, Unit> {
                                 // parsing and holds the exception when null is returned.
                                 globalError[Thread.currentThread().name] = null
                                 try {
-                                    JSON.getCacheParseGson().fromJson<UTSArray<UTSJSONObject>>(text, UserList4Inlined3().type)
+                                    JSON.getCacheParseGson().fromJson<UTSArray<UTSJSONObject>>(text, UserListResult4YuanListType().type)
                                 } catch (e: Exception) {
                                     globalError[Thread.currentThread().name] = e
                                     null
@@ -58,17 +58,17 @@ internal class UserListResult4 : Function1<xRequestResult, Unit> {
             lists.element.value = run {
                 val `value` = (it.data as UTSJSONObject).resolveKeyPath("data")
                 // An empty array passes and is assigned unchanged.
-                if (`value` is UTSArray<*> && `value`.find(UserList4Inlined4) == null) {
+                if (`value` is UTSArray<*> && `value`.find(UserListResult4ListsNonPickerItem) == null) {
                     `value` as UTSArray<PICKER_ITEM_INFO>
                 } else {
                     run {
-                        if (`value` is UTSArray<*> && `value`.find(UserList4Inlined5) == null) {
+                        if (`value` is UTSArray<*> && `value`.find(UserListResult4ListsNonObject) == null) {
                             // plain JSON objects are re-parsed into the target element type
                             val text = JSON.stringify(`value`)
                             if (text != null) {
                                 globalError[Thread.currentThread().name] = null
                                 try {
-                                    JSON.getCacheParseGson().fromJson<UTSArray<PICKER_ITEM_INFO>>(text, UserList4Inlined6().type)
+                                    JSON.getCacheParseGson().fromJson<UTSArray<PICKER_ITEM_INFO>>(text, UserListResult4ListsType().type)
                                 } catch (e: Exception) {
                                     globalError[Thread.currentThread().name] = e
                                     null
