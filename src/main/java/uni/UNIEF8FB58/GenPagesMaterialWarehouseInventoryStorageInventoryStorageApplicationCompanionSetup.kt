@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref as KRef
 
 private fun <T> objectRef(value: T): KRef.ObjectRef<T> = KRef.ObjectRef<T>().apply { element = value }
 
-open class CompanionSetup1Result(
+open class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationSetupResult(
 	open var materialId: Ref<String>,
 	open var goStoreFuc: () -> Unit,
 	open var fileList: Ref<UTSArray<UTSJSONObject>>,
@@ -199,7 +199,7 @@ fun giveSubmitFuc(){
     getNeedExamine()
 }
 // The values and handlers of the page's first version (its storeroom pick went to selectWarehouse).
-val __returned__ = CompanionSetup1Result(
+val __returned__ = GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationSetupResult(
     materialId,
     goStoreFuc,
     fileList,
