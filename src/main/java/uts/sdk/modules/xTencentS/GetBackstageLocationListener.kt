@@ -3,8 +3,6 @@ package uts.sdk.modules.xTencentS
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 
-import io.dcloud.uts.UTSJSONObject
-
 class GetBackstageLocationListener(private val callback: (X_RESULT_TYPE) -> Unit) : TencentLocationListener {
   /**
    * Code 0 delivers a fix and keeps updates running. Codes 1 to 4 report the failure, unregister,
@@ -15,7 +13,7 @@ class GetBackstageLocationListener(private val callback: (X_RESULT_TYPE) -> Unit
       callback(X_RESULT_TYPE(
         code = error,
         msg = "注册位置监听器成功",
-        data = GetBackstageLocationJson(location) as UTSJSONObject
+        data = GetBackstageLocationJson(location)
       ))
     }
     if (error == 1) {

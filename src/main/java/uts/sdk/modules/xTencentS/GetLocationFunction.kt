@@ -18,7 +18,7 @@ public object GetLocationFunction: (X_LOCATION_TYPE, TencentLocationRequest, (X_
         // Any listener from an earlier call is unregistered before it is replaced.
         val previous = listener
         if (previous != null) {
-            mLocationManager.removeUpdates(previous as TencentLocationListener)
+            mLocationManager.removeUpdates(previous)
         }
         // Stored before the request is made, so the failure paths unregister this same instance.
         listener = GetLocationListener(callback);

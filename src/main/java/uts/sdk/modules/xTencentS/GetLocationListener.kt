@@ -3,8 +3,6 @@ package uts.sdk.modules.xTencentS
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 
-import io.dcloud.uts.UTSJSONObject
-
 public class GetLocationListener constructor(
     private val callback: (res: X_RESULT_TYPE) -> Unit
 ) : TencentLocationListener {
@@ -19,7 +17,7 @@ public class GetLocationListener constructor(
                 X_RESULT_TYPE(
                     code = error,
                     msg = "注册位置监听器成功",
-                    data = GetLocationJson(location) as UTSJSONObject
+                    data = GetLocationJson(location)
                 )
             )
         }
