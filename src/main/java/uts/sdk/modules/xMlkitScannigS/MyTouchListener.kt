@@ -42,7 +42,7 @@ open class MyTouchListener (
 
   override fun onTouch(view: View, event: MotionEvent): Boolean {
     // ---软件手势处理
-    if (event.action == 0) {
+    if (event.action == MotionEvent.ACTION_DOWN) {
       _x = event.x
       _y = event.y
       swipeDirection = ""
@@ -59,7 +59,7 @@ open class MyTouchListener (
         this.callbackFun("longPress", event, UTSJSONObject())
       }, 800)
     }
-    if (event.action == 1) {
+    if (event.action == MotionEvent.ACTION_UP) {
       clearTimeout(tid)
       this.callbackFun("up", event, UTSJSONObject())
       // Click needs more than 50 ms between down and up.
@@ -67,12 +67,12 @@ open class MyTouchListener (
         this.callbackFun("click", event, UTSJSONObject())
       }
     }
-    if (event.action == 3 || event.action == 4) {
+    if (event.action == MotionEvent.ACTION_CANCEL || event.action == MotionEvent.ACTION_OUTSIDE) {
       this.callbackFun("cancel", event, UTSJSONObject())
       clearTimeout(tid)
     }
     // 手势滑动（触摸移动到）
-    if (event.action == 2) {
+    if (event.action == MotionEvent.ACTION_MOVE) {
       val X = event.x
       val Y = event.y
       val diffX = Math.abs(X - _x)
