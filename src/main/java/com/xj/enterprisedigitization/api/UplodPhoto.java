@@ -295,7 +295,7 @@ public class UplodPhoto {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setContentView(view);
         dialog.show();
-        tv_gengxin = (TextView) dialog.findViewById(R.id.tv_load_dialog);
+        tv_gengxin = dialog.findViewById(R.id.tv_load_dialog);
         // setPadding takes pixels, not dp, so the visible spacing depends on screen density.
         tv_gengxin.setPadding(40, 60, 40, 60);
     }

@@ -52,11 +52,11 @@ public class EditTextDialog implements View.OnClickListener {
     private void init() {
         //得到popupWindow的显示View
         popupView = View.inflate(view.getContext(), R.layout.dialog_editview, null);
-        ed_mingcheng = (EditText) popupView.findViewById(R.id.ed_mingcheng);
-        lay_item = (RelativeLayout) popupView.findViewById(R.id.lay_item);
-        btnLeft = (TextView) popupView.findViewById(R.id.btnLeft);
-        btnRight = (TextView) popupView.findViewById(R.id.btnRight);
-        tv_title = (TextView) popupView.findViewById(R.id.tv_title);
+        ed_mingcheng = popupView.findViewById(R.id.ed_mingcheng);
+        lay_item = popupView.findViewById(R.id.lay_item);
+        btnLeft = popupView.findViewById(R.id.btnLeft);
+        btnRight = popupView.findViewById(R.id.btnRight);
+        tv_title = popupView.findViewById(R.id.tv_title);
         // The backdrop and lay_item get this listener too, but onClick has no case for them. Taps
         // on them are consumed and do nothing.
         popupView.setOnClickListener(this);

@@ -144,8 +144,8 @@ public class SaiXuanDialog {
         }
         //得到popupWindow的显示View
         popupView = View.inflate(view.getContext(), R.layout.dialog_select_brand, null);
-        recycler_type = (RecyclerView) popupView.findViewById(R.id.recycler_type);
-        linearLayout = (TextView) popupView.findViewById(R.id.mLnPop_ln);
+        recycler_type = popupView.findViewById(R.id.recycler_type);
+        linearLayout = popupView.findViewById(R.id.mLnPop_ln);
 
         LinearLayoutManager mLinearLayoutManager_1 = new LinearLayoutManager(view.getContext());
         mLinearLayoutManager_1.setOrientation(LinearLayoutManager.VERTICAL);

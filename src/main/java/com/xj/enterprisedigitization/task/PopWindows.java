@@ -57,17 +57,17 @@ public class PopWindows extends PopupWindow {
         // Only the views for the chosen type are set; the public fields of the other type stay
         // null.
         view = View.inflate(activity, R.layout.pop_matter_apply_type, null);
-        matterListview = (ListView) view.findViewById(R.id.mLvPopmatter_list);
-        shixiangquxiao = (TextView) view.findViewById(R.id.mTvPopmatter_quxiao);
+        matterListview = view.findViewById(R.id.mLvPopmatter_list);
+        shixiangquxiao = view.findViewById(R.id.mTvPopmatter_quxiao);
 
         setting(activity, root);
     }
 
     public void addAdmin(final Activity activity, View root) {
         view = View.inflate(activity, R.layout.pop_admin, null);
-        appAdmin = (TextView) view.findViewById(R.id.mTvpopadmin_app);
-        pcAdmin = (TextView) view.findViewById(R.id.mTvpopadmin_pc);
-        quxiao = (TextView) view.findViewById(R.id.mTvpopadmin_quxiao);
+        appAdmin = view.findViewById(R.id.mTvpopadmin_app);
+        pcAdmin = view.findViewById(R.id.mTvpopadmin_pc);
+        quxiao = view.findViewById(R.id.mTvpopadmin_quxiao);
 
         setting(activity, root);
     }
