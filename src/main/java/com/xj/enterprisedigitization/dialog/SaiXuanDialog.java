@@ -46,7 +46,7 @@ public class SaiXuanDialog {
     private View popupView;
     private PopupWindow popupWindow;
     RecyclerView recycler_type;
-    private TextView linearLayout;
+    private TextView closeView;
     private RecyclerAdapter<xuanzeBean> adapter_TYPE;
     List<xuanzeBean> list_TYPE =new ArrayList<>();
     private void init() {
@@ -145,7 +145,7 @@ public class SaiXuanDialog {
         //得到popupWindow的显示View
         popupView = View.inflate(view.getContext(), R.layout.dialog_select_brand, null);
         recycler_type = popupView.findViewById(R.id.recycler_type);
-        linearLayout = popupView.findViewById(R.id.mLnPop_ln);
+        closeView = popupView.findViewById(R.id.mLnPop_ln);
 
         LinearLayoutManager mLinearLayoutManager_1 = new LinearLayoutManager(view.getContext());
         mLinearLayoutManager_1.setOrientation(LinearLayoutManager.VERTICAL);
@@ -184,7 +184,7 @@ public class SaiXuanDialog {
             }
         });
         // mLnPop_ln is a TextView. Tapping it closes the list without calling the callback.
-        linearLayout.setOnClickListener(new View.OnClickListener() {
+        closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
