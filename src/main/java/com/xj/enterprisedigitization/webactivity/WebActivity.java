@@ -128,35 +128,35 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
     protected void initData() {
         super.initData();
         myLocation = new MyLocation();
-        ((ActivityWebBinding) viewBinding).mtitle.mTvtitleTitle.setText(getIntent().getStringExtra("title"));
-        ((ActivityWebBinding) viewBinding).mtitle.mIvtitleRight.setOnClickListener(new View.OnClickListener() {
+        viewBinding.mtitle.mTvtitleTitle.setText(getIntent().getStringExtra("title"));
+        viewBinding.mtitle.mIvtitleRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        ((ActivityWebBinding) viewBinding).WebProgress.setColor(getResources().getColor(R.color.purple_200), getResources().getColor(R.color.purple_200));
+        viewBinding.WebProgress.setColor(getResources().getColor(R.color.purple_200), getResources().getColor(R.color.purple_200));
 
-        ((ActivityWebBinding) viewBinding).mWvJieyou.addJavascriptInterface(new JsInterface(), "android");//添加js监听 这一行很重要
-        ((ActivityWebBinding) viewBinding).mWvJieyou.getSettings().setJavaScriptEnabled(true);//启用js
-        ((ActivityWebBinding) viewBinding).mWvJieyou.getSettings().setUseWideViewPort(true);
-        ((ActivityWebBinding) viewBinding).mWvJieyou.getSettings().setLoadWithOverviewMode(true);
+        viewBinding.mWvJieyou.addJavascriptInterface(new JsInterface(), "android");//添加js监听 这一行很重要
+        viewBinding.mWvJieyou.getSettings().setJavaScriptEnabled(true);//启用js
+        viewBinding.mWvJieyou.getSettings().setUseWideViewPort(true);
+        viewBinding.mWvJieyou.getSettings().setLoadWithOverviewMode(true);
 
-        ((ActivityWebBinding) viewBinding).mWvJieyou.setHapticFeedbackEnabled(false);
-        ((ActivityWebBinding) viewBinding).mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(true);
-        ((ActivityWebBinding) viewBinding).mWvJieyou.getSettings().setDomStorageEnabled(true);
-        ((ActivityWebBinding) viewBinding).mWvJieyou.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        ((ActivityWebBinding) viewBinding).mWvJieyou.getSettings().setSupportZoom(true);//设置支持缩放
-        ((ActivityWebBinding) viewBinding).mWvJieyou.getSettings().setBuiltInZoomControls(true);//表示支持缩放
+        viewBinding.mWvJieyou.setHapticFeedbackEnabled(false);
+        viewBinding.mWvJieyou.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        viewBinding.mWvJieyou.getSettings().setDomStorageEnabled(true);
+        viewBinding.mWvJieyou.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        viewBinding.mWvJieyou.getSettings().setSupportZoom(true);//设置支持缩放
+        viewBinding.mWvJieyou.getSettings().setBuiltInZoomControls(true);//表示支持缩放
 
-        ((ActivityWebBinding) viewBinding).mWvJieyou.setWebViewClient(new WebViewClient() {
+        viewBinding.mWvJieyou.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 //证书错误时拒绝加载
                 super.onReceivedSslError(view, handler, error);
             }
         });
-        ((ActivityWebBinding) viewBinding).mWvJieyou.setWebViewClient(new WebViewClient() {
+        viewBinding.mWvJieyou.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.d("网址打开1111", url);
@@ -173,16 +173,16 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                 super.onReceivedSslError(view, handler, error);
             }
         });
-        ((ActivityWebBinding) viewBinding).mWvJieyou.setWebChromeClient(new MyWebChromeClient());
+        viewBinding.mWvJieyou.setWebChromeClient(new MyWebChromeClient());
         if (getIntent().getStringExtra("module") != null) {
             module = getIntent().getStringExtra("module");
         }
         if (getIntent().getStringExtra("mode") != null) {
             mode = getIntent().getStringExtra("mode");
         }
-        ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(getIntent().getStringExtra("url"));//加载页面
+        viewBinding.mWvJieyou.loadUrl(getIntent().getStringExtra("url"));//加载页面
         Log.e("网址打开1111", getIntent().getStringExtra("url"));
-        ((ActivityWebBinding) viewBinding).WebProgress.show();
+        viewBinding.WebProgress.show();
         audioPath =
                 Environment.getExternalStorageDirectory().getAbsolutePath() + "/audio_record";
         initAudioRecord();
@@ -207,7 +207,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
             Log.e("TAG", "handleMessage:点击了返回键 ");
             String url = "javascript:" + "window.backPage();";
-            ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+            viewBinding.mWvJieyou.loadUrl(url);
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -265,7 +265,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                 if (mailType.equals("1")) {
                     //单选人
                     String url = "javascript:window.toMailListInfo('" + result + "','" + name + "');";
-                    ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+                    viewBinding.mWvJieyou.loadUrl(url);
                     Log.e("test", "加载的图片网址:" + url);
 
                 }
@@ -277,7 +277,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                     if (mailType.equals("2")||mailType.equals("3")) {
                         //多选人
                         String url = "javascript:window.toMailListInfo('" + ToolUtil.beanToString(cunlist)+ "','');";
-                        ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+                        viewBinding.mWvJieyou.loadUrl(url);
                         Log.e("test", "加载的图片网址:" + url);
 
                     }
@@ -463,18 +463,18 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
 
             String url = "javascript:" + "window.androidBack();";
 
-            ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+            viewBinding.mWvJieyou.loadUrl(url);
             Log.e("h5刷新页面", url);
         } else if (mes.getBiaoshi().equals("SHENPIRENLIEBIAO")) {
 
             String url = "javascript:" + "window.transferMemberInfo('" + mes.getMsg1() + "','" + mes.getMsg2() + "');";
 
-            ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+            viewBinding.mWvJieyou.loadUrl(url);
         } else if (mes.getBiaoshi().equals("LEIBIESHENPIRENLIEBIAO")) {
 
             String url = "javascript:" + "window.saleTransferMemberInfo('" + mes.getMsg1() + "','" + mes.getMsg2() + "');";
 
-            ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+            viewBinding.mWvJieyou.loadUrl(url);
         }
     }
 
@@ -535,13 +535,13 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                             Log.e("Base64Str", "url: " + path + "  " + name + "   " + id);
                             String url = "javascript:window.getVideoFile({'code':'" + 1 + "','desc':'" + "成功" +
                                     "','data':{'url':'" + path + "','name':'" + name + "','id':'" + id + "'}});";
-                            ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+                            viewBinding.mWvJieyou.loadUrl(url);
                         } else if (index == 2) {
                             //文件
                             Log.e("Base64Str", "url: " + path + "  " + name + "   " + id);
                             String url = "javascript:window.getFile({'code':'" + 1 + "','desc':'" + "成功" +
                                     "','data':{'url':'" + path + "','name':'" + name + "','id':'" + id + "'}});";
-                            ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+                            viewBinding.mWvJieyou.loadUrl(url);
                         } else if (index == 3) {
                             //图片
 
@@ -550,7 +550,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                                     "','id':'" + id + "'}});";
 
                             Log.e("TAG", "onActivityResult::::: " + url);
-                            ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+                            viewBinding.mWvJieyou.loadUrl(url);
                         }
                     }
                 } else {
@@ -611,11 +611,11 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         public void onProgressChanged(WebView view, int newProgress) {
             if (newProgress == 100) {
                 //隐藏进度条
-                ((ActivityWebBinding) viewBinding).WebProgress.hide();
-                ((ActivityWebBinding) viewBinding).WebProgress.setVisibility(View.GONE);
+                viewBinding.WebProgress.hide();
+                viewBinding.WebProgress.setVisibility(View.GONE);
             } else {
-                ((ActivityWebBinding) viewBinding).WebProgress.setVisibility(View.VISIBLE);
-                ((ActivityWebBinding) viewBinding).WebProgress.setProgress(newProgress);
+                viewBinding.WebProgress.setVisibility(View.VISIBLE);
+                viewBinding.WebProgress.setProgress(newProgress);
             }
         }
 
@@ -626,9 +626,9 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
             super.onShowCustomView(view, callback);
-            ((ViewGroup) ((ActivityWebBinding) viewBinding).mWvJieyou.getParent()).removeView(((ActivityWebBinding) viewBinding).mWvJieyou);
-            ((ActivityWebBinding) viewBinding).viewview.addView(view);
-            ((ActivityWebBinding) viewBinding).viewview.setVisibility(View.VISIBLE);
+            ((ViewGroup) viewBinding.mWvJieyou.getParent()).removeView(viewBinding.mWvJieyou);
+            viewBinding.viewview.addView(view);
+            viewBinding.viewview.setVisibility(View.VISIBLE);
             myView = view;
             //设置全屏
             setFullScreen();
@@ -638,9 +638,9 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         public void onHideCustomView() {
             super.onHideCustomView();
             if (myView != null) {
-                ((ActivityWebBinding) viewBinding).viewview.removeAllViews();
-                ((ActivityWebBinding) viewBinding).flParent.addView(((ActivityWebBinding) viewBinding).mWvJieyou);
-                ((ActivityWebBinding) viewBinding).viewview.setVisibility(View.GONE);
+                viewBinding.viewview.removeAllViews();
+                viewBinding.flParent.addView(viewBinding.mWvJieyou);
+                viewBinding.viewview.setVisibility(View.GONE);
                 myView = null;
                 quitFullScreen();
             }
@@ -654,13 +654,13 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1:
-                    if (((ActivityWebBinding) viewBinding).mWvJieyou.canGoBack()) {
-                        ((ActivityWebBinding) viewBinding).mWvJieyou.goBack();  //goBack()表示返回WebView的上一页面
+                    if (viewBinding.mWvJieyou.canGoBack()) {
+                        viewBinding.mWvJieyou.goBack();  //goBack()表示返回WebView的上一页面
                         Log.e("", "onPageCommitVisible: goback");
                     } else {
                         Log.e("", "onPageCommitVisible: finish");
                         finish();//结束退出程序
-                        ((ActivityWebBinding) viewBinding).mWvJieyou.clearHistory();
+                        viewBinding.mWvJieyou.clearHistory();
                     }
                     break;
 
@@ -690,7 +690,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                     Log.e("Base64Str", "run: " + Base64Str);
                     String url = "javascript:window.getAudioFile({'code':'" + 1 + "','desc':'" + "成功" +
                             "','data':{'recoreData':'" + Base64Str + "','name':'" + audioname + "'}});";
-                    ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+                    viewBinding.mWvJieyou.loadUrl(url);
                     Log.d("test", "加载的图片网址:" + url);
                     break;
                 }
@@ -776,7 +776,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                                 "','data':{'name':'" + aatpath[aatpath.length - 1] + "','Base64':'" + image + "'}});";
                     }
 
-                    ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+                    viewBinding.mWvJieyou.loadUrl(url);
                     break;
                 }
                 //选择视频
@@ -815,7 +815,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                     //获取云存证token
                     String urls = "javascript:window.getYCZToken('" + AppConfig.YUNTOKEN + "');";
 
-                    ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(urls);
+                    viewBinding.mWvJieyou.loadUrl(urls);
                     break;
 
                 case 19:
@@ -1254,7 +1254,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
             // 横屏
             isChangeView = true;
             String url = "javascript:window.getChangeView(" + isChangeView + ");";
-            ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+            viewBinding.mWvJieyou.loadUrl(url);
             Log.e("test", "加载的图片网址:" + url);
 
         } else if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -1262,7 +1262,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
             // 竖屏
             isChangeView = false;
             String url = "javascript:window.getChangeView(" + isChangeView + ");";
-            ((ActivityWebBinding) viewBinding).mWvJieyou.loadUrl(url);
+            viewBinding.mWvJieyou.loadUrl(url);
             Log.e("test", "加载的图片网址:" + url);
         }
     }

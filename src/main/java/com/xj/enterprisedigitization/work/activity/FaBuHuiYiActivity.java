@@ -134,7 +134,7 @@ public class FaBuHuiYiActivity extends BaseActivity<ActivityFaBuHuiYiBinding> {
             case R.id.tv_startTime:
                 // The current text is passed so the picker opens at the earlier choice. Choices
                 // run from now to "2050-01-01 23:59".
-                startTime=((ActivityFaBuHuiYiBinding) viewBinding).tvStartTime.getText().toString();
+                startTime=viewBinding.tvStartTime.getText().toString();
                 CustomDatePickerUtil.initDatePicker(true, mContext, DateUtils.getTodayDateTime(),"2050-01-01 23:59",startTime, new CustomDatePicker.Callback() {
                     @Override
                     public void onTimeSelected(long timestamp) {
@@ -142,28 +142,28 @@ public class FaBuHuiYiActivity extends BaseActivity<ActivityFaBuHuiYiBinding> {
                         // endTime as a default.
                         timestamp1=timestamp;
                         timestamp2=timestamp;
-                        ((ActivityFaBuHuiYiBinding) viewBinding).tvStartTime.setText(TimeUtils.get_Time(timestamp));
-                        ((ActivityFaBuHuiYiBinding) viewBinding).tvEndTime.setText(TimeUtils.get_Time(timestamp));
-                        startTime=((ActivityFaBuHuiYiBinding) viewBinding).tvStartTime.getText().toString();
-                        endTime=((ActivityFaBuHuiYiBinding) viewBinding).tvEndTime.getText().toString();
+                        viewBinding.tvStartTime.setText(TimeUtils.get_Time(timestamp));
+                        viewBinding.tvEndTime.setText(TimeUtils.get_Time(timestamp));
+                        startTime=viewBinding.tvStartTime.getText().toString();
+                        endTime=viewBinding.tvEndTime.getText().toString();
                     }
                 });
                 break;
             case R.id.tv_endTime:
                 // The end picker opens only after a start time is shown.
-                if (((ActivityFaBuHuiYiBinding) viewBinding).tvStartTime.getText().toString().equals("")){
+                if (viewBinding.tvStartTime.getText().toString().equals("")){
                     Toast.makeText(mContext,"开始时间不能为空",Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Reads the end field before the picker opens, so a copied start value becomes
                 // endTime even if the picker is cancelled.
-                endTime=((ActivityFaBuHuiYiBinding) viewBinding).tvEndTime.getText().toString();
+                endTime=viewBinding.tvEndTime.getText().toString();
                 CustomDatePickerUtil.initDatePicker(true, mContext, DateUtils.getTodayDateTime(),"2050-01-01 23:59",endTime, new CustomDatePicker.Callback() {
                     @Override
                     public void onTimeSelected(long timestamp) {
                         timestamp2=timestamp;
-                        ((ActivityFaBuHuiYiBinding) viewBinding).tvEndTime.setText(TimeUtils.get_Time(timestamp));
-                        endTime=((ActivityFaBuHuiYiBinding) viewBinding).tvEndTime.getText().toString();
+                        viewBinding.tvEndTime.setText(TimeUtils.get_Time(timestamp));
+                        endTime=viewBinding.tvEndTime.getText().toString();
                     }
                 });
                 break;
@@ -209,7 +209,7 @@ public class FaBuHuiYiActivity extends BaseActivity<ActivityFaBuHuiYiBinding> {
                     }
                 }
             }
-            ((ActivityFaBuHuiYiBinding) viewBinding).tvCanhuiren.setText(canhuiren);
+            viewBinding.tvCanhuiren.setText(canhuiren);
         }
     }
     /**
