@@ -416,7 +416,7 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
                     if (selectedPhotos.size() > 0) {
                         for (int i = 0; i < selectedPhotos.size(); i++) {
                             uriList.add(selectedPhotos.get(i));
-                            String filePath2 = (String) data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(i);
+                            String filePath2 = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(i);
                             File file1 = new File(filePath2);
                             fileList.add(file1);
                         }
