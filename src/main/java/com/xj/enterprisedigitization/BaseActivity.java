@@ -291,15 +291,15 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
             // Walks two parents up from contentDialog to make the dialog frame transparent. Any
             // exception, such as a layout without contentDialog, is swallowed and the default
             // background stays.
-            View v1 = dialog.getWindow().getDecorView();
+            View decorView = dialog.getWindow().getDecorView();
             // 获得对话框整个视图布局（id：contentDialog ）
-            View mDialogView = v1.findViewById(R.id.contentDialog);
+            View mDialogView = decorView.findViewById(R.id.contentDialog);
             // 获得对话框整个布局的父布局
-            View v121 = (View) mDialogView.getParent();
+            View dialogParent = (View) mDialogView.getParent();
             // 父布局的父布局 ： 这个就是 包含整个Dialog的布局
-            View v122 = (View) v121.getParent();
+            View dialogFrame = (View) dialogParent.getParent();
             // 为整个Dialog布局设置背景颜色
-            v122.setBackgroundColor(getResources().getColor(R.color.transparent));
+            dialogFrame.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
     }
@@ -321,7 +321,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
         view.findViewById(R.id.btnRight).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         // The text is read before dismissing, and it is passed to
                         // onConfirm.onClick(String).
                         String temp = ((EditText) view.findViewById(R.id.txtContent)).getText().toString();
@@ -340,7 +340,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
         view.findViewById(R.id.btnLeft).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         if (null != dialog && dialog.isShowing()) {
                             dialog.dismiss();
                         }
@@ -365,15 +365,15 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
 
         // 设置window背景 去四角大白块
         try {
-            View v1 = dialog.getWindow().getDecorView();
+            View decorView = dialog.getWindow().getDecorView();
             // 获得对话框整个视图布局（id：contentDialog ）
-            View mDialogView = v1.findViewById(R.id.contentDialog);
+            View mDialogView = decorView.findViewById(R.id.contentDialog);
             // 获得对话框整个布局的父布局
-            View v121 = (View) mDialogView.getParent();
+            View dialogParent = (View) mDialogView.getParent();
             // 父布局的父布局 ： 这个就是 包含整个Dialog的布局
-            View v122 = (View) v121.getParent();
+            View dialogFrame = (View) dialogParent.getParent();
             // 为整个Dialog布局设置背景颜色
-            v122.setBackgroundColor(getResources().getColor(R.color.transparent));
+            dialogFrame.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
     }
@@ -401,7 +401,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
         view.findViewById(R.id.btnRight).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         String temp = ((EditText) view.findViewById(R.id.txtContent)).getText().toString();
 
                         if (null != dialog && dialog.isShowing()) {
@@ -418,7 +418,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
         view.findViewById(R.id.btnLeft).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         if (null != dialog && dialog.isShowing()) {
                             dialog.dismiss();
                         }
@@ -442,15 +442,15 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
 
         // 设置window背景 去四角大白块
         try {
-            View v1 = dialog.getWindow().getDecorView();
+            View decorView = dialog.getWindow().getDecorView();
             // 获得对话框整个视图布局（id：contentDialog ）
-            View mDialogView = v1.findViewById(R.id.contentDialog);
+            View mDialogView = decorView.findViewById(R.id.contentDialog);
             // 获得对话框整个布局的父布局
-            View v121 = (View) mDialogView.getParent();
+            View dialogParent = (View) mDialogView.getParent();
             // 父布局的父布局 ： 这个就是 包含整个Dialog的布局
-            View v122 = (View) v121.getParent();
+            View dialogFrame = (View) dialogParent.getParent();
             // 为整个Dialog布局设置背景颜色
-            v122.setBackgroundColor(getResources().getColor(R.color.transparent));
+            dialogFrame.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
     }
