@@ -320,7 +320,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchFragmentBinding> {
                 });
     }
 
-    private void Getquanxian(String url1, String id, String Permission, String modu1e, GongZuoTai.SysToolVOBean.ChildrenBean childrenBean) {
+    private void Getquanxian(String url1, String id, String Permission, String module, GongZuoTai.SysToolVOBean.ChildrenBean childrenBean) {
         Log.e("TAG", "Getquanxian: " + id + "____" + Permission);
         Map<String, String> map = new HashMap<>();
         map.put("permission", Permission);
@@ -342,7 +342,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchFragmentBinding> {
                                 // started, so they hold the module just opened until the next
                                 // granted click overwrites them.
                                 AppConfig.MOKUAIID = id;
-                                AppConfig.MOKUAIID1 = modu1e;
+                                AppConfig.MOKUAIID1 = module;
                                 // An empty url picks a fixed screen or address by id. Any other
                                 // url opens as a web page, built the same way as in the click
                                 // handler.
