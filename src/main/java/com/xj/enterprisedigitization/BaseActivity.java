@@ -468,9 +468,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
 
                 // Removes every occurrence of the substring "null", not only a whole value, so
                 // "nullable" is shown as "able".
-                String string1 = content.replaceAll("null", "");
-
-                ((TextView) mView.findViewById(id)).setText(string1);
+                ((TextView) mView.findViewById(id)).setText(content.replaceAll("null", ""));
 
 
             } else {

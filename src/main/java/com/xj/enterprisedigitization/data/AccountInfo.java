@@ -267,8 +267,7 @@ public class AccountInfo {
     public static boolean getIsfirst() {
         init();
         // Defaults to true when the flag was never written.
-        boolean islogin = mSharedPreferences.getBoolean(IS_Fist, true);
-        return islogin;
+        return mSharedPreferences.getBoolean(IS_Fist, true);
     }
 
     /**

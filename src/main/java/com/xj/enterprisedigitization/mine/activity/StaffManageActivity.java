@@ -434,8 +434,7 @@ public class StaffManageActivity extends BaseActivity<ActivityStaffManageBinding
             // Module-admin rows swap the module names for the remove and edit icons in manage
             // mode. Admin rows never show edit and only gain remove.
             if (type.equals("1")) {
-                String str1 = manageBean.getModuleNames() == null ? "" : manageBean.getModuleNames();
-                tv_mokuai.setText(str1);
+                tv_mokuai.setText(manageBean.getModuleNames() == null ? "" : manageBean.getModuleNames());
                 if (index == 2) {
                     yichu.setVisibility(View.VISIBLE);
                     bianji.setVisibility(View.VISIBLE);

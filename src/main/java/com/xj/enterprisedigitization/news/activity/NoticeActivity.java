@@ -181,8 +181,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                     return;
                 }
 
-                String aa = ids.substring(0, ids.length() - 1);
-                chuli(aa, "1", -1);
+                chuli(ids.substring(0, ids.length() - 1), "1", -1);
             }
         });
 
