@@ -273,9 +273,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
                     }
                 });
         AlertDialog.Builder builder;
-        // From HONEYCOMB on, the builder receives theme argument 3.
+        // From HONEYCOMB on, the builder receives the Holo light theme.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(this, 3);
+            builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
         } else {
 
             builder = new AlertDialog.Builder(this);
@@ -352,7 +352,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
                 });
         AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(this, 3);
+            builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
         } else {
 
             builder = new AlertDialog.Builder(this);
@@ -430,7 +430,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
                 });
         AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(this, 3);
+            builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
         } else {
 
             builder = new AlertDialog.Builder(this);
