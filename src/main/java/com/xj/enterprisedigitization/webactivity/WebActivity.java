@@ -328,7 +328,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                     //选择视频完成，上传视频
                     postWenJian(videolist, 1);
                     break;
-                case 233:
+                case PhotoPicker.REQUEST_CODE:
                     List<File> filelist = new ArrayList<>();
                     ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
 

@@ -410,7 +410,7 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
                     break;
                 // Photo picker result. Each path is added to both uriList and fileList so the two
                 // stay aligned.
-                case 233:
+                case PhotoPicker.REQUEST_CODE:
                     ArrayList<String> selectedPhotos = new ArrayList<>();
                     selectedPhotos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     if (selectedPhotos.size() > 0) {
