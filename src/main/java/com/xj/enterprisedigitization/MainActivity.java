@@ -115,7 +115,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
                     @Override
                     public void onNext(BaseBean<ArrayList<ZuZhiBean>> bean) {
-                        if (bean.getCode() != 0) {
+                        if (bean.getCode() != AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, bean.getMessage());
                             return;
                         }

@@ -1,5 +1,6 @@
 package com.xj.enterprisedigitization.api;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.net.BaseBean;
 import com.xj.enterprisedigitization.net.NetWorkManager;
 import com.xj.enterprisedigitization.work.bean.RenManageBean;
@@ -35,7 +36,7 @@ public class GetShenPiType {
                     @Override
                     public void onNext(final BaseBean<ArrayList<RenManageBean>> bean) {
                         // Code 0 is success; any other code hands the server's message to erry.
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             shenPiBack.succ(bean);
                         } else {
                             shenPiBack.erry(bean.getMessage());

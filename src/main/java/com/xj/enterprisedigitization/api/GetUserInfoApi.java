@@ -1,5 +1,6 @@
 package com.xj.enterprisedigitization.api;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.api.Bean.UserInfoBean;
 import com.xj.enterprisedigitization.data.AccountInfo;
 import com.xj.enterprisedigitization.mode.eventbus;
@@ -28,7 +29,7 @@ public class GetUserInfoApi {
 
                     @Override
                     public void onNext(BaseBean<UserInfoBean> bean) {
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             // The user info is cached before sucss and the "updateUser" event
                             // fire, so either one can read the new value back from AccountInfo.
                             AccountInfo.setUserinfo(ToolUtil.beanToString(bean.getData()));

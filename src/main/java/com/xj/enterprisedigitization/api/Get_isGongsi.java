@@ -1,5 +1,6 @@
 package com.xj.enterprisedigitization.api;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.data.AccountInfo;
 import com.xj.enterprisedigitization.net.BaseBean;
 import com.xj.enterprisedigitization.net.NetWorkManager;
@@ -24,7 +25,7 @@ public class Get_isGongsi {
 
                     @Override
                     public void onNext(BaseBean<Boolean> bean) {
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             if (bean.getData()) {
                                 // The callback runs before the flag is written, so code inside
                                 // succ or erry that reads AccountInfo still sees the previous

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.api.Bean.UploadBean;
 import com.xj.enterprisedigitization.net.BaseBean;
@@ -95,7 +96,7 @@ public class UplodPhoto {
                     @Override
                     public void onNext(BaseBean<UploadBean> bean) {
                         Log.e("TAG", "suss: 3333");
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             photoback.suss(bean);
                         } else {
                             photoback.err(bean.getMessage());
@@ -258,7 +259,7 @@ public class UplodPhoto {
                     @Override
                     public void onNext(BaseBean<UploadBean> bean) {
                         Log.e("TAG", "suss: 3333");
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             photoback.suss(bean);
                         } else {
                             photoback.err(bean.getMessage());

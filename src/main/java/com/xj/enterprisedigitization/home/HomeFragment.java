@@ -367,7 +367,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
 
                     @Override
                     public void onNext(BaseBean<ArrayList<BannerListBean>> o) {
-                        if (o.getCode() == 0) {
+                        if (o.getCode() == AppConfig.APISUCC) {
                             list_path.clear();
                             for (int i = 0; i < o.getData().size(); i++) {
                                 list_path.add(o.getData().get(i).getImg());

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityQrCodeLoginBinding;
@@ -75,7 +76,7 @@ public class QrCodeLoginActivity extends BaseActivity<ActivityQrCodeLoginBinding
 
                     @Override
                     public void onNext(BaseBean o) {
-                    if(o.getCode()==0){
+                    if(o.getCode()==AppConfig.APISUCC){
                         if(type.equals("2")){
                             finish();
                         }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityFogetPasswordBinding;
@@ -183,7 +184,7 @@ public class FogetPasswordActivity extends BaseActivity<ActivityFogetPasswordBin
                     @Override
                     public void onNext(BaseBean<String> baseBean) {
                         hideDialogLoading();
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             // One timer is created on first success and reused; calling start
                             // again restarts it from the full duration.
                             if (mTimeCount == null) {

@@ -117,7 +117,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                         // The loading dialog is hidden here as well as in onComplete, so it goes
                         // away as soon as the reply arrives.
                         hideDialogLoading();
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             // One timer is created on first success and reused; start() restarts
                             // the 60-second countdown on each new code.
                             if (mTimeCount == null) {

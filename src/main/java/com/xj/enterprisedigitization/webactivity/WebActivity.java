@@ -521,7 +521,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
             public void duotu(BaseBean<ArrayList<UploadBean>> basebean) {
 
                 hideDialogLoading();
-                if (basebean.getCode() == 0) {
+                if (basebean.getCode() == AppConfig.APISUCC) {
                     for (int i = 0; i < basebean.getData().size(); i++) {
 
                         String path = basebean.getData().get(i).getFilePath();
