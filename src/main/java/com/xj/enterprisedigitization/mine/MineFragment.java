@@ -296,7 +296,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding>{
                     public void onNext(BaseBean response) {
                         // Only code 0 updates the address. Other codes, or a reply without pcUrl,
                         // leave the previous text unchanged.
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             JSONObject data = null;
                             try {
                                 data = new JSONObject(response.getDataString());

@@ -79,7 +79,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
                     public void onNext(BaseBean datas) {
 
                         // Any non-zero code leaves the version label as the layout set it.
-                        if (datas.getCode() == 0) {
+                        if (datas.getCode() == AppConfig.APISUCC) {
 
                             try {
                                 JSONObject xx = new JSONObject(datas.getDataString());
@@ -198,7 +198,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
                     @Override
                     public void onNext(BaseBean datas) {
 
-                        if (datas.getCode() == 0) {
+                        if (datas.getCode() == AppConfig.APISUCC) {
                             try {
                                 JSONObject xx = new JSONObject(datas.getDataString());
 
@@ -250,7 +250,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
 
                         // On success the screen only posts a "loginout" event. It does not close
                         // itself; subscribers to that event decide what follows.
-                        if (datas.getCode() == 0) {
+                        if (datas.getCode() == AppConfig.APISUCC) {
                             Toast.makeText(mContext, "注销成功", Toast.LENGTH_SHORT).show();
                             EventBus.getDefault().post(new eventbus("loginout", ""));
 

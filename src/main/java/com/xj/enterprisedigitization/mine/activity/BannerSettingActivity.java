@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.OnClick;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.api.Bean.UploadBean;
@@ -294,7 +295,7 @@ public class BannerSettingActivity extends BaseActivity<ActivityBannerSettingBin
                     @Override
                     public void onNext(BaseBean datas) {
 
-                        if (datas.getCode() == 0) {
+                        if (datas.getCode() == AppConfig.APISUCC) {
                             GetBanner();
                             fileList.clear();
 
@@ -334,7 +335,7 @@ public class BannerSettingActivity extends BaseActivity<ActivityBannerSettingBin
 
                         // The list is replaced in place and the screen is forced into view mode.
                         // Any unsaved drag order or selection is discarded.
-                        if (datas.getCode() == 0) {
+                        if (datas.getCode() == AppConfig.APISUCC) {
                             list.clear();
                             list.addAll(datas.getData());
                             adapter.notifyDataSetChanged();
@@ -378,7 +379,7 @@ public class BannerSettingActivity extends BaseActivity<ActivityBannerSettingBin
                     @Override
                     public void onNext(BaseBean datas) {
 
-                        if (datas.getCode() == 0) {
+                        if (datas.getCode() == AppConfig.APISUCC) {
                             GetBanner();
 
                         }
@@ -420,7 +421,7 @@ public class BannerSettingActivity extends BaseActivity<ActivityBannerSettingBin
                     @Override
                     public void onNext(BaseBean datas) {
 
-                        if (datas.getCode() == 0) {
+                        if (datas.getCode() == AppConfig.APISUCC) {
                             GetBanner();
 
                         }

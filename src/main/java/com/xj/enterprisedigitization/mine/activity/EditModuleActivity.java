@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityEditModuleBinding;
@@ -144,7 +145,7 @@ public class EditModuleActivity extends BaseActivity<ActivityEditModuleBinding> 
 
               @Override
               public void onNext(BaseBean<editBean> bean) {
-                if (bean.getCode() == 0) {
+                if (bean.getCode() == AppConfig.APISUCC) {
                   viewBinding.tvName.setText("姓名：" + bean.getData().getRealName());
                   viewBinding.tvZhiwu.setText("职务：" + bean.getData().getPostLable());
                   // user stays "" until a successful load; AddAdmin sends whatever value is held.
@@ -196,7 +197,7 @@ public class EditModuleActivity extends BaseActivity<ActivityEditModuleBinding> 
 
               @Override
               public void onNext(BaseBean bean) {
-                if (bean.getCode() == 0) {
+                if (bean.getCode() == AppConfig.APISUCC) {
                   ToolUtil.showTip(mContext, "添加成功");
                   finish();
                 } else {

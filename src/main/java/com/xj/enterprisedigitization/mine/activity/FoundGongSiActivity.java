@@ -8,6 +8,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.api.Bean.UploadBean;
@@ -177,7 +178,7 @@ public class FoundGongSiActivity extends BaseActivity<ActivityFoundGongSiBinding
               public void onNext(BaseBean bean) {
                 // The server message is shown whatever the code; the screen closes only on code 0.
                 ToolUtil.showTip(mContext, bean.getMessage());
-                if (bean.getCode() == 0) {
+                if (bean.getCode() == AppConfig.APISUCC) {
                   finish();
                 }
               }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.OnClick;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.data.AccountInfo;
@@ -250,7 +251,7 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 			public void onNext(BaseBean<ArrayList<GongSiAdminBean>> data) {
 				// The lists are cleared only on code 0, so any other code keeps the previous lists
 				// on screen.
-				if (data.getCode() == 0) {
+				if (data.getCode() == AppConfig.APISUCC) {
 					list0.clear();
 					list1.clear();
 					list2.clear();
@@ -309,7 +310,7 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 
 			@Override
 			public void onNext(BaseBean data) {
-				if (data.getCode() == 0) {
+				if (data.getCode() == AppConfig.APISUCC) {
 					// On success the lists are refetched from the server rather than edited
 					// locally. The server message is shown whether or not the call succeeded.
 					getAdmin();
@@ -346,7 +347,7 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 
 			@Override
 			public void onNext(BaseBean data) {
-				if (data.getCode() == 0) {
+				if (data.getCode() == AppConfig.APISUCC) {
 					// After a successful transfer the screen closes instead of refreshing.
 					finish();
 				}
@@ -384,7 +385,7 @@ public class GongSiAdminActivity extends BaseActivity<ActivityGongSiAdminBinding
 
 			@Override
 			public void onNext(BaseBean data) {
-				if (data.getCode() == 0) {
+				if (data.getCode() == AppConfig.APISUCC) {
 					getAdmin();
 				}
 				ToolUtil.showTip(mContext, data.getMessage());

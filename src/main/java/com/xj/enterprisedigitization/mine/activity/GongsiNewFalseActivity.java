@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivityGongsiNewFalseBinding;
 import com.xj.enterprisedigitization.mine.Bean.MyGOngSiBean;
@@ -81,7 +82,7 @@ public class GongsiNewFalseActivity extends BaseActivity<ActivityGongsiNewFalseB
 
 			@Override
 			public void onNext(BaseBean<ArrayList<MyGOngSiBean>> data) {
-				if (data.getCode() == 0) {
+				if (data.getCode() == AppConfig.APISUCC) {
 					list.clear();
 					if (data.getData().size() > 0) {
 						for (int i = 0; i < data.getData().size(); i++) {
@@ -136,7 +137,7 @@ public class GongsiNewFalseActivity extends BaseActivity<ActivityGongsiNewFalseB
 			public void onNext(BaseBean data) {
 				// On success the list is reloaded so the handled entry disappears. The server
 				// message is shown only on failure.
-				if (data.getCode() == 0) {
+				if (data.getCode() == AppConfig.APISUCC) {
 					getDate();
 				} else {
 					ToolUtil.showTip(mContext, data.getMessage());
@@ -171,7 +172,7 @@ public class GongsiNewFalseActivity extends BaseActivity<ActivityGongsiNewFalseB
 
 			@Override
 			public void onNext(BaseBean data) {
-				if (data.getCode() == 0) {
+				if (data.getCode() == AppConfig.APISUCC) {
 					getDate();
 				} else {
 					ToolUtil.showTip(mContext, data.getMessage());

@@ -3,6 +3,7 @@ package com.xj.enterprisedigitization.mine.activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivityJoinGongSiBinding;
 import com.xj.enterprisedigitization.net.BaseBean;
@@ -65,7 +66,7 @@ public class JoinGongSiActivity extends BaseActivity<ActivityJoinGongSiBinding> 
 
                     @Override
                     public void onNext(BaseBean bean) {
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, "申请已提交，等待管理员审核");
                             finish();
                         } else {

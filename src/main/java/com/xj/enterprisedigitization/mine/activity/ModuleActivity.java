@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityModuleBinding;
@@ -98,7 +99,7 @@ public class ModuleActivity extends BaseActivity<ActivityModuleBinding> {
 
                     @Override
                     public void onNext(BaseBean<ArrayList<moduleBean>> bean) {
-                        if (bean.getCode() == 0 && bean.getData() != null) {
+                        if (bean.getCode() == AppConfig.APISUCC && bean.getData() != null) {
                             list.clear();
                             list.addAll(bean.getData());
                             adapter.notifyDataSetChanged();
@@ -139,7 +140,7 @@ public class ModuleActivity extends BaseActivity<ActivityModuleBinding> {
 
                     @Override
                     public void onNext(BaseBean bean) {
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, "添加成功");
                             finish();
                         } else {

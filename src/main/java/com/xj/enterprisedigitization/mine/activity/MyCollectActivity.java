@@ -295,7 +295,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
                     public void onNext(BaseBean<MyCollectBean> baseBean) {
                         // Code 0 is success. On any other code the list is left unchanged, but the
                         // empty state is still checked again.
-                        if (baseBean.getCode()==0) {
+                        if (baseBean.getCode()==AppConfig.APISUCC) {
                             if (page == 1) {
                                 list.clear();
                             }
@@ -357,7 +357,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
 
                     @Override
                     public void onNext(BaseBean<MyCollectBean> baseBean) {
-                        if (baseBean.getCode()==0) {
+                        if (baseBean.getCode()==AppConfig.APISUCC) {
                             if (page == 1) {
                                 list.clear();
                             }
@@ -427,7 +427,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
 
                     @Override
                     public void onNext(BaseBean baseBean) {
-                        if (baseBean.getCode()==0) {
+                        if (baseBean.getCode()==AppConfig.APISUCC) {
                             // Success reloads from page 1 instead of removing the row, so the list
                             // returns to the first page.
                             shuaxin();
@@ -468,7 +468,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
 
                     @Override
                     public void onNext(BaseBean baseBean) {
-                        if (baseBean.getCode()==0) {
+                        if (baseBean.getCode()==AppConfig.APISUCC) {
                             // Success removes the row locally without reloading, so page and the
                             // rest of the list stay as they are.
                             list.remove(pos);

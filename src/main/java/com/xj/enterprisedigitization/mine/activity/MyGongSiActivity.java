@@ -323,7 +323,7 @@ public class MyGongSiActivity extends BaseActivity<ActivityMyGongSiBinding> {
                         // resumes never duplicate rows. Type 1 items go to list and type 0 items
                         // go to list2, and any other type is dropped. Empty data leaves both lists
                         // empty.
-                        if (respone.getCode()==0){
+                        if (respone.getCode()==AppConfig.APISUCC){
                             list.clear();
                             list2.clear();
                             if (respone.getData().size()>0){
@@ -365,7 +365,7 @@ public class MyGongSiActivity extends BaseActivity<ActivityMyGongSiBinding> {
                     }
                     @Override
                     public void onNext(BaseBean<ArrayList<MyGOngSiBean>> respone) {
-                        if (respone.getCode()==0){
+                        if (respone.getCode()==AppConfig.APISUCC){
                             list3.clear();
                             if (respone.getData().size()>0){
                                 for (int i=0;i<respone.getData().size();i++){
@@ -425,7 +425,7 @@ public class MyGongSiActivity extends BaseActivity<ActivityMyGongSiBinding> {
                     }
                     @Override
                     public void onNext(BaseBean respone) {
-                        if (respone.getCode()==0){
+                        if (respone.getCode()==AppConfig.APISUCC){
                             getMyGongsi();
 
                         }
@@ -469,7 +469,7 @@ public class MyGongSiActivity extends BaseActivity<ActivityMyGongSiBinding> {
                     }
                     @Override
                     public void onNext(BaseBean respone) {
-                        if (respone.getCode()==0){
+                        if (respone.getCode()==AppConfig.APISUCC){
                             UserInfoBean infoBean = new UserInfoBean();
                             try {
                                 infoBean = AccountInfo.getUserInfoBean();

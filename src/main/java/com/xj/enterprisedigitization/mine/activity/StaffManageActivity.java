@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.data.AccountInfo;
@@ -237,7 +238,7 @@ public class StaffManageActivity extends BaseActivity<ActivityStaffManageBinding
                     public void onNext(BaseBean<ManageBean> response) {
                         // A nonzero code leaves the current list and empty state untouched and
                         // shows no message.
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             list.clear();
                             list.addAll(response.getData().getRecords());
                             adapter.setDataList(list);
@@ -290,7 +291,7 @@ public class StaffManageActivity extends BaseActivity<ActivityStaffManageBinding
 
                     @Override
                     public void onNext(BaseBean response) {
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             getList();
                         } else
                             ToolUtil.showTip(mContext, response.getMessage());
@@ -329,7 +330,7 @@ public class StaffManageActivity extends BaseActivity<ActivityStaffManageBinding
 
                     @Override
                     public void onNext(BaseBean response) {
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             getList();
                         } else
                             ToolUtil.showTip(mContext, response.getMessage());
@@ -366,7 +367,7 @@ public class StaffManageActivity extends BaseActivity<ActivityStaffManageBinding
 
                     @Override
                     public void onNext(BaseBean response) {
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             getList();
                         } else
                             ToolUtil.showTip(mContext, response.getMessage());

@@ -94,7 +94,7 @@ public class UpdatePassWordActivity extends BaseActivity<ActivityUpdatePassWordB
                     public void onNext(BaseBean bean) {
                         // On success a "loginout" event is posted and the screen closes. The
                         // server message is shown whether or not the update succeeded.
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             EventBus.getDefault().post(new eventbus("loginout", ""));
                             finish();
                         }
@@ -130,7 +130,7 @@ public class UpdatePassWordActivity extends BaseActivity<ActivityUpdatePassWordB
                     @Override
                     public void onNext(BaseBean<String> response) {
                         hideDialogLoading();
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             // The timer is created once and restarted on each successful request.
                             // The button becomes usable again only after onFinish.
                             if (mTimeCount == null) {

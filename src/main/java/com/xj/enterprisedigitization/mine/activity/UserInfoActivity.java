@@ -3,6 +3,7 @@ package com.xj.enterprisedigitization.mine.activity;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.api.Bean.UserInfoBean;
@@ -80,7 +81,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
 
                     @Override
                     public void onNext(BaseBean baseBean) {
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             // 重新读取用户信息后刷新本页
                             new GetUserInfoApi().GetUserApi(new GetUserInfoApi.UserBack() {
                                 @Override
