@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivityAddChengYuanBinding;
 import com.xj.enterprisedigitization.mail_list.bean.RenXinXiBbean;
@@ -147,7 +148,7 @@ public class AddChengYuanActivity extends BaseActivity<ActivityAddChengYuanBindi
                     public void onNext(BaseBean<RenXinXiBbean> value) {
                         // Code 0 means found: the name is shown and the id kept for inviteTenant.
                         // Otherwise the server message is shown and earlier values stay.
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             viewBinding.tvNuam.setText(value.getData().getRealName());
                             userID=value.getData().getId();
                         } else {
@@ -192,7 +193,7 @@ public class AddChengYuanActivity extends BaseActivity<ActivityAddChengYuanBindi
                     public void onNext(BaseBean value) {
                         // The server message is shown on success as well as failure; on success
                         // the screen also closes.
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             finish();
                         }
                         ToolUtil.showTip(mContext, value.getMessage());

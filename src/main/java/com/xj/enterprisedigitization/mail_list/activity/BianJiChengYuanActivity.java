@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.OnClick;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityBianJiChengYuanBinding;
@@ -198,7 +199,7 @@ public class BianJiChengYuanActivity extends BaseActivity<ActivityBianJiChengYua
                     @Override
                     public void onNext(BaseBean<ArrayList<myBuMen>> value) {
                         // The list is replaced only on code 0; otherwise the current rows stay.
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             list.clear();
                             list.addAll(value.getData());
                             adapter.notifyDataSetChanged();
@@ -243,7 +244,7 @@ public class BianJiChengYuanActivity extends BaseActivity<ActivityBianJiChengYua
 
                     @Override
                     public void onNext(BaseBean value) {
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, "添加成功");
                             // Reloads the list so the new department appears.
                             getList();
@@ -288,7 +289,7 @@ public class BianJiChengYuanActivity extends BaseActivity<ActivityBianJiChengYua
 
                     @Override
                     public void onNext(BaseBean value) {
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, "删除成功");
                             // The member no longer exists, so the screen closes.
                             finish();
@@ -331,7 +332,7 @@ public class BianJiChengYuanActivity extends BaseActivity<ActivityBianJiChengYua
 
                     @Override
                     public void onNext(BaseBean value) {
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             list.clear();
                             adapter.notifyDataSetChanged();
                             getList();

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.j256.ormlite.dao.DaoManager;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.MyApplocation;
 import com.xj.enterprisedigitization.R;
@@ -199,7 +200,7 @@ public class GeRenXinXiActivity extends BaseActivity<ActivityGeRenXinXiBinding> 
           @Override
           public void onNext(BaseBean<DeptUserInfoBean> o) {
             // Code 0 means success; any other code closes the page.
-            if (o.getCode() == 0) {
+            if (o.getCode() == AppConfig.APISUCC) {
               // The video entry stays hidden in both branches. Only the chat entry depends on
               // whose profile this is.
               if (AccountInfo.getUserInfoBean().getUserId().equals(userID)) {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivitySetting2Binding;
 import com.xj.enterprisedigitization.mail_list.adapter.BianjichengyuanAdapter;
@@ -122,7 +123,7 @@ public class SettingActivity extends BaseActivity<ActivitySetting2Binding> {
           public void onNext(BaseBean o) {
             // Both outcomes show the server message. Only success closes the page, so after a
             // failure the user can pick again.
-            if (o.getCode() == 0) {
+            if (o.getCode() == AppConfig.APISUCC) {
               ToolUtil.showTip(mContext, o.getMessage());
               finish();
             } else {
@@ -161,7 +162,7 @@ public class SettingActivity extends BaseActivity<ActivitySetting2Binding> {
           @Override
           public void onNext(BaseBean<ArrayList<myBuMen>> o) {
             // A non-zero code leaves the current list unchanged.
-            if (o.getCode() == 0) {
+            if (o.getCode() == AppConfig.APISUCC) {
               list.clear();
               list.addAll(o.getData());
               adapter.notifyDataSetChanged();

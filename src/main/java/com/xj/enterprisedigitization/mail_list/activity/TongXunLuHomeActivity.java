@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.data.AccountInfo;
 import com.xj.enterprisedigitization.databinding.ActivityGongSiDetailsBinding;
@@ -189,7 +190,7 @@ public class TongXunLuHomeActivity extends BaseActivity<ActivityGongSiDetailsBin
                     @Override
                     public void onNext(BaseBean<ArrayList<ZuZhiBean>> arrayListBaseBean) {
 
-                        if (arrayListBaseBean.getCode()==0){
+                        if (arrayListBaseBean.getCode()==AppConfig.APISUCC){
                             if (arrayListBaseBean.getData().size()>0){
                                 if (type.equals("2")||type.equals("4")||type.equals("5")||type.equals("6")||type.equals("7")||type.equals("8")||type.equals("9")){
 

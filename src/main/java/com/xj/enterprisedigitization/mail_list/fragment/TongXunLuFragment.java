@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.OnClick;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.BaseFragment;
 import com.xj.enterprisedigitization.R;
@@ -523,7 +524,7 @@ public class TongXunLuFragment extends BaseFragment<ActivityTongXunLuFragmentBin
                     @Override
                     public void onNext(BaseBean<ZuZhiBean> value) {
                         // A nonzero code still closes the loading indicator through onComplete.
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, "添加成功");
                             try {
                                 beanList.add(value.getData());
@@ -571,7 +572,7 @@ public class TongXunLuFragment extends BaseFragment<ActivityTongXunLuFragmentBin
 
                     @Override
                     public void onNext(BaseBean value) {
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, "添加成功");
                         } else {
                             ToolUtil.showTip(mContext, "添加失败");
@@ -617,7 +618,7 @@ public class TongXunLuFragment extends BaseFragment<ActivityTongXunLuFragmentBin
 
                     @Override
                     public void onNext(BaseBean value) {
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             beanList.get(i).setName(name);
                             adapter.notifyDataSetChanged();
                         }
@@ -661,7 +662,7 @@ public class TongXunLuFragment extends BaseFragment<ActivityTongXunLuFragmentBin
 
                     @Override
                     public void onNext(BaseBean value) {
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             // Removes by the index captured when the dialog opened, so the list
                             // must not change order in between.
                             beanList.remove(i);
@@ -880,7 +881,7 @@ public class TongXunLuFragment extends BaseFragment<ActivityTongXunLuFragmentBin
                     }
                     @Override
                     public void onNext(BaseBean<ArrayList<ZuZhiBean>> value) {
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             if (value.getData().size()>0){
                                 if (currentPage == 1 && seachbean != null) {
                                     seachbean.clear();
@@ -943,7 +944,7 @@ public class TongXunLuFragment extends BaseFragment<ActivityTongXunLuFragmentBin
                         // The loading indicator closes here, before back() can leave the page.
                         hideDialogLoading();
                         ToastUtil.showToast(mContext,value.getMessage());
-                        if (value.getCode() == 0){
+                        if (value.getCode() == AppConfig.APISUCC){
                             activity.back();
                         }
                     }

@@ -385,7 +385,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                     @Override
                     public void onNext(BaseBean bean) {
 
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             // pos 为 -1 表示批量处理
                             if (pos >= 0) {
                                 // A single-row action only sets that row's manageStatus to 1
@@ -458,7 +458,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                     @Override
                     public void onNext(BaseBean<NoticeBean> bean) {
 
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             if (page != pageNumber) {
                                 return;
                             }

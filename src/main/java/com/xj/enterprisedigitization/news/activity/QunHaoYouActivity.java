@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityQunHaoYouBinding;
@@ -198,7 +199,7 @@ public class QunHaoYouActivity extends BaseActivity<ActivityQunHaoYouBinding> {
 
             @Override
             public void onNext(BaseBean<QunBean> qunBeanBaseBean) {
-                if (qunBeanBaseBean.getCode() == 0) {
+                if (qunBeanBaseBean.getCode() == AppConfig.APISUCC) {
                     mylist.clear();
                     mylist.addAll(qunBeanBaseBean.getData().getChatroomRelationListDTOS());
                     if (mylist.size() > 0) {
@@ -248,7 +249,7 @@ public class QunHaoYouActivity extends BaseActivity<ActivityQunHaoYouBinding> {
 
             @Override
             public void onNext(BaseBean baseBean) {
-                if (baseBean.getCode() == 0) {
+                if (baseBean.getCode() == AppConfig.APISUCC) {
                     qunDetails();
                 } else {
                     ToolUtil.showTip(mContext, baseBean.getMessage());

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.data.AccountInfo;
@@ -184,7 +185,7 @@ public class QunXinXiActivity extends BaseActivity<ActivityQunXinXiBinding> {
 
             @Override
             public void onNext(BaseBean<QunBean> qunBeanBaseBean) {
-                if (qunBeanBaseBean.getCode() == 0) {
+                if (qunBeanBaseBean.getCode() == AppConfig.APISUCC) {
                     mylist.clear();
                     mylist.addAll(qunBeanBaseBean.getData().getChatroomRelationListDTOS());
                     viewBinding.tvName.setText(qunBeanBaseBean.getData().getNickname());
@@ -230,7 +231,7 @@ public class QunXinXiActivity extends BaseActivity<ActivityQunXinXiBinding> {
 
             @Override
             public void onNext(BaseBean baseBean) {
-                if (baseBean.getCode() == 0) {
+                if (baseBean.getCode() == AppConfig.APISUCC) {
                     viewBinding.tvName.setText(nickname);
                 } else {
                     ToolUtil.showTip(mContext, baseBean.getMessage());
