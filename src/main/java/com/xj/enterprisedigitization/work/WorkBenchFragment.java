@@ -278,7 +278,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchFragmentBinding> {
                     @Override
                     public void onNext(BaseBean<GongZuoTai> gongZuoTaiBaseBean) {
                         // A non-zero code leaves the list and the empty view as they were.
-                        if (gongZuoTaiBaseBean.getCode() == 0) {
+                        if (gongZuoTaiBaseBean.getCode() == AppConfig.APISUCC) {
                             if (gongZuoTaiBaseBean.getData().getSysToolVO().size() > 0) {
                                 // The previous list is copied aside before mylist1 is refilled,
                                 // and only when there was one. An empty first load leaves
@@ -336,7 +336,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchFragmentBinding> {
                     public void onNext(quanxianBean quanxianBean) {
                         // A non-zero code shows nothing to the user. Only a successful response
                         // with data false shows the no-permission tip.
-                        if (quanxianBean.getCode() == 0) {
+                        if (quanxianBean.getCode() == AppConfig.APISUCC) {
                             if (quanxianBean.isData()) {
                                 // Both values are stored in AppConfig before any screen is
                                 // started, so they hold the module just opened until the next
@@ -443,7 +443,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchFragmentBinding> {
 
                         // The page opens only on code 0. The server message is toasted for every
                         // response, success or not.
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             intent = new Intent(mContext, WebActivity.class);
                             //原生的部分地址是http开头的，判断一下
                             if (path.contains("http")) {

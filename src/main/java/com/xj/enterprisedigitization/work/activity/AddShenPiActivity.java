@@ -21,6 +21,7 @@ import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.api.GetShenPiType;
@@ -462,7 +463,7 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
                     public void onNext(BaseBean<XSbean2> value) {
                         // Only code 0 touches the lists. Any other code leaves them as they were,
                         // and the loading indicator is still hidden in onComplete or onError.
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             list.clear();
                             int i;
                             int j;
@@ -534,7 +535,7 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
 
                     @Override
                     public void onNext(BaseBean<XSbean> value) {
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             list.clear();
                             int i;
                             int j;
@@ -598,7 +599,7 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
 
                     @Override
                     public void onNext(BaseBean<XSbean1> value) {
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             list.clear();
                             int i;
                             int j;
@@ -687,7 +688,7 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
 
                         @Override
                         public void onNext(BaseBean value) {
-                            if (value.getCode() == 0) {
+                            if (value.getCode() == AppConfig.APISUCC) {
                                 // The screen closes only on code 0. Otherwise it stays open with
                                 // the edits still in list and cunlist.
                                 AddShenPiActivity.this.finish();
@@ -744,7 +745,7 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
 
                         @Override
                         public void onNext(BaseBean value) {
-                            if (value.getCode() == 0) {
+                            if (value.getCode() == AppConfig.APISUCC) {
                                 AddShenPiActivity.this.finish();
                             }
                         }
@@ -798,7 +799,7 @@ public class AddShenPiActivity extends BaseActivity<ActivityAddShenPiBinding> {
 
                         @Override
                         public void onNext(BaseBean value) {
-                            if (value.getCode() == 0) {
+                            if (value.getCode() == AppConfig.APISUCC) {
                                 AddShenPiActivity.this.finish();
                             }
                             // Only Mytype "3" shows the server message, and it does so for success

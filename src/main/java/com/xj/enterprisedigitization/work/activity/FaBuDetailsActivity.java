@@ -10,6 +10,7 @@ import butterknife.OnClick;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityFaBuDetailsBinding;
@@ -258,7 +259,7 @@ public class FaBuDetailsActivity extends BaseActivity<ActivityFaBuDetailsBinding
                     public void onNext(BaseBean<HuiYiBean> listBeanBaseBean) {
                         // Only code 0 changes the screen. Any other code keeps the previous list
                         // and markers.
-                        if (listBeanBaseBean.getCode() == 0) {
+                        if (listBeanBaseBean.getCode() == AppConfig.APISUCC) {
                             list.clear();
                             list.addAll(listBeanBaseBean.getData().getList());
                             adapter.setDataList(list);

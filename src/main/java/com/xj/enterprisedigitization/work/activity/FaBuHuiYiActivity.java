@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.jalnonix.tong.widget.picker.CustomDatePicker;
 import com.jalnonix.tong.widget.picker.CustomDatePickerUtil;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityFaBuHuiYiBinding;
@@ -237,7 +238,7 @@ public class FaBuHuiYiActivity extends BaseActivity<ActivityFaBuHuiYiBinding> {
                     public void onNext(BaseBean baseBean) {
                         // Only code 0 counts as success: open the history list and close this
                         // screen. Any other code leaves the form as it is.
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext,"发布成功");
                             FaBuDetailsActivity.show(mContext);
                             finish();

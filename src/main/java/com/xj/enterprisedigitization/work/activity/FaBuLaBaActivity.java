@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.api.Bean.UploadBean;
@@ -551,7 +552,7 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
 
                     @Override
                     public void onNext(BaseBean baseBean) {
-                        if(baseBean.getCode() == 0 ){
+                        if(baseBean.getCode() == AppConfig.APISUCC ){
                             ToolUtil.showTip(mContext,"发布成功");
                             finish();
                         }else{

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivityRiLiDetailsBinding;
 import com.xj.enterprisedigitization.net.BaseBean;
@@ -76,7 +77,7 @@ public class HuiYiDetailsActivity extends BaseActivity<ActivityRiLiDetailsBindin
                     public void onNext(BaseBean<HuiYiDetails> huiYiDetailsBaseBean) {
                         // With a non-zero code the views stay empty, and only the loading view is
                         // hidden.
-                        if (huiYiDetailsBaseBean.getCode() == 0){
+                        if (huiYiDetailsBaseBean.getCode() == AppConfig.APISUCC){
                             viewBinding.tvName.setText(huiYiDetailsBaseBean.getData().getCreateName());
                             viewBinding.tvZhuti.setText(huiYiDetailsBaseBean.getData().getTitle());
                             viewBinding.tvAddress.setText(huiYiDetailsBaseBean.getData().getAddress());

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.OnClick;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.data.AccountInfo;
@@ -125,7 +126,7 @@ public class LiZhiDetailsActivity extends BaseActivity<ActivityLiZhiDetailsBindi
                         // Only code 0 counts as success. It posts an "H5" event for subscribers,
                         // shows a tip and closes the screen. Any other code keeps the screen open
                         // so the user can submit again.
-                        if (value.getCode() == 0) {
+                        if (value.getCode() == AppConfig.APISUCC) {
                             EventBus.getDefault().post(new eventbus("H5", ""));
                             ToolUtil.showTip(mContext, "审批成功");
                             finish();
@@ -164,7 +165,7 @@ public class LiZhiDetailsActivity extends BaseActivity<ActivityLiZhiDetailsBindi
 
                     @Override
                     public void onNext(BaseBean<LiZhiDetails> data) {
-                        if (data.getCode() == 0) {
+                        if (data.getCode() == AppConfig.APISUCC) {
                             viewBinding.tvName.setText(data.getData().getApplyUserName());
                             viewBinding.tvBumen.setText(data.getData().getDeptName());
                             viewBinding.tvZhiwei.setText(data.getData().getPostName());

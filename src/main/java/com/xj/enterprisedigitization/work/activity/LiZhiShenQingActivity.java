@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.jalnonix.tong.widget.picker.CustomDatePicker;
 import com.jalnonix.tong.widget.picker.CustomDatePickerUtil;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.api.Bean.UserInfoBean;
@@ -248,7 +249,7 @@ public class LiZhiShenQingActivity extends BaseActivity<ActivityLiZhiShenQingBin
 
                             @Override
                             public void onNext(BaseBean bean) {
-                                if (bean.getCode() == 0) {
+                                if (bean.getCode() == AppConfig.APISUCC) {
                                     finish();
                                     ShiXiangJiLuActivity.show(mContext, "2");
                                 }
@@ -290,7 +291,7 @@ public class LiZhiShenQingActivity extends BaseActivity<ActivityLiZhiShenQingBin
 
                     @Override
                     public void onNext(BaseBean<ArrayList<ShenPiRenBean>> bean) {
-                        if (bean.getCode() == 0 && bean.getData().size() > 0) {
+                        if (bean.getCode() == AppConfig.APISUCC && bean.getData().size() > 0) {
                             list.addAll(bean.getData());
                             applyAdapter.notifyDataSetChanged();
                         }

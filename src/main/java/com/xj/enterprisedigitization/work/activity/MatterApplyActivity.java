@@ -132,7 +132,7 @@ public class MatterApplyActivity extends BaseActivity<ActivityMatterApplyBinding
 
                     @Override
                     public void onNext(BaseBean<ArrayList<ShiXiangTypeBean>> shiXiangTypeBeanBaseBean) {
-                        if (shiXiangTypeBeanBaseBean.getCode() == 0 && shiXiangTypeBeanBaseBean.getData().size() > 0) {
+                        if (shiXiangTypeBeanBaseBean.getCode() == AppConfig.APISUCC && shiXiangTypeBeanBaseBean.getData().size() > 0) {
                             processId = shiXiangTypeBeanBaseBean.getData().get(0).getId();
                             // processId is assigned just above, so getList asks for the approvers
                             // of this first type.
@@ -174,7 +174,7 @@ public class MatterApplyActivity extends BaseActivity<ActivityMatterApplyBinding
 
                     @Override
                     public void onNext(BaseBean<ArrayList<ShenPiRenBean>> shenPiRenBeanBaseBean) {
-                        if (shenPiRenBeanBaseBean.getCode() == 0&&shenPiRenBeanBaseBean.getData().size()>0) {
+                        if (shenPiRenBeanBaseBean.getCode() == AppConfig.APISUCC&&shenPiRenBeanBaseBean.getData().size()>0) {
                             list.clear();
                             list.addAll(shenPiRenBeanBaseBean.getData());
                             applyAdapter.notifyDataSetChanged();
@@ -227,7 +227,7 @@ public class MatterApplyActivity extends BaseActivity<ActivityMatterApplyBinding
                     public void onNext(BaseBean baseBean) {
                         // On code 0 the history screen opens and this one closes. Otherwise the
                         // form stays open with the server message so it can be resent.
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext,baseBean.getMessage());
                             ShiXiangJiLuActivity.show(mContext,"1");
                             finish();

@@ -120,7 +120,7 @@ public class QiYeYunPanActivity extends BaseActivity<ActivityQiYeYunPanBinding> 
 
                     @Override
                     public void onNext(quanxianBean quanxianBean) {
-                        if (quanxianBean.getCode() == 0) {
+                        if (quanxianBean.getCode() == AppConfig.APISUCC) {
                             if (quanxianBean.isData()) {
                                 // These ids are stored globally before navigation, so they
                                 // describe the module most recently opened.

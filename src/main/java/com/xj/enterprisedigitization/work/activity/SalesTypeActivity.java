@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivitySalesTypeBinding;
@@ -130,7 +131,7 @@ public class SalesTypeActivity extends BaseActivity<ActivitySalesTypeBinding> {
                     public void onNext(BaseBean<ArrayList<leibieBean>> nearbyPeopleBeens) {
                         // Only code 0 replaces the list. Any other code keeps the previous rows
                         // and just ends the empty-view state.
-                        if (nearbyPeopleBeens.getCode() == 0) {
+                        if (nearbyPeopleBeens.getCode() == AppConfig.APISUCC) {
                             mylist1.clear();
                             mylist1.addAll(nearbyPeopleBeens.getData());
                             // Called after the list is refilled, so a new adapter starts with the

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityShenPiRenListBinding;
@@ -331,7 +332,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
                         public void onNext(BaseBean<ArrayList<RenGuanLiBean>> result) {
                             // Only code 0 replaces the list. Any other code leaves the current
                             // rows and the empty state unchanged.
-                            if (result.getCode() == 0) {
+                            if (result.getCode() == AppConfig.APISUCC) {
                                 list.clear();
                                 list_xuanzhong.clear();
                                 list.addAll(result.getData());
@@ -369,7 +370,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
 
                         @Override
                         public void onNext(BaseBean<ArrayList<RenGuanLiBean>> result) {
-                            if (result.getCode() == 0) {
+                            if (result.getCode() == AppConfig.APISUCC) {
                                 list.clear();
                                 list.addAll(result.getData());
                                 // The selection is rebuilt from ids on every load, so a refresh
@@ -426,7 +427,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
 
                             @Override
                             public void onNext(BaseBean<ArrayList<RenGuanLiBean>> result) {
-                                if (result.getCode() == 0) {
+                                if (result.getCode() == AppConfig.APISUCC) {
                                     list.clear();
                                     list_xuanzhong.clear();
                                     list.addAll(result.getData());

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSONObject;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityShenPiZiYeBinding;
@@ -217,7 +218,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
                         public void onNext(BaseBean<ArrayList<RenManageBean>> renManageBeanListBaseBean) {
                             // A non-zero code leaves the rows already shown untouched and shows no
                             // message.
-                            if (renManageBeanListBaseBean.getCode() == 0) {
+                            if (renManageBeanListBaseBean.getCode() == AppConfig.APISUCC) {
                                 // The list is cleared first so that repeated refreshes replace the
                                 // rows instead of appending duplicates.
                                 list.clear();
@@ -255,7 +256,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean<ArrayList<RenManageBean>> renManageBeanListBaseBean) {
-                            if (renManageBeanListBaseBean.getCode() == 0) {
+                            if (renManageBeanListBaseBean.getCode() == AppConfig.APISUCC) {
                                 list.clear();
                                 list.addAll(renManageBeanListBaseBean.getData());
                                 adapter.setDataList(list);
@@ -294,7 +295,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean<ArrayList<RenManageBean>> renManageBeanListBaseBean) {
-                            if (renManageBeanListBaseBean.getCode() == 0) {
+                            if (renManageBeanListBaseBean.getCode() == AppConfig.APISUCC) {
                                 list.clear();
                                 list.addAll(renManageBeanListBaseBean.getData());
                                 adapter.setDataList(list);
@@ -341,7 +342,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean baseBean) {
-                            if (baseBean.getCode() == 0) {
+                            if (baseBean.getCode() == AppConfig.APISUCC) {
                                 getList();
                                 ToolUtil.showTip(mContext, "添加成功");
                             } else {
@@ -379,7 +380,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean baseBean) {
-                            if (baseBean.getCode() == 0) {
+                            if (baseBean.getCode() == AppConfig.APISUCC) {
                                 getList();
                                 ToolUtil.showTip(mContext, "添加成功");
                             } else {
@@ -415,7 +416,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean baseBean) {
-                            if (baseBean.getCode() == 0) {
+                            if (baseBean.getCode() == AppConfig.APISUCC) {
                                 getList();
                                 ToolUtil.showTip(mContext, "添加成功");
                             } else {
@@ -459,7 +460,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean baseBean) {
-                            if (baseBean.getCode() == 0) {
+                            if (baseBean.getCode() == AppConfig.APISUCC) {
                                 getList();
                                 ToolUtil.showTip(mContext, "修改成功");
                             } else {
@@ -495,7 +496,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean baseBean) {
-                            if (baseBean.getCode() == 0) {
+                            if (baseBean.getCode() == AppConfig.APISUCC) {
                                 getList();
                                 ToolUtil.showTip(mContext, "修改成功");
                             } else {
@@ -531,7 +532,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean baseBean) {
-                            if (baseBean.getCode() == 0) {
+                            if (baseBean.getCode() == AppConfig.APISUCC) {
                                 getList();
                                 ToolUtil.showTip(mContext, "修改成功");
                             } else {
@@ -577,7 +578,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean baseBean) {
-                            if (baseBean.getCode() == 0) {
+                            if (baseBean.getCode() == AppConfig.APISUCC) {
                                 getList();
                                 ToolUtil.showTip(mContext, "删除成功");
                             } else {
@@ -612,7 +613,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean baseBean) {
-                            if (baseBean.getCode() == 0) {
+                            if (baseBean.getCode() == AppConfig.APISUCC) {
                                 getList();
                                 ToolUtil.showTip(mContext, "删除成功");
                             } else {
@@ -647,7 +648,7 @@ public class ShenPiZiYeActivity extends BaseActivity<ActivityShenPiZiYeBinding> 
 
                         @Override
                         public void onNext(BaseBean baseBean) {
-                            if (baseBean.getCode() == 0) {
+                            if (baseBean.getCode() == AppConfig.APISUCC) {
                                 getList();
                                 ToolUtil.showTip(mContext, "删除成功");
                             } else {

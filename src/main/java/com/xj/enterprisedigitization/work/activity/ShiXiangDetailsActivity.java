@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.OnClick;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.data.AccountInfo;
@@ -132,7 +133,7 @@ public class ShiXiangDetailsActivity extends BaseActivity<ActivityShiXiangDetail
                     @Override
                     public void onNext(BaseBean response) {
 
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             // The event is posted before finish(), while this screen is still
                             // alive.
                             EventBus.getDefault().post(new eventbus("H5", ""));
@@ -184,7 +185,7 @@ public class ShiXiangDetailsActivity extends BaseActivity<ActivityShiXiangDetail
 
                         // Code 0 marks success; any other code leaves the page blank and the
                         // buttons hidden.
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
 
                             viewBinding.tvName.setText(response.getData().getApplyUserName());
                             viewBinding.tvTypename.setText(response.getData().getProcessName());

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityShiXiangJiLuBinding;
@@ -277,7 +278,7 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                     @Override
                     public void onNext(BaseBean<LiZhibean> baseBean) {
 
-                        if (baseBean.getCode() == 0){
+                        if (baseBean.getCode() == AppConfig.APISUCC){
                             // Page 1 replaces the list, which covers a refresh or a new search.
                             // Any later page appends to it.
                             if (page ==1){
@@ -352,7 +353,7 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                     @Override
                     public void onNext(BaseBean<ShiXiangBean> baseBean) {
 
-                        if (baseBean.getCode() == 0){
+                        if (baseBean.getCode() == AppConfig.APISUCC){
                             // Page 1 replaces the list, which covers a refresh or a new search.
                             // Any later page appends to it.
                             if (page ==1){

@@ -144,7 +144,7 @@ public class WorkList1Activity extends BaseActivity<ActivityWorkList1Binding> {
 
                     @Override
                     public void onNext(BaseBean<ArrayList<Workbean>> baseBean) {
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             if(baseBean.getData().size()>0){
                                 mylist1.clear();
                                 mylist1.addAll(baseBean.getData());
@@ -189,7 +189,7 @@ public class WorkList1Activity extends BaseActivity<ActivityWorkList1Binding> {
 
                     @Override
                     public void onNext(quanxianBean baseBean) {
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             if(baseBean.isData()){
                                 // These globals are overwritten on every granted click and are set
                                 // before any screen is started.

@@ -176,7 +176,7 @@ public class WorkListActivity extends BaseActivity<ActivityWorkListBinding> {
 
                     @Override
                     public void onNext(BaseBean<ArrayList<Workbean>> baseBean) {
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             if(baseBean.getData().size()>0){
                                 mylist1.clear();
                                 mylist1.addAll(baseBean.getData());
@@ -224,7 +224,7 @@ public class WorkListActivity extends BaseActivity<ActivityWorkListBinding> {
 
                     @Override
                     public void onNext(quanxianBean baseBean) {
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             if(baseBean.isData()){
                                 AppConfig.MOKUAIID=id;
                                 AppConfig.MOKUAIID1=module;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivityXiaoLaBaDetailsBinding;
 import com.xj.enterprisedigitization.net.BaseBean;
@@ -69,7 +70,7 @@ public class XiaoLaBaDetailsActivity extends BaseActivity<ActivityXiaoLaBaDetail
 
                     @Override
                     public void onNext(BaseBean<labaDetailsBean> bean) {
-                        if (bean.getCode() != 0) {
+                        if (bean.getCode() != AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, bean.getMessage());
                             return;
                         }
@@ -108,7 +109,7 @@ public class XiaoLaBaDetailsActivity extends BaseActivity<ActivityXiaoLaBaDetail
 
                     @Override
                     public void onNext(BaseBean bean) {
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, "已确认");
                             getDetails();
                         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityXiaolabaListBinding;
@@ -112,7 +113,7 @@ public class XiaolabaListActivity extends BaseActivity<ActivityXiaolabaListBindi
                             return;
                         }
                         list.clear();
-                        if (bean.getCode() == 0 && bean.getData() != null && bean.getData().getRecords() != null) {
+                        if (bean.getCode() == AppConfig.APISUCC && bean.getData() != null && bean.getData().getRecords() != null) {
                             list.addAll(bean.getData().getRecords());
                         }
                         // Rows are made again, so each holder shows the counts of the tab it belongs to.

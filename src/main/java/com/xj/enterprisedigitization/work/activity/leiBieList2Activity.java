@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityLeiBieList2Binding;
@@ -94,7 +95,7 @@ public class leiBieList2Activity extends BaseActivity<ActivityLeiBieList2Binding
                     @Override
                     public void onNext(BaseBean<LeiBieListBean> bean) {
                         list.clear();
-                        if (bean.getCode() == 0 && bean.getData() != null && bean.getData().getRecords() != null) {
+                        if (bean.getCode() == AppConfig.APISUCC && bean.getData() != null && bean.getData().getRecords() != null) {
                             list.addAll(bean.getData().getRecords());
                         }
                         adapter.notifyDataSetChanged();
@@ -138,7 +139,7 @@ public class leiBieList2Activity extends BaseActivity<ActivityLeiBieList2Binding
 
                     @Override
                     public void onNext(BaseBean bean) {
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             getList();
                         } else {
                             ToolUtil.showTip(mContext, bean.getMessage());

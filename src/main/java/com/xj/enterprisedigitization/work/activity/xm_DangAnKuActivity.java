@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalnonix.tong.widget.picker.CustomDatePickerUtil;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivityXmDangAnKuBinding;
 import com.xj.enterprisedigitization.net.BaseBean;
@@ -96,7 +97,7 @@ public class xm_DangAnKuActivity extends BaseActivity<ActivityXmDangAnKuBinding>
                     @Override
                     public void onNext(BaseBean<ArrayList<DangAnKuBean>> bean) {
                         list.clear();
-                        if (bean.getCode() == 0 && bean.getData() != null) {
+                        if (bean.getCode() == AppConfig.APISUCC && bean.getData() != null) {
                             list.addAll(bean.getData());
                         }
                         adapter.notifyDataSetChanged();

@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivityXmJieXiangBinding;
 import com.xj.enterprisedigitization.databinding.ItemJiexiangBinding;
@@ -94,7 +95,7 @@ public class xm_JieXiangActivity extends BaseActivity<ActivityXmJieXiangBinding>
                     @Override
                     public void onNext(BaseBean<jieXiangListBean> bean) {
                         list.clear();
-                        if (bean.getCode() == 0 && bean.getData() != null && bean.getData().getRecords() != null) {
+                        if (bean.getCode() == AppConfig.APISUCC && bean.getData() != null && bean.getData().getRecords() != null) {
                             list.addAll(bean.getData().getRecords());
                         }
                         viewBinding.rvRecyclerview1.getAdapter().notifyDataSetChanged();

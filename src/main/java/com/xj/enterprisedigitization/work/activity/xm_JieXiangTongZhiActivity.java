@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.data.AccountInfo;
 import com.xj.enterprisedigitization.databinding.ActivityXmLiXiangTongZhiBinding;
@@ -81,7 +82,7 @@ public class xm_JieXiangTongZhiActivity extends BaseActivity<ActivityXmLiXiangTo
 
                     @Override
                     public void onNext(BaseBean<JieXiangBean> response) {
-                        if (response.getCode() != 0 || response.getData() == null) {
+                        if (response.getCode() != AppConfig.APISUCC || response.getData() == null) {
                             return;
                         }
                         JieXiangBean data = response.getData();
@@ -153,7 +154,7 @@ public class xm_JieXiangTongZhiActivity extends BaseActivity<ActivityXmLiXiangTo
 
                     @Override
                     public void onNext(BaseBean response) {
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, "审批成功");
                             finish();
                         } else {

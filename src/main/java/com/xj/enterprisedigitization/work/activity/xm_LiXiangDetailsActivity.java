@@ -95,7 +95,7 @@ public class xm_LiXiangDetailsActivity extends BaseActivity<ActivityXmLiXiangDet
 
                     @Override
                     public void onNext(BaseBean<LiXiangDetailsBean> response) {
-                        if (response.getCode() != 0 || response.getData() == null) {
+                        if (response.getCode() != AppConfig.APISUCC || response.getData() == null) {
                             return;
                         }
                         LiXiangDetailsBean data = response.getData();

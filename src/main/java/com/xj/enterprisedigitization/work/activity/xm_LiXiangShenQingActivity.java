@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityXmLiXiangShenQingBinding;
@@ -126,7 +127,7 @@ public class xm_LiXiangShenQingActivity extends BaseActivity<ActivityXmLiXiangSh
                     @Override
                     public void onNext(BaseBean<LiXiangListBean> bean) {
                         viewBinding.refresh.setRefreshing(false);
-                        if (bean.getCode() != 0) {
+                        if (bean.getCode() != AppConfig.APISUCC) {
                             return;
                         }
                         if (curPage == 1) {
@@ -205,7 +206,7 @@ public class xm_LiXiangShenQingActivity extends BaseActivity<ActivityXmLiXiangSh
 
                         @Override
                         public void onNext(BaseBean response) {
-                            if (response.getCode() == 0) {
+                            if (response.getCode() == AppConfig.APISUCC) {
                                 ToolUtil.showTip(mContext, "提交成功");
                                 dialog.dismiss();
                                 shuaxin();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.databinding.ActivityXmLiXiangTongZhiBinding;
 import com.xj.enterprisedigitization.net.BaseBean;
@@ -83,7 +84,7 @@ public class xm_LiXiangTongZhiActivity extends BaseActivity<ActivityXmLiXiangTon
 
                     @Override
                     public void onNext(BaseBean response) {
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             ToolUtil.showTip(mContext, "审批成功");
                             finish();
                         } else {
@@ -116,7 +117,7 @@ public class xm_LiXiangTongZhiActivity extends BaseActivity<ActivityXmLiXiangTon
 
                     @Override
                     public void onNext(BaseBean<LiXiangDetails1Bean> response) {
-                        if (response.getCode() != 0 || response.getData() == null) {
+                        if (response.getCode() != AppConfig.APISUCC || response.getData() == null) {
                             return;
                         }
                         LiXiangDetails1Bean data = response.getData();

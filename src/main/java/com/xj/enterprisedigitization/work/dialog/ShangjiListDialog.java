@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.net.BaseBean;
 import com.xj.enterprisedigitization.net.NetWorkManager;
@@ -175,7 +176,7 @@ public class ShangjiListDialog implements View.OnClickListener {
                     @Override
                     public void onNext(BaseBean<ArrayList<XiangMuNameBean>> response) {
                         // Any code other than 0 leaves the list empty with no message shown.
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             list.addAll(response.getData());
                             adapter.setDataList(list);
                             adapter.notifyDataSetChanged();
@@ -215,7 +216,7 @@ public class ShangjiListDialog implements View.OnClickListener {
 
                     @Override
                     public void onNext(BaseBean<ArrayList<RenManageBean>> response) {
-                        if (response.getCode() == 0) {
+                        if (response.getCode() == AppConfig.APISUCC) {
                             // Cleared first, so the list holds only this response's entries.
                             list.clear();
                             for (int i = 0; i < response.getData().size(); i++) {
