@@ -465,11 +465,11 @@ public class BannerSettingActivity extends BaseActivity<ActivityBannerSettingBin
             // requireNonNull throws if that extra is missing.
             if (requestCode == 101) {
                 data.getStringExtra("CAMEAR_PATH");
-                String p = data.getStringExtra("CAMEAR_PATH");
-                p = Objects.requireNonNull(p);
+                String path = data.getStringExtra("CAMEAR_PATH");
+                path = Objects.requireNonNull(path);
 
 
-                File file = new File(p);
+                File file = new File(path);
 
 
                 // The picker opens only from the dialog image, so dialogImg is already set here.

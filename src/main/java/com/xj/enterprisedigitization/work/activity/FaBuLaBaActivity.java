@@ -204,7 +204,7 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
             case R.id.tv_queren:
 
                 String title = viewBinding.edTitle.getText().toString();
-                String m = viewBinding.edBeizhu.getText().toString();
+                String content = viewBinding.edBeizhu.getText().toString();
 
                 // Checks run in order: title, then content, then recipients. The first failure
                 // shows a tip and stops.
@@ -212,7 +212,7 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
                     ToolUtil.showTip(mContext, "请输入标题");
                     return;
                 }
-                if (m.equals("")) {
+                if (content.equals("")) {
                     ToolUtil.showTip(mContext, "请输入消息内容");
                     return;
                 }
@@ -225,7 +225,7 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
                 try {
                     jsonObject.put("title", title);
                     jsonObject.put("noticeType","assign");
-                    jsonObject.put("content", m);
+                    jsonObject.put("content", content);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -247,14 +247,14 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
                     }else{
                         // Cap reached: still let the click through if the person is already in the
                         // selection, matched by userId, so they can be unticked.
-                        boolean f = false;
+                        boolean inSelection = false;
                         for (int i = 0; i < list_xuanzhong.size(); i++) {
                             if(list_xuanzhong.get(i).getUserId().equals(RenGuanLiBean.getUserId())){
-                                f = true;
+                                inSelection = true;
                             }
                         }
 
-                        if(RenGuanLiBean.isSel() || f){
+                        if(RenGuanLiBean.isSel() || inSelection){
                             //勾选
                             for (int i = 0; i < list.size(); i++) {
                                 if(list.get(i).getUserId().equals(RenGuanLiBean.getUserId())){
@@ -558,16 +558,16 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
                             }
                             adapter.notifyDataSetChanged();
                         }else{
-                            boolean f = false;
+                            boolean inSelection = false;
                             for (int i = 0; i < list_xuanzhong.size(); i++) {
                                 if(list_xuanzhong.get(i).getUserId().equals(guanliItem.getUserId())){
-                                    f = true;
+                                    inSelection = true;
                                 }
                             }
 
                             // At the cap, a click goes through only for someone already in the
                             // selection.
-                            if(f){
+                            if(inSelection){
                                 //勾选
                                 for (int i = 0; i < list.size(); i++) {
                                     if(list.get(i).getUserId().equals(guanliItem.getUserId())){
