@@ -158,10 +158,9 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                 }
 
                 // Drops the trailing comma. Selected ids 3 and 7 build "3,7," and send "3,7".
-                String aa = ids.substring(0, ids.length() - 1);
                 // The tvJujue button sends type "2" and the tvTongyi button sends "1". A pos of -1
                 // tells chuli this is a batch call.
-                chuli(aa, "2", -1);
+                chuli(ids.substring(0, ids.length() - 1), "2", -1);
 
             }
         });
