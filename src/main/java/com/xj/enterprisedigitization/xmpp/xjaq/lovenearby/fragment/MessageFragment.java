@@ -309,7 +309,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         // A type 10 notice is stored as the room's first local message. The list is told to update
         // only when that save reports success.
         ChatMessage notice = new ChatMessage();
-        notice.setType(10);
+        notice.setType(ChatMessage.TYPE_TIP);
         notice.setFromUserId(mLoginUserId);
         notice.setFromUserName(coreManager.getSelf().getNickName());
         notice.setToUserId(userId);
@@ -513,15 +513,15 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         foreground = true;
 
         switch (XmppConnectionManager.mXMPPCurrentState) {
-            case 0:
+            case XmppConnectionManager.STATE_NONE:
                 findViewById(R.id.pb_title_center).setVisibility(View.VISIBLE);
                 state.setImageResource(R.mipmap.zaixian);
                 break;
-            case 1:
+            case XmppConnectionManager.STATE_CONNECTING:
                 findViewById(R.id.pb_title_center).setVisibility(View.VISIBLE);
                 state.setImageResource(R.mipmap.zaixian);
                 break;
-            case 2:
+            case XmppConnectionManager.STATE_LOGGED_IN:
                 findViewById(R.id.pb_title_center).setVisibility(View.GONE);
                 state.setImageResource(R.mipmap.zaixian);
                 break;
@@ -838,12 +838,12 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         // States 0 and 1 show the spinner and the connecting icon. State 2 is connected and also
         // hides the no-network banner. Any other value counts as offline.
         switch (XmppConnectionManager.mXMPPCurrentState) {
-            case 0:
-            case 1:
+            case XmppConnectionManager.STATE_NONE:
+            case XmppConnectionManager.STATE_CONNECTING:
                 findViewById(R.id.pb_title_center).setVisibility(View.VISIBLE);
                 this.state.setImageResource(R.mipmap.lianjiezhong);
                 break;
-            case 2:
+            case XmppConnectionManager.STATE_LOGGED_IN:
                 DialogHelper.dismissProgressDialog();
                 findViewById(R.id.pb_title_center).setVisibility(View.GONE);
                 this.state.setImageResource(R.mipmap.zaixian);
@@ -863,7 +863,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
      */
     public boolean hardLine() {
         // 是否是离线状态
-        if (XmppConnectionManager.mXMPPCurrentState == 2) {
+        if (XmppConnectionManager.mXMPPCurrentState == XmppConnectionManager.STATE_LOGGED_IN) {
             return false;
         }
         if (!coreManager.isServiceReady()) {
@@ -1203,7 +1203,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                                     }
                                 }
                                 ChatMessage chatMessage = new ChatMessage();
-                                chatMessage.setType(1);
+                                chatMessage.setType(ChatMessage.TYPE_TEXT);
                                 chatMessage.setFromUserId(mLoginUserId);
                                 chatMessage.setFromUserName(coreManager.getSelf().getNickName());
                                 chatMessage.setContent(content);
@@ -1295,7 +1295,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                     .setTextColor(Color.WHITE)
                     .setTextSize(15)
                     .setWidth(width)
-                    .setHeight(-1);
+                    .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             rightMenu.addMenuItem(deleteItem);
 
         }
@@ -1309,7 +1309,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         Friend friend = mFriendList.get(position);
         // -1 is SwipeRecyclerView's right-side direction, the only side that has a menu here. The
         // system notice row, user id "100000", cannot be deleted.
-        if (direction == -1) {
+        if (direction == SwipeRecyclerView.RIGHT_DIRECTION) {
             if (friend.getUserId().equals("100000")) {
                 ToolUtil.showTip(getContext(), "系统通知不能删除");
             } else {

@@ -101,7 +101,7 @@ public abstract class BaseActivity extends BaseLoginActivity {
         });
 
         AlertDialog.Builder builder;
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             builder = new AlertDialog.Builder(this,
                     AlertDialog.THEME_HOLO_LIGHT);
 
