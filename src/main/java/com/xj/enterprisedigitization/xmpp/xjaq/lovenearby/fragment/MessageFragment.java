@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.provider.Settings;
 import android.text.Editable;
-import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -739,8 +738,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                 break;
             case R.id.add_friends:// 添加好友
                 mMessagePopupWindow.dismiss();
-                Intent intent = new Intent(getActivity(), UserSearchActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), UserSearchActivity.class));
                 break;
             case R.id.create_group:// 创建群组
                 mMessagePopupWindow.dismiss();
@@ -752,18 +750,15 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                 break;
             case R.id.receipt_payment:// 收付款
                 mMessagePopupWindow.dismiss();
-                Intent payMoney = new Intent(getActivity(), PaymentActivity.class);
-                startActivity(payMoney);
+                startActivity(new Intent(getActivity(), PaymentActivity.class));
                 break;
             case R.id.near_person:
                 mMessagePopupWindow.dismiss();
-                Intent nearPerson = new Intent(getActivity(), NearPersonActivity.class);
-                startActivity(nearPerson);
+                startActivity(new Intent(getActivity(), NearPersonActivity.class));
                 break;
             case R.id.mass_texting: {
                 mMessagePopupWindow.dismiss();
-                Intent massString = new Intent(getActivity(), SelectFriendsActivity.class);
-                startActivity(massString);
+                startActivity(new Intent(getActivity(), SelectFriendsActivity.class));
                 break;
             }
             case R.id.search_public_number:
@@ -800,8 +795,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                 break;
 
             case R.id.net_error_ll://无网点击事件
-                Intent netIntent = new Intent(Settings.ACTION_SETTINGS);
-                startActivity(netIntent);
+                startActivity(new Intent(Settings.ACTION_SETTINGS));
                 break;
         }
     }
@@ -1077,20 +1071,15 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                     tip_tv.setVisibility(View.VISIBLE);
                 }
 
-                CharSequence content = HtmlUtils.addSmileysToMessage(ChatMessage.getSimpleContent(requireContext(), friend.getType(), text), false);
-                content_tv.setText(content);
+                content_tv.setText(HtmlUtils.addSmileysToMessage(ChatMessage.getSimpleContent(requireContext(), friend.getType(), text), false));
             } else {
                 //获取显示的内容，红包这些显示自定义文字
-                CharSequence content;
-                content = HtmlUtils.addSmileysToMessage(ChatMessage.getSimpleContent(requireContext(), friend.getType(), friend.getContent()), false);
-                content_tv.setText(content);
+                content_tv.setText(HtmlUtils.addSmileysToMessage(ChatMessage.getSimpleContent(requireContext(), friend.getType(), friend.getContent()), false));
             }
             // In search mode the preview is re-coloured to highlight whatever is currently typed
             // in the search box.
             if (search) {
-                String sear = content_tv.getText().toString();
-                SpannableString spannableString = StringUtils.matcherSearchTitle(Color.parseColor("#fffa6015"), sear, mEditText.getText().toString());
-                content_tv.setText(spannableString);
+                content_tv.setText(StringUtils.matcherSearchTitle(Color.parseColor("#fffa6015"), content_tv.getText().toString(), mEditText.getText().toString()));
             }
 
             time_tv.setText(TimeUtils.getFriendlyTimeDesc(getActivity(), friend.getTimeSend()));
@@ -1326,8 +1315,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         @NonNull
         @Override
         public MessageListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_nearly_message, parent, false);
-            return new MessageListViewHolder(root);
+            return new MessageListViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_nearly_message, parent, false));
         }
 
         @Override
@@ -1362,7 +1350,6 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         }
 
         boolean updateContent(Friend friend) {
-            boolean isExists = false;
             int pos = -1;
             int insert = -1;
             for (int i = 0; i < mFriendList.size(); i++) {
@@ -1389,8 +1376,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                 mFriendList.add(insert, friend);
                 mAdapter.notifyDataSetChanged();
             }
-            isExists = pos >= 0;
-            return isExists;
+            return pos >= 0;
         }
 
         boolean updateUnReadNum(Friend friend) {

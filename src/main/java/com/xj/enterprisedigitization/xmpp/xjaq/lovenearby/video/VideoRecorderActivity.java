@@ -2,7 +2,6 @@ package com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.video;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
@@ -37,8 +36,7 @@ public class VideoRecorderActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_RECORD && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            Uri uri = data.getData();
-            EventBus.getDefault().post(new MessageVideoFile(FileUtils.getPath(this, uri)));
+            EventBus.getDefault().post(new MessageVideoFile(FileUtils.getPath(this, data.getData())));
         }
         finish();
     }

@@ -57,8 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public static void collapse(Activity activity, boolean enabled) {
         Window window = activity.getWindow();
-        boolean isCollapsed = enabled;
-        if (isCollapsed) {
+        if (enabled) {
             //状态栏全屏
             WindowManager.LayoutParams attr = window.getAttributes();
             window.setAttributes(attr);
