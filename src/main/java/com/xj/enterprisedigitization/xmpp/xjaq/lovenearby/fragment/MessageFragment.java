@@ -363,11 +363,11 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         }
     }
 
-    private void Addqun(String ids, String xmppbbb, String groupname, String intro) {
+    private void Addqun(String ids, String xmppChatId, String groupname, String intro) {
         JSONObject doc = new JSONObject();
         try {
             doc.put("userId", AccountInfo.getUserInfoBean().getUserId());
-            doc.put("xmppChatId", xmppbbb);
+            doc.put("xmppChatId", xmppChatId);
             doc.put("nickname", groupname);
             doc.put("remark", intro);
         } catch (JSONException e) {
@@ -383,7 +383,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
             @Override
             public void onNext(BaseBean baseBean) {
                 if (baseBean.getCode() == 0) {
-                    AddChengYuan(ids, xmppbbb);
+                    AddChengYuan(ids, xmppChatId);
 
                 } else {
                     ToolUtil.showTip(getContext(), baseBean.getMessage());
@@ -403,13 +403,13 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
 
     }
 
-    private void AddChengYuan(String userid, String groid) {
+    private void AddChengYuan(String userid, String groupId) {
         JSONObject doc = new JSONObject();
         try {
             // userId here gets the comma-joined member id string from createRoomSuccess, not a
             // single id.
             doc.put("userId", userid);
-            doc.put("groupId", groid);
+            doc.put("groupId", groupId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
