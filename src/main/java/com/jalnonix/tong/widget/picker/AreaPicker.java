@@ -118,8 +118,7 @@ public class AreaPicker implements View.OnClickListener, PickerView.OnSelectList
             for (City city : cities) {
                 if (city.getName().equals(text)) {
                     cityName = text;
-                    List<String> district = city.getDistricts();
-                    dpv_district.setDataList(district);
+                    dpv_district.setDataList(city.getDistricts());
                     dpv_district.setSelected(0);
                 }
             }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.jalnonix.tong.R;
 import com.jalnonix.tong.widget.picker.area.City;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class AreaPicker_StringList implements View.OnClickListener, PickerView.OnSelectListener {
@@ -69,9 +68,7 @@ public class AreaPicker_StringList implements View.OnClickListener, PickerView.O
         //不循环滚动
         dpv_province.setCanScrollLoop(false);
         //省市区
-        List<String> province = new ArrayList<>();
-        province = provinces;
-        dpv_province.setDataList(province);
+        dpv_province.setDataList(provinces);
         dpv_province.setSelected(0);
         tv_title.setText(title);
         onSelect(dpv_province, provinces.get(0));
