@@ -6,7 +6,6 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
-import io.dcloud.uniapp.host.ShowLoadingOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
@@ -17,6 +16,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniFileSystemManager.ReadDirOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // Requests and helpers of the register, forget-password and mine pages (code 0 on success).
