@@ -30,8 +30,7 @@ object UTSAndroid {
 
     /** An absolute path for a path the app gives (relative paths are taken from the working folder). */
     fun convert2AbsFullPath(path: String): String {
-        val p = path.removePrefix("file://")
-        return java.io.File(p).absolutePath
+        return java.io.File(path.removePrefix("file://")).absolutePath
     }
 
     /** The script's typeof. */

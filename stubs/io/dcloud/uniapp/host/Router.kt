@@ -199,8 +199,7 @@ object Router {
      */
     fun backPressStopped(from: String): Boolean {
         val record = top ?: return false
-        val options = io.dcloud.uniapp.framework.OnBackPressOptions(from)
-        return callPageHook(record, BACK_PRESS, options).any { it == true }
+        return callPageHook(record, BACK_PRESS, io.dcloud.uniapp.framework.OnBackPressOptions(from)).any { it == true }
     }
 
     fun navigateBack(delta: Number?, from: String = "navigateBack", success: ((Any) -> Unit)? = null, fail: ((Any) -> Unit)? = null, complete: ((Any) -> Unit)? = null) =

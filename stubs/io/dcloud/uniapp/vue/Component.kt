@@ -275,8 +275,7 @@ class ComponentInternalInstance(val type: CreateVueComponent, val parent: Compon
         if (isUnmounted) return
         dirty = false
         if (!isMounted) callHook("onBeforeMount")
-        val raw = renderEffect.run()
-        val root = normalizeRoot(raw)
+        val root = normalizeRoot(renderEffect.run())
         val seen = HashSet<String>()
         val expanded = expand(root, "r", seen)
         for ((path, child) in children.entries.toList()) {
