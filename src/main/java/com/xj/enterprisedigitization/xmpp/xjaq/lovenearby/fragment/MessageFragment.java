@@ -39,6 +39,7 @@ import com.xj.enterprisedigitization.mail_list.bean.CunListBean;
 import com.xj.enterprisedigitization.mail_list.bean.ZuZhiBean;
 import com.xj.enterprisedigitization.mine.activity.MyGongSiActivity;
 import com.xj.enterprisedigitization.mode.eventbus;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.net.BaseBean;
 import com.xj.enterprisedigitization.net.NetWorkManager;
 import com.xj.enterprisedigitization.news.activity.NoticeActivity;
@@ -382,7 +383,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
 
             @Override
             public void onNext(BaseBean baseBean) {
-                if (baseBean.getCode() == 0) {
+                if (baseBean.getCode() == AppConfig.APISUCC) {
                     AddChengYuan(ids, xmppChatId);
 
                 } else {
@@ -422,7 +423,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
 
             @Override
             public void onNext(BaseBean baseBean) {
-                if (baseBean.getCode() == 0) {
+                if (baseBean.getCode() == AppConfig.APISUCC) {
                     Log.e("AddChengYuan", "添加人员成功");
                 } else {
                     ToolUtil.showTip(getContext(), baseBean.getMessage());
