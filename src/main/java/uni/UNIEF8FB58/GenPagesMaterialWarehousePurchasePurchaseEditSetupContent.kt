@@ -27,11 +27,11 @@ internal class GenPagesMaterialWarehousePurchasePurchaseEditSetupContent(private
                 createVNode(xFormItem, utsMapOf("label" to "采购类型:", "required" to true, "cell-padding" to utsArrayOf(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(PurchaseEditSetupContentSlot1(xText, xRadioGroup, typeChange, formData, xRadio)), "_" to 1)), 
+                )), utsMapOf("default" to withSlotCtx(PurchaseEditTypeSlot(xText, xRadioGroup, typeChange, formData, xRadio)), "_" to 1)), 
                 createVNode(xFormItem, utsMapOf("rule" to unref(validName), "field" to "procureName", "label" to "采购名称", "required" to true, "cell-padding" to utsArrayOf(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(PurchaseEditSetupContentSlot2(xInput, formData, xIcon)), "_" to 1), 8, utsArrayOf(
+                )), utsMapOf("default" to withSlotCtx(PurchaseEditNameSlot(xInput, formData, xIcon)), "_" to 1), 8, utsArrayOf(
                     "rule"
                 )), 
                 if (unref(formData).type == "0") {
@@ -40,7 +40,7 @@ internal class GenPagesMaterialWarehousePurchasePurchaseEditSetupContent(private
                     createVNode(xFormItem, utsMapOf("key" to 0, "field" to "projectId", "label" to "采购项目:", "rule" to unref(validProject), "required" to true, "cell-padding" to utsArrayOf(
                         "0",
                         "0"
-                    )), utsMapOf("default" to withSlotCtx(PurchaseEditSetupContentSlot3(goProject, xInput, formData, xIcon)), "_" to 1), 8, utsArrayOf(
+                    )), utsMapOf("default" to withSlotCtx(PurchaseEditProjectSlot(goProject, xInput, formData, xIcon)), "_" to 1), 8, utsArrayOf(
                         "rule"
                     ))
                 } else {
@@ -52,7 +52,7 @@ internal class GenPagesMaterialWarehousePurchasePurchaseEditSetupContent(private
                 createVNode(xFormItem, utsMapOf("field" to "supplierId", "label" to "供应商:", "rule" to unref(validSu), "showBottomBorder" to false, "cell-padding" to utsArrayOf(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(PurchaseEditSetupContentSlot4(xInput, formData, showSu, xIcon)), "_" to 1), 8, utsArrayOf(
+                )), utsMapOf("default" to withSlotCtx(PurchaseEditSupplierSlot(xInput, formData, showSu, xIcon)), "_" to 1), 8, utsArrayOf(
                     "rule"
                 ))
             )),
@@ -63,7 +63,7 @@ internal class GenPagesMaterialWarehousePurchasePurchaseEditSetupContent(private
                 ), "label-direction" to "vertical", "label-padding" to utsArrayOf(
                     "0",
                     "0"
-                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(PurchaseEditSetupContentSlot5(xInput, formData)), "_" to 1))
+                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(PurchaseEditRemarkSlot(xInput, formData)), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(
                 createVNode(xFormItem, utsMapOf("label" to "附件", "cell-padding" to utsArrayOf(
@@ -72,7 +72,7 @@ internal class GenPagesMaterialWarehousePurchasePurchaseEditSetupContent(private
                 ), "label-direction" to "vertical", "label-padding" to utsArrayOf(
                     "0",
                     "5"
-                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(PurchaseEditSetupContentSlot6(customUpload, formData)), "_" to 1))
+                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(PurchaseEditUploadSlot(customUpload, formData)), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-start px-30 py-10"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "item-icon")),
@@ -86,7 +86,7 @@ internal class GenPagesMaterialWarehousePurchasePurchaseEditSetupContent(private
                         // patching rows across layouts.
                         createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
                             createVNode(customTableHeader, utsMapOf("header" to headerConf)),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).procureMaterialInfoList, PurchaseEditSetupContentSlot7(xText, customNumber, xInput)), 256)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).procureMaterialInfoList, PurchaseEditRowRenderer(xText, customNumber, xInput)), 256)
                         ), 64)
                     } else {
                         // Type "1" rows render through Slot8, which also gets formData and xIcon,
@@ -94,7 +94,7 @@ internal class GenPagesMaterialWarehousePurchasePurchaseEditSetupContent(private
                         if (unref(formData).type == "1") {
                             createElementVNode(Fragment, utsMapOf("key" to 1), utsArrayOf(
                                 createVNode(customTableHeader, utsMapOf("header" to headerConf1)),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).procureMaterialInfoList, PurchaseEditSetupContentSlot8(xText, customNumber, xIcon, xInput, formData)), 256)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).procureMaterialInfoList, PurchaseEditRowWithDeleteRenderer(xText, customNumber, xIcon, xInput, formData)), 256)
                             ), 64)
                         } else {
                             // Any type other than "0" or "1" leaves no header and no rows.

@@ -21,14 +21,14 @@ import io.dcloud.uts.utsMapOf
 // The purchase edit page (/pages/material-warehouse/purchase/purchase-edit) joined from its pieces,
 // under the names its setup (PurchaseEditSetup) and form content call.
 
-internal typealias PurchaseEditSetupContentSlot1 = TypeRowSlot
-internal typealias PurchaseEditSetupContentSlot2 = ProcureNameField
-internal typealias PurchaseEditSetupContentSlot3 = ProjectNameField
-internal typealias PurchaseEditSetupContentSlot4 = SupplierNameField
-internal typealias PurchaseEditSetupContentSlot5 = RemarkField
-internal typealias PurchaseEditSetupContentSlot6 = FileListUpload
-internal typealias PurchaseEditSetupContentSlot7 = PurchaseRowRenderer
-internal typealias PurchaseEditSetupContentSlot8 = PurchaseRowWithDeleteRenderer
+internal typealias PurchaseEditTypeSlot = TypeRowSlot
+internal typealias PurchaseEditNameSlot = ProcureNameField
+internal typealias PurchaseEditProjectSlot = ProjectNameField
+internal typealias PurchaseEditSupplierSlot = SupplierNameField
+internal typealias PurchaseEditRemarkSlot = RemarkField
+internal typealias PurchaseEditUploadSlot = FileListUpload
+internal typealias PurchaseEditRowRenderer = PurchaseRowRenderer
+internal typealias PurchaseEditRowWithDeleteRenderer = PurchaseRowWithDeleteRenderer
 internal typealias ProcureNameUpdate = ProcureNameUpdater
 internal typealias ProcureNameIconSlot = ArrowIconSlot
 internal typealias ProjectNameIconSlot = ArrowIconSlot
