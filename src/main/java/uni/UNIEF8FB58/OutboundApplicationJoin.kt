@@ -15,13 +15,13 @@ internal fun auditConfirmAction(formData: FORM_DATA_TYPE1, save: () -> Unit): (S
 internal fun onLoadAction(formData: FORM_DATA_TYPE1, title: Ref<String>): (OnLoadOptions) -> Unit = GenPagesMaterialWarehouseOutboundOutboundApplicationSetupOnLoadHandler(formData, title)
 
 // The form's content (SetupFormContent) and its slots.
-internal typealias SetupFormContentSlot1 = ProjectRowSlot
-internal typealias SetupFormContentSlot2 = FormBodySlot
-internal typealias SetupFormContentSlot3 = RemarkSlot
-internal typealias SetupFormContentSlot4 = UploadSlot
-internal typealias SetupFormContentSlot5 = OutboundRowRenderer
-internal typealias SetupFormContentSlot6 = OutboundRowRenderer
-internal typealias SetupFormContentSlot8 = OutboundRowWithRemoveRenderer
+internal typealias OutboundApplicationProjectSlot = ProjectRowSlot
+internal typealias OutboundApplicationWarehouseSlot = FormBodySlot
+internal typealias OutboundApplicationRemarkSlot = RemarkSlot
+internal typealias OutboundApplicationUploadSlot = UploadSlot
+internal typealias OutboundApplicationMaterialRowRenderer = OutboundRowRenderer
+internal typealias OutboundApplicationSupplementRowRenderer = OutboundRowRenderer
+internal typealias OutboundApplicationMaterialRowWithRemoveRenderer = OutboundRowWithRemoveRenderer
 /** The add-material buttons' label, as on the purchase form. */
 internal val SetupFormContentSlot7 = fun(): Any? { return utsArrayOf(createElementVNode("text", null, "添加材料")) }
 internal val SetupFormContentSlot9 = SetupFormContentSlot7

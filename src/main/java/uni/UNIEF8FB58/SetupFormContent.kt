@@ -45,20 +45,20 @@ internal class SetupFormContent: Function0<UTSArray<Any>> {
                         // The project field appears only when taskType is "4". Patch flag 8 with
                         // ["rule"] means only the rule prop is compared on update; the other props
                         // are treated as static.
-                        createVNode(this.xFormItem, utsMapOf("key" to 0, "rule" to unref(validProject1), "field" to "projectId", "label" to "所属项目:", "required" to true, "cell-padding" to utsArrayOf<String>("0", "0")), utsMapOf("default" to withSlotCtx(SetupFormContentSlot1(this.goProject, this.xInput, this.formData, this.xIcon)), "_" to 1), 8, utsArrayOf<String>("rule"))
+                        createVNode(this.xFormItem, utsMapOf("key" to 0, "rule" to unref(validProject1), "field" to "projectId", "label" to "所属项目:", "required" to true, "cell-padding" to utsArrayOf<String>("0", "0")), utsMapOf("default" to withSlotCtx(OutboundApplicationProjectSlot(this.goProject, this.xInput, this.formData, this.xIcon)), "_" to 1), 8, utsArrayOf<String>("rule"))
                     } else {
                         // The comment placeholder keeps this child slot filled, so the warehouse
                         // field keeps its position when the condition flips.
                         createCommentVNode("v-if", true)
                     }
                     ,
-                    createVNode(this.xFormItem, utsMapOf("rule" to unref(validWarehouse), "field" to "storeroomId", "label" to "选择仓库:", "required" to true, "showBottomBorder" to false, "cell-padding" to utsArrayOf<String>("0", "0")), utsMapOf("default" to withSlotCtx(SetupFormContentSlot2(this.xInput, this.formData, this.showMater, this.xIcon)), "_" to 1), 8, utsArrayOf<String>("rule"))
+                    createVNode(this.xFormItem, utsMapOf("rule" to unref(validWarehouse), "field" to "storeroomId", "label" to "选择仓库:", "required" to true, "showBottomBorder" to false, "cell-padding" to utsArrayOf<String>("0", "0")), utsMapOf("default" to withSlotCtx(OutboundApplicationWarehouseSlot(this.xInput, this.formData, this.showMater, this.xIcon)), "_" to 1), 8, utsArrayOf<String>("rule"))
                 )),
                 createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf<Any>(
-                    createVNode(this.xFormItem, utsMapOf("label" to "备注", "cell-padding" to utsArrayOf<String>("0", "0"), "label-direction" to "vertical", "label-padding" to utsArrayOf<String>("0", "0"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(SetupFormContentSlot3(this.xInput, this.formData)), "_" to 1))
+                    createVNode(this.xFormItem, utsMapOf("label" to "备注", "cell-padding" to utsArrayOf<String>("0", "0"), "label-direction" to "vertical", "label-padding" to utsArrayOf<String>("0", "0"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(OutboundApplicationRemarkSlot(this.xInput, this.formData)), "_" to 1))
                 )),
                 createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf<Any>(
-                    createVNode(this.xFormItem, utsMapOf("label" to "附件", "cell-padding" to utsArrayOf<String>("0", "0"), "label-direction" to "vertical", "label-padding" to utsArrayOf<String>("0", "5"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(SetupFormContentSlot4(this.customUpload, this.formData)), "_" to 1))
+                    createVNode(this.xFormItem, utsMapOf("label" to "附件", "cell-padding" to utsArrayOf<String>("0", "0"), "label-direction" to "vertical", "label-padding" to utsArrayOf<String>("0", "5"), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(OutboundApplicationUploadSlot(this.customUpload, this.formData)), "_" to 1))
                 )),
                 if (unref(this.formData).taskType == "4") {
                     // Keys 0 and 1 on the two fragments make a taskType change replace the whole
@@ -73,7 +73,7 @@ internal class SetupFormContent: Function0<UTSArray<Any>> {
                         createElementVNode("view", utsMapOf("class" to "pa-20 bg-w my-10"), utsArrayOf<Any>(
                             createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf<Any>(
                                 createVNode(this.customTableHeader, utsMapOf("header" to this.headerConf)),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.formData).taskMaterialOutInfoList, SetupFormContentSlot5(this.xText, this.xInput)), 256 /* PATCH_FLAGS.UNKEYED_FRAGMENT */),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.formData).taskMaterialOutInfoList, OutboundApplicationMaterialRowRenderer(this.xText, this.xInput)), 256 /* PATCH_FLAGS.UNKEYED_FRAGMENT */),
                                 if (numberEquals(unref(this.formData).taskMaterialOutInfoList.length, 0)) {
                                     // Shown only when the list is empty. The row fragment above
                                     // uses flag 256, so rows are patched by index, not by key;
@@ -92,7 +92,7 @@ internal class SetupFormContent: Function0<UTSArray<Any>> {
                         createElementVNode("view", utsMapOf("class" to "pa-20 my-10 bg-w"), utsArrayOf<Any>(
                             createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf<Any>(
                                 createVNode(this.customTableHeader, utsMapOf("header" to this.headerConf1)),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.formData).taskMaterialOutBLInfoList, SetupFormContentSlot6(this.xText, this.xInput)), 256 /* PATCH_FLAGS.UNKEYED_FRAGMENT */),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.formData).taskMaterialOutBLInfoList, OutboundApplicationSupplementRowRenderer(this.xText, this.xInput)), 256 /* PATCH_FLAGS.UNKEYED_FRAGMENT */),
                                 if (numberEquals(unref(this.formData).taskMaterialOutBLInfoList.length, 0)) {
                                     // The same empty-list fallback, for taskMaterialOutBLInfoList.
                                     createElementVNode("view", utsMapOf("key" to 0, "class" to "py-20 d-flex flex-center"), " 暂无数据 ")
@@ -118,7 +118,7 @@ internal class SetupFormContent: Function0<UTSArray<Any>> {
                         createElementVNode("view", utsMapOf("class" to "pa-20 bg-w my-10"), utsArrayOf<Any>(
                             createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf<Any>(
                                 createVNode(this.customTableHeader, utsMapOf("header" to this.headerConf2)),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.formData).taskMaterialOutInfoList, SetupFormContentSlot8(this.xText, this.xInput, this.xIcon, this.formData)), 256 /* PATCH_FLAGS.UNKEYED_FRAGMENT */),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.formData).taskMaterialOutInfoList, OutboundApplicationMaterialRowWithRemoveRenderer(this.xText, this.xInput, this.xIcon, this.formData)), 256 /* PATCH_FLAGS.UNKEYED_FRAGMENT */),
                                 if (numberEquals(unref(this.formData).taskMaterialOutInfoList.length, 0)) {
                                     createElementVNode("view", utsMapOf("key" to 0, "class" to "py-20 d-flex flex-center"), " 暂无数据 ")
                                 } else {
