@@ -154,7 +154,7 @@ internal fun pageBindings(detail: Ref<UTSJSONObject>, showHistory: Ref<Boolean>,
 
 // The detail's rows: the project, the termination's date, reason and files, and the project's code
 // and creation time.
-internal class TerminatedDetailSlot1(private val detail: Ref<UTSJSONObject>) : () -> UTSArray<Any> {
+internal class TerminatedDetailProjectNameSlot(private val detail: Ref<UTSJSONObject>) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> = utsArrayOf("项目名称：", detail.value.getString("name") ?: "")
 }
 internal class TerminatedDetailText(private val text: String) : () -> UTSArray<Any> {
@@ -175,7 +175,7 @@ internal fun TerminatedDetailSlot11(detail: Ref<UTSJSONObject>) = TerminatedDeta
 internal fun TerminatedDetailSlot12() = TerminatedDetailText("申请时间：")
 internal fun TerminatedDetailSlot13(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "createTime")
 // One attachment: its name, tapped to open it.
-internal class TerminatedDetailSlot9(private val xText: Any?, private val fileClick: (String) -> Unit) : (UTSJSONObject, Number, Number, Any?) -> Any {
+internal class TerminatedDetailStopFileRenderer(private val xText: Any?, private val fileClick: (String) -> Unit) : (UTSJSONObject, Number, Number, Any?) -> Any {
     override fun invoke(file: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
         return createVNode(xText, utsMapOf("key" to index, "label" to (file.getString("fileName") ?: file.getString("name") ?: ""), "color" to "#0579ff", "onClick" to fun() {
             fileClick(file.getString("filePath") ?: file.getString("url") ?: "")

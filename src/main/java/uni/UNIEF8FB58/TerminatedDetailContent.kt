@@ -39,7 +39,7 @@ class TerminatedDetailContent(
                 createElementVNode("view", utsMapOf("class" to "py-10"), utsArrayOf<Any?>(
                     createElementVNode("view", utsMapOf("class" to "bg-w py-30 my-10"), utsArrayOf<Any?>(
                         createElementVNode("view", utsMapOf("class" to "px-30"), utsArrayOf<Any?>(
-                            createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-10"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot1(detail)), "_" to 1)),
+                            createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-10"), utsMapOf("default" to withSlotCtx(TerminatedDetailProjectNameSlot(detail)), "_" to 1)),
                             createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start mb-10"), utsArrayOf<Any?>(
                                 createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot2()), "_" to 1)),
                                 createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot3(detail)), "_" to 1))
@@ -60,7 +60,7 @@ class TerminatedDetailContent(
                                     // cast throw. Flag 256 marks the list fragment as unkeyed, so
                                     // Vue patches items by position.
                                     createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-1"), utsArrayOf<Any?>(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(detail.value["stopFileList"] as UTSArray<UTSJSONObject>, TerminatedDetailSlot9(_component_x_text, fileClick)), 256)
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(detail.value["stopFileList"] as UTSArray<UTSJSONObject>, TerminatedDetailStopFileRenderer(_component_x_text, fileClick)), 256)
                                     ))
                                 } else {
                                     // The placeholder keeps this row at exactly two children,
