@@ -5,13 +5,13 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class UploadSlot10ModelValueListener (
-    private val files1: Ref<UTSArray<UTSJSONObject>>,
+internal class ProjectStartDesignUploadSlotModelValueListener (
+    private val files3: Ref<UTSArray<UTSJSONObject>>,
 ): (UTSArray<UTSJSONObject>) -> Unit {
     /**
-     * Stores the emitted array in files1, which the slot reads back as modelValue.
+     * Puts the emitted array into files3 whole; the slot passes it back as modelValue.
      */
     override fun invoke(`$event`: UTSArray<UTSJSONObject>) {
-        trySetRefValue(files1, `$event`)
+        trySetRefValue(files3, `$event`)
     }
 }

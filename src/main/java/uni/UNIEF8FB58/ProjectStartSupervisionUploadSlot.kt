@@ -8,14 +8,14 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class UploadSlot11 (
+internal class ProjectStartSupervisionUploadSlot (
     private val customUploadComponent: Any?,
     private val files2: Ref<UTSArray<UTSJSONObject>>,
 ): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Patch flag 8 limits re-render diffing to the listed props, so only modelValue is
         // compared here.
-        return utsArrayOf(createVNode(customUploadComponent, utsMapOf("type" to "10", "modelValue" to unref<UTSArray<UTSJSONObject>>(files2), "onUpdate:modelValue" to UploadSlot11ModelValueListener(files2), "showPicture" to false), null, 8, utsArrayOf(
+        return utsArrayOf(createVNode(customUploadComponent, utsMapOf("type" to "10", "modelValue" to unref<UTSArray<UTSJSONObject>>(files2), "onUpdate:modelValue" to ProjectStartSupervisionUploadSlotModelValueListener(files2), "showPicture" to false), null, 8, utsArrayOf(
             "modelValue"
         )))
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class UploadSlot13ModelValueListener (
+internal class ProjectStartOtherUploadSlotModelValueListener (
     private val files4: Ref<UTSArray<UTSJSONObject>>,
 ): (UTSArray<UTSJSONObject>) -> Unit {
     /**

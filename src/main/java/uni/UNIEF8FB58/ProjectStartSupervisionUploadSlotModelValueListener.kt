@@ -5,13 +5,13 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class UploadSlot12ModelValueListener (
-    private val files3: Ref<UTSArray<UTSJSONObject>>,
+internal class ProjectStartSupervisionUploadSlotModelValueListener (
+    private val files2: Ref<UTSArray<UTSJSONObject>>,
 ): (UTSArray<UTSJSONObject>) -> Unit {
     /**
-     * Puts the emitted array into files3 whole; the slot passes it back as modelValue.
+     * Replaces the array held by files2 with the emitted one, feeding modelValue next render.
      */
     override fun invoke(`$event`: UTSArray<UTSJSONObject>) {
-        trySetRefValue(files3, `$event`)
+        trySetRefValue(files2, `$event`)
     }
 }

@@ -5,13 +5,13 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class UploadSlot11ModelValueListener (
-    private val files2: Ref<UTSArray<UTSJSONObject>>,
+internal class ProjectStartConstructionUploadSlotModelValueListener (
+    private val files1: Ref<UTSArray<UTSJSONObject>>,
 ): (UTSArray<UTSJSONObject>) -> Unit {
     /**
-     * Replaces the array held by files2 with the emitted one, feeding modelValue next render.
+     * Stores the emitted array in files1, which the slot reads back as modelValue.
      */
     override fun invoke(`$event`: UTSArray<UTSJSONObject>) {
-        trySetRefValue(files2, `$event`)
+        trySetRefValue(files1, `$event`)
     }
 }
