@@ -73,28 +73,28 @@ internal class ServiceInstallRender(
       )),
       createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
         createVNode(xText, utsMapOf("label" to "环境照片", "fontSize" to "14", "class" to "mb-15")),
-        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList1), "onUpdate:modelValue" to SetFileList1(fileList1), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
+        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList1), "onUpdate:modelValue" to ServiceInstallEnvironmentFileListSetter(fileList1), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
           "modelValue",
           "isEdit"
         ))
       )),
       createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
         createVNode(xText, utsMapOf("label" to "挂气表气密照片", "fontSize" to "14", "class" to "mb-15")),
-        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList2), "onUpdate:modelValue" to SetFileList2(fileList2), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
+        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList2), "onUpdate:modelValue" to ServiceInstallAirtightFileListSetter(fileList2), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
           "modelValue",
           "isEdit"
         ))
       )),
       createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
         createVNode(xText, utsMapOf("label" to "安装表照片", "fontSize" to "14", "class" to "mb-15")),
-        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList3), "onUpdate:modelValue" to SetFileList3(fileList3), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
+        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList3), "onUpdate:modelValue" to ServiceInstallMeterFileListSetter(fileList3), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
           "modelValue",
           "isEdit"
         ))
       )),
       createElementVNode("view", utsMapOf("class" to "other-item"), utsArrayOf(
         createVNode(xText, utsMapOf("label" to "挂表通知单", "fontSize" to "14", "class" to "mb-15")),
-        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList4), "onUpdate:modelValue" to SetFileList4(fileList4), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
+        createVNode(_component_custom_upload, utsMapOf("modelValue" to unref(fileList4), "onUpdate:modelValue" to ServiceInstallNoticeFileListSetter(fileList4), "isEdit" to numberEquals(ctx.status, 1), "type" to "1"), null, 8, utsArrayOf(
           "modelValue",
           "isEdit"
         ))

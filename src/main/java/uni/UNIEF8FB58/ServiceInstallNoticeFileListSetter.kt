@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetFileList4(private val fileList: Ref<UTSArray<UTSJSONObject>>) : Function1<UTSArray<UTSJSONObject>, Unit> {
+internal class ServiceInstallNoticeFileListSetter(private val fileList: Ref<UTSArray<UTSJSONObject>>) : Function1<UTSArray<UTSJSONObject>, Unit> {
 	override fun invoke(`$event`: UTSArray<UTSJSONObject>) {
 		// Sets the ref to the emitted array; earlier entries are dropped.
 		trySetRefValue<UTSArray<UTSJSONObject>>(this.fileList, `$event`);

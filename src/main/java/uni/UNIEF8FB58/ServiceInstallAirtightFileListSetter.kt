@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetFileList2(private val fileList: Ref<UTSArray<UTSJSONObject>>) : Function1<UTSArray<UTSJSONObject>, Unit> {
+internal class ServiceInstallAirtightFileListSetter(private val fileList: Ref<UTSArray<UTSJSONObject>>) : Function1<UTSArray<UTSJSONObject>, Unit> {
 	override fun invoke(`$event`: UTSArray<UTSJSONObject>) {
 		// The whole list is replaced by the emitted array, not merged.
 		trySetRefValue<UTSArray<UTSJSONObject>>(this.fileList, `$event`);
