@@ -103,6 +103,6 @@ object GenPagesServiceCenterCheckDangerEditDangerCompanionSetup: (GenPagesServic
             person.value.mobile = userState.value.mobile
         }
         )
-        return SetupRenderBlock3(infos, person, assignId, companyFormRef as Ref<VueComponent>, showAudit, auditConfirm, _ctx, goRecord, commitAssign, goChangePerson, commitFn, handleApprove)
+        return EditDangerRender(infos, person, assignId, companyFormRef as Ref<VueComponent>, showAudit, auditConfirm, _ctx, goRecord, commitAssign, goChangePerson, commitFn, handleApprove)
     }
 }

@@ -47,7 +47,7 @@ import uts.sdk.modules.xTencentS.xStopBackstageLocation
 /**
  * Setup for the free inspection page. State lives in refs; the free task, the web-view address and
  * the socket address come from GenPagesSmartPipeInspectionFreeInspectionOnLoadHandler, the render
- * is SetupSlotContent8 (photoId is its sceneFile, resetFlag its resetShow).
+ * is FreeInspectionRender (photoId is its sceneFile, resetFlag its resetShow).
  */
 internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (GenPagesSmartPipeInspectionFreeInspection)->Any {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
@@ -357,7 +357,7 @@ internal object GenPagesSmartPipeInspectionFreeInspectionCompanionSetup: (GenPag
             closeConnect();
         }
         );
-        return SetupSlotContent8(box(photoId), imgRef, box(webSrc), handlePostMessage, box(resetFlag), box(show), confirm, inspection, box(errTitle), cancelReset, box(resetIndex), box(pageData), photograph)
+        return FreeInspectionRender(box(photoId), imgRef, box(webSrc), handlePostMessage, box(resetFlag), box(show), confirm, inspection, box(errTitle), cancelReset, box(resetIndex), box(pageData), photograph)
     }
 }
 

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 
-internal class SetupRenderBlock3(private val infos: Ref<IRootType3>, private val personItem: Ref<PERSON_ITEM1>, private val feedOverTime: Ref<String>, private val materialRef: Ref<VueComponent>, private val showAudit: Ref<Boolean>, private val auditConfirm: (command: String) -> Unit, private val ctx: GenPagesServiceCenterCheckDangerEditDanger, private val goRecord: () -> Unit, private val commitAssign: () -> Unit, private val goChangePerson: () -> Unit, private val commitFn: () -> Unit, private val handleApprove: (res: Number, suggest: String) -> Unit) : Function0<Any?> {
+internal class EditDangerRender(private val infos: Ref<IRootType3>, private val personItem: Ref<PERSON_ITEM1>, private val feedOverTime: Ref<String>, private val materialRef: Ref<VueComponent>, private val showAudit: Ref<Boolean>, private val auditConfirm: (command: String) -> Unit, private val ctx: GenPagesServiceCenterCheckDangerEditDanger, private val goRecord: () -> Unit, private val commitAssign: () -> Unit, private val goChangePerson: () -> Unit, private val commitFn: () -> Unit, private val handleApprove: (res: Number, suggest: String) -> Unit) : Function0<Any?> {
     // Rebuilds the whole page tree on each call. Every branch reads infos afresh through unref, so
     // assigning a new infos value re-renders all sections.
     override fun invoke(): Any? {

@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
  * read and write the live value when they fire, not a copy taken when the render ran.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class SetupSlotContent8 (
+internal class FreeInspectionRender (
   val sceneFile: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>,
   val imgRef: io.dcloud.uniapp.vue.Ref<GenComponentsCustomPictureCustomPicture?>,
   val webSrc: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>,
