@@ -28,9 +28,9 @@ class GenPagesProjectCenterProjectCloseDetailGetDetailResultHandler(
             val overDetailListValue = raw.resolveKeyPath("overDetailList")
             if (overDetailListValue is UTSArray<*>) {
                 val list = overDetailListValue as UTSArray<UTSJSONObject>
-                if (list.find(NotJsonObjectFilter1) == null) {
+                if (list.find(ListNonObject) == null) {
                     overDetailList = list
-                } else if (list.find(NotJsonObjectFilter2) == null) {
+                } else if (list.find(ListNonObjectBeforeParse) == null) {
                     val text = JSON.stringify(overDetailListValue)
                     if (text != null) {
                         // This thread's error slot is cleared before parsing and set on failure,
@@ -56,9 +56,9 @@ class GenPagesProjectCenterProjectCloseDetailGetDetailResultHandler(
             val overExamineRecordListValue = detailSelf.resolveKeyPath("overExamine.recordList")
             if (overExamineRecordListValue is UTSArray<*>) {
                 val list = overExamineRecordListValue as UTSArray<UTSJSONObject>
-                if (list.find(NotJsonObjectFilter4) == null) {
+                if (list.find(CloseDetailRecordListNonObject) == null) {
                     overExamineRecordList = list
-                } else if (list.find(NotJsonObjectFilter5) == null) {
+                } else if (list.find(CloseDetailRecordListNonObjectBeforeParse) == null) {
                     val text = JSON.stringify(overExamineRecordListValue)
                     if (text != null) {
                         globalError[Thread.currentThread().name] = null
@@ -82,9 +82,9 @@ class GenPagesProjectCenterProjectCloseDetailGetDetailResultHandler(
             val materialListValue = detailSelf.resolveKeyPath("taskManagerDetailVO.taskMaterialInfoList")
             if (materialListValue is UTSArray<*>) {
                 val list = materialListValue as UTSArray<UTSJSONObject>
-                if (list.find(NotJsonObjectFilter7) == null) {
+                if (list.find(CloseDetailMaterialListNonObject) == null) {
                     materialList = list
-                } else if (list.find(NotJsonObjectFilter8) == null) {
+                } else if (list.find(CloseDetailMaterialListNonObjectBeforeParse) == null) {
                     val text = JSON.stringify(materialListValue)
                     if (text != null) {
                         globalError[Thread.currentThread().name] = null

@@ -22,10 +22,10 @@ internal class MatersResultHandler(private val showMater: Ref<Boolean>, ): (xReq
             if (materials is UTSArray<*>) {
                 // find returns null when no element fails the check, so the array is used as-is
                 // through an unchecked cast.
-                if (materials.find(NotUtsJsonObjectFilter1) == null) {
+                if (materials.find(MaterialListNonObject) == null) {
                     @Suppress("UNCHECKED_CAST")
                     materialsToParse = materials as UTSArray<UTSJSONObject>
-                } else if (materials.find(NotUtsJsonObjectFilter2) == null) {
+                } else if (materials.find(MaterialListNonObjectBeforeParse) == null) {
                     // 元素非 UTSJSONObject 时经 JSON 重新解析
                     val json = JSON.stringify(materials)
                     if (json != null) {

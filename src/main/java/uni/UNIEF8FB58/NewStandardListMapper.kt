@@ -12,9 +12,9 @@ object NewStandardListMapper: (UTSJSONObject) -> UTSJSONObject {
 		var found: UTSArray<UTSJSONObject>? = null
 		if (itemListRaw is UTSArray<*>) {
 			// With no non-object element found, the array is used as it is.
-			if (itemListRaw.find(NewStandardListNotObject1) == null) {
+			if (itemListRaw.find(NewStandardItemListNonObject) == null) {
 				found = itemListRaw as UTSArray<UTSJSONObject>
-			} else if (itemListRaw.find(NewStandardListNotObject2) == null) {
+			} else if (itemListRaw.find(NewStandardItemListNonObjectBeforeParse) == null) {
 				// re-parse the array through JSON to get typed elements
 				val itemListStr = JSON.stringify<Any?>(itemListRaw)
 				if (itemListStr != null) {

@@ -19,11 +19,11 @@ object OperateItemsLambda: (UTSJSONObject, Number, UTSArray<UTSJSONObject>) -> U
             val findRet = if (that is UTSArray<*>) {
                 // Unchecked cast; elements are checked one by one by find below.
                 that as UTSArray<UTSJSONObject>
-                if (that.find(NotJsonObjectFilter1) == null) {
+                if (that.find(ListNonObject) == null) {
                     that
                 } else {
                     // Arrays holding non-UTSJSONObject elements are converted through a JSON round-trip
-                    val stringifyRet1 = if (that.find(NotJsonObjectFilter2) == null) {
+                    val stringifyRet1 = if (that.find(ListNonObjectBeforeParse) == null) {
                         JSON.stringify(that)
                     } else {
                         null

@@ -19,10 +19,10 @@ internal class OutboundLoadMaterialsCallback : Function1<xRequestResult, Unit> {
             // When data is not an array, materials stays null and becomes an empty list below.
             if (payload is UTSArray<*>) {
                 val rawMaterials = payload
-                if (rawMaterials.find(NotJsonObjectFilter1) == null) {
+                if (rawMaterials.find(ListNonObject) == null) {
                     // 刚好不含任何非 UTSJSONObject，直接使用
                     materials = payload as UTSArray<UTSJSONObject>
-                } else if (rawMaterials.find(NotJsonObjectFilter2) == null) {
+                } else if (rawMaterials.find(ListNonObjectBeforeParse) == null) {
                     // 序列化后按对象数组重新解析
                     val strRepresentation = JSON.stringify(payload)
                     if (strRepresentation != null) {

@@ -20,9 +20,9 @@ class ProcureResultHandler(
     if (dt is UTSArray<*>) {
       // A null result means every element is already a JSON object, so the array is reused without
       // copying.
-      if (dt.find(NotJsonObjectFilter1) == null) {
+      if (dt.find(ListNonObject) == null) {
         r = dt as UTSArray<UTSJSONObject>;
-      } else if (dt.find(NotJsonObjectFilter2) == null) {
+      } else if (dt.find(ListNonObjectBeforeParse) == null) {
         // Convert the elements to JSON objects by a JSON round trip
         val routes = JSON.stringify(dt);
         if (routes != null) {

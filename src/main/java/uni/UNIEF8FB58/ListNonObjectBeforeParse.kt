@@ -3,9 +3,9 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Returns true when the element is null or not a UTSJSONObject.
+ * Same test as the first filter: true for null or non-UTSJSONObject elements.
  */
-object NotJsonObjectFilter5: (Any?) -> Boolean {
+object ListNonObjectBeforeParse: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return (it !is UTSJSONObject)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Returns true when the element is null or not a UTSJSONObject.
  */
-object NotJsonObjectFilter7: (Any?) -> Boolean {
+object CloseDetailRecordListNonObjectBeforeParse: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return (it !is UTSJSONObject)
     }

@@ -5,11 +5,11 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Predicate that returns true for any element that is not a UTSJSONObject.
  */
-class NotJsonObjectFilter2() : Function1<Any?, Boolean> {
+class ListNonObjectBeforeParse() : Function1<Any?, Boolean> {
     override fun invoke(o: Any?): Boolean {
         return !(o is UTSJSONObject)
     }
     companion object {
-        val shared = NotJsonObjectFilter2()
+        val shared = ListNonObjectBeforeParse()
     }
 }

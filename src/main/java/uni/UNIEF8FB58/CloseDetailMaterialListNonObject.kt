@@ -3,9 +3,9 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * True for null and any element that is not a UTSJSONObject.
+ * Returns true when the element is null or not a UTSJSONObject.
  */
-object NotJsonObjectFilter1: (Any?) -> Boolean {
+object CloseDetailMaterialListNonObject: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return (it !is UTSJSONObject)
     }

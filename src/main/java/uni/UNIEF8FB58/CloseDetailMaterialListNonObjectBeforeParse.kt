@@ -3,9 +3,9 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Same test as the first filter: true for null or non-UTSJSONObject elements.
+ * Returns true when the element is null or not a UTSJSONObject.
  */
-object NotJsonObjectFilter2: (Any?) -> Boolean {
+object CloseDetailMaterialListNonObjectBeforeParse: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return (it !is UTSJSONObject)
     }

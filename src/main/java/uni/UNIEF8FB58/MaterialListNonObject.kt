@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-object NotUtsJsonObjectFilter1 : Function1<Any?, Boolean> {
+object MaterialListNonObject : Function1<Any?, Boolean> {
     /**
      * True for anything that is not a UTSJSONObject, including null.
      */

@@ -3,9 +3,9 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Returns true when the element is null or not a UTSJSONObject.
+ * True for null and any element that is not a UTSJSONObject.
  */
-object NotJsonObjectFilter4: (Any?) -> Boolean {
+object ListNonObject: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return (it !is UTSJSONObject)
     }

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-object NewStandardListNotObject1: (Any?) -> Boolean {
+object NewStandardItemListNonObjectBeforeParse: (Any?) -> Boolean {
 	override fun invoke(it: Any?): Boolean {
 		return it !is UTSJSONObject
 	}
