@@ -22,7 +22,7 @@ val GenPagesDeviceManageMaintenanceDetailSetup = fun(__props: GenPagesDeviceMana
     val standards = ref<UTSArray<UTSJSONObject>>(utsArrayOf())
 
     fun getDetail(taskDetailId: String): Unit {
-        queryMaintenanceDetail2(UTSJSONObject(Map(utsArrayOf(
+        queryInspectionDetails(UTSJSONObject(Map(utsArrayOf(
             utsArrayOf(
                 "taskDetailId",
                 taskDetailId

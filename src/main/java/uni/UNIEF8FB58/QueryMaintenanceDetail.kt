@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 
 object QueryMaintenanceDetail: (Any) -> UTSPromise<xRequestResult> {
     /**
-     * Shares the taskMaintenance prefix with QueryMaintenanceDetail2 but uses the longer
+     * Shares the taskMaintenance prefix with QueryInspectionDetails but uses the longer
      * app/inspectionFeedbackDetails path.
      */
     override fun invoke(data: Any): UTSPromise<xRequestResult> {

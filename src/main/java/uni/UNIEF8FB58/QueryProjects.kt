@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSPromise
 
 /**
- * Hits subject/list, not subject/page as QueryProjects1 does; data is forwarded unchanged.
+ * Hits subject/list, not subject/page as QueryProjectPage does; data is forwarded unchanged.
  */
 internal object QueryProjects: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {

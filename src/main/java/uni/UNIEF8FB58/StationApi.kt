@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 // The station and device pages' requests under the names their callers use.
 internal val queryHistory = QueryHistory
 internal val queryList = QueryList
-internal val queryMaintenanceDetail2 = QueryMaintenanceDetail2
+internal val queryInspectionDetails = QueryInspectionDetails
 internal val queryMaintenanceDevices = QueryMaintenanceDevices
 internal val queryMaintenancePlans = QueryMaintenancePlans
 internal val queryMaintenanceTasks = QueryMaintenanceTasks

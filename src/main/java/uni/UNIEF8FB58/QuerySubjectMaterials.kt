@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
  * Uses the subject/material path, not QueryProjectMaterials' procure path; data is forwarded
  * unchanged.
  */
-internal object QueryProjectMaterials1: (Any) -> UTSPromise<xRequestResult> {
+internal object QuerySubjectMaterials: (Any) -> UTSPromise<xRequestResult> {
   override operator fun invoke(data: Any): UTSPromise<xRequestResult> {
     return http.request(xRequestOptions(method = "GET", url = "/cloudGis/subject/material/getSubjectMaterialList", data = data))
   }

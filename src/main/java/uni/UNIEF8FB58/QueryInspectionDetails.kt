@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSPromise
 
-object QueryMaintenanceDetail2: (Any) -> UTSPromise<xRequestResult> {
+object QueryInspectionDetails: (Any) -> UTSPromise<xRequestResult> {
     /**
      * Same prefix as QueryMaintenanceDetail, different path; data is forwarded as given.
      */
