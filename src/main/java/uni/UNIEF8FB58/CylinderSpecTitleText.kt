@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Static slot content: a fixed label padded by one space on each side.
  */
-open class TitleText5: Function0<UTSArray<Any?>> {
+open class CylinderSpecTitleText: Function0<UTSArray<Any?>> {
 
 	override fun invoke(): UTSArray<Any?> {
 	  return utsArrayOf(

@@ -6,11 +6,11 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Static slot content: a fixed label padded by one space on each side.
  */
-open class TitleText9: Function0<UTSArray<Any?>> {
+open class CylinderVolumeTitleText: Function0<UTSArray<Any?>> {
 
 	override fun invoke(): UTSArray<Any?> {
 	  return utsArrayOf(
-        " 制造单位 "
+        " 气瓶容积 "
 	  )
 	}
 }
