@@ -4,5 +4,5 @@ package uni.UNIEF8FB58
  * Subclassing keeps the generic element type at runtime, so Gson can build PICKER_ITEM_INFO
  * elements.
  */
-class UserListResult2ListsType: io.dcloud.uts.gson.reflect.TypeToken<io.dcloud.uts.UTSArray<PICKER_ITEM_INFO>>() {
+class UserListResultListsType: io.dcloud.uts.gson.reflect.TypeToken<io.dcloud.uts.UTSArray<PICKER_ITEM_INFO>>() {
 }
