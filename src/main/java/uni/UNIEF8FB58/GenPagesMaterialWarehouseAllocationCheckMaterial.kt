@@ -76,7 +76,7 @@ open class GenPagesMaterialWarehouseAllocationCheckMaterial : Page {
          * Built once on first access and merged with the app-wide styles from GenApp.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            GenPagesMaterialWarehouseAllocationCheckMaterialCompanionStyles2()
+            GenPagesMaterialWarehouseAllocationCheckMaterialCompanionStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

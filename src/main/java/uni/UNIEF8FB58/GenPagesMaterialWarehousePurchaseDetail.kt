@@ -52,7 +52,7 @@ open class GenPagesMaterialWarehousePurchaseDetail : Page {
         // The fuller setup of this page (queryOrder, approval history and actions), with its render.
         var setup: (__props: GenPagesMaterialWarehousePurchaseDetail) -> Any? = GenPagesMaterialWarehousePurchaseDetailCompanionSetup1
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            GenPagesMaterialWarehousePurchaseDetailCompanionStyles2()
+            GenPagesMaterialWarehousePurchaseDetailCompanionStyles()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()

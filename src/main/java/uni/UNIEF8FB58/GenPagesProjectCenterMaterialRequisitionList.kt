@@ -54,7 +54,7 @@ open class GenPagesProjectCenterMaterialRequisitionList : Page {
          * Built on first access and then shared by every instance.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            GenPagesProjectCenterMaterialRequisitionListCompanionStyles2()
+            GenPagesProjectCenterMaterialRequisitionListCompanionStyles()
         }
         
         var inheritAttrs = true

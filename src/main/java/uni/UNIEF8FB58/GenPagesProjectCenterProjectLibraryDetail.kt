@@ -50,7 +50,7 @@ open class GenPagesProjectCenterProjectLibraryDetail : Page {
     }
     companion object {
         var setup: (__props: GenPagesProjectCenterProjectLibraryDetail) -> Any? = GenPagesProjectCenterProjectLibraryDetailCompanionSetup
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesProjectCenterProjectLibraryDetailCompanionStyles2() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesProjectCenterProjectLibraryDetailCompanionStyles() }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

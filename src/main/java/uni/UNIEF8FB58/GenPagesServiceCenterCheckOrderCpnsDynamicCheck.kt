@@ -54,7 +54,7 @@ open class GenPagesServiceCenterCheckOrderCpnsDynamicCheck : VueComponent {
         /**
          * The styles are built on first access and then reused.
          */
-        private var stylesDelegate: Lazy<Map<String, Map<String, Map<String, Any?>>>> = lazy { GenPagesServiceCenterCheckOrderCpnsDynamicCheckStyles2 as Map<String, Map<String, Map<String, Any?>>> }
+        private var stylesDelegate: Lazy<Map<String, Map<String, Map<String, Any?>>>> = lazy { GenPagesServiceCenterCheckOrderCpnsDynamicCheckStyles as Map<String, Map<String, Map<String, Any?>>> }
         open val styles: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return stylesDelegate.value

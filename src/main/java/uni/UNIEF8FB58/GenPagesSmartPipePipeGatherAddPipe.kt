@@ -60,7 +60,7 @@ open class GenPagesSmartPipePipeGatherAddPipe : Page {
 		 * Built once, on first access, from this page's own styles and the app-wide styles.
 		 */
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			GenPagesSmartPipePipeGatherAddPipeCompanionStyles2
+			GenPagesSmartPipePipeGatherAddPipeCompanionStyles
 		}
 		/**
 		 * Numeric values carry no unit, while rpx values stay strings.

@@ -52,7 +52,7 @@ open class GenPagesStationManageStationHiddenDangerEditDanger : Page {
          * Built once on first access, while styles0 builds a new map on every read.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            GenPagesStationManageStationHiddenDangerEditDangerCompanionStyles2()
+            GenPagesStationManageStationHiddenDangerEditDangerCompanionStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

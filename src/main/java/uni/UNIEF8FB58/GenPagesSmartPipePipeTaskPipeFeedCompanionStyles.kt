@@ -4,11 +4,11 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-object GenPagesSmartPipePipeTaskPipeTaskInfoCompanionStyles2 : () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesSmartPipePipeTaskPipeFeedCompanionStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        // Merges the page's own styles0 with the app-wide GenApp.styles into one normalized map.
+        // App-wide styles are passed apart from the page's own, in the second array.
         return normalizeCssStyles(utsArrayOf(
-            GenPagesSmartPipePipeTaskPipeTaskInfo.styles0
+            GenPagesSmartPipePipeTaskPipeFeed.styles0
         ), utsArrayOf(
             GenApp.styles
         ))

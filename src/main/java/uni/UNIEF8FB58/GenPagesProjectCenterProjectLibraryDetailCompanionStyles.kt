@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesProjectCenterProjectLibraryDetailCompanionStyles2: () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesProjectCenterProjectLibraryDetailCompanionStyles: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // This page adds no styles of its own; only the app-wide styles are normalized.
         return normalizeCssStyles(UTSArray(), utsArrayOf(

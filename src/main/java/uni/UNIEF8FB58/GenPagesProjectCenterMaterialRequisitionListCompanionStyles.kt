@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal val GenPagesProjectCenterMaterialRequisitionListCompanionStyles2 = fun(): Map<String, Map<String, Map<String, Any>>> {
+internal val GenPagesProjectCenterMaterialRequisitionListCompanionStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
     // Only the app-wide GenApp styles are normalized; this page adds none.
     return normalizeCssStyles(UTSArray(), utsArrayOf(GenApp.styles));
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Combines this page's styles0 with the app-wide GenApp.styles.
  */
-val GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationCompanionStyles2 = fun(): Map<String, Map<String, Map<String, Any>>> {
+val GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationCompanionStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
     return normalizeCssStyles(utsArrayOf(
         GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplication.styles0
     ), utsArrayOf(

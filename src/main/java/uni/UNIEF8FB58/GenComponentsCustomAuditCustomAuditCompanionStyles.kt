@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Wraps styles0 through normalizeCssStyles, giving this component's only style map.
  */
-object GenComponentsCustomAuditCustomAuditCompanionStyles2: Function0<Map<String, Map<String, Map<String, Any?>>>> {
+object GenComponentsCustomAuditCustomAuditCompanionStyles: Function0<Map<String, Map<String, Map<String, Any?>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
         return normalizeCssStyles(utsArrayOf(
             GenComponentsCustomAuditCustomAudit.styles0

@@ -8,6 +8,6 @@ import io.dcloud.uts.utsArrayOf
  * Built once on first access. The page's own styles are normalized together with the app-wide
  * GenApp styles.
  */
-internal val GenPagesSmartPipePipeGatherAddPipeCompanionStyles2: Map<String, Map<String, Map<String, Any>>> by lazy {
+internal val GenPagesSmartPipePipeGatherAddPipeCompanionStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(utsArrayOf(GenPagesSmartPipePipeGatherAddPipe.getStyles0()), utsArrayOf(GenApp.styles))
 }

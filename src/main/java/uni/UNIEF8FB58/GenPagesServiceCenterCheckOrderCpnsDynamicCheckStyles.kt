@@ -7,6 +7,6 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Normalized once, on first access, and shared after that.
  */
-val GenPagesServiceCenterCheckOrderCpnsDynamicCheckStyles2: Map<String, Map<String, Map<String, Any>>> by lazy {
+val GenPagesServiceCenterCheckOrderCpnsDynamicCheckStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(utsArrayOf(GenPagesServiceCenterCheckOrderCpnsDynamicCheck.styles0))
 }

@@ -4,11 +4,11 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesSmartPipePipeTaskPipeFeedCompanionStyles2 : () -> Map<String, Map<String, Map<String, Any>>> {
+object GenPagesSmartPipePipeTaskPipeTaskInfoCompanionStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        // App-wide styles are passed apart from the page's own, in the second array.
+        // Merges the page's own styles0 with the app-wide GenApp.styles into one normalized map.
         return normalizeCssStyles(utsArrayOf(
-            GenPagesSmartPipePipeTaskPipeFeed.styles0
+            GenPagesSmartPipePipeTaskPipeTaskInfo.styles0
         ), utsArrayOf(
             GenApp.styles
         ))

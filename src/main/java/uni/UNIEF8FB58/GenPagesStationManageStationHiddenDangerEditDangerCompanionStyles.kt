@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-object GenPagesStationManageStationHiddenDangerEditDangerCompanionStyles2: () -> Map<String, Map<String, Map<String, Any?>>> {
+object GenPagesStationManageStationHiddenDangerEditDangerCompanionStyles: () -> Map<String, Map<String, Map<String, Any?>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
         // Merges this page's styles with the app-wide styles from GenApp.
         return normalizeCssStyles(utsArrayOf(

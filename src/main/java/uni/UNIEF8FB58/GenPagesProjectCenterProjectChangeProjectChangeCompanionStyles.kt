@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesProjectCenterProjectChangeProjectChangeCompanionStyles2 : () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesProjectCenterProjectChangeProjectChangeCompanionStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         val styles = GenApp.styles
         // The page adds no styles of its own, so only the app-wide styles are applied.

@@ -5,7 +5,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import kotlin.jvm.internal.Lambda
 
-internal object GenPagesDeviceManageMaintenanceFeedbackCompanionStyles2 : Lambda<Map<String, Map<String, Map<String, Any>>>>(0), () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesDeviceManageMaintenanceFeedbackCompanionStyles : Lambda<Map<String, Map<String, Map<String, Any>>>>(0), () -> Map<String, Map<String, Map<String, Any>>> {
     override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Built from the page's own styles0 and the app-wide GenApp.styles, passed as two separate
         // lists.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesMaterialWarehouseAllocationCheckMaterialCompanionStyles2: () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesMaterialWarehouseAllocationCheckMaterialCompanionStyles: () -> Map<String, Map<String, Map<String, Any>>> {
     override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Merges the page's own styles with the app-wide GenApp styles into one map.
         val styles0 = normalizeCssStyles(
