@@ -50,7 +50,7 @@ open class GenPagesMaterialWarehousePurchaseDetail : Page {
     }
     companion object {
         // The fuller setup of this page (queryOrder, approval history and actions), with its render.
-        var setup: (__props: GenPagesMaterialWarehousePurchaseDetail) -> Any? = GenPagesMaterialWarehousePurchaseDetailCompanionSetup1
+        var setup: (__props: GenPagesMaterialWarehousePurchaseDetail) -> Any? = GenPagesMaterialWarehousePurchaseDetailCompanionSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             GenPagesMaterialWarehousePurchaseDetailCompanionStyles()
         }

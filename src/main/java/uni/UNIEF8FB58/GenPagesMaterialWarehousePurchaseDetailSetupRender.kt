@@ -22,7 +22,7 @@ import io.dcloud.uts.utsMapOf
  * picks up the current detail, flags and approval info rather than values captured at
  * construction.
  */
-internal class GenPagesMaterialWarehousePurchaseDetailSetup1Lambda2(private val detail: Ref<DETAIL_TYPE1>, private val columnsKeyed: UTSArray<xTableColumns>, private val columnsPlain: UTSArray<xTableColumns>, private val showHistory: Ref<Boolean>, private val applyInfo: Ref<ExamType>, private val showApply: Ref<Boolean>, private val apply: (event: Number, advice: String) -> Unit, private val fileClick: (url: String) -> Unit): Function0<Any> {
+internal class GenPagesMaterialWarehousePurchaseDetailSetupRender(private val detail: Ref<DETAIL_TYPE1>, private val columnsKeyed: UTSArray<xTableColumns>, private val columnsPlain: UTSArray<xTableColumns>, private val showHistory: Ref<Boolean>, private val applyInfo: Ref<ExamType>, private val showApply: Ref<Boolean>, private val apply: (event: Number, advice: String) -> Unit, private val fileClick: (url: String) -> Unit): Function0<Any> {
     override fun invoke(): Any {
         // Components are resolved on every render call. The class arguments give the resolver a
         // concrete type for each tag name.

@@ -13,7 +13,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 
-val GenPagesMaterialWarehousePurchaseDetailCompanionSetup1: (__props: GenPagesMaterialWarehousePurchaseDetail) -> Any = fun(__props: GenPagesMaterialWarehousePurchaseDetail): Any {
+val GenPagesMaterialWarehousePurchaseDetailCompanionSetup: (__props: GenPagesMaterialWarehousePurchaseDetail) -> Any = fun(__props: GenPagesMaterialWarehousePurchaseDetail): Any {
     val __ins = getCurrentInstance()!!
     val __renderCache = __ins.renderCache
     val _this = __ins.proxy as GenPagesMaterialWarehousePurchaseDetail
