@@ -48,7 +48,7 @@ open class GenPagesProjectCenterMaterialRequisitionList : Page {
     }
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesProjectCenterMaterialRequisitionList) -> Any? = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1
+        var setup: (__props: GenPagesProjectCenterMaterialRequisitionList) -> Any? = GenPagesProjectCenterMaterialRequisitionListCompanionSetup
         
         /**
          * Built on first access and then shared by every instance.

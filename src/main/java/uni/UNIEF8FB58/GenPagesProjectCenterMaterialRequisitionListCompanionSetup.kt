@@ -12,7 +12,7 @@ import io.dcloud.uts.utsArrayOf
  * Builds the list page state: filters, paging, loading flags and the handlers the template binds
  * to.
  */
-internal val GenPagesProjectCenterMaterialRequisitionListCompanionSetup1 = fun(props: GenPagesProjectCenterMaterialRequisitionList): Any {
+internal val GenPagesProjectCenterMaterialRequisitionListCompanionSetup = fun(props: GenPagesProjectCenterMaterialRequisitionList): Any {
     val __ins = getCurrentInstance()!!;
     val _ctx = __ins.proxy as GenPagesProjectCenterMaterialRequisitionList;
     val _cache = __ins.renderCache;
@@ -39,8 +39,8 @@ internal val GenPagesProjectCenterMaterialRequisitionListCompanionSetup1 = fun(p
     var onStatusConfirm = GenPagesProjectCenterMaterialRequisitionListStatusConfirm(queryData, statusName, statusChecks, refreshList);
     var onTimeConfirm = GenPagesProjectCenterMaterialRequisitionListTimeConfirm(applyTimes, queryData, refreshList);
     var onTimeClear = GenPagesProjectCenterMaterialRequisitionListTimeClear(queryData, applyTimes, applyTime, refreshList);
-    var sfColor = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1SfColor1;
-    var sgColor = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1SgColor1;
+    var sfColor = GenPagesProjectCenterMaterialRequisitionListStatusTextColor;
+    var sgColor = GenPagesProjectCenterMaterialRequisitionListStatusBgColor;
     var onHandleDetail = GenPagesProjectCenterMaterialRequisitionListHandleDetail(queryData);
     var onHandleAdd = GenPagesProjectCenterMaterialRequisitionListHandleAdd(queryData);
     // Reloads from page one each time the page is shown, including on return from the add or
