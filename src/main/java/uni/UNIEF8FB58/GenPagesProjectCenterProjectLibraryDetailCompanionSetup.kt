@@ -54,13 +54,13 @@ internal object GenPagesProjectCenterProjectLibraryDetailCompanionSetup: (GenPag
                     }
                 })
         }
-        var fileClick = GenPagesProjectCenterProjectLibraryDetailCompanionSetup1FileClick1
+        var fileClick = GenPagesProjectCenterProjectLibraryDetailFileClick
         onPageHide(GenPagesProjectCenterProjectLibraryDetailPageHideHandler(isPageActive = isPageActive))
         onPageShow(GenPagesProjectCenterProjectLibraryDetailPageShowHandler(isPageActive = isPageActive))
         // getDetail is not called during setup; it is handed to onLoad, so the first fetch waits
         // for page load.
         onLoad(GenPagesProjectCenterProjectLibraryDetailLoadHandler(pId = pId, getDetail = getDetail))
-        return GenPagesProjectCenterProjectLibraryDetailCompanionSetup14(showAccounts = showAccounts, activeTab = activeTab, tabs = tabs, detailState = detailState, materialList = materialList, columns = columns, customList = customList, isPageActive = isPageActive, pId = pId, fileClick = fileClick)
+        return GenPagesProjectCenterProjectLibraryDetailRender(showAccounts = showAccounts, activeTab = activeTab, tabs = tabs, detailState = detailState, materialList = materialList, columns = columns, customList = customList, isPageActive = isPageActive, pId = pId, fileClick = fileClick)
     }
 }
 
@@ -68,7 +68,7 @@ internal object GenPagesProjectCenterProjectLibraryDetailCompanionSetup: (GenPag
 internal class GenPagesProjectCenterProjectLibraryDetailQuery(pId: Ref<String>) : UTSJSONObject() {
     var id: String = pId.value
 }
-internal val GenPagesProjectCenterProjectLibraryDetailCompanionSetup1FileClick1 = fileClickHandler
+internal val GenPagesProjectCenterProjectLibraryDetailFileClick = fileClickHandler
 // The accounts tab is mounted only while the page is shown.
 internal class GenPagesProjectCenterProjectLibraryDetailPageHideHandler(private val isPageActive: Ref<Boolean>) : () -> Unit {
     override fun invoke() {
@@ -86,5 +86,5 @@ internal class GenPagesProjectCenterProjectLibraryDetailLoadHandler(private val 
         getDetail()
     }
 }
-internal fun GenPagesProjectCenterProjectLibraryDetailCompanionSetup14(showAccounts: Ref<Boolean>, activeTab: Ref<String>, tabs: Ref<UTSArray<TABS_ITEM_INFO>>, detailState: Ref<UTSJSONObject>, materialList: Ref<UTSArray<UTSJSONObject>>, columns: UTSArray<xTableColumns>, customList: Ref<UTSArray<UTSJSONObject>>, isPageActive: Ref<Boolean>, pId: Ref<String>, fileClick: (data: String) -> Unit) =
+internal fun GenPagesProjectCenterProjectLibraryDetailRender(showAccounts: Ref<Boolean>, activeTab: Ref<String>, tabs: Ref<UTSArray<TABS_ITEM_INFO>>, detailState: Ref<UTSJSONObject>, materialList: Ref<UTSArray<UTSJSONObject>>, columns: UTSArray<xTableColumns>, customList: Ref<UTSArray<UTSJSONObject>>, isPageActive: Ref<Boolean>, pId: Ref<String>, fileClick: (data: String) -> Unit) =
     GenPagesProjectCenterProjectLibraryDetailSetup4(showAccounts, activeTab, tabs, detailState, materialList, columns, customList, isPageActive, pId, fileClick)
