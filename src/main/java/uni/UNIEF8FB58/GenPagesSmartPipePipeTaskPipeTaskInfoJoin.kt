@@ -111,7 +111,7 @@ internal fun PipeTaskInfoSetup._onUnload(closeConnect: () -> Unit): () -> Unit =
 
 @Suppress("UNCHECKED_CAST")
 internal fun PipeTaskInfoSetup._render(sceneFile: Ref<String>, imgRef: Ref<Any?>, webSrc: Ref<String>, handlePostMessage: (UniWebViewMessageEvent) -> Unit, resetShow: Ref<Boolean>, show: Ref<Boolean>, confirm: () -> Unit, ctx: GenPagesSmartPipePipeTaskPipeTaskInfo, errTitle: Ref<String>, cancelReset: () -> Unit, resetIndex: Ref<Number>, pageData: Ref<UTSArray<Any?>>, photograph: (String, Number) -> Unit): () -> Any? =
-    SetupRenderLambda8(sceneFile as Ref<String?>, imgRef.asPicture(), webSrc, handlePostMessage, resetShow, show, confirm, ctx, errTitle, cancelReset, resetIndex, pageData.asPage(), fun(type: String, index: Number?) { photograph(type, index ?: -1) })
+    GenPagesSmartPipePipeTaskPipeTaskInfoSetupRender(sceneFile as Ref<String?>, imgRef.asPicture(), webSrc, handlePostMessage, resetShow, show, confirm, ctx, errTitle, cancelReset, resetIndex, pageData.asPage(), fun(type: String, index: Number?) { photograph(type, index ?: -1) })
 
 // The slots of the page's render.
 internal fun ErrorSlot(ctx: GenPagesSmartPipePipeTaskPipeTaskInfo, errTitle: Ref<String>): () -> Any? = ErrTitleSlot(ctx, box(errTitle))

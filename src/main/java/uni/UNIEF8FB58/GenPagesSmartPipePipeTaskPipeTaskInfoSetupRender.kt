@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for the page. It reads every Ref at call time, so each rerender reflects the
  * current values.
  */
-class SetupRenderLambda8(
+class GenPagesSmartPipePipeTaskPipeTaskInfoSetupRender(
   private val sceneFile: Ref<String?>,
   private val imgRef: Ref<GenComponentsCustomPictureCustomPicture?>,
   private val webSrc: Ref<String>,
