@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 @Suppress("NAME_SHADOWING")
-internal class Setup19StageRangeContent(
+internal class ProjectChangeStageRangeContent(
     private val xBetweenTime: Any,
     private val item: STAGE_TYPE1,
     private val stageConfirm: (value: UTSArray<String>, item: STAGE_TYPE1) -> Unit,
@@ -20,7 +20,7 @@ internal class Setup19StageRangeContent(
         return utsArrayOf(_createVNode(xBetweenTime, utsMapOf("start" to "2020-1-1", "end" to "2030-12-31", "modelValue" to utsArrayOf(
             item.startTime,
             item.endTime
-        ), "onUpdate:modelValue" to Setup19StageRangeUpdate(stageConfirm, item)), utsMapOf("default" to _withSlotCtx(Setup19StageRangeInput(xInput, item, xIcon)), "_" to 2), 1032, utsArrayOf(
+        ), "onUpdate:modelValue" to ProjectChangeStageRangeUpdate(stageConfirm, item)), utsMapOf("default" to _withSlotCtx(ProjectChangeStageRangeInput(xInput, item, xIcon)), "_" to 2), 1032, utsArrayOf(
             "modelValue",
             "onUpdate:modelValue"
         )))

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 @Suppress("NAME_SHADOWING")
-internal class Setup19StageRangeInput(private val xInput: Any, private val item: STAGE_TYPE1, private val xIcon: Any): () -> UTSArray<Any> {
+internal class ProjectChangeStageRangeInput(private val xInput: Any, private val item: STAGE_TYPE1, private val xIcon: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Shows blank until a start time exists, e.g. startTime "2024-1-1" and endTime "2024-2-1"
         // display as "2024-1-1~2024-2-1". Flag 1032 adds dynamic slots to props.
@@ -15,7 +15,7 @@ internal class Setup19StageRangeInput(private val xInput: Any, private val item:
             item.startTime + "~" + item.endTime
         } else {
             ""
-        }, "align" to "right"), utsMapOf("right" to _withSlotCtx(Setup19StageRangeIcon(xIcon)), "_" to 2), 1032, utsArrayOf(
+        }, "align" to "right"), utsMapOf("right" to _withSlotCtx(ProjectChangeStageRangeIcon(xIcon)), "_" to 2), 1032, utsArrayOf(
             "modelValue"
         )))
     }

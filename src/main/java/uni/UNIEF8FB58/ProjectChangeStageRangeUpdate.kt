@@ -3,7 +3,7 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSArray
 
 @Suppress("NAME_SHADOWING")
-internal class Setup19StageRangeUpdate(
+internal class ProjectChangeStageRangeUpdate(
     private val stageConfirm: (value: UTSArray<String>, item: STAGE_TYPE1) -> Unit,
     private val item: STAGE_TYPE1
 ): (UTSArray<String>) -> Unit {

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 @Suppress("NAME_SHADOWING")
-internal class Setup19StageNameIcon(private val xIcon: Any): () -> UTSArray<Any> {
+internal class ProjectChangeStageNameIcon(private val xIcon: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // The transparent colour keeps the arrow's space without showing it, so the width matches
         // rows with a visible arrow.
