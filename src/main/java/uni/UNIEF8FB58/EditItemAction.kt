@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-open class InvokeEditAction (
+open class EditItemAction (
     private val editFuc: (UTSJSONObject) -> Unit,
     private val item: UTSJSONObject
 ) : () -> Unit {
