@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null and for any element that is not a UTSJSONObject.
  */
-object SubmitInvokeLambdaArrayNotObject2: (Any?) -> Boolean {
+object SubmitCallbackArrayNotJsonObjectFirst: (Any?) -> Boolean {
 	override fun invoke(it: Any?): Boolean {
 		return it !is UTSJSONObject
 	}

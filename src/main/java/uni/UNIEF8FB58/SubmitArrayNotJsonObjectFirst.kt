@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null and for any element that is not a UTSJSONObject.
  */
-object SubmitInvokeArrayNotObject2: (Any?) -> Boolean {
+object SubmitArrayNotJsonObjectFirst: (Any?) -> Boolean {
 	override fun invoke(it: Any?): Boolean {
 		return it !is UTSJSONObject
 	}

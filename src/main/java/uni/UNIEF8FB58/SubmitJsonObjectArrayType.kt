@@ -7,4 +7,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Gson type token that keeps UTSArray<UTSJSONObject> as the element type at runtime.
  */
-class SubmitInvokeArrayType: TypeToken<UTSArray<UTSJSONObject>>()
+class SubmitJsonObjectArrayType: TypeToken<UTSArray<UTSJSONObject>>()

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for null and for any element that is not a UTSJSONObject.
  */
-object SubmitInvokeArrayNotObject1: (Any?) -> Boolean {
+object SubmitCallbackArrayNotJsonObjectSecond: (Any?) -> Boolean {
 	override fun invoke(it: Any?): Boolean {
 		return it !is UTSJSONObject
 	}

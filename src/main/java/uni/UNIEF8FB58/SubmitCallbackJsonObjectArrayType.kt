@@ -7,4 +7,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Gson type token that keeps UTSArray<UTSJSONObject> as the element type at runtime.
  */
-class SubmitInvokeLambdaArrayType: TypeToken<UTSArray<UTSJSONObject>>()
+class SubmitCallbackJsonObjectArrayType: TypeToken<UTSArray<UTSJSONObject>>()
