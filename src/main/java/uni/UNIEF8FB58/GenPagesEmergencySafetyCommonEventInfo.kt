@@ -51,10 +51,10 @@ open class GenPagesEmergencySafetyCommonEventInfo : VueComponent {
                 val _component_custom_audit_list = resolveEasyComponent("custom-audit-list", GenComponentsCustomAuditListCustomAuditListClass)
                 // The event-type and plan rows show only when status is not 1, so they stay hidden
                 // under the default status of 1.
-                val _temp_0_1_3_4 = !numberEquals(_ctx.status, 1)
+                val showPlanRows = !numberEquals(_ctx.status, 1)
                 // When showType is 1, the type row gets the drill label and the drill-time row
                 // appears. Any other value, including the default 0, gets the event label.
-                val _temp_1_1_5 = numberEquals(_ctx.showType, 1)
+                val isDrill = numberEquals(_ctx.showType, 1)
                 return createElementVNode(Fragment, null, utsArrayOf(
                     if (isTrue(_ctx.showTitle)) {
                         createVNode(_component_custom_title, utsMapOf("key" to 0, "title" to "事件信息", "isBold" to "", "fontSize" to "15", "class" to "px-25 py-20"))
@@ -67,9 +67,9 @@ open class GenPagesEmergencySafetyCommonEventInfo : VueComponent {
                     ))), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "info-item"), toDisplayString(_ctx.info?.taskName), 1),
                         createElementVNode("text", utsMapOf("class" to "info-item"), "负责人：" + toDisplayString(_ctx.info?.taskUserName), 1),
-                        if (_temp_0_1_3_4) {
+                        if (showPlanRows) {
                             createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
-                                if (_temp_1_1_5) {
+                                if (isDrill) {
                                     // Keys 0 and 1 keep the two label branches distinct, so
                                     // switching showType swaps the node instead of patching it.
                                     createElementVNode("text", utsMapOf("key" to 0, "class" to "info-item"), "演练类型：" + toDisplayString(_ctx.info?.genericPlanTypeIdStr), 1)
@@ -81,7 +81,7 @@ open class GenPagesEmergencySafetyCommonEventInfo : VueComponent {
                         } else {
                             createCommentVNode("v-if", true)
                         },
-                        if (isTrue(_temp_1_1_5 && _temp_0_1_3_4)) {
+                        if (isTrue(isDrill && showPlanRows)) {
                             createElementVNode("text", utsMapOf("key" to 1, "class" to "info-item"), "演练时间：" + toDisplayString(_ctx.info?.drillTime), 1)
                         } else {
                             createCommentVNode("v-if", true)
