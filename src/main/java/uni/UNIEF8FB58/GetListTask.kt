@@ -16,8 +16,6 @@ class GetListTask (private val props: GenUniModulesTmxUiComponentsXTabbarXTabbar
 				props.list;
 			} else list;
 			run {
-				val color_1 = color;
-				val selectedColor_2 = selectedColor;
 				for (item in list) {
 					// Null fields become empty strings or false, so every stored item is fully
 					// populated; the app's own bar gives text, iconPath and selectedIconPath.
@@ -25,11 +23,11 @@ class GetListTask (private val props: GenUniModulesTmxUiComponentsXTabbarXTabbar
 						run {
 							getDefaultColor(item.color!!);
 						};
-					} else color_1.value, selectedColor = if (item.selectedColor != null) {
+					} else color.value, selectedColor = if (item.selectedColor != null) {
 						run {
 							getDefaultColor(item.selectedColor!!);
 						};
-					} else selectedColor_2.value, openType = item.openType ?: "", url = item.url ?: "", dotType = item.dotType ?: "", dotLabel = item.dotLabel ?: ""));
+					} else selectedColor.value, openType = item.openType ?: "", url = item.url ?: "", dotType = item.dotType ?: "", dotLabel = item.dotLabel ?: ""));
 				}
 			};
 		};
