@@ -8,10 +8,10 @@ internal class GenPagesSmartPipeThirdTaskAddConditionGetDetail (
     private val formRef: Ref<FORM_TYPE8>,
 ) : () -> Unit {
     override operator fun invoke() {
-        invoke_2()
+        getDetail()
     }
 
-    fun invoke_2() {
+    fun getDetail() {
         val params = object: UTSJSONObject() {
             var id: String = idRef.value
         }

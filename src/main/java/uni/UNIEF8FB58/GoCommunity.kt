@@ -11,10 +11,10 @@ internal class GoCommunity (
     private val formRef: Ref<FORM_TYPE8>,
 ) : () -> Unit {
     override operator fun invoke() {
-        invoke_2()
+        goCommunity()
     }
 
-    fun invoke_2() {
+    fun goCommunity() {
         // The selected community is sent back through COMMUNITY_EVENT
         `$on`(COMMUNITY_EVENT, { res: UTSArray<COMMUNITY_ITEM> ->
             if (res.length > 0) {

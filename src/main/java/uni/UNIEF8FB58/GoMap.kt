@@ -10,10 +10,10 @@ internal class GoMap (
     private val formRef: Ref<FORM_TYPE8>,
 ) : () -> Unit {
     override operator fun invoke() {
-        invoke_2()
+        goMap()
     }
 
-    fun invoke_2() {
+    fun goMap() {
         // The picked address is sent back through ADDRESS_EVENT
         `$on`(ADDRESS_EVENT, { res: ADDR_INFO ->
             var address = res.address;

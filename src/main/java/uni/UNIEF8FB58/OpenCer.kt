@@ -8,10 +8,10 @@ internal class OpenCer (
     private val cerRef: Ref<VueComponent?>,
 ) : () -> Unit {
     override operator fun invoke() {
-        invoke_2()
+        openCer()
     }
 
-    fun invoke_2() {
+    fun openCer() {
         var item = SELECT_ITEM2(
             formRef.value.docType,
             formRef.value.docTypeName,

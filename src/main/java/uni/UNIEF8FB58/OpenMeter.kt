@@ -8,10 +8,10 @@ internal class OpenMeter (
     private val meterRef: Ref<VueComponent?>,
 ) : () -> Unit {
     override operator fun invoke() {
-        invoke_2()
+        openMeter()
     }
 
-    fun invoke_2() {
+    fun openMeter() {
         var item = SELECT_ITEM2(
             formRef.value.flowType,
             formRef.value.flowTypeName,

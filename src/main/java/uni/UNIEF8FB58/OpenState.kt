@@ -8,10 +8,10 @@ internal class OpenState (
     private val stateRef: Ref<VueComponent?>,
 ) : () -> Unit {
     override operator fun invoke() {
-        invoke_2()
+        openState()
     }
 
-    fun invoke_2() {
+    fun openState() {
         var item = SELECT_ITEM2(
             formRef.value.customerStatus,
             formRef.value.customerStatusName,

@@ -8,10 +8,10 @@ internal class OpenType (
     private val userRef: Ref<VueComponent?>,
 ) : () -> Unit {
     override operator fun invoke() {
-        invoke_2()
+        openType()
     }
 
-    fun invoke_2() {
+    fun openType() {
         // These are the same three fields OnUser writes; nothing is sent if userRef is null.
         var item = ACTIVE_ITEM(
           formRef.value.customerType,

@@ -7,10 +7,10 @@ internal class UpdateUser (
 	private val formRef: Ref<FORM_TYPE8>
 ) : () -> Unit {
     override operator fun invoke() {
-        invoke_2()
+        updateUser()
     }
 
-    fun invoke_2() {
+    fun updateUser() {
 		// Fields are read at emit time; listeners get names, not the type or region ids.
 		var item = UPDATE_USER_ITEM(
 			formRef.value.name,
