@@ -8,10 +8,10 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 // The bottle detail page (/pages/bottle-gas/bottleMana/detial) joined from its pieces: the setup
-// hands its bindings (SetupBindings) to the render GenPagesBottleGasBottleManaDetialPageContent,
+// hands its bindings to the render GenPagesBottleGasBottleManaDetialPageContent (BottleManaDetialRender),
 // whose label/value rows (slot1 … slot32, in the order of the add/edit form), buttons and delete
 // modal are the page's label and text pieces.
-internal typealias SetupBindings = GenPagesBottleGasBottleManaDetialPageContent
+internal typealias BottleManaDetialRender = GenPagesBottleGasBottleManaDetialPageContent
 
 /** A value row's text: the field of the loaded bottle, read on each render. */
 private fun field(dataForm: Ref<UTSJSONObject>, key: String): () -> UTSArray<Any?> = fun(): UTSArray<Any?> { return utsArrayOf(toDisplayString(unref(dataForm)[key])) }

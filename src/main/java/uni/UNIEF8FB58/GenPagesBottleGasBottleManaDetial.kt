@@ -61,7 +61,7 @@ open class GenPagesBottleGasBottleManaDetial : Page {
             val getDetial = LoadDetailAction(cId, dataForm)
             onLoad(OnLoadHandler(cId, getDetial))
             // Only these four bindings reach the template; cId stays internal.
-            return SetupBindings(goEditFuc, flag, removeFuc, dataForm)
+            return BottleManaDetialRender(goEditFuc, flag, removeFuc, dataForm)
         };
         /**
          * styles0 builds a new map on every read. styles caches the first result once and reuses

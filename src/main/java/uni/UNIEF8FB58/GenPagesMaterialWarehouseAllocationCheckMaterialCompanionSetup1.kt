@@ -54,7 +54,7 @@ internal object GenPagesMaterialWarehouseAllocationCheckMaterialCompanionSetup1:
         onLoad(GenPagesMaterialWarehouseAllocationCheckMaterialOnLoadFuc1.f(prdList, getDetial))
         onBackPress(GenPagesMaterialWarehouseAllocationCheckMaterialOnBackPressFuc1.f(activeTab, levelIds, searchValueType, getDetial))
         onUnload(GenPagesMaterialWarehouseAllocationCheckMaterialOnUnloadFuc1.f())
-        // Arguments are positional, so their order must match the SetupBindings constructor.
-        return SetupBindings(searchValueType,searchConfirm,searchCancel,checkPrdList,confirmFuc,goTypeFuc,changeStatue)
+        // Arguments are positional, so their order must match the BottleManaDetialRender constructor.
+        return BottleManaDetialRender(searchValueType,searchConfirm,searchCancel,checkPrdList,confirmFuc,goTypeFuc,changeStatue)
     }
 }
