@@ -18,7 +18,7 @@ class CoordinateResult(private val dom: WebviewContext?, private val connecting:
         // Parse the location; a failure is recorded in globalError for this thread
         globalError.put(Thread.currentThread().name, null);
         val parseResult: LOCATION_TYPE1? = try {
-            JSON.cacheParseGson.fromJson<LOCATION_TYPE1>(json, LocationTypeToken().type)
+            JSON.cacheParseGson.fromJson<LOCATION_TYPE1>(json, GenPagesSmartPipePipeTaskPipeTaskInfoLocationTypeToken().type)
         } catch (e: Exception) {
             globalError.put(Thread.currentThread().name, e);
             null

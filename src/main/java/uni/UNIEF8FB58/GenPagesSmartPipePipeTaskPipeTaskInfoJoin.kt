@@ -93,7 +93,7 @@ internal fun PipeTaskInfoSetup._photograph(clockId: Ref<String>, clockIndex: Ref
 internal fun PipeTaskInfoSetup._getPointPage(nowLocation: Ref<String>, taskId: Ref<String>, appType: String, pageData: Ref<UTSArray<Any?>>, clockId: Ref<String>, clockIndex: Ref<Number>, imgRef: Ref<Any?>, show: Ref<Boolean>): () -> Unit =
     GetPointPageAction(nowLocation, taskId, appType, pageData.asPage(), clockId, clockIndex, imgRef.asPicture(), show)
 
-internal fun PipeTaskInfoSetup._getList(nowLocation: Ref<String>, getPointPage: () -> Unit): () -> Unit = GetListAction(nowLocation, getPointPage)
+internal fun PipeTaskInfoSetup._getList(nowLocation: Ref<String>, getPointPage: () -> Unit): () -> Unit = GenPagesSmartPipePipeTaskPipeTaskInfoGetListAction(nowLocation, getPointPage)
 
 @Suppress("UNCHECKED_CAST")
 internal fun PipeTaskInfoSetup._clockPointSubmit(clockId: Ref<String>, nowLocation: Ref<String>, taskId: Ref<String>, appType: String, clockIndex: Ref<Number>, pageData: Ref<UTSArray<Any?>>, imgRef: Ref<Any?>, show: Ref<Boolean>): (String) -> Unit =

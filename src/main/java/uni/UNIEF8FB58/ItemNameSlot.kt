@@ -12,6 +12,6 @@ import io.dcloud.uts.utsMapOf
  */
 class ItemNameSlot(private val componentXText: Any?, private val item: TABLE_ITEM1) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
-        return utsArrayOf(createVNode(componentXText, utsMapOf("class" to "text-overflow", "fontSize" to "26rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> = ItemNameText(item)()), "_" to 2), 1024));
+        return utsArrayOf(createVNode(componentXText, utsMapOf("class" to "text-overflow", "fontSize" to "26rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> = StationInfoItemNameText(item)()), "_" to 2), 1024));
     }
 }

@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the generic type of LOCATION_TYPE1 for the Gson parse.
  */
-class LocationTypeToken: TypeToken<LOCATION_TYPE1>() {
+class GenPagesSmartPipePipeTaskPipeTaskInfoLocationTypeToken: TypeToken<LOCATION_TYPE1>() {
 }

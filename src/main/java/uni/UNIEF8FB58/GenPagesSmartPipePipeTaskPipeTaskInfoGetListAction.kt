@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.xTencentS.XGetOnceLocation
 
-class GetListAction(
+class GenPagesSmartPipePipeTaskPipeTaskInfoGetListAction(
     private val nowLocation: Ref<String>,
     private val getPointPage: () -> Unit
 ) : () -> Unit {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Reads item.name each time the slot renders, not at construction.
  */
-class ItemNameText(private val item: TABLE_ITEM1) : Function0<UTSArray<Any?>> {
+class StationInfoItemNameText(private val item: TABLE_ITEM1) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(toDisplayString(item.name));
     }
