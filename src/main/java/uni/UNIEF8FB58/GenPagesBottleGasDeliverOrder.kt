@@ -38,7 +38,7 @@ open class GenPagesBottleGasDeliverOrder : Page {
     }
 
     fun setupResult(numberList: Ref<UTSArray<UTSJSONObject>>, numberHeader: UTSArray<xTableColumns>, bottleList: Ref<UTSArray<UTSJSONObject>>, bottleHeader: UTSArray<xTableColumns>, protocolList: Ref<UTSArray<UTSJSONObject>>, protocolHeader: UTSArray<xTableColumns>, typeList: Ref<UTSArray<UTSJSONObject>>, examList: Ref<UTSArray<UTSJSONObject>>, copyUserName: Ref<String>, orderDetial: Ref<UTSJSONObject>, commitAir: () -> Unit, examineMsg: Ref<String>, examineFuc: (Number) -> Unit, goEdit: () -> Unit): Any {
-        return DeliverOrderSetup2(numberList, numberHeader, bottleList, bottleHeader, protocolList, protocolHeader, typeList, examList, copyUserName, orderDetial, commitAir, examineMsg, examineFuc, goEdit)
+        return GenPagesBottleGasDeliverOrderPageContent(numberList, numberHeader, bottleList, bottleHeader, protocolList, protocolHeader, typeList, examList, copyUserName, orderDetial, commitAir, examineMsg, examineFuc, goEdit)
     }
 }
 

@@ -20,7 +20,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Render function of the delivery order detail page.
-class DeliverOrderSetup2(
+class GenPagesBottleGasDeliverOrderPageContent(
     private val numberList: Ref<UTSArray<UTSJSONObject>>,
     private val numberHeader: UTSArray<xTableColumns>,
     private val bottleList: Ref<UTSArray<UTSJSONObject>>,
