@@ -17,5 +17,5 @@ fun bottleInfoLineTwo(bottleInfo: Ref<UTSJSONObject>): Any = "气瓶规格：" +
 fun bottleInfoLineThree(bottleInfo: Ref<UTSJSONObject>): Any = "气瓶容积：" + toDisplayString(unref(bottleInfo)["volume"]) + toDisplayString(unref(bottleInfo)["unit"])
 // The navbar's record icon (shown on the form step only).
 fun rightSlot(title: Ref<Number>, xIcon: Any?, goRecordFuc: () -> Unit): Any = TimeIconSlot(title, xIcon!!, goRecordFuc)()[0]!!
-fun scrapTimeSlot(ecriptForm: ECRIP_TYPE, xText: Any?, xIcon: Any?): Any = GenPagesBottleGasBackSetup9(ecriptForm, xText!!, xIcon!!)()[0]!!
+fun scrapTimeSlot(ecriptForm: ECRIP_TYPE, xText: Any?, xIcon: Any?): Any = GenPagesBottleGasBackScrapTimeSlot(ecriptForm, xText!!, xIcon!!)()[0]!!
 fun inspectionTimeSlot(ecriptForm: ECRIP_TYPE, xText: Any?, xIcon: Any?): Any = InspectionTimeRow(ecriptForm, xText, xIcon)()[0]!!

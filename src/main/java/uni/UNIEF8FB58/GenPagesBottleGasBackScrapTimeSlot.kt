@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders the scrap-time row; the slot content depends on whether a scrap time is set.
-class GenPagesBottleGasBackSetup9 : () -> UTSArray<Any?> {
+class GenPagesBottleGasBackScrapTimeSlot : () -> UTSArray<Any?> {
     val ecriptForm: ECRIP_TYPE
     val componentXText: Any
     val componentXIcon: Any
