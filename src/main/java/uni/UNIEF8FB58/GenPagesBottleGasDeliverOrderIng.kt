@@ -52,7 +52,7 @@ internal typealias confirmFiledFuc = ConfirmFiledAction
 typealias reqdata = SubmitRequestData
 internal typealias pageShowHandler = GenPagesBottleGasDeliverOrderIngPageShowLocate
 internal typealias loadHandler = GenPagesBottleGasDeliverOrderIngPageLoad
-internal typealias renderHandler = GenPagesBottleGasDeliverOrderIngSetupPart3
+internal typealias renderHandler = GenPagesBottleGasDeliverOrderIngPageContent
 
 // Image sources of the check's pictures: the camera only when the app asks for it.
 val sourceType = fun(): UTSArray<String> {

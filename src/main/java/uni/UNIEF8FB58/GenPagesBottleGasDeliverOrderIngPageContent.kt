@@ -27,7 +27,7 @@ import io.dcloud.uts.utsMapOf
  * invoke() rebuilds the whole VNode tree from them on every render. The refs are read through
  * unref or .value inside this call, so any change to them triggers another call.
  */
-internal class GenPagesBottleGasDeliverOrderIngSetupPart3(
+internal class GenPagesBottleGasDeliverOrderIngPageContent(
         private val receiveHeader: UTSArray<String>,
         private val bottleList: Ref<UTSArray<UTSJSONObject>>,
         private val goDepositFuc: Function0<Unit>,
