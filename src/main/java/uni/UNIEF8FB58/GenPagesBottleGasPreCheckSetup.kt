@@ -101,6 +101,6 @@ internal object GenPagesBottleGasPreCheckSetup: (GenPagesBottleGasPreCheck) -> A
       refreshList();
       
     })
-    return GenPagesBottleGasPreCheckSetup2(searchForm, tabs, tabChange, searchConfirm, searchCancel, refresh, bottomRefresh, allDataDone, refreshList, getDetial, changeMeFuc, byMeNum, goAddPage, lists, goDetial)
+    return GenPagesBottleGasPreCheckPageContent(searchForm, tabs, tabChange, searchConfirm, searchCancel, refresh, bottomRefresh, allDataDone, refreshList, getDetial, changeMeFuc, byMeNum, goAddPage, lists, goDetial)
   }
 }

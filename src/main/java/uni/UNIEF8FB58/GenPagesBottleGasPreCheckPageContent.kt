@@ -19,7 +19,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
-open class GenPagesBottleGasPreCheckSetup2 : () -> VNode {
+open class GenPagesBottleGasPreCheckPageContent : () -> VNode {
     var searchForm: FORM_TYPE23
     var tabs: Ref<UTSArray<TABS_ITEM_INFO>>
     var tabChange: () -> Unit
