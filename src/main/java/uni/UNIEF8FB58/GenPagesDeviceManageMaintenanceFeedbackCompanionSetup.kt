@@ -85,6 +85,6 @@ internal object GenPagesDeviceManageMaintenanceFeedbackCompanionSetup : (GenPage
         // The form is kept as a draft, restored when the same task opens again.
         onUnload(SaveFeedbackStorage(id, remark, standards, hasU, userDate, user, userSign, deviceId))
         @Suppress("UNCHECKED_CAST")
-        return GenPagesDeviceManageMaintenanceFeedbackSetup6(isMain, distance, detail, standards, standNumber, userSign, remark, hasU, hasChage, goPerson, user, userDate, nowDate, checkWay, submit, show, back, checkPos as Ref<VueComponent>, onCheck, toHistory, sourceType, goFeedBack)
+        return GenPagesDeviceManageMaintenanceFeedbackPageContent(isMain, distance, detail, standards, standNumber, userSign, remark, hasU, hasChage, goPerson, user, userDate, nowDate, checkWay, submit, show, back, checkPos as Ref<VueComponent>, onCheck, toHistory, sourceType, goFeedBack)
     }
 }

@@ -14,7 +14,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-// The slots of the maintenance feedback page's render (GenPagesDeviceManageMaintenanceFeedbackSetup6).
+// The slots of the maintenance feedback page's render (GenPagesDeviceManageMaintenanceFeedbackPageContent).
 
 /** The navbar's right slot: the device's maintenance history. */
 internal class GenPagesDeviceManageMaintenanceFeedbackHistorySlot(private val xText: Any?, private val toHistory: () -> Unit) : () -> UTSArray<Any> {

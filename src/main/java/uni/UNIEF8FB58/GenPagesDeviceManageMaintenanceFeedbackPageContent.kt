@@ -23,7 +23,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for the maintenance feedback page. Each call builds the whole vnode tree and
  * reads the current value of every ref through unref, so reactive changes trigger a re-render.
  */
-internal class GenPagesDeviceManageMaintenanceFeedbackSetup6 : () -> Any? {
+internal class GenPagesDeviceManageMaintenanceFeedbackPageContent : () -> Any? {
     private val isMain: Ref<Number>
     private val distance: Ref<String>
     private val detail: Ref<UTSJSONObject>
