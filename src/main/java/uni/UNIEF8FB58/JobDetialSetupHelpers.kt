@@ -15,7 +15,7 @@ fun SetupGenPagesJobTicketJobDetial(__props: GenPagesJobTicketJobDetial): Any? =
 
 internal typealias createGetDetail = GenPagesJobTicketJobDetialGetDetail
 internal typealias createExamCurrentFuc = ExamCurrentFuc
-internal typealias createSetupResult = GenPagesJobTicketJobDetialSetup3
+internal typealias createSetupResult = GenPagesJobTicketJobDetialPageContent
 
 /**
  * The detail request: the ticket id, read once.

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 
 // Render function of the job ticket detail page.
-internal class GenPagesJobTicketJobDetialSetup3 (
+internal class GenPagesJobTicketJobDetialPageContent (
     private val orderForm: Ref<UTSJSONObject>,
     private val typeList: Ref<UTSArray<UTSJSONObject>>,
     private val overImages: Ref<String>,
