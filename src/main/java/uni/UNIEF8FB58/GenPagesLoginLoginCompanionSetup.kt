@@ -139,5 +139,5 @@ val GenPagesLoginLoginCompanionSetup = fun(__props: GenPagesLoginLogin): Any? {
     val getCode = GenPagesLoginLoginGetCodeAction(msgTime, formData, codeText)
     val quickSetUrl = QuickSetUrlAction(quickUrl, baseUrl, setConfirm)
     val quickLogin = QuickLoginAction(activeId, formData, quickAccount)
-    return GenPagesLoginLoginCompanionSetupRender3(activeId, tabChange, submitData, formData, goForgetPwd, showRegister, goRegister, false, quickUrl, logChange, urlLog, datLog, hedLog, resLog, quickAccount, baseUrlShow, setConfirm, setBaseUrl, loading, getCode, codeText, quickSetUrl, quickLogin, ref(versionName), baseUrl)
+    return GenPagesLoginLoginPageContent(activeId, tabChange, submitData, formData, goForgetPwd, showRegister, goRegister, false, quickUrl, logChange, urlLog, datLog, hedLog, resLog, quickAccount, baseUrlShow, setConfirm, setBaseUrl, loading, getCode, codeText, quickSetUrl, quickLogin, ref(versionName), baseUrl)
 }
