@@ -87,4 +87,4 @@ internal class GenPagesProjectCenterProjectLibraryDetailLoadHandler(private val 
     }
 }
 internal fun GenPagesProjectCenterProjectLibraryDetailRender(showAccounts: Ref<Boolean>, activeTab: Ref<String>, tabs: Ref<UTSArray<TABS_ITEM_INFO>>, detailState: Ref<UTSJSONObject>, materialList: Ref<UTSArray<UTSJSONObject>>, columns: UTSArray<xTableColumns>, customList: Ref<UTSArray<UTSJSONObject>>, isPageActive: Ref<Boolean>, pId: Ref<String>, fileClick: (data: String) -> Unit) =
-    GenPagesProjectCenterProjectLibraryDetailSetup4(showAccounts, activeTab, tabs, detailState, materialList, columns, customList, isPageActive, pId, fileClick)
+    GenPagesProjectCenterProjectLibraryDetailPageContent(showAccounts, activeTab, tabs, detailState, materialList, columns, customList, isPageActive, pId, fileClick)

@@ -17,7 +17,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Render function of the project library detail page: navbar, optional tabs, then either the detail view or the accounts list.
-internal class GenPagesProjectCenterProjectLibraryDetailSetup4(
+internal class GenPagesProjectCenterProjectLibraryDetailPageContent(
     private val showAccounts: Ref<Boolean>,
     private val activeId: Ref<String>,
     private val tabList: Ref<UTSArray<TABS_ITEM_INFO>>,
