@@ -56,7 +56,7 @@ open class GenPagesServiceCenterCheckOrderEditCheck : Page {
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        // The classes of the page's render (GenPagesServiceCenterCheckOrderEditCheckSetup6).
+        // The classes of the page's render (GenPagesServiceCenterCheckOrderEditCheckPageContent).
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("info-wrap" to padStyleMapOf(utsMapOf("backgroundColor" to "#ffffff", "paddingTop" to 0, "paddingRight" to "25rpx", "paddingBottom" to 0, "paddingLeft" to "25rpx")), "info-item" to utsMapOf(".info-wrap " to utsMapOf("paddingTop" to "20rpx", "paddingBottom" to "20rpx", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#f5f5f5")), "other-item" to padStyleMapOf(utsMapOf("marginTop" to "25rpx", "backgroundColor" to "#ffffff", "paddingTop" to "25rpx", "paddingRight" to "25rpx", "paddingBottom" to "25rpx", "paddingLeft" to "25rpx")))

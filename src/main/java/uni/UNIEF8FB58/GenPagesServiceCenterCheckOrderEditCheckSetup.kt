@@ -149,7 +149,7 @@ internal object GenPagesServiceCenterCheckOrderEditCheckSetup: (GenPagesServiceC
         watch(fun(): Any {
             return form.value.feedbackDTO
         }, SecurityCheckTotalsUpdater(form), WatchOptions(deep = true, immediate = true))
-        return GenPagesServiceCenterCheckOrderEditCheckSetup6(pageTitle, isOver, distance, __ins, userColl, pageType, form, openStop, goBindSheet, openFire, checkRef as Ref<VueComponent>, colors, names, noticeAudioEnd, noticeAudioClear, materialRef as Ref<VueComponent>, exStatus, handleOther, mediaTitle, onFile, audioEnd, audioClear, resolveRef as Ref<VueComponent>, showHis, examInfo, showFire, showStop, today, payRef as Ref<VueComponent>, payConfirm, codeRef as Ref<VueComponent>, id, customerId, showAudit, auditConfirm, checkPos as Ref<VueComponent>, onPosCheck, showRecord, goCheckRecord, goEditUser, onCheck, checkWay, otherFee, openPay, openView, exRecordId, onApprove, validateForm)
+        return GenPagesServiceCenterCheckOrderEditCheckPageContent(pageTitle, isOver, distance, __ins, userColl, pageType, form, openStop, goBindSheet, openFire, checkRef as Ref<VueComponent>, colors, names, noticeAudioEnd, noticeAudioClear, materialRef as Ref<VueComponent>, exStatus, handleOther, mediaTitle, onFile, audioEnd, audioClear, resolveRef as Ref<VueComponent>, showHis, examInfo, showFire, showStop, today, payRef as Ref<VueComponent>, payConfirm, codeRef as Ref<VueComponent>, id, customerId, showAudit, auditConfirm, checkPos as Ref<VueComponent>, onPosCheck, showRecord, goCheckRecord, goEditUser, onCheck, checkWay, otherFee, openPay, openView, exRecordId, onApprove, validateForm)
     }
 
 }

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Render function of the check order edit page.
-internal class GenPagesServiceCenterCheckOrderEditCheckSetup6(
+internal class GenPagesServiceCenterCheckOrderEditCheckPageContent(
 	private val pageTitle: ComputedRefImpl<String>,
 	private val isOver: Ref<String>,
 	private val distance: Ref<String>,
