@@ -99,6 +99,6 @@ internal class GenPagesServiceCenterCommonUseMaterialSetup : (GenPagesServiceCen
             recalculateFee()
         }, WatchOptions(immediate = true, deep = true))
         __expose(_uM("getData" to getData, "setData" to setData, "validList" to validList))
-        return GenPagesServiceCenterCommonUseMaterialSetup3(_ctx, form, useChange, showList, goMaterial, columns, tableList, onOther, delMaterial)
+        return GenPagesServiceCenterCommonUseMaterialContent(_ctx, form, useChange, showList, goMaterial, columns, tableList, onOther, delMaterial)
     }
 }

@@ -22,7 +22,7 @@ import io.dcloud.uts.utsMapOf
  * current value of every Ref through unref, so it must be run again whenever form, showList or
  * tableList change. The ctx flags decide which rows exist.
  */
-class GenPagesServiceCenterCommonUseMaterialSetup3(
+class GenPagesServiceCenterCommonUseMaterialContent(
     private val ctx: GenPagesServiceCenterCommonUseMaterial,
     private val form: Ref<MATERIAL_FORM1>,
     private val useChange: () -> Unit,
