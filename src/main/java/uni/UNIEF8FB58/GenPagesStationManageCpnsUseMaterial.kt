@@ -258,8 +258,8 @@ open class GenPagesStationManageCpnsUseMaterial : VueComponent {
                 "setData" to setData,
                 "validList" to validList
             ))
-            // The block itself is drawn by GenPagesStationManageCpnsUseMaterialSetup3 from these refs.
-            return GenPagesStationManageCpnsUseMaterialSetup3(_this, form, useChange, showList, goMaterial, col, tableList, onOther, delMaterial)
+            // The block itself is drawn by GenPagesStationManageCpnsUseMaterialContent from these refs.
+            return GenPagesStationManageCpnsUseMaterialContent(_this, form, useChange, showList, goMaterial, col, tableList, onOther, delMaterial)
         }
         /**
          * Styles are normalized once, on first access, and then cached. styles0 builds a new map

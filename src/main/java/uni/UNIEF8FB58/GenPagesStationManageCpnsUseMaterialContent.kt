@@ -20,7 +20,7 @@ import io.dcloud.uts.utsMapOf as _uM
  * Renders the material-usage block of its owning component. All state lives in the refs and
  * callbacks passed in, so this class keeps none of its own between renders.
  */
-internal class GenPagesStationManageCpnsUseMaterialSetup3 : () -> Any? {
+internal class GenPagesStationManageCpnsUseMaterialContent : () -> Any? {
     private var ctx: GenPagesStationManageCpnsUseMaterial
     private var form: Ref<MATERIAL_FORM2>
     private var useChange: () -> Unit
