@@ -136,6 +136,6 @@ object GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup: (GenPag
             }
             getDetailFn();
         })
-        return GenPagesStationManageStationHiddenDangerEditDangerSetup3(_ctx, detailInfo, personItem, feedOverTime, materialRef, appIsUseMaterial, userSignature, taskRemarks, feedSignature, feedRemarks, examInfo, showAudit, auditConfirmFn, ::goRecord, commitAssignFn, ::goChangePerson, commitSubmitFn, ::handleApprove)
+        return GenPagesStationManageStationHiddenDangerEditDangerPageContent(_ctx, detailInfo, personItem, feedOverTime, materialRef, appIsUseMaterial, userSignature, taskRemarks, feedSignature, feedRemarks, examInfo, showAudit, auditConfirmFn, ::goRecord, commitAssignFn, ::goChangePerson, commitSubmitFn, ::handleApprove)
     }
 }

@@ -16,7 +16,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Render function of the hidden-danger edit page.
-internal class GenPagesStationManageStationHiddenDangerEditDangerSetup3 (
+internal class GenPagesStationManageStationHiddenDangerEditDangerPageContent (
     private val ctx: GenPagesStationManageStationHiddenDangerEditDanger,
     private val detailInfo: Ref<IRootType9?>,
     private val personItem: Ref<PERSON_ITEM1>,
