@@ -17,7 +17,7 @@ internal open class EndDateInputSlot(private val xInput: Any, private val form: 
         // The input is disabled, so the date comes only from openEnd on click. Only modelValue,
         // its update handler and placeholder are re-diffed, per patch flag 8.
         return utsArrayOf(
-            createVNode(xInput, utsMapOf("color" to "transparent", "modelValue" to unref(form).endDate, "onUpdate:modelValue" to GenPagesSmartPipeThirdTaskEditConstruct14(form), "align" to "right", "placeholder" to (if (unref(isCanEdit) == false && unref(pageType) != "0") {
+            createVNode(xInput, utsMapOf("color" to "transparent", "modelValue" to unref(form).endDate, "onUpdate:modelValue" to GenPagesSmartPipeThirdTaskEditConstructEndDateUpdate(form), "align" to "right", "placeholder" to (if (unref(isCanEdit) == false && unref(pageType) != "0") {
         ""
     } else {
         "请选择"

@@ -72,19 +72,19 @@ fun TaskEditFormContent (customTitle: Any, xFormItem: Any, xInput: Any, form: Re
             createVNode(xFormItem, utsMapOf("field" to "constructionHa", "label" to "施工行业", "cell-padding" to utsArrayOf(
                 "0",
                 "0"
-            )), utsMapOf("default" to withSlotCtx(GenPagesSmartPipeThirdTaskEditConstruct10(xInput, form, isCanEdit, pageType, xIcon)), "_" to 1 /* STABLE */)),
+            )), utsMapOf("default" to withSlotCtx(GenPagesSmartPipeThirdTaskEditConstructConstructionHaSlot(xInput, form, isCanEdit, pageType, xIcon)), "_" to 1 /* STABLE */)),
             createVNode(xFormItem, utsMapOf("field" to "contacts", "label" to "联系人", "cell-padding" to utsArrayOf(
                 "0",
                 "0"
-            )), utsMapOf("default" to withSlotCtx(GenPagesSmartPipeThirdTaskEditConstruct11(xInput, form, isCanEdit, pageType, xIcon)), "_" to 1 /* STABLE */)),
+            )), utsMapOf("default" to withSlotCtx(GenPagesSmartPipeThirdTaskEditConstructContactsSlot(xInput, form, isCanEdit, pageType, xIcon)), "_" to 1 /* STABLE */)),
             createVNode(xFormItem, utsMapOf("field" to "contactPhone", "label" to "联系电话", "cell-padding" to utsArrayOf(
                 "0",
                 "0"
-            )), utsMapOf("default" to withSlotCtx(GenPagesSmartPipeThirdTaskEditConstruct12(xInput, form, isCanEdit, pageType, xIcon)), "_" to 1 /* STABLE */)),
+            )), utsMapOf("default" to withSlotCtx(GenPagesSmartPipeThirdTaskEditConstructContactPhoneSlot(xInput, form, isCanEdit, pageType, xIcon)), "_" to 1 /* STABLE */)),
             createVNode(xFormItem, utsMapOf("field" to "startDate", "label" to "计划开始时间", "cell-padding" to utsArrayOf(
                 "0",
                 "0"
-            )), utsMapOf("default" to withSlotCtx(GenPagesSmartPipeThirdTaskEditConstruct13(xInput, form, isCanEdit, pageType, openStart, xIcon)), "_" to 1 /* STABLE */)),
+            )), utsMapOf("default" to withSlotCtx(GenPagesSmartPipeThirdTaskEditConstructStartDateSlot(xInput, form, isCanEdit, pageType, openStart, xIcon)), "_" to 1 /* STABLE */)),
             createVNode(xFormItem, utsMapOf("field" to "endDate", "label" to "计划结束时间", "cell-padding" to utsArrayOf(
                 "0",
                 "0"

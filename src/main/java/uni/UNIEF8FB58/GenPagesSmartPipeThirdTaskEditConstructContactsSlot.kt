@@ -8,8 +8,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-// Slot content rendering the input bound to form.contactPhone
-internal class GenPagesSmartPipeThirdTaskEditConstruct12 : () -> UTSArray<Any> {
+// Slot content rendering the input bound to form.contacts
+internal class GenPagesSmartPipeThirdTaskEditConstructContactsSlot : () -> UTSArray<Any> {
     private var _component_x_input: Any
     private var form: Ref<FORM_ITEM4>
     private var isCanEdit: Ref<Boolean>
@@ -23,16 +23,17 @@ internal class GenPagesSmartPipeThirdTaskEditConstruct12 : () -> UTSArray<Any> {
         this._component_x_icon = _component_x_icon
     }
     /**
-     * Each render unwraps the refs afresh rather than holding values captured at construction.
+     * Unwrapping happens at render time, so later changes to the form, edit flag or page type show
+     * up.
      */
     override fun invoke(): UTSArray<Any> {
-        // The placeholder is blank and the field disabled when editing is off outside type "0".
-        // Type "2" disables even when editable. Only props named in the list are re-diffed under
-        // flag 8.
+        // Flag 8 re-diffs only the props in the trailing list, so any new reactive prop must be
+        // added there. With editing off outside type "0", the prompt is blank and the field is
+        // disabled.
         return utsArrayOf(
-            createVNode(_component_x_input, utsMapOf("color" to "transparent", "modelValue" to unref(this.form).contactPhone, "onUpdate:modelValue" to fun(`$event`: String){
-                // Copies the typed phone back into the form.
-                unref(this.form).contactPhone = `$event`
+            createVNode(_component_x_input, utsMapOf("color" to "transparent", "modelValue" to unref(this.form).contacts, "onUpdate:modelValue" to fun(`$event`: String){
+                // Stores typed text directly on the form's contacts field.
+                unref(this.form).contacts = `$event`
             }, "align" to "right", "placeholder" to if (!unref(this.isCanEdit) && unref(this.pageType) != "0") {
                 ""
             } else {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 
 // Model update handler for form.endDate
-internal class GenPagesSmartPipeThirdTaskEditConstruct14 : (String) -> Unit {
+internal class GenPagesSmartPipeThirdTaskEditConstructEndDateUpdate : (String) -> Unit {
     private var form: Ref<FORM_ITEM4>
     constructor(form: Ref<FORM_ITEM4>) {
         this.form = form

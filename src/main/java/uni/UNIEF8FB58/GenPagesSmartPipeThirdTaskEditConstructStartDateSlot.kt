@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Slot content rendering the start date field; clicking it opens the picker
-internal class GenPagesSmartPipeThirdTaskEditConstruct13 : () -> UTSArray<Any> {
+internal class GenPagesSmartPipeThirdTaskEditConstructStartDateSlot : () -> UTSArray<Any> {
     private var _component_x_input: Any
     private var form: Ref<FORM_ITEM4>
     private var isCanEdit: Ref<Boolean>

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Slot content rendering the input bound to form.constructionHa
-internal class GenPagesSmartPipeThirdTaskEditConstruct10 : () -> UTSArray<Any> {
+internal class GenPagesSmartPipeThirdTaskEditConstructConstructionHaSlot : () -> UTSArray<Any> {
     private var _component_x_input: Any
     private var form: Ref<FORM_ITEM4>
     private var isCanEdit: Ref<Boolean>
