@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 
-internal class GoPersonAction1 (private val pageType: Ref<String>, private val form: Ref<FORM_TYPE5>) : () -> Unit {
+internal class GenPagesEmergencySafetySafetyFeedbackReportGoPersonAction (private val pageType: Ref<String>, private val form: Ref<FORM_TYPE5>) : () -> Unit {
     override fun invoke() {
         // pageType "1" skips both the listener and the navigation.
         if (pageType.value == "1") {

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.toString
 
-internal class GoMapAction1 (private val pageType: Ref<String>, private val form: Ref<FORM_TYPE5>) : () -> Unit {
+internal class GenPagesEmergencySafetySafetyFeedbackReportGoMapAction (private val pageType: Ref<String>, private val form: Ref<FORM_TYPE5>) : () -> Unit {
     override fun invoke() {
         // pageType "1" skips both the listener and the navigation.
         if (pageType.value == "1") {

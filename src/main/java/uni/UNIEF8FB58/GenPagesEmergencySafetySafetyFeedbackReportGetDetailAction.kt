@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
  * Fills form and issues from the detail record for idRef.value. Nothing changes unless code is 200
  * and data parses into INFO_ITEM3.
  */
-internal class GetDetailAction1 (private val idRef: Ref<String>, private val form: Ref<FORM_TYPE5>, private val issues: Ref<UTSArray<Event_Item>>) : () -> Unit {
+internal class GenPagesEmergencySafetySafetyFeedbackReportGetDetailAction (private val idRef: Ref<String>, private val form: Ref<FORM_TYPE5>, private val issues: Ref<UTSArray<Event_Item>>) : () -> Unit {
     override fun invoke() {
         val params = object : UTSJSONObject() {
             var id = idRef.value
