@@ -157,7 +157,7 @@ class ExamPaperContentRender(
             createVNode(_component_x_modal, utsMapOf("title" to "提示", "show" to unref(showTip1), "onUpdate:show" to fun(`$event`: Boolean) { trySetRefValue(showTip1, `$event`) }, "height" to "auto", "onConfirm" to onConfirm), utsMapOf("default" to withSlotCtx(ConfirmSubmitText), "_" to 1 /* STABLE */), 8, utsArrayOf(
                     "show"
                 )),
-            createVNode(_component_x_modal, utsMapOf("title" to "提示", "show" to unref(showTip2), "onUpdate:show" to fun(`$event`: Boolean) { trySetRefValue(showTip2, `$event`) }, "height" to "auto", "onConfirm" to onConfirm2, "onCancel" to onCancel2), utsMapOf("default" to withSlotCtx(ExamPaperTipSlot2), "_" to 1 /* STABLE */), 8, utsArrayOf(
+            createVNode(_component_x_modal, utsMapOf("title" to "提示", "show" to unref(showTip2), "onUpdate:show" to fun(`$event`: Boolean) { trySetRefValue(showTip2, `$event`) }, "height" to "auto", "onConfirm" to onConfirm2, "onCancel" to onCancel2), utsMapOf("default" to withSlotCtx(ExamPaperLeaveTipSlot), "_" to 1 /* STABLE */), 8, utsArrayOf(
                     "show"
                 ))
         ), 64 /* STABLE_FRAGMENT */)

@@ -36,7 +36,7 @@ class ExamPaperTypeItem(private val xText: Any?, private val filterClass: (ele: 
 }
 
 /** The leave prompt of a started exam: leaving hands the paper in. */
-object ExamPaperTipSlot2 : () -> UTSArray<Any?> {
+object ExamPaperLeaveTipSlot : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(createElementVNode("view", utsMapOf("class" to "flex-center"), " 考试未完成，离开将自动交卷，确定离开？ "))
     }

@@ -70,5 +70,5 @@ val GenPagesEmergencySafetyExamExamPaperSetup = fun(
         }
         return false
     })
-    return ExamPaperContentRender(pageTitle, status, active, filterList, getHisDetail, form, times, actions, ExamPaperOnTime(commitPaper), toggleOverview, isStart, _ctx, showOverview, details, showTip1, ExamPaperOnConfirm(commitPaper), showTip2, ExamPaperOnConfirm2(isLeave, commitPaper), ExamPaperOnCancel(isLeave), goBack, ExamPaperFilterClass, startExam)
+    return ExamPaperContentRender(pageTitle, status, active, filterList, getHisDetail, form, times, actions, ExamPaperOnTime(commitPaper), toggleOverview, isStart, _ctx, showOverview, details, showTip1, ExamPaperOnConfirm(commitPaper), showTip2, ExamPaperLeaveConfirm(isLeave, commitPaper), ExamPaperOnCancel(isLeave), goBack, ExamPaperFilterClass, startExam)
 }
