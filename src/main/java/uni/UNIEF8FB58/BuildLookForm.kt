@@ -8,10 +8,10 @@ import io.dcloud.uts.UTSJSONObject
 internal class BuildLookForm(private val fileList1: Ref<UTSArray<UTSJSONObject>>, private val fileList2: Ref<UTSArray<UTSJSONObject>>, private val fileList3: Ref<UTSArray<UTSJSONObject>>, private val fileList4: Ref<UTSArray<UTSJSONObject>>, private val form: Ref<LOOK_FORM>, private val props: GenPagesServiceCenterInstallOrderCpnsDefaultTemplate) : Function0<LOOK_FORM> {
 	override fun invoke(): LOOK_FORM {
 		// Each list feeds its own field. An entry without a url adds an empty item.
-		val designUrl = (this.fileList1.value.map<String>(ElementUrl1))
-		val displaceOrderUrl = (this.fileList2.value.map<String>(ElementUrl2))
-		val contractUrl = (this.fileList3.value.map<String>(ElementUrl3))
-		val housingContractUrl = (this.fileList4.value.map<String>(ElementUrl4))
+		val designUrl = (this.fileList1.value.map<String>(DesignFileUrl))
+		val displaceOrderUrl = (this.fileList2.value.map<String>(DisplaceOrderFileUrl))
+		val contractUrl = (this.fileList3.value.map<String>(ContractFileUrl))
+		val housingContractUrl = (this.fileList4.value.map<String>(HousingContractFileUrl))
 		// Example: urls "a" and "b" give "a,b"; an empty list gives "".
 		this.form.value.designUrl = designUrl.join(",")
 		this.form.value.displaceOrderUrl = displaceOrderUrl.join(",")

@@ -2,9 +2,9 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object ElementUrl4 : Function1<UTSJSONObject, String> {
+internal object DisplaceOrderFileUrl : Function1<UTSJSONObject, String> {
 	override fun invoke(ele: UTSJSONObject): String {
-		// A missing url maps to "", never null, so joining stays safe.
+		// Entries with no url yield "" rather than null, keeping positions.
 		return ele.getString("url") ?: ""
 	}
 }

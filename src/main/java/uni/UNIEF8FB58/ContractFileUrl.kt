@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object ElementUrl3 : Function1<UTSJSONObject, String> {
+internal object ContractFileUrl : Function1<UTSJSONObject, String> {
 	override fun invoke(ele: UTSJSONObject): String {
 		// No url gives "", so the list length always matches the input.
 		return ele.getString("url") ?: ""

@@ -2,9 +2,9 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object ElementUrl1 : Function1<UTSJSONObject, String> {
+internal object HousingContractFileUrl : Function1<UTSJSONObject, String> {
 	override fun invoke(ele: UTSJSONObject): String {
-		// A missing url becomes "", which still takes a slot when joined.
+		// A missing url maps to "", never null, so joining stays safe.
 		return ele.getString("url") ?: ""
 	}
 }

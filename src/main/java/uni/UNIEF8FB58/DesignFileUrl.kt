@@ -2,9 +2,9 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object ElementUrl2 : Function1<UTSJSONObject, String> {
+internal object DesignFileUrl : Function1<UTSJSONObject, String> {
 	override fun invoke(ele: UTSJSONObject): String {
-		// Entries with no url yield "" rather than null, keeping positions.
+		// A missing url becomes "", which still takes a slot when joined.
 		return ele.getString("url") ?: ""
 	}
 }
