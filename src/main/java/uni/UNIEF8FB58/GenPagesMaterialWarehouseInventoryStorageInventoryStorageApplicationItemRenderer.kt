@@ -30,9 +30,9 @@ internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicat
                 // the fifth column is marked as required with an asterisk
                 numberEquals(index, 5) -> createElementVNode("view", utsMapOf("key" to 0, "class" to "starFlex"), utsArrayOf<Any?>(
                     createVNode(xIconComponent, utsMapOf("font-size" to "8", "color" to "red", "name" to "asterisk")),
-                    createVNode(xTextComponent, utsMapOf("class" to "py-5 text-align-center text-weight-b", "font-size" to "13", "color" to "#333333"), utsMapOf("default" to withSlotCtx(ItemTextSlot1(item)), "_" to 2), 1024)
+                    createVNode(xTextComponent, utsMapOf("class" to "py-5 text-align-center text-weight-b", "font-size" to "13", "color" to "#333333"), utsMapOf("default" to withSlotCtx(GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationRequiredHeaderText(item)), "_" to 2), 1024)
                 ))
-                else -> createVNode(xTextComponent, utsMapOf("key" to 1, "class" to "py-5 text-align-center text-weight-b", "font-size" to "13", "color" to "#333333"), utsMapOf("default" to withSlotCtx(ItemTextSlot2(item)), "_" to 2), 1024)
+                else -> createVNode(xTextComponent, utsMapOf("key" to 1, "class" to "py-5 text-align-center text-weight-b", "font-size" to "13", "color" to "#333333"), utsMapOf("default" to withSlotCtx(GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationHeaderText(item)), "_" to 2), 1024)
             }
         ), 2)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Label text for column 5, shown beside the red asterisk; the item is fixed at construction.
  */
-internal class ItemTextSlot1(
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationRequiredHeaderText(
     private val item: String
 ) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {

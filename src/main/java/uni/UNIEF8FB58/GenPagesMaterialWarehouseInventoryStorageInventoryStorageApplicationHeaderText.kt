@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Label text for every column except index 5; the item is fixed at construction.
  */
-internal class ItemTextSlot2(
+internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageApplicationHeaderText(
     private val item: String
 ) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
