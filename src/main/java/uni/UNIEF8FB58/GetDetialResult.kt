@@ -14,9 +14,9 @@ open class GetDetialResult (private val lists: Ref<UTSArray<UTSJSONObject>>, pri
         // unchanged.
         if (numberEquals(res.getNumber("code"), 200)) {
             // Use the array as-is when every element is a UTSJSONObject, otherwise re-parse it through JSON
-            lists.value = if ((((result.data as UTSJSONObject)["data"] != null && (result.data as UTSJSONObject)["data"] as Any? is UTSArray<*>) && ((result.data as UTSJSONObject)["data"] as UTSArray<Any?>).find(GetArrayWithTypeFilter1()) == null)) {
+            lists.value = if ((((result.data as UTSJSONObject)["data"] != null && (result.data as UTSJSONObject)["data"] as Any? is UTSArray<*>) && ((result.data as UTSJSONObject)["data"] as UTSArray<Any?>).find(CheckMaterialListNonObject()) == null)) {
                 ((result.data as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>)
-            } else if ((((result.data as UTSJSONObject)["data"] != null && (result.data as UTSJSONObject)["data"] as Any? is UTSArray<*>) && ((result.data as UTSJSONObject)["data"] as UTSArray<Any?>).find(GetArrayWithTypeFilter2()) == null)) {
+            } else if ((((result.data as UTSJSONObject)["data"] != null && (result.data as UTSJSONObject)["data"] as Any? is UTSArray<*>) && ((result.data as UTSJSONObject)["data"] as UTSArray<Any?>).find(CheckMaterialListNonObjectBeforeParse()) == null)) {
                 // On a parse failure, the exception is stored in globalError under the current
                 // thread's name and the result is null.
                 JSON.stringify((result.data as UTSJSONObject)["data"])?.let { json ->

@@ -2,7 +2,7 @@ package uni.UNIEF8FB58
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GetArrayWithTypeFilter1 : Function1<Any?, Boolean> {
+open class CheckMaterialListNonObject : Function1<Any?, Boolean> {
     override fun invoke (element: Any?): Boolean {
         // True for any element that is not a UTSJSONObject, so find(...) == null means every
         // element is one.
