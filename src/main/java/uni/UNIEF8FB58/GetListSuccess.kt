@@ -34,7 +34,7 @@ internal class GetListSuccess (private val topFresh: Ref<Boolean>,private val bo
             val parsed = try {
               // A parse failure leaves temp null, and the page then counts as empty rather than
               // failing.
-              JSON.getCacheParseGson().fromJson<UTSArray<SINGLE_CELL_TYPE>>(text, GetArrayWithType3().type)
+              JSON.getCacheParseGson().fromJson<UTSArray<SINGLE_CELL_TYPE>>(text, SingleCellListTypeToken().type)
             } catch (e: Exception) {
               globalError[Thread.currentThread().name] = e
               null

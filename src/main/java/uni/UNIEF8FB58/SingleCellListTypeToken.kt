@@ -6,5 +6,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the full generic type so Gson builds SINGLE_CELL_TYPE elements instead of erased maps.
  */
-class GetArrayWithType3: TypeToken<UTSArray<SINGLE_CELL_TYPE>>() {
+class SingleCellListTypeToken: TypeToken<UTSArray<SINGLE_CELL_TYPE>>() {
 }
