@@ -37,7 +37,7 @@ class GenPagesProjectCenterProjectCloseDetailGetDetailResultHandler(
                         // so it reflects only this parse.
                         globalError[Thread.currentThread().name] = null
                         overDetailList = try {
-                            JSON.cacheParseGson.fromJson<UTSArray<UTSJSONObject>>(text, JsonArrayTypeToken1().type)
+                            JSON.cacheParseGson.fromJson<UTSArray<UTSJSONObject>>(text, GenPagesProjectCenterProjectCloseDetailOverDetailListType().type)
                         } catch (e: Exception) {
                             globalError[Thread.currentThread().name] = e
                             null
@@ -63,7 +63,7 @@ class GenPagesProjectCenterProjectCloseDetailGetDetailResultHandler(
                     if (text != null) {
                         globalError[Thread.currentThread().name] = null
                         overExamineRecordList = try {
-                            JSON.cacheParseGson.fromJson<UTSArray<UTSJSONObject>>(text, JsonArrayTypeToken2().type)
+                            JSON.cacheParseGson.fromJson<UTSArray<UTSJSONObject>>(text, GenPagesProjectCenterProjectCloseDetailRecordListType().type)
                         } catch (e: Exception) {
                             globalError[Thread.currentThread().name] = e
                             null
@@ -89,7 +89,7 @@ class GenPagesProjectCenterProjectCloseDetailGetDetailResultHandler(
                     if (text != null) {
                         globalError[Thread.currentThread().name] = null
                         materialList = try {
-                            JSON.cacheParseGson.fromJson<UTSArray<UTSJSONObject>>(text, JsonArrayTypeToken3().type)
+                            JSON.cacheParseGson.fromJson<UTSArray<UTSJSONObject>>(text, GenPagesProjectCenterProjectCloseDetailMaterialListType().type)
                         } catch (e: Exception) {
                             globalError[Thread.currentThread().name] = e
                             null

@@ -7,4 +7,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Anonymous-style TypeToken subclass lets Gson see UTSArray<UTSJSONObject> despite erasure.
  */
-class JsonArrayTypeToken3: TypeToken<UTSArray<UTSJSONObject>>()
+class GenPagesProjectCenterProjectCloseDetailMaterialListType: TypeToken<UTSArray<UTSJSONObject>>()

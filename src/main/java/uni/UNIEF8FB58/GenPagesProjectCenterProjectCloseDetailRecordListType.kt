@@ -7,5 +7,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps UTSArray<UTSJSONObject> as the runtime type Gson parses into.
  */
-class JsonArrayTypeToken2 : TypeToken<UTSArray<UTSJSONObject>>() {
+class GenPagesProjectCenterProjectCloseDetailRecordListType : TypeToken<UTSArray<UTSJSONObject>>() {
 }
