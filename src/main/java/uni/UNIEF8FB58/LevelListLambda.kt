@@ -14,11 +14,11 @@ object LevelListLambda: (UTSJSONObject) -> Unit {
         val that = item.resolveKeyPath<Any?>("levelList")
         val findRet = if (that is UTSArray<*>) {
             that as UTSArray<UTSJSONObject>
-            if (that.find(LevelListNotJsonObjectFilter1) == null) {
+            if (that.find(LevelListNotJsonObject) == null) {
                 that
             } else {
                 // Arrays holding non-UTSJSONObject elements are converted through a JSON round-trip
-                val stringifyRet4 = if (that.find(LevelListNotJsonObjectFilter2) != null) {
+                val stringifyRet4 = if (that.find(LevelListNotJsonObjectBeforeParse) != null) {
                     JSON.stringify(that)
                 } else {
                     null

@@ -3,9 +3,9 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * True for null and any element that is not a UTSJSONObject.
+ * Same test as the first filter: true for null or non-UTSJSONObject elements.
  */
-object LevelListNotJsonObjectFilter1: (Any?) -> Boolean {
+object LevelListNotJsonObjectBeforeParse: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return (it !is UTSJSONObject)
     }

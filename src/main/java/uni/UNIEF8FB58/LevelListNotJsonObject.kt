@@ -3,9 +3,9 @@ package uni.UNIEF8FB58
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Same test as the first filter: true for null or non-UTSJSONObject elements.
+ * True for null and any element that is not a UTSJSONObject.
  */
-object LevelListNotJsonObjectFilter2: (Any?) -> Boolean {
+object LevelListNotJsonObject: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return (it !is UTSJSONObject)
     }
