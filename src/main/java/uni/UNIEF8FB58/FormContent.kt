@@ -18,7 +18,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 /**
  * Default slot body of the material-out form. Task type "4" adds a required project field and a
  * separate supplementary-material table with its own header. Any other type gets a single detail
- * table that uses headerConf2 and the FormContentPart8 row renderer.
+ * table that uses headerConf2 and the MaterialRequisitionDetailMaterialRow row renderer.
  */
 open class FormContent(
     private val formData: FORM_DATA_TYPE6,
@@ -54,7 +54,7 @@ open class FormContent(
                     createVNode(componentXFormItem, utsMapOf("key" to 0, "field" to "projectId", "label" to "选择项目:", "rule" to unref(validProject4), "required" to true, "cell-padding" to utsArrayOf<String>(
                         "0",
                         "0"
-                    )), utsMapOf("default" to withSlotCtx(FormContentPart1(goProject, componentXInput, formData, componentXIcon)), "_" to 1), 8, utsArrayOf<String>(
+                    )), utsMapOf("default" to withSlotCtx(MaterialRequisitionProjectSlot(goProject, componentXInput, formData, componentXIcon)), "_" to 1), 8, utsArrayOf<String>(
                         "rule"
                     ))
                 } else {
@@ -65,7 +65,7 @@ open class FormContent(
                 createVNode(componentXFormItem, utsMapOf("rule" to unref(validWarehouse1), "field" to "storeroomId", "label" to "选择仓库:", "required" to true, "showBottomBorder" to false, "cell-padding" to utsArrayOf<String>(
                     "0",
                     "0"
-                )), utsMapOf("default" to withSlotCtx(FormContentPart2(componentXInput, formData, showMater, componentXIcon)), "_" to 1), 8, utsArrayOf<String>(
+                )), utsMapOf("default" to withSlotCtx(MaterialRequisitionStoreroomSlot(componentXInput, formData, showMater, componentXIcon)), "_" to 1), 8, utsArrayOf<String>(
                     "rule"
                 ))
             )),
@@ -76,7 +76,7 @@ open class FormContent(
                 ), "label-direction" to "vertical", "label-padding" to utsArrayOf<String>(
                     "0",
                     "0"
-                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(FormContentPart3(componentXInput, formData)), "_" to 1))
+                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(MaterialRequisitionRemarkSlot(componentXInput, formData)), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "px-30 py-10 my-10 bg-w"), utsArrayOf(
                 createVNode(componentXFormItem, utsMapOf("label" to "附件", "cell-padding" to utsArrayOf<String>(
@@ -85,7 +85,7 @@ open class FormContent(
                 ), "label-direction" to "vertical", "label-padding" to utsArrayOf<String>(
                     "0",
                     "5"
-                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(FormContentPart4(componentCustomUpload, formData)), "_" to 1))
+                ), "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(MaterialRequisitionFileListSlot(componentCustomUpload, formData)), "_" to 1))
             )),
             if (unref(formData).taskType == "4") {
                 // Keys 0 and 1 on the two branch fragments make a taskType change replace the
@@ -101,7 +101,7 @@ open class FormContent(
                     createElementVNode("view", utsMapOf("class" to "pa-20 bg-w my-10"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf(
                             createVNode(componentCustomTableHeader, utsMapOf("header" to headerConf)),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialOutInfoList, FormContentPart5(componentXText, componentCustomNumber, materClick, componentXInput)), 256 /* UNKEYED_FRAGMENT */),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialOutInfoList, MaterialRequisitionOutMaterialRow(componentXText, componentCustomNumber, materClick, componentXInput)), 256 /* UNKEYED_FRAGMENT */),
                             if (numberEquals(unref(formData).taskMaterialOutInfoList.length, 0)) {
                                 // Shown only when the list is empty. The rows above are an unkeyed
                                 // fragment (flag 256) and are patched by index.
@@ -125,7 +125,7 @@ open class FormContent(
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "pa-20 my-10 bg-w"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf(
                                 createVNode(componentCustomTableHeader, utsMapOf("header" to headerConf1)),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialOutBLInfoList, FormContentPart6(componentXText, componentCustomNumber, materClick, componentXInput)), 256 /* UNKEYED_FRAGMENT */),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialOutBLInfoList, MaterialRequisitionSupplementMaterialRow(componentXText, componentCustomNumber, materClick, componentXInput)), 256 /* UNKEYED_FRAGMENT */),
                                 if (numberEquals(unref(formData).taskMaterialOutBLInfoList.length, 0)) {
                                     createElementVNode("view", utsMapOf("key" to 0, "class" to "py-20 d-flex flex-center"), " 暂无数据 ")
                                 } else {
@@ -151,7 +151,7 @@ open class FormContent(
                     createElementVNode("view", utsMapOf("class" to "pa-20 bg-w my-10"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "border-1"), utsArrayOf(
                             createVNode(componentCustomTableHeader, utsMapOf("header" to headerConf2)),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialOutInfoList, FormContentPart8(componentXText, componentCustomNumber, componentXIcon, materClick, componentXInput, formData)), 256 /* UNKEYED_FRAGMENT */),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).taskMaterialOutInfoList, MaterialRequisitionDetailMaterialRow(componentXText, componentCustomNumber, componentXIcon, materClick, componentXInput, formData)), 256 /* UNKEYED_FRAGMENT */),
                             if (numberEquals(unref(formData).taskMaterialOutInfoList.length, 0)) {
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "py-20 d-flex flex-center"), " 暂无数据 ")
                             } else {

@@ -8,14 +8,14 @@ import io.dcloud.uniapp.vue.Ref
 // The material requisition application (/pages/project-center/material-requisition/application)
 // joined from its pieces, under the names its render (MaterialRequisitionRender, FormContent) calls.
 internal typealias MaterialFormSlot = FormContent
-internal typealias FormContentPart1 = GenPagesProjectCenterMaterialRequisitionApplicationProjectRowSlot
-internal typealias FormContentPart2 = MaterialRequisitionStoreroomField
-internal typealias FormContentPart3 = MaterialRequisitionRemarkField
-internal typealias FormContentPart4 = MaterialRequisitionFileListField
-internal typealias FormContentPart5 = MaterialRequisitionMaterialRow
-internal typealias FormContentPart6 = MaterialRequisitionMaterialRow
+internal typealias MaterialRequisitionProjectSlot = GenPagesProjectCenterMaterialRequisitionApplicationProjectRowSlot
+internal typealias MaterialRequisitionStoreroomSlot = MaterialRequisitionStoreroomField
+internal typealias MaterialRequisitionRemarkSlot = MaterialRequisitionRemarkField
+internal typealias MaterialRequisitionFileListSlot = MaterialRequisitionFileListField
+internal typealias MaterialRequisitionOutMaterialRow = MaterialRequisitionMaterialRow
+internal typealias MaterialRequisitionSupplementMaterialRow = MaterialRequisitionMaterialRow
 internal val FormContentPart7 = SetupFormContentSlot7
-internal typealias FormContentPart8 = GenPagesProjectCenterMaterialRequisitionApplicationMaterialRowRenderer
+internal typealias MaterialRequisitionDetailMaterialRow = GenPagesProjectCenterMaterialRequisitionApplicationMaterialRowRenderer
 internal val FormContentPart9 = SetupFormContentSlot7
 internal val MaterialSubmitSlot = fun(): Any? { return utsArrayOf(createTextVNode("提交")) }
 internal typealias ShowMaterUpdater = ShowAuditUpdate
