@@ -12,7 +12,7 @@ internal class GenUniModulesTmxUiComponentsXTableXTableRenderCellFunction (priva
     override operator fun invoke(item2: xTableColumns, index2: Number, number: Number, _copyStyle: Any?): Any? {
         // A "0px" width makes the cell flex auto; any other width stays fixed with flex none.
         // Patch flag 12 marks style and props, and onClick is listed as the dynamic prop.
-        return _createElementVNode("view", utsMapOf("onClick" to GenUniModulesTmxUiComponentsXTableXTableCellClickAction1(table, item, item2), "ref_for" to true, "ref" to "cellItem", "key" to index2, "class" to "xTabelHozItemContent", "style" to _normalizeStyle(utsArrayOf(utsMapOf("width" to table.getCellWidth(item2.key), "flex" to if (table.getCellWidth(item2.key) == "0px") {
+        return _createElementVNode("view", utsMapOf("onClick" to GenUniModulesTmxUiComponentsXTableXTableCellClickAction(table, item, item2), "ref_for" to true, "ref" to "cellItem", "key" to index2, "class" to "xTabelHozItemContent", "style" to _normalizeStyle(utsArrayOf(utsMapOf("width" to table.getCellWidth(item2.key), "flex" to if (table.getCellWidth(item2.key) == "0px") {
             "auto";
         } else {
             "none";
