@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the nullable generic type ADDRESS_INFO? available at runtime for gson deserialization.
  */
-class GenPagesMineAboutCompanyCompanionGetCompanyTypeToken2 : TypeToken<ADDRESS_INFO?>()
+class GenPagesMineAboutCompanyCompanionAddressInfoTypeToken : TypeToken<ADDRESS_INFO?>()

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the nullable generic type COMPANY_INFO? available at runtime for gson deserialization.
  */
-class GenPagesMineAboutCompanyCompanionGetCompanyTypeToken1 : TypeToken<COMPANY_INFO?>()
+class GenPagesMineAboutCompanyCompanionCompanyInfoTypeToken : TypeToken<COMPANY_INFO?>()
