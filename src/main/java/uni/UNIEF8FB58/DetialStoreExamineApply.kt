@@ -1,11 +1,11 @@
 package uni.UNIEF8FB58
 
 /**
- * Click handler bound to one option; always calls examineFuc with 3.
+ * Click handler bound to one option; always calls examineFuc with 1.
  */
-class ExamineOption3 (
+class DetialStoreExamineApply (
     private val examineFuc: (Number) -> Unit) : Function0<Unit> {
     override fun invoke() {
-        examineFuc(3)
+        examineFuc(1)
     }
 }

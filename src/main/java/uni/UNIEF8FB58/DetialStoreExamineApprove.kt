@@ -1,11 +1,11 @@
 package uni.UNIEF8FB58
 
 /**
- * Click handler bound to one option; always calls examineFuc with 4.
+ * Click handler bound to one option; always calls examineFuc with 3.
  */
-class ExamineOption4 (
+class DetialStoreExamineApprove (
     private val examineFuc: (Number) -> Unit) : Function0<Unit> {
     override fun invoke() {
-        examineFuc(4)
+        examineFuc(3)
     }
 }

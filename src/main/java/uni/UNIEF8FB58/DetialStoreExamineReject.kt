@@ -1,11 +1,11 @@
 package uni.UNIEF8FB58
 
 /**
- * Click handler bound to one option; always calls examineFuc with 1.
+ * Click handler bound to one option; always calls examineFuc with 4.
  */
-class ExamineOption1 (
+class DetialStoreExamineReject (
     private val examineFuc: (Number) -> Unit) : Function0<Unit> {
     override fun invoke() {
-        examineFuc(1)
+        examineFuc(4)
     }
 }
