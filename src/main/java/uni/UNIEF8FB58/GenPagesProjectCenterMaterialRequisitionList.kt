@@ -48,13 +48,13 @@ open class GenPagesProjectCenterMaterialRequisitionList : Page {
     }
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesProjectCenterMaterialRequisitionList) -> Any? = GenPagesProjectCenterMaterialRequisitionListCompanionSetup1
+        var setup: (__props: GenPagesProjectCenterMaterialRequisitionList) -> Any? = GenPagesProjectCenterMaterialRequisitionListCompanionSetup
         
         /**
          * Built on first access and then shared by every instance.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            GenPagesProjectCenterMaterialRequisitionListCompanionStyles2()
+            GenPagesProjectCenterMaterialRequisitionListCompanionStyles()
         }
         
         var inheritAttrs = true

@@ -49,8 +49,8 @@ open class GenPagesProjectCenterProjectLibraryDetail : Page {
         }, __ins)
     }
     companion object {
-        var setup: (__props: GenPagesProjectCenterProjectLibraryDetail) -> Any? = GenPagesProjectCenterProjectLibraryDetailCompanionSetup1
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesProjectCenterProjectLibraryDetailCompanionStyles2() }
+        var setup: (__props: GenPagesProjectCenterProjectLibraryDetail) -> Any? = GenPagesProjectCenterProjectLibraryDetailCompanionSetup
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesProjectCenterProjectLibraryDetailCompanionStyles() }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

@@ -16,13 +16,13 @@ import uts.sdk.modules.xTencentS.X_LOCATION_TYPE
 import uts.sdk.modules.xTencentS.X_RESULT_TYPE
 import uts.sdk.modules.xTencentS.xStopBackstageLocation
 
-// Joins the patrol clock-in page's setup (GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup1) to the
+// Joins the patrol clock-in page's setup (GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup) to the
 // handlers and slots written for it under other names; the setup's names stand for: suffix = task status,
 // path2 = task id, port = tenant code, path1 = user id, host = socket address, socketType = location interval,
 // pointCode = web-view address, loadingText = error title, pipeSn = current location, pointTip = clock point id,
 // pointIndex = its row, pointList = clock points, photoRef = the picture uploader, pipeName = uploaded file,
 // recordId = app type, errorPoints = locations taken while the socket was down.
-private typealias PipeTaskInfoSetup = GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup1
+private typealias PipeTaskInfoSetup = GenPagesSmartPipePipeTaskPipeTaskInfoCompanionSetup
 
 private fun <T> box(value: T): ObjectRef<T> {
     val ref = ObjectRef<T>()
@@ -93,7 +93,7 @@ internal fun PipeTaskInfoSetup._photograph(clockId: Ref<String>, clockIndex: Ref
 internal fun PipeTaskInfoSetup._getPointPage(nowLocation: Ref<String>, taskId: Ref<String>, appType: String, pageData: Ref<UTSArray<Any?>>, clockId: Ref<String>, clockIndex: Ref<Number>, imgRef: Ref<Any?>, show: Ref<Boolean>): () -> Unit =
     GetPointPageAction(nowLocation, taskId, appType, pageData.asPage(), clockId, clockIndex, imgRef.asPicture(), show)
 
-internal fun PipeTaskInfoSetup._getList(nowLocation: Ref<String>, getPointPage: () -> Unit): () -> Unit = GetListAction(nowLocation, getPointPage)
+internal fun PipeTaskInfoSetup._getList(nowLocation: Ref<String>, getPointPage: () -> Unit): () -> Unit = GenPagesSmartPipePipeTaskPipeTaskInfoGetListAction(nowLocation, getPointPage)
 
 @Suppress("UNCHECKED_CAST")
 internal fun PipeTaskInfoSetup._clockPointSubmit(clockId: Ref<String>, nowLocation: Ref<String>, taskId: Ref<String>, appType: String, clockIndex: Ref<Number>, pageData: Ref<UTSArray<Any?>>, imgRef: Ref<Any?>, show: Ref<Boolean>): (String) -> Unit =
@@ -111,7 +111,7 @@ internal fun PipeTaskInfoSetup._onUnload(closeConnect: () -> Unit): () -> Unit =
 
 @Suppress("UNCHECKED_CAST")
 internal fun PipeTaskInfoSetup._render(sceneFile: Ref<String>, imgRef: Ref<Any?>, webSrc: Ref<String>, handlePostMessage: (UniWebViewMessageEvent) -> Unit, resetShow: Ref<Boolean>, show: Ref<Boolean>, confirm: () -> Unit, ctx: GenPagesSmartPipePipeTaskPipeTaskInfo, errTitle: Ref<String>, cancelReset: () -> Unit, resetIndex: Ref<Number>, pageData: Ref<UTSArray<Any?>>, photograph: (String, Number) -> Unit): () -> Any? =
-    SetupRenderLambda8(sceneFile as Ref<String?>, imgRef.asPicture(), webSrc, handlePostMessage, resetShow, show, confirm, ctx, errTitle, cancelReset, resetIndex, pageData.asPage(), fun(type: String, index: Number?) { photograph(type, index ?: -1) })
+    GenPagesSmartPipePipeTaskPipeTaskInfoSetupRender(sceneFile as Ref<String?>, imgRef.asPicture(), webSrc, handlePostMessage, resetShow, show, confirm, ctx, errTitle, cancelReset, resetIndex, pageData.asPage(), fun(type: String, index: Number?) { photograph(type, index ?: -1) })
 
 // The slots of the page's render.
 internal fun ErrorSlot(ctx: GenPagesSmartPipePipeTaskPipeTaskInfo, errTitle: Ref<String>): () -> Any? = ErrTitleSlot(ctx, box(errTitle))

@@ -47,12 +47,12 @@ open class GenPagesStationManageStationHiddenDangerEditDanger : Page {
         , __ins);
     }
     companion object {
-        var setup: (GenPagesStationManageStationHiddenDangerEditDanger) -> Any? = GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup1
+        var setup: (GenPagesStationManageStationHiddenDangerEditDanger) -> Any? = GenPagesStationManageStationHiddenDangerEditDangerCompanionSetup
         /**
          * Built once on first access, while styles0 builds a new map on every read.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            GenPagesStationManageStationHiddenDangerEditDangerCompanionStyles2()
+            GenPagesStationManageStationHiddenDangerEditDangerCompanionStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -446,11 +446,11 @@ class ProjectCenterTest {
             pickRow(1)
             tap { io.dcloud.uniapp.extapi.`$emit`(PERSON_EVENT, utsArrayOf(PERSON_ITEM1("U1", "测试员", "", "", "1"))); Router.navigateBack(1) }
             val file = UTSJSONObject(utsMapOf("name" to "contract.pdf", "url" to "/files/1"))
-            set(UploadSlot10ModelValueListener::class.java, utsArrayOf(file))
+            set(ProjectStartConstructionUploadSlotModelValueListener::class.java, utsArrayOf(file))
             tap("提交报审")
             assertEquals("请上传监理合同", HostUi.lastToast)
-            set(UploadSlot11ModelValueListener::class.java, utsArrayOf(file))
-            set(UploadSlot12ModelValueListener::class.java, utsArrayOf(file))
+            set(ProjectStartSupervisionUploadSlotModelValueListener::class.java, utsArrayOf(file))
+            set(ProjectStartDesignUploadSlotModelValueListener::class.java, utsArrayOf(file))
             tap("提交报审")
             Thread.sleep(1200)
             HostLoop.runUntilIdle(5000)
@@ -541,7 +541,7 @@ class ProjectCenterTest {
         val server = start("requisition") { base = it; post(it, "/cloudGis/mw/ComprehensiveConfig/save", """{"ckSpStatus":0}""") }
         try {
             tap { Router.reLaunch("/pages/project-center/material-requisition/list") }
-            tap(prop("onClick") { it.props!!["onClick"] is GenPagesProjectCenterMaterialRequisitionListCompanionSetup1HandleAdd1 } as () -> Unit)
+            tap(prop("onClick") { it.props!!["onClick"] is GenPagesProjectCenterMaterialRequisitionListHandleAdd } as () -> Unit)
             assertEquals("/pages/project-center/material-requisition/application", Router.top!!.route)
             tap("提交")
             assertEquals("请选择仓库", HostUi.lastToast)

@@ -273,9 +273,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
                     }
                 });
         AlertDialog.Builder builder;
-        // From HONEYCOMB on, the builder receives theme argument 3.
+        // From HONEYCOMB on, the builder receives the Holo light theme.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(this, 3);
+            builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
         } else {
 
             builder = new AlertDialog.Builder(this);
@@ -291,15 +291,15 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
             // Walks two parents up from contentDialog to make the dialog frame transparent. Any
             // exception, such as a layout without contentDialog, is swallowed and the default
             // background stays.
-            View v1 = dialog.getWindow().getDecorView();
+            View decorView = dialog.getWindow().getDecorView();
             // 获得对话框整个视图布局（id：contentDialog ）
-            View mDialogView = v1.findViewById(R.id.contentDialog);
+            View mDialogView = decorView.findViewById(R.id.contentDialog);
             // 获得对话框整个布局的父布局
-            View v121 = (View) mDialogView.getParent();
+            View dialogParent = (View) mDialogView.getParent();
             // 父布局的父布局 ： 这个就是 包含整个Dialog的布局
-            View v122 = (View) v121.getParent();
+            View dialogFrame = (View) dialogParent.getParent();
             // 为整个Dialog布局设置背景颜色
-            v122.setBackgroundColor(getResources().getColor(R.color.transparent));
+            dialogFrame.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
     }
@@ -321,7 +321,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
         view.findViewById(R.id.btnRight).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         // The text is read before dismissing, and it is passed to
                         // onConfirm.onClick(String).
                         String temp = ((EditText) view.findViewById(R.id.txtContent)).getText().toString();
@@ -340,7 +340,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
         view.findViewById(R.id.btnLeft).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         if (null != dialog && dialog.isShowing()) {
                             dialog.dismiss();
                         }
@@ -352,7 +352,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
                 });
         AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(this, 3);
+            builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
         } else {
 
             builder = new AlertDialog.Builder(this);
@@ -365,15 +365,15 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
 
         // 设置window背景 去四角大白块
         try {
-            View v1 = dialog.getWindow().getDecorView();
+            View decorView = dialog.getWindow().getDecorView();
             // 获得对话框整个视图布局（id：contentDialog ）
-            View mDialogView = v1.findViewById(R.id.contentDialog);
+            View mDialogView = decorView.findViewById(R.id.contentDialog);
             // 获得对话框整个布局的父布局
-            View v121 = (View) mDialogView.getParent();
+            View dialogParent = (View) mDialogView.getParent();
             // 父布局的父布局 ： 这个就是 包含整个Dialog的布局
-            View v122 = (View) v121.getParent();
+            View dialogFrame = (View) dialogParent.getParent();
             // 为整个Dialog布局设置背景颜色
-            v122.setBackgroundColor(getResources().getColor(R.color.transparent));
+            dialogFrame.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
     }
@@ -401,7 +401,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
         view.findViewById(R.id.btnRight).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         String temp = ((EditText) view.findViewById(R.id.txtContent)).getText().toString();
 
                         if (null != dialog && dialog.isShowing()) {
@@ -418,7 +418,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
         view.findViewById(R.id.btnLeft).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         if (null != dialog && dialog.isShowing()) {
                             dialog.dismiss();
                         }
@@ -430,7 +430,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
                 });
         AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            builder = new AlertDialog.Builder(this, 3);
+            builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
         } else {
 
             builder = new AlertDialog.Builder(this);
@@ -442,15 +442,15 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
 
         // 设置window背景 去四角大白块
         try {
-            View v1 = dialog.getWindow().getDecorView();
+            View decorView = dialog.getWindow().getDecorView();
             // 获得对话框整个视图布局（id：contentDialog ）
-            View mDialogView = v1.findViewById(R.id.contentDialog);
+            View mDialogView = decorView.findViewById(R.id.contentDialog);
             // 获得对话框整个布局的父布局
-            View v121 = (View) mDialogView.getParent();
+            View dialogParent = (View) mDialogView.getParent();
             // 父布局的父布局 ： 这个就是 包含整个Dialog的布局
-            View v122 = (View) v121.getParent();
+            View dialogFrame = (View) dialogParent.getParent();
             // 为整个Dialog布局设置背景颜色
-            v122.setBackgroundColor(getResources().getColor(R.color.transparent));
+            dialogFrame.setBackgroundColor(getResources().getColor(R.color.transparent));
         } catch (Exception e) {
         }
     }
@@ -468,9 +468,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends BaseLoginActiv
 
                 // Removes every occurrence of the substring "null", not only a whole value, so
                 // "nullable" is shown as "able".
-                String string1 = content.replaceAll("null", "");
-
-                ((TextView) mView.findViewById(id)).setText(string1);
+                ((TextView) mView.findViewById(id)).setText(content.replaceAll("null", ""));
 
 
             } else {

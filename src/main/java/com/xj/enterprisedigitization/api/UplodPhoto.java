@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.api.Bean.UploadBean;
 import com.xj.enterprisedigitization.net.BaseBean;
@@ -95,7 +96,7 @@ public class UplodPhoto {
                     @Override
                     public void onNext(BaseBean<UploadBean> bean) {
                         Log.e("TAG", "suss: 3333");
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             photoback.suss(bean);
                         } else {
                             photoback.err(bean.getMessage());
@@ -258,7 +259,7 @@ public class UplodPhoto {
                     @Override
                     public void onNext(BaseBean<UploadBean> bean) {
                         Log.e("TAG", "suss: 3333");
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             photoback.suss(bean);
                         } else {
                             photoback.err(bean.getMessage());
@@ -295,7 +296,7 @@ public class UplodPhoto {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setContentView(view);
         dialog.show();
-        tv_gengxin = (TextView) dialog.findViewById(R.id.tv_load_dialog);
+        tv_gengxin = dialog.findViewById(R.id.tv_load_dialog);
         // setPadding takes pixels, not dp, so the visible spacing depends on screen density.
         tv_gengxin.setPadding(40, 60, 40, 60);
     }

@@ -278,7 +278,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchFragmentBinding> {
                     @Override
                     public void onNext(BaseBean<GongZuoTai> gongZuoTaiBaseBean) {
                         // A non-zero code leaves the list and the empty view as they were.
-                        if (gongZuoTaiBaseBean.getCode() == 0) {
+                        if (gongZuoTaiBaseBean.getCode() == AppConfig.APISUCC) {
                             if (gongZuoTaiBaseBean.getData().getSysToolVO().size() > 0) {
                                 // The previous list is copied aside before mylist1 is refilled,
                                 // and only when there was one. An empty first load leaves
@@ -320,7 +320,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchFragmentBinding> {
                 });
     }
 
-    private void Getquanxian(String url1, String id, String Permission, String modu1e, GongZuoTai.SysToolVOBean.ChildrenBean childrenBean) {
+    private void Getquanxian(String url1, String id, String Permission, String module, GongZuoTai.SysToolVOBean.ChildrenBean childrenBean) {
         Log.e("TAG", "Getquanxian: " + id + "____" + Permission);
         Map<String, String> map = new HashMap<>();
         map.put("permission", Permission);
@@ -336,13 +336,13 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchFragmentBinding> {
                     public void onNext(quanxianBean quanxianBean) {
                         // A non-zero code shows nothing to the user. Only a successful response
                         // with data false shows the no-permission tip.
-                        if (quanxianBean.getCode() == 0) {
+                        if (quanxianBean.getCode() == AppConfig.APISUCC) {
                             if (quanxianBean.isData()) {
                                 // Both values are stored in AppConfig before any screen is
                                 // started, so they hold the module just opened until the next
                                 // granted click overwrites them.
                                 AppConfig.MOKUAIID = id;
-                                AppConfig.MOKUAIID1 = modu1e;
+                                AppConfig.MOKUAIID1 = module;
                                 // An empty url picks a fixed screen or address by id. Any other
                                 // url opens as a web page, built the same way as in the click
                                 // handler.
@@ -443,7 +443,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchFragmentBinding> {
 
                         // The page opens only on code 0. The server message is toasted for every
                         // response, success or not.
-                        if (baseBean.getCode() == 0) {
+                        if (baseBean.getCode() == AppConfig.APISUCC) {
                             intent = new Intent(mContext, WebActivity.class);
                             //原生的部分地址是http开头的，判断一下
                             if (path.contains("http")) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.data.AccountInfo;
 import com.xj.enterprisedigitization.databinding.ActivityGongSiDetailsBinding;
@@ -150,17 +151,17 @@ public class TongXunLuHomeActivity extends BaseActivity<ActivityGongSiDetailsBin
                 .setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                     @Override
-                    public void onPageSelected(int arg0) {
+                    public void onPageSelected(int position) {
 
                     }
 
                     @Override
-                    public void onPageScrolled(int arg0, float arg1, int arg2) {
+                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                     }
 
                     @Override
-                    public void onPageScrollStateChanged(int arg0) {
+                    public void onPageScrollStateChanged(int state) {
 
                     }
                 });
@@ -189,7 +190,7 @@ public class TongXunLuHomeActivity extends BaseActivity<ActivityGongSiDetailsBin
                     @Override
                     public void onNext(BaseBean<ArrayList<ZuZhiBean>> arrayListBaseBean) {
 
-                        if (arrayListBaseBean.getCode()==0){
+                        if (arrayListBaseBean.getCode()==AppConfig.APISUCC){
                             if (arrayListBaseBean.getData().size()>0){
                                 if (type.equals("2")||type.equals("4")||type.equals("5")||type.equals("6")||type.equals("7")||type.equals("8")||type.equals("9")){
 

@@ -158,10 +158,9 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                 }
 
                 // Drops the trailing comma. Selected ids 3 and 7 build "3,7," and send "3,7".
-                String aa = ids.substring(0, ids.length() - 1);
                 // The tvJujue button sends type "2" and the tvTongyi button sends "1". A pos of -1
                 // tells chuli this is a batch call.
-                chuli(aa, "2", -1);
+                chuli(ids.substring(0, ids.length() - 1), "2", -1);
 
             }
         });
@@ -181,8 +180,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                     return;
                 }
 
-                String aa = ids.substring(0, ids.length() - 1);
-                chuli(aa, "1", -1);
+                chuli(ids.substring(0, ids.length() - 1), "1", -1);
             }
         });
 
@@ -386,7 +384,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                     @Override
                     public void onNext(BaseBean bean) {
 
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             // pos 为 -1 表示批量处理
                             if (pos >= 0) {
                                 // A single-row action only sets that row's manageStatus to 1
@@ -459,7 +457,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
                     @Override
                     public void onNext(BaseBean<NoticeBean> bean) {
 
-                        if (bean.getCode() == 0) {
+                        if (bean.getCode() == AppConfig.APISUCC) {
                             if (page != pageNumber) {
                                 return;
                             }

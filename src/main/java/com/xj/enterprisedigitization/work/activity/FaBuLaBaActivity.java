@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.api.Bean.UploadBean;
@@ -203,7 +204,7 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
             case R.id.tv_queren:
 
                 String title = viewBinding.edTitle.getText().toString();
-                String m = viewBinding.edBeizhu.getText().toString();
+                String content = viewBinding.edBeizhu.getText().toString();
 
                 // Checks run in order: title, then content, then recipients. The first failure
                 // shows a tip and stops.
@@ -211,7 +212,7 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
                     ToolUtil.showTip(mContext, "请输入标题");
                     return;
                 }
-                if (m.equals("")) {
+                if (content.equals("")) {
                     ToolUtil.showTip(mContext, "请输入消息内容");
                     return;
                 }
@@ -224,7 +225,7 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
                 try {
                     jsonObject.put("title", title);
                     jsonObject.put("noticeType","assign");
-                    jsonObject.put("content", m);
+                    jsonObject.put("content", content);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -410,13 +411,13 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
                     break;
                 // Photo picker result. Each path is added to both uriList and fileList so the two
                 // stay aligned.
-                case 233:
+                case PhotoPicker.REQUEST_CODE:
                     ArrayList<String> selectedPhotos = new ArrayList<>();
                     selectedPhotos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     if (selectedPhotos.size() > 0) {
                         for (int i = 0; i < selectedPhotos.size(); i++) {
                             uriList.add(selectedPhotos.get(i));
-                            String filePath2 = (String) data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(i);
+                            String filePath2 = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(i);
                             File file1 = new File(filePath2);
                             fileList.add(file1);
                         }
@@ -551,7 +552,7 @@ public class FaBuLaBaActivity extends BaseActivity<ActivityFaBuLaBaBinding> {
 
                     @Override
                     public void onNext(BaseBean baseBean) {
-                        if(baseBean.getCode() == 0 ){
+                        if(baseBean.getCode() == AppConfig.APISUCC ){
                             ToolUtil.showTip(mContext,"发布成功");
                             finish();
                         }else{

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.jalnonix.tong.widget.recycler.RecyclerAdapter;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.BaseActivity;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.databinding.ActivityShenPiRenListBinding;
@@ -246,14 +247,14 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
                     }else{
                         // Cap reached: still let the click through if the person is already in the
                         // selection, matched by userId, so they can be unticked.
-                        boolean f = false;
+                        boolean inSelection = false;
                         for (int i = 0; i < list_xuanzhong.size(); i++) {
                             if(list_xuanzhong.get(i).getUserId().equals(RenGuanLiBean.getUserId())){
-                                f = true;
+                                inSelection = true;
                             }
                         }
 
-                        if(RenGuanLiBean.isSel() || f){
+                        if(RenGuanLiBean.isSel() || inSelection){
                             //勾选
                             for (int i = 0; i < list.size(); i++) {
                                 if(list.get(i).getUserId().equals(RenGuanLiBean.getUserId())){
@@ -331,7 +332,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
                         public void onNext(BaseBean<ArrayList<RenGuanLiBean>> result) {
                             // Only code 0 replaces the list. Any other code leaves the current
                             // rows and the empty state unchanged.
-                            if (result.getCode() == 0) {
+                            if (result.getCode() == AppConfig.APISUCC) {
                                 list.clear();
                                 list_xuanzhong.clear();
                                 list.addAll(result.getData());
@@ -369,7 +370,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
 
                         @Override
                         public void onNext(BaseBean<ArrayList<RenGuanLiBean>> result) {
-                            if (result.getCode() == 0) {
+                            if (result.getCode() == AppConfig.APISUCC) {
                                 list.clear();
                                 list.addAll(result.getData());
                                 // The selection is rebuilt from ids on every load, so a refresh
@@ -426,7 +427,7 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
 
                             @Override
                             public void onNext(BaseBean<ArrayList<RenGuanLiBean>> result) {
-                                if (result.getCode() == 0) {
+                                if (result.getCode() == AppConfig.APISUCC) {
                                     list.clear();
                                     list_xuanzhong.clear();
                                     list.addAll(result.getData());
@@ -557,16 +558,16 @@ public class ShenPiRenListActivity extends BaseActivity<ActivityShenPiRenListBin
                             }
                             adapter.notifyDataSetChanged();
                         }else{
-                            boolean f = false;
+                            boolean inSelection = false;
                             for (int i = 0; i < list_xuanzhong.size(); i++) {
                                 if(list_xuanzhong.get(i).getUserId().equals(guanliItem.getUserId())){
-                                    f = true;
+                                    inSelection = true;
                                 }
                             }
 
                             // At the cap, a click goes through only for someone already in the
                             // selection.
-                            if(f){
+                            if(inSelection){
                                 //勾选
                                 for (int i = 0; i < list.size(); i++) {
                                     if(list.get(i).getUserId().equals(guanliItem.getUserId())){

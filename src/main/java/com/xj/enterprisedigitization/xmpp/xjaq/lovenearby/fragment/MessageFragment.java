@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.provider.Settings;
 import android.text.Editable;
-import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -40,6 +39,7 @@ import com.xj.enterprisedigitization.mail_list.bean.CunListBean;
 import com.xj.enterprisedigitization.mail_list.bean.ZuZhiBean;
 import com.xj.enterprisedigitization.mine.activity.MyGongSiActivity;
 import com.xj.enterprisedigitization.mode.eventbus;
+import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.net.BaseBean;
 import com.xj.enterprisedigitization.net.NetWorkManager;
 import com.xj.enterprisedigitization.news.activity.NoticeActivity;
@@ -309,7 +309,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         // A type 10 notice is stored as the room's first local message. The list is told to update
         // only when that save reports success.
         ChatMessage notice = new ChatMessage();
-        notice.setType(10);
+        notice.setType(ChatMessage.TYPE_TIP);
         notice.setFromUserId(mLoginUserId);
         notice.setFromUserName(coreManager.getSelf().getNickName());
         notice.setToUserId(userId);
@@ -364,11 +364,11 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         }
     }
 
-    private void Addqun(String ids, String xmppbbb, String groupname, String intro) {
+    private void Addqun(String ids, String xmppChatId, String groupname, String intro) {
         JSONObject doc = new JSONObject();
         try {
             doc.put("userId", AccountInfo.getUserInfoBean().getUserId());
-            doc.put("xmppChatId", xmppbbb);
+            doc.put("xmppChatId", xmppChatId);
             doc.put("nickname", groupname);
             doc.put("remark", intro);
         } catch (JSONException e) {
@@ -383,8 +383,8 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
 
             @Override
             public void onNext(BaseBean baseBean) {
-                if (baseBean.getCode() == 0) {
-                    AddChengYuan(ids, xmppbbb);
+                if (baseBean.getCode() == AppConfig.APISUCC) {
+                    AddChengYuan(ids, xmppChatId);
 
                 } else {
                     ToolUtil.showTip(getContext(), baseBean.getMessage());
@@ -404,13 +404,13 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
 
     }
 
-    private void AddChengYuan(String userid, String groid) {
+    private void AddChengYuan(String userid, String groupId) {
         JSONObject doc = new JSONObject();
         try {
             // userId here gets the comma-joined member id string from createRoomSuccess, not a
             // single id.
             doc.put("userId", userid);
-            doc.put("groupId", groid);
+            doc.put("groupId", groupId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -423,7 +423,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
 
             @Override
             public void onNext(BaseBean baseBean) {
-                if (baseBean.getCode() == 0) {
+                if (baseBean.getCode() == AppConfig.APISUCC) {
                     Log.e("AddChengYuan", "添加人员成功");
                 } else {
                     ToolUtil.showTip(getContext(), baseBean.getMessage());
@@ -513,15 +513,15 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         foreground = true;
 
         switch (XmppConnectionManager.mXMPPCurrentState) {
-            case 0:
+            case XmppConnectionManager.STATE_NONE:
                 findViewById(R.id.pb_title_center).setVisibility(View.VISIBLE);
                 state.setImageResource(R.mipmap.zaixian);
                 break;
-            case 1:
+            case XmppConnectionManager.STATE_CONNECTING:
                 findViewById(R.id.pb_title_center).setVisibility(View.VISIBLE);
                 state.setImageResource(R.mipmap.zaixian);
                 break;
-            case 2:
+            case XmppConnectionManager.STATE_LOGGED_IN:
                 findViewById(R.id.pb_title_center).setVisibility(View.GONE);
                 state.setImageResource(R.mipmap.zaixian);
                 break;
@@ -739,8 +739,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                 break;
             case R.id.add_friends:// 添加好友
                 mMessagePopupWindow.dismiss();
-                Intent intent = new Intent(getActivity(), UserSearchActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), UserSearchActivity.class));
                 break;
             case R.id.create_group:// 创建群组
                 mMessagePopupWindow.dismiss();
@@ -752,18 +751,15 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                 break;
             case R.id.receipt_payment:// 收付款
                 mMessagePopupWindow.dismiss();
-                Intent payMoney = new Intent(getActivity(), PaymentActivity.class);
-                startActivity(payMoney);
+                startActivity(new Intent(getActivity(), PaymentActivity.class));
                 break;
             case R.id.near_person:
                 mMessagePopupWindow.dismiss();
-                Intent nearPerson = new Intent(getActivity(), NearPersonActivity.class);
-                startActivity(nearPerson);
+                startActivity(new Intent(getActivity(), NearPersonActivity.class));
                 break;
             case R.id.mass_texting: {
                 mMessagePopupWindow.dismiss();
-                Intent massString = new Intent(getActivity(), SelectFriendsActivity.class);
-                startActivity(massString);
+                startActivity(new Intent(getActivity(), SelectFriendsActivity.class));
                 break;
             }
             case R.id.search_public_number:
@@ -800,8 +796,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                 break;
 
             case R.id.net_error_ll://无网点击事件
-                Intent netIntent = new Intent(Settings.ACTION_SETTINGS);
-                startActivity(netIntent);
+                startActivity(new Intent(Settings.ACTION_SETTINGS));
                 break;
         }
     }
@@ -838,12 +833,12 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         // States 0 and 1 show the spinner and the connecting icon. State 2 is connected and also
         // hides the no-network banner. Any other value counts as offline.
         switch (XmppConnectionManager.mXMPPCurrentState) {
-            case 0:
-            case 1:
+            case XmppConnectionManager.STATE_NONE:
+            case XmppConnectionManager.STATE_CONNECTING:
                 findViewById(R.id.pb_title_center).setVisibility(View.VISIBLE);
                 this.state.setImageResource(R.mipmap.lianjiezhong);
                 break;
-            case 2:
+            case XmppConnectionManager.STATE_LOGGED_IN:
                 DialogHelper.dismissProgressDialog();
                 findViewById(R.id.pb_title_center).setVisibility(View.GONE);
                 this.state.setImageResource(R.mipmap.zaixian);
@@ -863,7 +858,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
      */
     public boolean hardLine() {
         // 是否是离线状态
-        if (XmppConnectionManager.mXMPPCurrentState == 2) {
+        if (XmppConnectionManager.mXMPPCurrentState == XmppConnectionManager.STATE_LOGGED_IN) {
             return false;
         }
         if (!coreManager.isServiceReady()) {
@@ -1077,20 +1072,15 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                     tip_tv.setVisibility(View.VISIBLE);
                 }
 
-                CharSequence content = HtmlUtils.addSmileysToMessage(ChatMessage.getSimpleContent(requireContext(), friend.getType(), text), false);
-                content_tv.setText(content);
+                content_tv.setText(HtmlUtils.addSmileysToMessage(ChatMessage.getSimpleContent(requireContext(), friend.getType(), text), false));
             } else {
                 //获取显示的内容，红包这些显示自定义文字
-                CharSequence content;
-                content = HtmlUtils.addSmileysToMessage(ChatMessage.getSimpleContent(requireContext(), friend.getType(), friend.getContent()), false);
-                content_tv.setText(content);
+                content_tv.setText(HtmlUtils.addSmileysToMessage(ChatMessage.getSimpleContent(requireContext(), friend.getType(), friend.getContent()), false));
             }
             // In search mode the preview is re-coloured to highlight whatever is currently typed
             // in the search box.
             if (search) {
-                String sear = content_tv.getText().toString();
-                SpannableString spannableString = StringUtils.matcherSearchTitle(Color.parseColor("#fffa6015"), sear, mEditText.getText().toString());
-                content_tv.setText(spannableString);
+                content_tv.setText(StringUtils.matcherSearchTitle(Color.parseColor("#fffa6015"), content_tv.getText().toString(), mEditText.getText().toString()));
             }
 
             time_tv.setText(TimeUtils.getFriendlyTimeDesc(getActivity(), friend.getTimeSend()));
@@ -1203,7 +1193,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                                     }
                                 }
                                 ChatMessage chatMessage = new ChatMessage();
-                                chatMessage.setType(1);
+                                chatMessage.setType(ChatMessage.TYPE_TEXT);
                                 chatMessage.setFromUserId(mLoginUserId);
                                 chatMessage.setFromUserName(coreManager.getSelf().getNickName());
                                 chatMessage.setContent(content);
@@ -1295,7 +1285,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                     .setTextColor(Color.WHITE)
                     .setTextSize(15)
                     .setWidth(width)
-                    .setHeight(-1);
+                    .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             rightMenu.addMenuItem(deleteItem);
 
         }
@@ -1309,7 +1299,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         Friend friend = mFriendList.get(position);
         // -1 is SwipeRecyclerView's right-side direction, the only side that has a menu here. The
         // system notice row, user id "100000", cannot be deleted.
-        if (direction == -1) {
+        if (direction == SwipeRecyclerView.RIGHT_DIRECTION) {
             if (friend.getUserId().equals("100000")) {
                 ToolUtil.showTip(getContext(), "系统通知不能删除");
             } else {
@@ -1326,8 +1316,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         @NonNull
         @Override
         public MessageListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_nearly_message, parent, false);
-            return new MessageListViewHolder(root);
+            return new MessageListViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_nearly_message, parent, false));
         }
 
         @Override
@@ -1362,7 +1351,6 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
         }
 
         boolean updateContent(Friend friend) {
-            boolean isExists = false;
             int pos = -1;
             int insert = -1;
             for (int i = 0; i < mFriendList.size(); i++) {
@@ -1389,8 +1377,7 @@ public class MessageFragment extends EasyFragment implements AuthStateListener, 
                 mFriendList.add(insert, friend);
                 mAdapter.notifyDataSetChanged();
             }
-            isExists = pos >= 0;
-            return isExists;
+            return pos >= 0;
         }
 
         boolean updateUnReadNum(Friend friend) {

@@ -1,0 +1,16 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Static slot content: a fixed label padded by one space on each side.
+ */
+open class CylinderSpecTitleText: Function0<UTSArray<Any?>> {
+
+	override fun invoke(): UTSArray<Any?> {
+	  return utsArrayOf(
+        " 气瓶规格 "
+	  )
+	}
+}

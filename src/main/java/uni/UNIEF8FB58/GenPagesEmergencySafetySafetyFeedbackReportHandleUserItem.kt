@@ -1,0 +1,62 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Builds the handler-name picker row. Tapping anywhere in the row calls goPerson, not just the
+ * label or the icon.
+ */
+internal open class GenPagesEmergencySafetySafetyFeedbackReportHandleUserItem : UTSObject, Function0<UTSArray<Any>> {
+    private var goPerson: Function0<Unit>;
+    private var xText: Any;
+    private var form: Ref<FORM_TYPE5>;
+    private var pageType: Ref<String>;
+    private var xIcon: Any;
+    constructor(goPerson: Function0<Unit>, xText: Any, form: Ref<FORM_TYPE5>, pageType: Ref<String>, xIcon: Any) : super() {
+        this.goPerson = goPerson
+        this.xText = xText
+        this.form = form
+        this.pageType = pageType
+        this.xIcon = xIcon
+    }
+    override fun invoke(): UTSArray<Any> {
+        val tmp = utsArrayOf<Any>(
+            createElementVNode("view", utsMapOf("class" to "type-wrap", "onClick" to this.goPerson), utsArrayOf(
+                createVNode(this.xText, utsMapOf("label" to if (unref(this.form).handleUserName == "") {
+                    "请选择"
+                } else {
+                    // An empty handleUserName shows the select placeholder in gray, and any other
+                    // value shows in #333. Patch flag 8 limits updates to the listed label and
+                    // color props.
+                    unref(this.form).handleUserName
+                }, "color" to if (unref(this.form).handleUserName == "") {
+                    "gray"
+                } else {
+                    "#333"
+                }, "fontSize" to "14"), null, 8, utsArrayOf(
+                    "label",
+                    "color"
+                )),
+                if (unref(this.pageType) == "0") {
+                    // The arrow is shown only when pageType is "0". Key 0 marks this v-if branch.
+                    createVNode(this.xIcon, utsMapOf("key" to 0, "color" to unref(secondColor), "font-size" to "20", "name" to "arrow-right-s-line", "class" to "ml-15"), null, 8, utsArrayOf(
+                        "color"
+                    ))
+                } else {
+                    // This comment node holds the icon's slot, so the row keeps two children when
+                    // the icon is hidden.
+                    createCommentVNode("v-if", true);
+                }
+            ))
+        );
+        return tmp;
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIEF8FB58
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content for a button: a single text node, "取消" (cancel).
+ */
+internal object GenPagesJobTicketJobDetialExamCurrentCancelLabel : Function0<UTSArray<out Any?>> {
+    override operator fun invoke(): UTSArray<out Any?> {
+        return utsArrayOf(
+            "取消"
+        )
+    }
+}

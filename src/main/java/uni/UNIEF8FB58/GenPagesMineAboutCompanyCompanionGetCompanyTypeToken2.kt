@@ -1,8 +1,0 @@
-package uni.UNIEF8FB58
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Keeps the nullable generic type ADDRESS_INFO? available at runtime for gson deserialization.
- */
-class GenPagesMineAboutCompanyCompanionGetCompanyTypeToken2 : TypeToken<ADDRESS_INFO?>()

@@ -1,7 +1,0 @@
-package uni.UNIEF8FB58
-
-/**
- * Subclassing keeps the generic element type at runtime, so Gson can build UTSJSONObject elements.
- */
-class UserList4Inlined3: io.dcloud.uts.gson.reflect.TypeToken<io.dcloud.uts.UTSArray<io.dcloud.uts.UTSJSONObject>>() {
-}
