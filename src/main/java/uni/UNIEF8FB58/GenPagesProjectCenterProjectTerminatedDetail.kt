@@ -163,17 +163,17 @@ internal class TerminatedDetailText(private val text: String) : () -> UTSArray<A
 internal class TerminatedDetailValue(private val detail: Ref<UTSJSONObject>, private val key: String) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> = utsArrayOf(detail.value.getString(key) ?: "")
 }
-internal fun TerminatedDetailSlot2() = TerminatedDetailText("终止日期:")
-internal fun TerminatedDetailSlot3(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "stopTime")
-internal fun TerminatedDetailSlot4() = TerminatedReasonLabel
-internal fun TerminatedDetailSlot5(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "stopMsg")
-internal fun TerminatedDetailSlot6() = TerminatedDetailText("项目负责人：")
-internal fun TerminatedDetailSlot7(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "leaderUserName")
-internal fun TerminatedDetailSlot8() = TerminatedDetailText("附件：")
-internal fun TerminatedDetailSlot10() = TerminatedDetailText("项目编号：")
-internal fun TerminatedDetailSlot11(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "code")
-internal fun TerminatedDetailSlot12() = TerminatedDetailText("申请时间：")
-internal fun TerminatedDetailSlot13(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "createTime")
+internal fun TerminatedDetailStopTimeLabelSlot() = TerminatedDetailText("终止日期:")
+internal fun TerminatedDetailStopTimeSlot(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "stopTime")
+internal fun TerminatedDetailStopReasonLabelSlot() = TerminatedReasonLabel
+internal fun TerminatedDetailStopReasonSlot(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "stopMsg")
+internal fun TerminatedDetailLeaderLabelSlot() = TerminatedDetailText("项目负责人：")
+internal fun TerminatedDetailLeaderSlot(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "leaderUserName")
+internal fun TerminatedDetailStopFileLabelSlot() = TerminatedDetailText("附件：")
+internal fun TerminatedDetailProjectCodeLabelSlot() = TerminatedDetailText("项目编号：")
+internal fun TerminatedDetailProjectCodeSlot(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "code")
+internal fun TerminatedDetailCreateTimeLabelSlot() = TerminatedDetailText("申请时间：")
+internal fun TerminatedDetailCreateTimeSlot(detail: Ref<UTSJSONObject>) = TerminatedDetailValue(detail, "createTime")
 // One attachment: its name, tapped to open it.
 internal class TerminatedDetailStopFileRenderer(private val xText: Any?, private val fileClick: (String) -> Unit) : (UTSJSONObject, Number, Number, Any?) -> Any {
     override fun invoke(file: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {

@@ -41,19 +41,19 @@ class TerminatedDetailContent(
                         createElementVNode("view", utsMapOf("class" to "px-30"), utsArrayOf<Any?>(
                             createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "mb-10"), utsMapOf("default" to withSlotCtx(TerminatedDetailProjectNameSlot(detail)), "_" to 1)),
                             createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start mb-10"), utsArrayOf<Any?>(
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot2()), "_" to 1)),
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot3(detail)), "_" to 1))
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailStopTimeLabelSlot()), "_" to 1)),
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailStopTimeSlot(detail)), "_" to 1))
                             )),
                             createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start mb-10"), utsArrayOf<Any?>(
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot4()), "_" to 1)),
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot5(detail)), "_" to 1))
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailStopReasonLabelSlot()), "_" to 1)),
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailStopReasonSlot(detail)), "_" to 1))
                             )),
                             createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start mb-10"), utsArrayOf<Any?>(
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot6()), "_" to 1)),
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot7(detail)), "_" to 1))
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailLeaderLabelSlot()), "_" to 1)),
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailLeaderSlot(detail)), "_" to 1))
                             )),
                             createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start"), utsArrayOf<Any?>(
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot8()), "_" to 1)),
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailStopFileLabelSlot()), "_" to 1)),
                                 if (detail.value["stopFileList"] != null) {
                                     // The non-null check is the only guard. Any non-null
                                     // "stopFileList" that is not an array of objects makes this
@@ -72,12 +72,12 @@ class TerminatedDetailContent(
                         createVNode(_component_x_divider, utsMapOf("model" to "dashed", "class" to "my-20")),
                         createElementVNode("view", utsMapOf("class" to "px-30"), utsArrayOf<Any?>(
                             createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start mb-10"), utsArrayOf<Any?>(
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot10()), "_" to 1)),
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot11(detail)), "_" to 1))
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailProjectCodeLabelSlot()), "_" to 1)),
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailProjectCodeSlot(detail)), "_" to 1))
                             )),
                             createElementVNode("view", utsMapOf("class" to "d-flex flex-row flex-row-top-start"), utsArrayOf<Any?>(
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot12()), "_" to 1)),
-                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailSlot13(detail)), "_" to 1))
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-shrink"), utsMapOf("default" to withSlotCtx(TerminatedDetailCreateTimeLabelSlot()), "_" to 1)),
+                                createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "lineHeight" to "40rpx", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(TerminatedDetailCreateTimeSlot(detail)), "_" to 1))
                             ))
                         ))
                     )),
