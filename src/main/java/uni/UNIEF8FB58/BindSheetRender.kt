@@ -61,13 +61,13 @@ internal class BindSheetRender(
 	  // Flag 64 marks the root fragment's children as fixed in number and order, which holds
 	  // because the list/empty choice always occupies one slot.
 	  return createElementVNode(Fragment, null, utsArrayOf(
-	    createVNode(_component_custom_navbar, utsMapOf("title" to "选择表", "showNavBack" to ""), utsMapOf("right" to withSlotCtx(_renderSlot1(isMulti, toggleAll, isAll)), "_" to 1)),
-	    createVNode(_component_x_sticky, normalizeProps(guardReactiveProps(ctx.`$attrs`)), utsMapOf("default" to withSlotCtx(_renderSlot2(_component_x_search, querys, onRefresh, onCancel)), "_" to 1), 16),
+	    createVNode(_component_custom_navbar, utsMapOf("title" to "选择表", "showNavBack" to ""), utsMapOf("right" to withSlotCtx(_renderSelectAllSlot(isMulti, toggleAll, isAll)), "_" to 1)),
+	    createVNode(_component_x_sticky, normalizeProps(guardReactiveProps(ctx.`$attrs`)), utsMapOf("default" to withSlotCtx(_renderSearchSlot(_component_x_search, querys, onRefresh, onCancel)), "_" to 1), 16),
 	    if (unref(list).length > 0) {
 	            // Keys 0 and 1 keep the list and the empty placeholder distinct, so switching
 	            // between them replaces the node instead of patching one into the other. Flag 8
 	            // limits prop diffing to the three named dynamic props.
-	            createVNode(_component_custom_list, utsMapOf("key" to 0, "modelValue" to unref(topFresh), "onUpdate:modelValue" to _renderSetTopFresh(topFresh), "model-bottom-status" to unref(bottomFresh), "onUpdate:modelBottomStatus" to _renderSetBottomFresh(bottomFresh), "class" to "flex list-wrap", "show-scrollbar" to false, "pull-height" to 30, "isDone" to unref(isDone), "onRefresh" to onRefresh, "onBottomRefresh" to getList), utsMapOf("default" to withSlotCtx(_renderSlot3(list, selectIds, _component_x_icon, onSelect)), "_" to 1), 8, utsArrayOf(
+	            createVNode(_component_custom_list, utsMapOf("key" to 0, "modelValue" to unref(topFresh), "onUpdate:modelValue" to _renderSetTopFresh(topFresh), "model-bottom-status" to unref(bottomFresh), "onUpdate:modelBottomStatus" to _renderSetBottomFresh(bottomFresh), "class" to "flex list-wrap", "show-scrollbar" to false, "pull-height" to 30, "isDone" to unref(isDone), "onRefresh" to onRefresh, "onBottomRefresh" to getList), utsMapOf("default" to withSlotCtx(_renderMeterListSlot(list, selectIds, _component_x_icon, onSelect)), "_" to 1), 8, utsArrayOf(
 	                "modelValue",
 	                "model-bottom-status",
 	                "isDone"
@@ -76,15 +76,15 @@ internal class BindSheetRender(
 	            // Shown whenever the list is empty, including before the first page arrives.
 	            createVNode(_component_custom_empty, utsMapOf("key" to 1))
 	        },
-	    createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(_renderSlot4(isMulti, _component_x_text, selectIds, _component_x_button, onConfirm)), "_" to 1)),
-	    createVNode(_component_x_float_button, utsMapOf("bg-color" to "success", "onClick" to goAdd), utsMapOf("default" to withSlotCtx(_renderSlot5(_component_x_icon)), "_" to 1)),
-	    createVNode(_component_x_modal, utsMapOf("title" to "提示", "height" to "auto", "show" to unref(showTip), "onUpdate:show" to _renderSetShowTip(showTip), "onConfirm" to onConfirm), utsMapOf("default" to withSlotCtx(_renderSlot6(_component_x_text, selectItems)), "_" to 1), 8, utsArrayOf("show"))
+	    createVNode(_component_x_sticky, null, utsMapOf("default" to withSlotCtx(_renderConfirmBarSlot(isMulti, _component_x_text, selectIds, _component_x_button, onConfirm)), "_" to 1)),
+	    createVNode(_component_x_float_button, utsMapOf("bg-color" to "success", "onClick" to goAdd), utsMapOf("default" to withSlotCtx(_renderAddIconSlot(_component_x_icon)), "_" to 1)),
+	    createVNode(_component_x_modal, utsMapOf("title" to "提示", "height" to "auto", "show" to unref(showTip), "onUpdate:show" to _renderSetShowTip(showTip), "onConfirm" to onConfirm), utsMapOf("default" to withSlotCtx(_renderSelectedMetersSlot(_component_x_text, selectItems)), "_" to 1), 8, utsArrayOf("show"))
 	  ), 64)
  }
 }
 
 // The slots and two-way writers of the sheet page, as the community picker draws them.
-private fun _renderSlot1(isMulti: Ref<String>, toggleAll: () -> Unit, isAll: Ref<Boolean>) = fun(): UTSArray<Any?> {
+private fun _renderSelectAllSlot(isMulti: Ref<String>, toggleAll: () -> Unit, isAll: Ref<Boolean>) = fun(): UTSArray<Any?> {
     return utsArrayOf<Any?>(
         if (unref(isMulti) == "1") {
             createElementVNode("view", utsMapOf("key" to 0, "class" to if (unref(isAll)) "text-success mr-16" else "text-primary mr-16", "hover-class" to "thc", "onClick" to toggleAll), "全选", 2)
@@ -94,7 +94,7 @@ private fun _renderSlot1(isMulti: Ref<String>, toggleAll: () -> Unit, isAll: Ref
     )
 }
 
-private fun _renderSlot2(search: Any?, querys: QUERY_ITEM1, onRefresh: () -> Unit, onCancel: () -> Unit) = fun(): UTSArray<Any?> {
+private fun _renderSearchSlot(search: Any?, querys: QUERY_ITEM1, onRefresh: () -> Unit, onCancel: () -> Unit) = fun(): UTSArray<Any?> {
     return utsArrayOf<Any?>(
         createElementVNode("view", utsMapOf("class" to "flex items-center mh-8 pr-8"), utsArrayOf(
             createVNode(search!!, utsMapOf("clearable" to "", "class" to "flex-1 search", "placeholder" to "搜索表编码", "modelValue" to querys.flowSteelCode, "onUpdate:modelValue" to fun(__v: String) {
@@ -109,7 +109,7 @@ private fun _renderSlot2(search: Any?, querys: QUERY_ITEM1, onRefresh: () -> Uni
     )
 }
 
-private fun _renderSlot3(list: Ref<UTSArray<METER_ITEM>>, selectIds: Ref<UTSArray<String>>, icon: Any?, onSelect: (METER_ITEM) -> Unit) = fun(): UTSArray<Any?> {
+private fun _renderMeterListSlot(list: Ref<UTSArray<METER_ITEM>>, selectIds: Ref<UTSArray<String>>, icon: Any?, onSelect: (METER_ITEM) -> Unit) = fun(): UTSArray<Any?> {
     return utsArrayOf<Any?>(
         createElementVNode(Fragment, null, renderList(unref(list), fun(it, index): Any {
             return createElementVNode("view", utsMapOf("key" to index, "class" to "list-item w-100 custom-flex-bc pv-15", "hover-class" to "bg-light", "onClick" to fun() {
@@ -129,7 +129,7 @@ private fun _renderSlot3(list: Ref<UTSArray<METER_ITEM>>, selectIds: Ref<UTSArra
     )
 }
 
-private fun _renderSlot4(isMulti: Ref<String>, text: Any?, selectIds: Ref<UTSArray<String>>, button: Any?, onConfirm: () -> Unit) = fun(): UTSArray<Any?> {
+private fun _renderConfirmBarSlot(isMulti: Ref<String>, text: Any?, selectIds: Ref<UTSArray<String>>, button: Any?, onConfirm: () -> Unit) = fun(): UTSArray<Any?> {
     return utsArrayOf<Any?>(
         createElementVNode("view", utsMapOf("class" to "bg-white p-16"), utsArrayOf(
             if (unref(isMulti) == "1") {
@@ -144,11 +144,11 @@ private fun _renderSlot4(isMulti: Ref<String>, text: Any?, selectIds: Ref<UTSArr
     )
 }
 
-private fun _renderSlot5(icon: Any?) = fun(): UTSArray<Any?> {
+private fun _renderAddIconSlot(icon: Any?) = fun(): UTSArray<Any?> {
     return utsArrayOf<Any?>(createVNode(icon!!, utsMapOf("name" to "icon_add", "size" to "40rpx")))
 }
 
-private fun _renderSlot6(text: Any?, selectItems: Ref<UTSArray<METER_ITEM>>) = fun(): UTSArray<Any?> {
+private fun _renderSelectedMetersSlot(text: Any?, selectItems: Ref<UTSArray<METER_ITEM>>) = fun(): UTSArray<Any?> {
     return utsArrayOf<Any?>(
         createElementVNode(Fragment, null, renderList(unref(selectItems), fun(it, index): Any {
             return createVNode(text!!, utsMapOf("key" to index, "class" to "mb-8", "label" to (toDisplayString(index + 1) + "、" + toDisplayString(it.flowSteelCode))), null, 8, utsArrayOf("label"))
