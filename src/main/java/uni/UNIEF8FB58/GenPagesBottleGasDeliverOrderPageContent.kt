@@ -88,23 +88,23 @@ class GenPagesBottleGasDeliverOrderPageContent(
                         )),
                         createElementVNode("view", utsMapOf("class" to "blanc"), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "lie"), utsMapOf(
-                                "default" to withSlotCtx(customerInfoSlot1(orderDetial)),
+                                "default" to withSlotCtx(customerNameSlot(orderDetial)),
                                 "_" to 1
                             )),
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "lie"), utsMapOf(
-                                "default" to withSlotCtx(customerInfoSlot2(orderDetial)),
+                                "default" to withSlotCtx(customerPhoneSlot(orderDetial)),
                                 "_" to 1
                             )),
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "inl"), utsMapOf(
-                                "default" to withSlotCtx(customerInfoSlot3(orderDetial)),
+                                "default" to withSlotCtx(customerTypeNameSlot(orderDetial)),
                                 "_" to 1
                             )),
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "inl"), utsMapOf(
-                                "default" to withSlotCtx(customerInfoSlot4(orderDetial)),
+                                "default" to withSlotCtx(customerRegionSlot(orderDetial)),
                                 "_" to 1
                             )),
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "inl"), utsMapOf(
-                                "default" to withSlotCtx(customerInfoSlot5(orderDetial)),
+                                "default" to withSlotCtx(customerAddressSlot(orderDetial)),
                                 "_" to 1
                             ))
                         ))
@@ -116,15 +116,15 @@ class GenPagesBottleGasDeliverOrderPageContent(
                         )),
                         createElementVNode("view", utsMapOf("class" to "blanc"), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "lie"), utsMapOf(
-                                "default" to withSlotCtx(deliveryInfoSlot1(orderDetial)),
+                                "default" to withSlotCtx(deliveryUserSlot(orderDetial)),
                                 "_" to 1
                             )),
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "lie"), utsMapOf(
-                                "default" to withSlotCtx(deliveryInfoSlot2(orderDetial)),
+                                "default" to withSlotCtx(deliveryTimeSlot(orderDetial)),
                                 "_" to 1
                             )),
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "inl"), utsMapOf(
-                                "default" to withSlotCtx(deliveryInfoSlot3(orderDetial)),
+                                "default" to withSlotCtx(bottleNumberSlot(orderDetial)),
                                 "_" to 1
                             )),
                             createElementVNode("view", utsMapOf("class" to "tabsss"), utsArrayOf(
@@ -146,11 +146,11 @@ class GenPagesBottleGasDeliverOrderPageContent(
                         )),
                         createElementVNode("view", utsMapOf("class" to "blanc"), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "lie"), utsMapOf(
-                                "default" to withSlotCtx(chargeInfoSlot1(orderDetial)),
+                                "default" to withSlotCtx(chargeAmountSlot(orderDetial)),
                                 "_" to 1
                             )),
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "14", "class" to "lie"), utsMapOf(
-                                "default" to withSlotCtx(chargeInfoSlot2(orderDetial)),
+                                "default" to withSlotCtx(depositSlot(orderDetial)),
                                 "_" to 1
                             )),
                             if (unref<UTSArray<UTSJSONObject>>(protocolList).length > 0) {
