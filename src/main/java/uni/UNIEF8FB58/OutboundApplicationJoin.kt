@@ -23,8 +23,8 @@ internal typealias OutboundApplicationMaterialRowRenderer = OutboundRowRenderer
 internal typealias OutboundApplicationSupplementRowRenderer = OutboundRowRenderer
 internal typealias OutboundApplicationMaterialRowWithRemoveRenderer = OutboundRowWithRemoveRenderer
 /** The add-material buttons' label, as on the purchase form. */
-internal val SetupFormContentSlot7 = fun(): Any? { return utsArrayOf(createElementVNode("text", null, "添加材料")) }
-internal val SetupFormContentSlot9 = SetupFormContentSlot7
+internal val OutboundApplicationAddMaterialSlot = fun(): Any? { return utsArrayOf(createElementVNode("text", null, "添加材料")) }
+internal val OutboundApplicationOutboundAddMaterialSlot = OutboundApplicationAddMaterialSlot
 internal val validProject1 = utsArrayOf(FORM_RULE("string", fun(value: Any): Boolean { return (value as String).length > 0 }, "请选择所属项目"))
 internal val validWarehouse = utsArrayOf(FORM_RULE("string", fun(value: Any): Boolean { return (value as String).length > 0 }, "请选择仓库"))
 internal typealias MaterPickerClick = ShowMaterToggle

@@ -103,7 +103,7 @@ internal class SetupFormContent: Function0<UTSArray<Any>> {
                             ))
                         )),
                         createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-center my-10"), utsArrayOf<Any>(
-                            createVNode(this.xButton, utsMapOf("width" to "190rpx", "icon" to "add-line", "skin" to "outline", "size" to "small", "onClick" to this.goMaterial), utsMapOf("default" to withSlotCtx(SetupFormContentSlot7), "_" to 1))
+                            createVNode(this.xButton, utsMapOf("width" to "190rpx", "icon" to "add-line", "skin" to "outline", "size" to "small", "onClick" to this.goMaterial), utsMapOf("default" to withSlotCtx(OutboundApplicationAddMaterialSlot), "_" to 1))
                         ))
                     ), 64 /* PATCH_FLAGS.STABLE_FRAGMENT */)
                 } else {
@@ -128,7 +128,7 @@ internal class SetupFormContent: Function0<UTSArray<Any>> {
                             ))
                         )),
                         createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-center my-10"), utsArrayOf<Any>(
-                            createVNode(this.xButton, utsMapOf("width" to "190rpx", "icon" to "add-line", "skin" to "outline", "size" to "small", "onClick" to this.goMaterial), utsMapOf("default" to withSlotCtx(SetupFormContentSlot9), "_" to 1))
+                            createVNode(this.xButton, utsMapOf("width" to "190rpx", "icon" to "add-line", "skin" to "outline", "size" to "small", "onClick" to this.goMaterial), utsMapOf("default" to withSlotCtx(OutboundApplicationOutboundAddMaterialSlot), "_" to 1))
                         ))
                     ), 64 /* PATCH_FLAGS.STABLE_FRAGMENT */)
                 }
