@@ -137,7 +137,7 @@ open class FormContent(
                         createCommentVNode("v-if", true)
                     },
                     createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-center my-10"), utsArrayOf(
-                        createVNode(componentXButton, utsMapOf("width" to "190rpx", "icon" to "add-line", "skin" to "outline", "size" to "small", "onClick" to goMaterial), utsMapOf("default" to withSlotCtx(FormContentPart7), "_" to 1))
+                        createVNode(componentXButton, utsMapOf("width" to "190rpx", "icon" to "add-line", "skin" to "outline", "size" to "small", "onClick" to goMaterial), utsMapOf("default" to withSlotCtx(MaterialRequisitionAddMaterialSlot), "_" to 1))
                     ))
                 ), 64 /* STABLE_FRAGMENT */)
             } else {
@@ -160,7 +160,7 @@ open class FormContent(
                         ))
                     )),
                     createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-center my-10"), utsArrayOf(
-                        createVNode(componentXButton, utsMapOf("width" to "190rpx", "icon" to "add-line", "skin" to "outline", "size" to "small", "onClick" to goMaterial), utsMapOf("default" to withSlotCtx(FormContentPart9), "_" to 1))
+                        createVNode(componentXButton, utsMapOf("width" to "190rpx", "icon" to "add-line", "skin" to "outline", "size" to "small", "onClick" to goMaterial), utsMapOf("default" to withSlotCtx(MaterialRequisitionOutboundAddMaterialSlot), "_" to 1))
                     ))
                 ), 64 /* STABLE_FRAGMENT */)
             }
