@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
@@ -18,6 +20,7 @@ import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.login.PWebActivity;
 import com.xj.enterprisedigitization.work.activity.AddShenPiActivity;
+import com.xj.enterprisedigitization.work.activity.MatterApplyActivity;
 import com.xj.enterprisedigitization.work.activity.ShenPiRenListActivity;
 import com.xj.enterprisedigitization.work.activity.ShiXiangDetailsActivity;
 import com.xj.enterprisedigitization.work.activity.ShiXiangJiLuActivity;
@@ -27,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -51,7 +55,7 @@ public class ApprovalRecordsTest {
                 + " {id:'1067246875820000011', parentId:'1067246875820000001', name:'销售审批', url:'', openStyle:1}]"));
         families.add("api/appRole", JsonParser.parseString("[{id:'1206460008292217362', name:'立项审批', menuId:'1067246875820000011'}]"));
         families.add("sale/saleUserManage", JsonParser.parseString("[{id:'u1', userId:'1', realName:'周七', postLable:'经理'}]"));
-        families.add("api/itemApply/process", JsonParser.parseString("[{id:'pr1', apprvalName:'采购'}]"));
+        families.add("api/itemApply/process", JsonParser.parseString("[{id:'pr2', apprvalName:'用车'}, {id:'pr1', apprvalName:'采购'}]"));
         families.add("api/itemApply/approver", JsonParser.parseString("[{id:'a1', userId:'1', processId:'pr1', approvalUserName:'周七'}]"));
         Files.writeString(data, root.toString());
         server = new ApiServer("127.0.0.1", 0, data);
@@ -118,6 +122,20 @@ public class ApprovalRecordsTest {
         assertNotNull(find(host.current().getWindow().getDecorView(), "已通过"));
         assertFalse(host.current().findViewById(R.id.tv_tongyi).isShown());
         assertFalse(host.current().findViewById(R.id.ed_beizhu).isShown());
+    }
+
+    @Test
+    public void typeWithoutApproversIsNotSubmitted() {
+        tapText("事项申请");
+        host.tap("mLnMatter_type");
+        ListView types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mLvPopmatter_list);
+        types.performItemClick(types.getChildAt(1), 1, 1);
+        host.settle();
+        assertNotNull(find(host.current().getWindow().getDecorView(), "用车"));
+        host.input("ed_shixiangName", "外出用车");
+        host.tap("mRvMatter_tijiao");
+        assertEquals("无审批流，请先联系管理员", host.lastToast());
+        assertTrue(host.current() instanceof MatterApplyActivity);
     }
 
     /** Taps the clickable view that holds the text, as a user taps a row. */

@@ -155,11 +155,13 @@ public class MatterApplyActivity extends BaseActivity<ActivityMatterApplyBinding
     }
 
     /**
-     * Loads the approvers for the current processId. An empty or non-zero-code response leaves the
-     * previous list on screen.
+     * Loads the approvers for the current processId. The previous type's approvers are dropped first,
+     * so an empty, non-zero-code or failed response leaves the list empty.
      */
     private void getList() {
         showLoading();
+        list.clear();
+        applyAdapter.notifyDataSetChanged();
         Map<String, String> map = new HashMap<>();
         map.put("processId",processId);
         NetWorkManager.getRequest().getShiXiangShiPiList(NetWorkManager.getToken(), map)
