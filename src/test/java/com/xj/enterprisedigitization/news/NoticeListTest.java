@@ -1,6 +1,7 @@
 package com.xj.enterprisedigitization.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,14 +18,17 @@ import com.xj.enterprisedigitization.AppConfig;
 import com.xj.enterprisedigitization.R;
 import com.xj.enterprisedigitization.login.PWebActivity;
 import com.xj.enterprisedigitization.news.activity.NoticeActivity;
+import com.xj.enterprisedigitization.xmpp.xjaq.lovenearby.xmpp.ListenerManager;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 /**
  * 消息 → 系统通知: the user sees the notices meant for him only; a to-do is accepted once and stays accepted.
@@ -92,5 +96,16 @@ public class NoticeListTest {
         host.tapText("系统通知");
         assertTrue(host.findText("管道检修") != null);
         assertNull(host.findText("同意"));
+    }
+
+    @Test
+    public void closedNoticesStopListening() throws Exception {
+        AndroidHost host = notices("13800000043", "secret43", "[]");
+        NoticeActivity notice = (NoticeActivity) host.current();
+        Field listeners = ListenerManager.class.getDeclaredField("chatMessageListeners");
+        listeners.setAccessible(true);
+        assertTrue(((List<?>) listeners.get(ListenerManager.getInstance())).contains(notice));
+        host.back();
+        assertFalse(((List<?>) listeners.get(ListenerManager.getInstance())).contains(notice));
     }
 }

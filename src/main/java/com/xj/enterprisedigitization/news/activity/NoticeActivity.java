@@ -518,6 +518,12 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding> implemen
     private List<ChatMessage> mChatMessages;
 
     @Override
+    protected void onDestroy() {
+        ListenerManager.getInstance().removeChatMessageListener(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onMessageSendStateChange(int messageState, String messageId) {
         if (TextUtils.isEmpty(messageId)) {
             return;
