@@ -390,11 +390,8 @@ public interface Request {
     @POST("api/resignApply/add") // 离职申请
     Observable<BaseBean> addQingJia(@HeaderMap Map<String, String> headerMap, @Body RequestBody body);
 
-    /**
-     * Takes no query map; the request is identified by its headers alone.
-     */
     @GET("api/resignApply/history") // 离职历史
-    Observable<BaseBean<LiZhibean>> getQingJiaList(@HeaderMap Map<String, String> headerMap);
+    Observable<BaseBean<LiZhibean>> getQingJiaList(@HeaderMap Map<String, String> headerMap, @QueryMap Map<String, String> hashMap);
 
     @POST("api/xjchatroomrelation/saveChatroomUser") //添加群成员
     Observable<BaseBean> addChengyuan(@HeaderMap Map<String, String> headerMap, @Body RequestBody body);

@@ -232,8 +232,8 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
                 inputIndex = MIN_AMOUT_INPUT;
                 mHandler.removeCallbacks(mRunnable);
                 mHandler.postDelayed(mRunnable, 1500);
-                // The latest text is kept in name, which getShiXiangList sends as queryParam when
-                // the delay ends.
+                // The latest text is kept in name, which getShiXiangList and getLiZhiList send as
+                // queryParam when the delay ends.
                 name = s.toString();
 
             }
@@ -262,7 +262,11 @@ public class ShiXiangJiLuActivity extends BaseActivity<ActivityShiXiangJiLuBindi
     private void getLiZhiList() {
         showLoading();
         final int page = curPage;
-        NetWorkManager.getRequest().getQingJiaList(NetWorkManager.getToken())
+        Map<String, String> map = new HashMap<>();
+        map.put("curPage", curPage+"");
+        map.put("limit", "10");
+        map.put("queryParam", name);
+        NetWorkManager.getRequest().getQingJiaList(NetWorkManager.getToken(),map)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
