@@ -127,10 +127,10 @@ open class GenPagesStationManageStationInspectionTaskInspection : Page {
                         val total = data.getNumber("data.total") ?: 0
                         // The first page never marks the list as done, so a refresh or a new
                         // search always replaces the list. Later pages set isDone once the page
-                        // number has reached the page count, and then the list and page number
-                        // stay as they are.
+                        // number has reached the page count; past the last page the list and page
+                        // number stay as they are.
                         isDone.value = searchForm.current >= searchForm.pages && !numberEquals(searchForm.current, 1)
-                        if(isDone.value){
+                        if(searchForm.current > searchForm.pages && !numberEquals(searchForm.current, 1)){
                             return
                         }
                         

@@ -488,6 +488,23 @@ class StationTest {
     }
 
     @Test
+    fun taskInspectionShowsTheLastPageOnScrollingDown() {
+        System.setProperty("uni.location", "39.9,116.4")
+        val stations = Array(11) { "/cloudGis/app/station/task/detail/save" to """{"id":"P$it","taskId":"T1","status":1,"isMain":0,"state":0,"stationName":"第${it + 10}站","address":"东环路","hasRemarks":1,"hasSign":0,"typeList":[]}""" }
+        try {
+            open("/pages/station-manage/station-inspection/task-inspection?status=1&taskName=东区场站月检&id=T1&searchStatus=1", *stations) {
+                tap("未巡检")
+                assertFalse(shown(), (10..20).all { shown().contains("第${it}站") })
+                callWith(page().first { it.props?.get("onBottomRefresh") != null }.props!!["onBottomRefresh"])
+                HostLoop.runUntilIdle(5000)
+                assertTrue(shown(), (10..20).all { shown().contains("第${it}站") })
+            }
+        } finally {
+            System.clearProperty("uni.location")
+        }
+    }
+
+    @Test
     fun abnormalHandOverCheckShowsItsPhotoRowAndNeedsAPhoto() {
         open("/pages/station-manage/change-shifts/jiaoban-wirte?id=H1", "/cloudGis/app/station/handover/save" to """{"id":"H1","stationId":"S1","name":"东区门站","address":"东环路1号","status":0,"revenue":{},
             "nowUserName":"李四","handoverUserName":"","handoverDate":"","nowStartTime":"","nowEndTime":"","receiveDate":"","handoverStartTime":"","handoverEndTime":"","handoverRemarks":"","signatureContent":"",
