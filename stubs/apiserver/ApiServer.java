@@ -87,7 +87,7 @@ public class ApiServer {
             "cloudGis/app/subject/overSubject", "cloudGis/app/subject/appStopSubject",
             "cloudGis/app/taskMaintenance/app/inspectionFeedback", "cloudGis/app/event/report",
             "cloudGis/app/project/storeroom/material/appMakeStoreroom", "cloudGis/mw/examine/toExamine",
-            "cloudGis/project/task/appOutStoreroom", "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
+            "cloudGis/air/app/preOrder/reach", "cloudGis/subject/uploadFileByAppFinished",
             "cloudGis/app/subject/startSubject", "cloudGis/app/freeMeter/feed",
             "cloudGis/app/pay/switchingInfo/changeCallOutDate", "cloudGis/app/subject/appChangeSubject", "cloudGis/jobTicket/appOrder/cache",
             "cloudGis/app/project/procure/projectProcure", "api/tenant/exitTenant", "api/user/forgetPassword");
@@ -178,6 +178,7 @@ public class ApiServer {
             Map.entry("cloudGis/app/project/storeroom/material/appMakeStoreroom", new String[] {"cloudGis/app/project/task", ""}),
             Map.entry("cloudGis/mw/examine/toExamine", new String[] {"cloudGis/mw/examine/record", ""}),
             Map.entry("cloudGis/app/project/task/appInStoreroom", new String[] {"cloudGis/project/task", ""}),
+            Map.entry("cloudGis/app/project/task/appOutStoreroom", new String[] {"cloudGis/project/task", ""}),
             Map.entry("cloudGis/air/app/preOrder/standardDetailList", new String[] {"cloudGis/air/app/preOrder/standard/type", ""}),
             Map.entry("cloudGis/appOtherTask/saveDynamic", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
             Map.entry("cloudGis/appOtherTask/dynamicDetail", new String[] {"cloudGis/appOtherTask/dynamic", ""}),
@@ -1368,7 +1369,7 @@ public class ApiServer {
     }
 
     /** New material requisitions (outbound) and returns (inbound) of the project center. */
-    static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom",
+    static final Set<String> STORE_APPLICATIONS = Set.of("cloudGis/app/project/task/appOutStoreroom", "cloudGis/app/project/task/appInStoreroom",
             "cloudGis/app/project/task/saveStoresBL");
     /** Fields that the material rows of these applications and of purchases are also kept under, as their details read them (form-encoded:
      *  the reader's name=the stored one): the stock at the pick, the count taken out (本次出库, 补领), the count put back (本次入库)

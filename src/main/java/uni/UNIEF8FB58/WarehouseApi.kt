@@ -24,7 +24,7 @@ internal val getColleDetailApi = ColleDetailApi()
 /** Event the material pick page (checkMaterial) sends the chosen material ids on. */
 val CHECKMATERIL_EVENT = "CHECKMATERIL_EVENT"
 
-/** 出库申请 (the outbound form): MaterOutRoomAction, POST /cloudGis/project/task/appOutStoreroom. */
+/** 出库申请 (the outbound form): MaterOutRoomAction, POST /cloudGis/app/project/task/appOutStoreroom. */
 internal val materOutRoom = MaterOutRoomAction
 internal fun queryProjectMaterials1(data: Any): UTSPromise<xRequestResult> = QueryProjectMaterial(data)
 internal fun queryMaterDetails(data: Any): UTSPromise<xRequestResult> = QueryMaterDetails(data)

@@ -394,7 +394,7 @@ class ProjectCenterTest {
     fun materialRequisitionAndReturnListsShowTheStoredTasks() {
         var id = ""
         val server = start("materiallists") { base ->
-            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/project/task/appOutStoreroom", """{"taskType":"2","projectName":"东区管网改造","storeroomName":"一号仓库","taskMaterialOutInfoList":[{"materialName":"PE管","materialSpecs":"DN110","outBoundCount":5}]}"""))!!.groupValues[1]
+            id = Regex("\"id\":\"(\\d+)\"").find(post(base, "/cloudGis/app/project/task/appOutStoreroom", """{"taskType":"2","projectName":"东区管网改造","storeroomName":"一号仓库","taskMaterialOutInfoList":[{"materialName":"PE管","materialSpecs":"DN110","outBoundCount":5}]}"""))!!.groupValues[1]
             post(base, "/cloudGis/app/project/task/appInStoreroom", """{"taskType":"1","projectName":"西区管线变更","storeroomName":"二号仓库","taskMaterialInInfoList":[]}""")
         }
         try {

@@ -388,7 +388,7 @@ class WarehouseTest {
             post(base, "/cloudGis/mw/materialType/save", "{\"id\":\"T1\",\"typeName\":\"管材\"}")
             post(base, "/cloudGis/mw/app/material/save", "{\"id\":\"M1\",\"materialTypeId\":\"T1\",\"materialCode\":\"WL-1\",\"materialName\":\"PE管\",\"materialUnit\":\"米\",\"inventory\":\"50\"}")
             post(base, "/cloudGis/app/project/task/appInStoreroom", "{\"taskType\":\"1\",\"storeroomName\":\"一号库\",\"taskMaterialInInfoList\":[{\"materialId\":\"M1\",\"materialName\":\"PE管\"}]}")
-            post(base, "/cloudGis/project/task/appOutStoreroom", "{\"taskType\":\"2\",\"storeroomName\":\"二号库\",\"taskMaterialOutInfoList\":[{\"materialId\":\"M1\",\"procureCount\":\"7\"}]}")
+            post(base, "/cloudGis/app/project/task/appOutStoreroom", "{\"taskType\":\"2\",\"storeroomName\":\"二号库\",\"taskMaterialOutInfoList\":[{\"materialId\":\"M1\",\"procureCount\":\"7\"}]}")
             post(base, "/cloudGis/app/project/task/save", "{\"code\":\"PD-1\",\"reason\":\"月度盘点\"}")
             post(base, "/cloudGis/app/subject/save", "{\"id\":\"P1\",\"name\":\"幸福路工程\"}")
             Storage.set("BASE_URL", base)
