@@ -73,10 +73,10 @@ internal class GenPagesMaterialWarehouseInventoryStorageInventoryStorageSetupRen
 			)),
 			createElementVNode("view", utsMapOf("class" to "mb-12 px-30 py-10 searchFlex"), utsArrayOf(
 				createElementVNode("view", utsMapOf("class" to "white py-4"), utsArrayOf(
-					createVNode(_component_x_picker, utsMapOf("onConfirm" to statusConfirm, "onCancel" to cancleStatusFuc, "modelValue" to unref(searchForm).condition, "onUpdate:modelValue" to fun(`$event`: String){
-						// The picker's value binding writes into the same searchForm field as the
-						// search box above.
-						unref(searchForm).condition = `$event`
+					createVNode(_component_x_picker, utsMapOf("onConfirm" to statusConfirm, "onCancel" to cancleStatusFuc, "modelValue" to unref(searchForm).status, "onUpdate:modelValue" to fun(`$event`: String){
+						// The picker's value is the status code kept in searchForm.status, apart
+						// from the search box's keyword.
+						unref(searchForm).status = `$event`
 					}, "model-str" to unref(statusStr.element), "onUpdate:modelStr" to fun(`$event`: String){
 						// Writes through the boxed Ref, so the label in the slot below updates
 						// even if the setup scope swapped the Ref.

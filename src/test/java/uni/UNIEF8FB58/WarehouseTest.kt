@@ -119,6 +119,11 @@ class WarehouseTest {
             assertTrue(shown("PD-1") && shown("PD-2"))
             tap("编辑", first = true)
             assertEquals("/pages/material-warehouse/inventoryStorage/detialMaterial", Router.top!!.route)
+            // A status picked filters by its status only: the search box keeps its empty keyword.
+            open("/pages/material-warehouse/inventoryStorage/inventoryStorage")
+            tap("状态")
+            tap("审核驳回")
+            assertTrue(page().any { it.props?.get("placeholder") == "搜索单号/申请人" && it.props?.get("modelValue") == "" })
             open("/pages/material-warehouse/warehouse-entry/warehouse-entry")
             assertTrue(shown("RK-1") && shown("RK-2") && page().any { text(it).contains("审核通过") })
             callWith(page().first { it.props?.get("name") == "add-circle-fill" }.let { icon -> page().last { it.props?.get("onClick") != null && nodes(it).contains(icon) } }.props!!["onClick"])
