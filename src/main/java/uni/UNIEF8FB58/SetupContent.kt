@@ -164,7 +164,7 @@ internal class SetupContent(private val isFresh: Ref<Boolean>, private val reLoa
                             ))
                         )),
                         createElementVNode("view", utsMapOf("class" to "tab tabBorder", "onClick" to fun(){
-                            // Tabs in order: receive page, noneBottle, goExamineFuc(1), fillPage.
+                            // Tabs in order: goExamineFuc(1), noneBottle, goExamineFuc(2), fillPage.
                             noneBottle()
                         }
                         ), utsArrayOf(
@@ -179,8 +179,8 @@ internal class SetupContent(private val isFresh: Ref<Boolean>, private val reLoa
                             "onClick"
                         )),
                         createElementVNode("view", utsMapOf("class" to "tab tabBorder", "onClick" to fun(){
-                            // Same code 1 as the first tile in the roll above.
-                            goExamineFuc.invoke(1)
+                            // 工单审核 is the order review list (its title), code 2.
+                            goExamineFuc.invoke(2)
                         }
                         ), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "number"), utsArrayOf(

@@ -396,8 +396,10 @@ class GasCommonTest {
             // Delivered on the newer flow (as deliverOrderIng sends it), the order waits in 工单审核 until it is passed there.
             val id = Regex("\"id\":\"(\\d+)\"").find(java.net.URI("$base/cloudGis/air/app/preOrder/page?orderStatus=1").toURL().readText())!!.groupValues[1]
             post(base, "/cloudGis/air/app/preOrder/reach", """{"id":"$id","balance":30,"depositBalance":0,"examineId":"F2","typeList":[],"bottleList":[],"depositList":[]}""")
-            HostLoop.post { Router.navigateTo("/pages/bottle-gas/examine") }
+            HostLoop.post { Router.navigateTo("/pages/bottle-gas/bottle-gas") }
             HostLoop.runUntilIdle(5000)
+            tap("工单审核")
+            assertEquals("/pages/bottle-gas/examine", Router.top!!.route)
             tap("客户姓名：赵六")
             assertTrue(shown("钱七") && shown("收费金额：30"))
             tap("通过")
