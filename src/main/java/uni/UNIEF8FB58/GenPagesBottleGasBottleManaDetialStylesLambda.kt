@@ -7,6 +7,6 @@ import io.dcloud.uts.utsArrayOf
 internal object GenPagesBottleGasBottleManaDetialStylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles and the app-wide GenApp styles are normalized together.
-        return normalizeCssStyles(utsArrayOf(GenPagesProjectCenterMaterialReplenishmentApplication.styles0), utsArrayOf(GenApp.styles))
+        return normalizeCssStyles(utsArrayOf(GenPagesBottleGasBottleManaDetial.styles0), utsArrayOf(GenApp.styles))
     }
 }
