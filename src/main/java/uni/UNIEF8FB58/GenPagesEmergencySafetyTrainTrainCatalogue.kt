@@ -28,6 +28,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.JSON
@@ -80,9 +81,10 @@ open class GenPagesEmergencySafetyTrainTrainCatalogue : Page {
             )
             val goPreview = fun(res: LIST_ITEM3){
                 // finishStatus and remainSecond are written as base-10 integers. For example, a
-                // status of 1 and 90 seconds give "&status=1&remainSecond=90". The text fields are
-                // appended exactly as they come.
-                val params = "?trainId=" + res.trainId + "&coursewareId=" + res.coursewareId + "&status=" + res.finishStatus.toString(10) + "&pageTitle=" + res.trainName + "&sideTitle=" + res.coursewareName + "&fileUrl=" + res.fileUrl + "&remainSecond=" + res.remainSecond.toString(10) + ""
+                // status of 1 and 90 seconds give "&status=1&remainSecond=90". The names and the
+                // file address are URL-encoded, so an "&", "?" or query string of their own stays
+                // in their value.
+                val params = "?trainId=" + res.trainId + "&coursewareId=" + res.coursewareId + "&status=" + res.finishStatus.toString(10) + "&pageTitle=" + encodeURIComponent(res.trainName) + "&sideTitle=" + encodeURIComponent(res.coursewareName) + "&fileUrl=" + encodeURIComponent(res.fileUrl) + "&remainSecond=" + res.remainSecond.toString(10) + ""
                 getNavigateTo()(NavigateToOptions(url = "/pages/emergency-safety/train/train-preview" + params))
             }
             val isOver = fun(item: LIST_ITEM3){

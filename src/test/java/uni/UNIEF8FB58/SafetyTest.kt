@@ -200,13 +200,15 @@ class SafetyTest {
     /** 培训目录: a courseware with time left opens its preview at the address the server gives for its file; once the training has run out of time it stays closed. */
     @Test
     fun trainingCoursewareOpensItsPreviewUntilItsTimeIsUsed() = withServer("train") { base ->
-        val item = """"trainId":"TR1","trainName":"安全培训","coursewareId":"C1","remark":"","fileName":"a.pdf","fileSuffix":"pdf","finishStatus":0"""
-        post(base, "/cloudGis/trainApp/catalogue/save", """{"coursewareName":"燃气规程",$item,"remainSecond":90,"fileUrl":"$base/files/a.pdf"}""")
+        val item = """"trainId":"TR1","trainName":"安全&培训","coursewareId":"C1","remark":"","fileName":"a.pdf","fileSuffix":"pdf","finishStatus":0"""
+        post(base, "/cloudGis/trainApp/catalogue/save", """{"coursewareName":"燃气规程",$item,"remainSecond":90,"fileUrl":"$base/files/a.pdf?v=2&sign=x"}""")
         HostLoop.post { Router.navigateTo("/pages/emergency-safety/train/train-catalogue?id=TR1") }
         HostLoop.runUntilIdle(5000)
         tap("燃气规程")
         assertEquals("/pages/emergency-safety/train/train-preview", Router.top!!.route)
-        assertEquals("$base/files/a.pdf", page().first { it.type == "web-view" }.props!!["src"])
+        // The file's address keeps its own query, the training's name its "&".
+        assertEquals("$base/files/a.pdf?v=2&sign=x", page().first { it.type == "web-view" }.props!!["src"])
+        assertTrue(page().any { it.props?.get("title") == "安全&培训" })
         post(base, "/cloudGis/trainApp/catalogue/save", """{"coursewareName":"应急预案",$item,"remainSecond":0,"fileUrl":"$base/files/b.pdf"}""")
         HostLoop.post { Router.reLaunch("/pages/emergency-safety/train/train-catalogue?id=TR1") }
         HostLoop.runUntilIdle(5000)
