@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import uts.sdk.modules.limeRecorder.getRecorderManager
 
 /**
  * A voice note through the custom-recorder component and the in-tree recorder plug-in on Android
@@ -54,6 +55,29 @@ class RecorderUploadTest {
             UTSAndroid.appCachePath = cachePath
             UTSAndroid.uniActivity = null
             server.stop()
+        }
+    }
+
+    @Test
+    fun pausedTimeIsLeftOutOfTheDuration() {
+        val cachePath = UTSAndroid.appCachePath
+        try {
+            UTSAndroid.uniActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            UTSAndroid.appCachePath = Files.createTempDirectory("recorder").toString()
+            val recorder = getRecorderManager()
+            var duration = -1.0
+            recorder.onStop { duration = it.duration.toDouble() }
+            val begun = System.currentTimeMillis()
+            recorder.start()
+            HostLoop.runUntilIdle(5000)
+            Thread.sleep(200); recorder.pause(); Thread.sleep(500); recorder.resume()
+            Thread.sleep(200); recorder.pause(); Thread.sleep(500); recorder.stop()
+            // two 200 ms takes were recorded; the two 500 ms pauses must not count
+            val wall = System.currentTimeMillis() - begun
+            assertTrue("duration " + duration + " s of " + wall + " ms", duration >= 0.4 && duration * 1000 <= wall - 1000)
+        } finally {
+            UTSAndroid.appCachePath = cachePath
+            UTSAndroid.uniActivity = null
         }
     }
 }

@@ -30,6 +30,8 @@ class RecorderManager {
     private var resumeTime: Number = 0
     // 暂停时间
     private var pauseDuration: Number = 0
+    // 暂停开始时间
+    private var pauseTime: Number = 0
     // 停止录音回调
     private var onStopCallback: UTSArray<(result: LRecorderManagerOnStopListenerResult) -> Unit> = UTSArray<(result: LRecorderManagerOnStopListenerResult) -> Unit>()
     // 失败回调
@@ -166,7 +168,7 @@ class RecorderManager {
             if (mediaRecorder != null) {
                 mediaRecorder!!.pause()
                 isPaused = true
-                pauseDuration = Date.now() - resumeTime
+                pauseTime = Date.now()
             }
         }
     }
@@ -180,7 +182,7 @@ class RecorderManager {
                 mediaRecorder!!.resume()
                 isPaused = false
                 resumeTime = Date.now()
-                pauseDuration = 0
+                pauseDuration = pauseDuration + (resumeTime - pauseTime)
             }
         }
     }
@@ -203,8 +205,8 @@ class RecorderManager {
                 errorDispatcher("录音时间较短")
             }
             // The result is in seconds and can be fractional. For example, 12500 ms since start
-            // minus 2000 ms paused gives 10.5.
-            val recordingTime: Number = (Date.now() - startTime - pauseDuration) / 1000
+            // (up to the pause when stopped while paused) minus 2000 ms paused gives 10.5.
+            val recordingTime: Number = ((if (isPaused) pauseTime else Date.now()) - startTime - pauseDuration) / 1000
             // The size is read from disk after stopping. File.length() returns 0 if the file does
             // not exist.
             val stopResult = LRecorderManagerOnStopListenerResultImpl(recordingTime, File(outputFilePath).length(), outputFilePath)
@@ -232,6 +234,7 @@ class RecorderManager {
             isRecording = false
             isPaused = false
             mediaRecorder = null
+            pauseDuration = 0
             // The partial file is deleted, so a cancel leaves no output behind.
             if (outputFile != null) {
                 outputFile!!.delete()
