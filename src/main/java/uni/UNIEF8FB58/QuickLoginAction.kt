@@ -14,11 +14,12 @@ class QuickLoginAction : (Number) -> Unit {
   }
   /**
    * Fills the shared form in place from quickAccount, so the index must be in range.
+   * The captcha is left empty: the user requests an SMS code with 获取验证码.
    */
   override fun invoke(index: Number) {
     activeId.value = "1"
     formData.value.phone = quickAccount[index]
-    formData.value.captcha = "20190902"
+    formData.value.captcha = ""
     // This value goes in through set(), not through a declared field.
     formData.value.set("grant_type", "phoneLogin")
   }
