@@ -70,6 +70,15 @@ open class GenComponentsCustomUpdateApkCustomUpdateApk : VueComponent {
             val downloadedSize = ref<Number>(0)
             val packageFileSize = ref<Number>(0)
             val showUpdate = ref(false)
+            // A failed download (no answer, or not a 200) gives the buttons back so the user can retry,
+            // ignore the update or copy the link.
+            val downloadFail = fun(){
+                updateBtn.value = true
+                percent.value = 0
+                downloadedSize.value = 0
+                packageFileSize.value = 0
+                showToast(ShowToastOptions(title = "下载失败", icon = "none"))
+            }
             val download = fun(){
                 val downloadTask = downloadFile(
                     DownloadFileOptions(
@@ -89,7 +98,12 @@ open class GenComponentsCustomUpdateApkCustomUpdateApk : VueComponent {
                                         }
                                     )
                                 )
+                            } else {
+                                downloadFail()
                             }
+                        }
+                        , fail = fun(_){
+                            downloadFail()
                         }
                     )
                 )
