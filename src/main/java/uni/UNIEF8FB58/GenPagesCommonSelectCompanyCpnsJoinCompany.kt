@@ -95,7 +95,7 @@ open class GenPagesCommonSelectCompanyCpnsJoinCompany : VueComponent {
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
-        val _component_custom_scan_login = resolveEasyComponent("custom-scan-login", GenComponentsCustomScanLoginCustomScanLoginClass)
+        val _component_custom_scanner = resolveEasyComponent("custom-scanner", GenComponentsCustomScannerCustomScannerClass)
         val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
         val _component_x_form_item = resolveEasyComponent("x-form-item", GenUniModulesTmxUiComponentsXFormItemXFormItemClass)
         val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
@@ -127,7 +127,7 @@ open class GenPagesCommonSelectCompanyCpnsJoinCompany : VueComponent {
                                     this.form.tenantCode = `value`;
                                 }, "placeholder" to "请输入公司的聚ID", "onBlur" to this.getInfo), utsMapOf("inputRight" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        createVNode(_component_custom_scan_login, utsMapOf("color" to "#333"))
+                                        createVNode(_component_custom_scanner, utsMapOf("color" to "#333", "onScanSuccess" to this.onScan))
                                     )
                                 }), "_" to 1), 8, utsArrayOf(
                                     "modelValue",
