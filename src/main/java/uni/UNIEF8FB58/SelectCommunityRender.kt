@@ -127,7 +127,7 @@ internal class SelectCommunityRender (
                         if (unref(isMulti) == "1") {
                             // Both buttons stay disabled while selectIds is empty, so nothing can
                             // be confirmed without at least one choice.
-                            createVNode(_component_x_button, utsMapOf("key" to 0, "disabled" to numberEquals(unref(selectIds).length, 0), "hover-class" to "thc", "color" to "success"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                            createVNode(_component_x_button, utsMapOf("key" to 0, "disabled" to numberEquals(unref(selectIds).length, 0), "hover-class" to "thc", "color" to "success", "onClick" to onConfirm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                 return utsArrayOf<Any?>(
                                     "确定"
                                 )
@@ -136,7 +136,7 @@ internal class SelectCommunityRender (
                                 "disabled"
                             ))
                         } else {
-                            createVNode(_component_x_button, utsMapOf("key" to 1, "disabled" to numberEquals(unref(selectIds).length, 0), "hover-class" to "thc", "shape" to "round", "color" to "primary"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                            createVNode(_component_x_button, utsMapOf("key" to 1, "disabled" to numberEquals(unref(selectIds).length, 0), "hover-class" to "thc", "shape" to "round", "color" to "primary", "onClick" to onConfirm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                 return utsArrayOf<Any?>(
                                     "确认进入"
                                 )
