@@ -149,6 +149,28 @@ class PipeMineTest {
         tap("退出登录")
     }
 
+    /** An update whose download fails gives the update buttons back (the dialog cannot be closed otherwise). */
+    @Test
+    fun failedUpdateDownloadGivesTheButtonsBack() {
+        val (server, _) = loggedIn("pipeupdate") { base ->
+            post(base, "/sys/appVersion/save", """{"version":"9.9.9","versionValue":999,"versionType":1,"downloadUrl":"http://127.0.0.1:1/app.apk","status":1,"remarks":"修复"}""")
+        }
+        try {
+            tap("我的")
+            tap("设置")
+            tap("关于我们")
+            tap("版本更新")
+            Thread.sleep(600)
+            HostLoop.runUntilIdle(5000)
+            tap("立即更新")
+            Thread.sleep(500)
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { text(it) == "立即更新" && it.props?.get("disabled") == false })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A user of no company asks to join one by its code (加入企业); its manager agrees from the 消息 request, which is marked read, and finds the new member in 通讯录. */
     @Test
     fun joinRequestAgreedFromTheMessage() {
@@ -158,6 +180,12 @@ class PipeMineTest {
             logOut()
             logIn("13900000002", "pass5678")
             tap("加入企业")
+            // A scanned company code fills the code and looks the company up.
+            tap("[qr-scan-2-line]")
+            assertTrue(HostUi.answer("scan", """{"tenantCode":"T1"}"""))
+            HostLoop.runUntilIdle(5000)
+            assertTrue(page().any { it.props?.get("placeholder") == "请输入公司的聚ID" && it.props?.get("modelValue") == "T1" })
+            assertTrue(page().any { text(it) == "申请" && it.props?.get("disabled") == false })
             input("请输入公司的聚ID", "T1")
             callWith(page().first { it.props?.get("placeholder") == "请输入公司的聚ID" }.props!!["onBlur"])
             HostLoop.runUntilIdle(5000)

@@ -183,6 +183,7 @@ class ServiceCenterTest {
             post(base, "/cloudGis/app/info/customer/add", """{"id":"t1","typeName":"居民","showCount":1}""")
             post(base, "/cloudGis/app/customerInfo/add", """{"name":"王五","phone":"13900000001","customerTypeName":"居民","customerAddr":"幸福路3号"}""")
             post(base, "/cloudGis/app/customerInfo/add", """{"name":"赵六","phone":"13900000002","customerTypeName":"居民","customerAddr":"幸福路4号"}""")
+            post(base, "/cloudGis/info/appRegion/add", """{"regionName":"阳光小区","count":0}""")
             main()
             registerServiceCenterRoutes()
             HostLoop.post { Router.navigateTo("/pages/service-center/user-manage/user-manage") }
@@ -203,6 +204,13 @@ class ServiceCenterTest {
             HostLoop.runUntilIdle(5000)
             tap("居民")
             tap("confirm")
+            // 所属小区 comes back from select-community once its 确认进入 is tapped.
+            callWith(nodes(page().first { it.props?.get("label") == "所属小区" }).first { it.props?.get("onClick") != null }.props!!["onClick"])
+            HostLoop.runUntilIdle(5000)
+            tap("阳光小区")
+            tap("确认进入")
+            assertEquals("/pages/service-center/user-manage/edit-user", Router.top!!.route)
+            assertTrue(page().any { it.props?.get("label") == "阳光小区" })
             tap("提交")
             Thread.sleep(1200)
             HostLoop.runUntilIdle(5000)
