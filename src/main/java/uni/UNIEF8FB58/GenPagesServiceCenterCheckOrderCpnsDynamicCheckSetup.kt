@@ -29,8 +29,8 @@ internal object GenPagesServiceCenterCheckOrderCpnsDynamicCheckSetup : (GenPages
         val currentInstance = getCurrentInstance()!!
         val check = currentInstance.proxy as GenPagesServiceCenterCheckOrderCpnsDynamicCheck
         currentInstance.renderCache
-        // Returns a function rather than an array so one cached computed can map any item's flags
-        // to its source types; the push order sets the array order.
+        // Returns a function rather than an array so one cached computed serves every item; an
+        // item (StandardDTOS) carries no source flags of its own.
         // The sources a photo or video item may come from follow the settings (camera only, or
         // album and camera), as in the other dynamic checks.
         val sourceType = computed(fun(): (item: StandardDTOS) -> UTSArray<String> {
