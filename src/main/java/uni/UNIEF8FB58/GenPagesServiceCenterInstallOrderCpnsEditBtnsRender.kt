@@ -97,9 +97,10 @@ open class GenPagesServiceCenterInstallOrderCpnsEditBtnsRender : () -> UTSArray<
                         } else {
                             "100%"
                         }), "height" to "40", "onClick" to hanleFeed), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { 
-                            // With a fee the label switches and hanleFeed navigates to the send
-                            // page; without one it emits "feed". Width drops from 100% to 160 to
-                            // leave room for the price.
+                            // With a fee the label switches and hanleFeed opens the pay list, as
+                            // the gas and repair orders' buttons do; without one it sends "feed"
+                            // (after the approval dialog where the settings ask for one). Width
+                            // drops from 100% to 160 to leave room for the price.
                             return utsArrayOf(
                                 toDisplayString(if (unref(isFee)) {
                                     "发送订单"
