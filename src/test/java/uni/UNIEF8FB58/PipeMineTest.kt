@@ -180,7 +180,8 @@ class PipeMineTest {
             logOut()
             logIn("13900000002", "pass5678")
             tap("加入企业")
-            // A scanned company code fills the code and looks the company up.
+            // A scanned company code fills the code and looks the company up (questions left by earlier tests are dropped).
+            HostUi.pending.clear()
             tap("[qr-scan-2-line]")
             assertTrue(HostUi.answer("scan", """{"tenantCode":"T1"}"""))
             HostLoop.runUntilIdle(5000)
