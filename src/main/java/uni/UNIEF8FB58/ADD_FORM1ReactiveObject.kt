@@ -257,8 +257,9 @@ class ADD_FORM1ReactiveObject: ADD_FORM1, IUTSReactive<ADD_FORM1> {
             }
         }
     /**
-     * This is the last of the mirrored fields. Any field added to ADD_FORM1 needs a matching
-     * override here, and a matching constructor argument, or reads of it would bypass tracking.
+     * This is the last of the constructor's mirrored fields; isOther, declared in ADD_FORM1's body,
+     * follows. Any field added to ADD_FORM1 needs a matching override here, or reads and writes of
+     * it would bypass __v_raw and tracking.
      */
     override var isUserMaterial: String
         get() = trackReactiveGet(this.__v_raw, "isUserMaterial", this.__v_raw.isUserMaterial, this.__v_isReadonly, this.__v_isShallow)
@@ -267,6 +268,15 @@ class ADD_FORM1ReactiveObject: ADD_FORM1, IUTSReactive<ADD_FORM1> {
                 val oldLength = this.__v_raw.isUserMaterial
                 this.__v_raw.isUserMaterial = svar
                 triggerReactiveSet(this.__v_raw, "isUserMaterial", oldLength, svar)
+            }
+        }
+    override var isOther: Number
+        get() = trackReactiveGet(this.__v_raw, "isOther", this.__v_raw.isOther, this.__v_isReadonly, this.__v_isShallow)
+        set(svar){
+            if (this.__v_canSet("isOther")) {
+                val oldLength = this.__v_raw.isOther
+                this.__v_raw.isOther = svar
+                triggerReactiveSet(this.__v_raw, "isOther", oldLength, svar)
             }
         }
 }

@@ -279,6 +279,32 @@ class ServiceCenterTest {
     }
 
     @Test
+    fun addRepairOrderSendsMaterialReport() = withApiServer("servicecenter", ::registerServiceCenterRoutes, "30.28,120.15") { base ->
+        post(base, "/cloudGis/app/info/customer/add", """{"id":"t1","typeName":"居民","showCount":1}""")
+        post(base, "/cloudGis/c/app/bizType/add", """{"id":"b1","bizName":"管道维修","bizType":1,"bizTypeName":"维修","bizBalance":"0","thumbnail":""}""")
+        HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/add-repair") }
+        HostLoop.runUntilIdle(5000)
+        val inputs = page().filter { it.props?.get("onUpdate:modelValue") != null && it.props?.get("placeholder") == null }
+        listOf("孙七", "13900000003", "幸福路7号").forEachIndexed { i, v -> callWith(inputs[i].props!!["onUpdate:modelValue"], v) }
+        tap("请选择")
+        tap("居民")
+        tap("confirm")
+        callWith(page().first { it.props?.get("class") == "label-item" && it.props?.get("onClick") != null }.props!!["onClick"])
+        HostLoop.runUntilIdle(5000)
+        tap("管道维修")
+        tap("confirm")
+        callWith(inputs[3].props!!["onUpdate:modelValue"], "阀门漏气")
+        callWith(page().first { it.props?.get("onUpdate:mediaStr") != null }.props!!["onUpdate:mediaStr"], "/files/a.jpg")
+        // What the material list reports is kept in the order's isOther and sent with it (paid in cash).
+        callWith(page().first { it.props?.get("onUpdateOther") != null }.props!!["onUpdateOther"], 1)
+        tap("发送订单")
+        callWith(page().first { it.props?.get("ref_key") == "payRef" }.props!!["onConfirm"], PAY_ITEM(2, "", "", "现金"))
+        HostLoop.runUntilIdle(5000)
+        assertEquals("操作成功", HostUi.lastToast)
+        assertTrue(URL(base + "/cloudGis/c/app/biz/page?status=0&orderType=2").readText().contains("\"isOther\":1,"))
+    }
+
+    @Test
     fun assignAndRectifyCheckDanger() {
         val dir = Files.createTempDirectory("servicecenter")
         System.setProperty("uni.data.dir", dir.resolve("uni").toString())
