@@ -510,4 +510,100 @@ open class DETAIL_TYPE1ReactiveObject(
             this.__v_raw.cancelTime = value
             triggerReactiveSet(this.__v_raw, "cancelTime", cancelTime, value)
         }
+    override var procureId: String
+        get() {
+            return trackReactiveGet(this.__v_raw, "procureId", this.__v_raw.procureId, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("procureId")) {
+                return
+            }
+            val procureId = this.__v_raw.procureId
+            this.__v_raw.procureId = value
+            triggerReactiveSet(this.__v_raw, "procureId", procureId, value)
+        }
+    override var procureNo: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "procureNo", this.__v_raw.procureNo, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("procureNo")) {
+                return
+            }
+            val procureNo = this.__v_raw.procureNo
+            this.__v_raw.procureNo = value
+            triggerReactiveSet(this.__v_raw, "procureNo", procureNo, value)
+        }
+    override var applyForNo: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "applyForNo", this.__v_raw.applyForNo, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("applyForNo")) {
+                return
+            }
+            val applyForNo = this.__v_raw.applyForNo
+            this.__v_raw.applyForNo = value
+            triggerReactiveSet(this.__v_raw, "applyForNo", applyForNo, value)
+        }
+    override var supplier: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "supplier", this.__v_raw.supplier, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("supplier")) {
+                return
+            }
+            val supplier = this.__v_raw.supplier
+            this.__v_raw.supplier = value
+            triggerReactiveSet(this.__v_raw, "supplier", supplier, value)
+        }
+    override var companyName: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "companyName", this.__v_raw.companyName, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("companyName")) {
+                return
+            }
+            val companyName = this.__v_raw.companyName
+            this.__v_raw.companyName = value
+            triggerReactiveSet(this.__v_raw, "companyName", companyName, value)
+        }
+    override var wareHouseName: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "wareHouseName", this.__v_raw.wareHouseName, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("wareHouseName")) {
+                return
+            }
+            val wareHouseName = this.__v_raw.wareHouseName
+            this.__v_raw.wareHouseName = value
+            triggerReactiveSet(this.__v_raw, "wareHouseName", wareHouseName, value)
+        }
+    override var remarks: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "remarks", this.__v_raw.remarks, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("remarks")) {
+                return
+            }
+            val remarks = this.__v_raw.remarks
+            this.__v_raw.remarks = value
+            triggerReactiveSet(this.__v_raw, "remarks", remarks, value)
+        }
+    override var otherDescription: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "otherDescription", this.__v_raw.otherDescription, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("otherDescription")) {
+                return
+            }
+            val otherDescription = this.__v_raw.otherDescription
+            this.__v_raw.otherDescription = value
+            triggerReactiveSet(this.__v_raw, "otherDescription", otherDescription, value)
+        }
 }
