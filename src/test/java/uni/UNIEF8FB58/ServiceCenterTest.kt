@@ -246,18 +246,7 @@ class ServiceCenterTest {
             HostLoop.runUntilIdle(5000)
             tap("反馈")
             assertEquals("客户名称不能为空", HostUi.lastToast)
-            val inputs = page().filter { it.props?.get("onUpdate:modelValue") != null && it.props?.get("placeholder") == null }
-            callWith(inputs[0].props!!["onUpdate:modelValue"], "孙七")
-            callWith(inputs[1].props!!["onUpdate:modelValue"], "13900000003")
-            callWith(inputs[2].props!!["onUpdate:modelValue"], "幸福路7号")
-            tap("请选择")
-            tap("居民")
-            tap("confirm")
-            callWith(page().first { it.props?.get("class") == "label-item" && it.props?.get("onClick") != null }.props!!["onClick"])
-            HostLoop.runUntilIdle(5000)
-            tap("管道维修")
-            tap("confirm")
-            callWith(inputs[3].props!!["onUpdate:modelValue"], "阀门漏气")
+            fillRepairOrder()
             tap("反馈")
             assertEquals("反馈图片不能为空", HostUi.lastToast)
             callWith(page().first { it.props?.get("onUpdate:mediaStr") != null }.props!!["onUpdate:mediaStr"], "/files/a.jpg")
@@ -284,16 +273,7 @@ class ServiceCenterTest {
         post(base, "/cloudGis/c/app/bizType/add", """{"id":"b1","bizName":"管道维修","bizType":1,"bizTypeName":"维修","bizBalance":"0","thumbnail":""}""")
         HostLoop.post { Router.navigateTo("/pages/service-center/repair-order/add-repair") }
         HostLoop.runUntilIdle(5000)
-        val inputs = page().filter { it.props?.get("onUpdate:modelValue") != null && it.props?.get("placeholder") == null }
-        listOf("孙七", "13900000003", "幸福路7号").forEachIndexed { i, v -> callWith(inputs[i].props!!["onUpdate:modelValue"], v) }
-        tap("请选择")
-        tap("居民")
-        tap("confirm")
-        callWith(page().first { it.props?.get("class") == "label-item" && it.props?.get("onClick") != null }.props!!["onClick"])
-        HostLoop.runUntilIdle(5000)
-        tap("管道维修")
-        tap("confirm")
-        callWith(inputs[3].props!!["onUpdate:modelValue"], "阀门漏气")
+        fillRepairOrder()
         callWith(page().first { it.props?.get("onUpdate:mediaStr") != null }.props!!["onUpdate:mediaStr"], "/files/a.jpg")
         // What the material list reports is kept in the order's isOther and sent with it (paid in cash).
         callWith(page().first { it.props?.get("onUpdateOther") != null }.props!!["onUpdateOther"], 1)
@@ -694,6 +674,22 @@ class ServiceCenterTest {
     }
 
     /** Logs the app in as that registered user (password abc12345), the one its requests then name. */
+    /** Fills add-repair's customer (孙七, 居民, its phone and address), its 管道维修 business and its description. */
+    private fun fillRepairOrder() {
+        val inputs = page().filter { it.props?.get("onUpdate:modelValue") != null && it.props?.get("placeholder") == null }
+        callWith(inputs[0].props!!["onUpdate:modelValue"], "孙七")
+        callWith(inputs[1].props!!["onUpdate:modelValue"], "13900000003")
+        callWith(inputs[2].props!!["onUpdate:modelValue"], "幸福路7号")
+        tap("请选择")
+        tap("居民")
+        tap("confirm")
+        callWith(page().first { it.props?.get("class") == "label-item" && it.props?.get("onClick") != null }.props!!["onClick"])
+        HostLoop.runUntilIdle(5000)
+        tap("管道维修")
+        tap("confirm")
+        callWith(inputs[3].props!!["onUpdate:modelValue"], "阀门漏气")
+    }
+
     private fun login(base: String, mobile: String) {
         token = post(base, "/auth/oauth/token", """{"username":"$mobile","password":"abc12345"}""").substringAfter("\"access_token\":\"").substringBefore("\"")
     }
