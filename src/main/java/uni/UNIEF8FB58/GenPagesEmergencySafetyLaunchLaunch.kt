@@ -50,7 +50,7 @@ open class GenPagesEmergencySafetyLaunchLaunch : Page {
         }
         
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            getStyles0()
+            GenPagesEmergencySafetyLaunchLaunchCompanionStyles()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()

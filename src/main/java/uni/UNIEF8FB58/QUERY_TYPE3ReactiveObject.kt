@@ -81,8 +81,8 @@ class QUERY_TYPE3ReactiveObject(__v_raw: QUERY_TYPE3, __v_isReadonly: Boolean, _
             triggerReactiveSet(__v_raw, "appStatus", old, value)
         }
     /**
-     * Runs after the parent constructor, which stores its arguments in its own fields without
-     * calling these setters.
+     * Runs after the parent constructor, whose writes go through these setters while __v_raw is
+     * still unset; __v_canSet refuses them, so they return early.
      */
     init {
         this.__v_raw = __v_raw
