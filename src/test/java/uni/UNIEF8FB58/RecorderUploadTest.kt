@@ -10,6 +10,7 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 import java.net.URL
 import java.nio.file.Files
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import uts.sdk.modules.limeRecorder.LRecorderManagerStartOption
 import uts.sdk.modules.limeRecorder.getRecorderManager
 
 /**
@@ -49,6 +51,8 @@ class RecorderUploadTest {
             assertNotNull("the recording was not uploaded", ended)
             val url = ended!!.getString("url")!!
             assertTrue(url, url.startsWith("http://127.0.0.1:" + server.port() + "/files/"))
+            // the recorder writes AAC in MPEG-4 (it cannot write MP3), and the name says so
+            assertTrue(url, url.endsWith(".m4a"))
             // the uploaded file is the recording: a WAV header at least
             URL(url).openStream().use { assertTrue(it.readBytes().size >= 44) }
         } finally {
@@ -75,6 +79,30 @@ class RecorderUploadTest {
             // two 200 ms takes were recorded; the two 500 ms pauses must not count
             val wall = System.currentTimeMillis() - begun
             assertTrue("duration " + duration + " s of " + wall + " ms", duration >= 0.4 && duration * 1000 <= wall - 1000)
+        } finally {
+            UTSAndroid.appCachePath = cachePath
+            UTSAndroid.uniActivity = null
+        }
+    }
+
+    @Test
+    fun aStoppedRecordingsTimerLeavesTheNextOneRunning() {
+        val cachePath = UTSAndroid.appCachePath
+        try {
+            UTSAndroid.uniActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            UTSAndroid.appCachePath = Files.createTempDirectory("recorder").toString()
+            val recorder = getRecorderManager()
+            var stops = 0
+            recorder.onStop { stops++ }
+            recorder.start(LRecorderManagerStartOption(duration = 500))
+            HostLoop.runUntilIdle(100)
+            recorder.stop()
+            recorder.start(LRecorderManagerStartOption(duration = 60000))
+            // the first recording's 500 ms auto-stop falls due here; the second must go on
+            HostLoop.runUntilIdle(1500)
+            assertEquals(1, stops)
+            recorder.stop()
+            assertEquals(2, stops)
         } finally {
             UTSAndroid.appCachePath = cachePath
             UTSAndroid.uniActivity = null

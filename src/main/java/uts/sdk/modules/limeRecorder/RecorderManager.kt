@@ -8,6 +8,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.console
 import io.dcloud.uts.div
 import io.dcloud.uts.minus
@@ -32,6 +33,8 @@ class RecorderManager {
     private var pauseDuration: Number = 0
     // 暂停开始时间
     private var pauseTime: Number = 0
+    // 自动停止定时器
+    private var stopTimer: Number = 0
     // 停止录音回调
     private var onStopCallback: UTSArray<(result: LRecorderManagerOnStopListenerResult) -> Unit> = UTSArray<(result: LRecorderManagerOnStopListenerResult) -> Unit>()
     // 失败回调
@@ -103,22 +106,23 @@ class RecorderManager {
                         mediaRecorder = MediaRecorder()
                     }
                 }
-                // A missing format falls back to "mp3". The same string is used as the file
-                // extension.
+                // A missing format falls back to "mp3". MediaRecorder writes neither MP3 nor WAV:
+                // "wav" gives AMR-WB in a 3GPP file, any other format AAC in an MPEG-4 file, and the
+                // file is named by what it holds (.3gp or .m4a).
                 val format = options.format ?: "mp3"
                 // MediaRecorder needs the audio source, then the output format, then the encoder,
                 // then the output file, all before prepare(). Calling them in another order throws
                 // IllegalStateException.
                 mediaRecorder!!.setAudioSource(MediaRecorder.AudioSource.MIC)
-                if (format == "mp3") {
+                if (format != "wav") {
                     mediaRecorder!!.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                     mediaRecorder!!.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-                } else if (format == "wav") {
+                } else {
                     mediaRecorder!!.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
                     mediaRecorder!!.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_WB)
                 }
                 val outputDir: String = UTSAndroid.getAppCachePath() ?: ""
-                val outputFile = File(outputDir, Date.now() + "." + format)
+                val outputFile = File(outputDir, Date.now() + "." + (if (format == "wav") "3gp" else "m4a"))
                 this.outputFile = outputFile
                 this.outputFilePath = outputFile.absolutePath
                 mediaRecorder!!.setOutputFile(this.outputFilePath)
@@ -141,7 +145,7 @@ class RecorderManager {
                 // permission prompt.
                 startTime = Date.now()
                 // 到达最长录音时间后自动停止
-                setTimeout(fun(){
+                stopTimer = setTimeout(fun(){
                     stop()
                 }, options.duration ?: 600000)
             }).`catch`(fun(res: Any?){
@@ -192,6 +196,8 @@ class RecorderManager {
      * */
     fun stop() {
         if (mediaRecorder != null && isRecording) {
+            // The auto-stop timer belongs to this recording; left running it would stop the next.
+            clearTimeout(stopTimer)
             try {
                 // Clean up callbacks
                 mediaRecorder!!.setOnErrorListener(null)
@@ -231,6 +237,7 @@ class RecorderManager {
             // reset() returns the recorder to idle. The reference is then dropped, so stop
             // listeners never fire for a cancelled recording.
             mediaRecorder!!.reset()
+            clearTimeout(stopTimer)
             isRecording = false
             isPaused = false
             mediaRecorder = null
