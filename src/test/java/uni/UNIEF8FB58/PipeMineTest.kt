@@ -18,6 +18,8 @@ import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uts.sdk.modules.xTencentS.xGetSceneLocation
+import uts.sdk.modules.xTencentS.xStopSceneLocation
 
 /** A new user registers through the login page's register entry, then logs in with the new password. */
 class PipeMineTest {
@@ -642,5 +644,15 @@ class PipeMineTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** The location plug-in the pipe tasks use: stopping a started sign-in scene tells the caller it stopped. */
+    @Test
+    fun stoppingASceneLocationReportsSuccess() {
+        xGetSceneLocation("SIGN_IN_SCENE") { }
+        HostLoop.runUntilIdle(1000)
+        val codes = ArrayList<Int>()
+        xStopSceneLocation("SIGN_IN_SCENE") { codes.add(it.code) }
+        assertEquals(listOf(0), codes)
     }
 }

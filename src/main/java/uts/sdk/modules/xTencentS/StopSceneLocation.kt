@@ -14,6 +14,8 @@ val stopSceneLocation = fun(param: String, callback: (param: X_RESULT_TYPE) -> U
             // Unmatched names, compared case-sensitively, return code -1.
             val resultTypes = X_RESULT_TYPE(code = -1, msg = "param参数不正确")
             callback(resultTypes)
+            return
         }
     }
+    callback(X_RESULT_TYPE(code = 0, msg = "停止场景定位成功"))
 }
