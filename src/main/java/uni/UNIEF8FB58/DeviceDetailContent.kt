@@ -134,7 +134,7 @@ internal class DeviceDetailContent(
                                     createVNode(_component_x_text, utsMapOf("fontSize" to "28rpx", "class" to "flex-shrink", "style" to normalizeStyle(utsMapOf("width" to "200rpx")), "label" to "物联码"), null, 8, utsArrayOf(
                                         "style"
                                     )),
-                                    createVNode(_component_x_text, utsMapOf("fontSize" to "26rpx", "class" to "flex-1 text-align-right", "label" to unref(detail).get("typeChildName")), null, 8, utsArrayOf(
+                                    createVNode(_component_x_text, utsMapOf("fontSize" to "26rpx", "class" to "flex-1 text-align-right", "label" to unref(detail).get("deviceCode")), null, 8, utsArrayOf(
                                         "label"
                                     ))
                                 )),

@@ -313,6 +313,13 @@ class StationTest {
         }
     }
 
+    @Test
+    fun iotDeviceDetailShowsItsIotCode() {
+        open("/pages/device-manage/device/detail?id=D8&isIot=0&name=1号流量计", "/cloudGis/app/info/device/addDevice" to """{"id":"D8","isIot":"0","deviceName":"1号流量计","deviceCode":"WL-8","typeChildName":"涡轮"}""") {
+            assertTrue(shown(), shown().contains("物联码 WL-8"))
+        }
+    }
+
     /** 快速保养 opens the device's form with its stored type chosen. */
     @Test
     fun deviceEditShowsItsStoredType() {
