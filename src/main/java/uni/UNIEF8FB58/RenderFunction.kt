@@ -170,7 +170,7 @@ internal class RenderFunction(
                                 createElementVNode("view", utsMapOf("class" to "items-center file cell trigger-ignore"), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "trigger-ignore bd pa-10"), utsArrayOf(
                                         createElementVNode("text", utsMapOf("class" to "text-646566 trigger-ignore ml-5"), "从素材库"),
-                                        createVNode(_component_x_button, utsMapOf("class" to "trigger-ignore bg ml-5", "disabled" to (custom.value.size == 0), "rounded" to ByteArray(0), "onClick" to goCustom), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        createVNode(_component_x_button, utsMapOf("class" to "trigger-ignore bg ml-5", "disabled" to false, "rounded" to ByteArray(0), "onClick" to goCustom), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             // Label slot of the library button. Only disabled and
                                             // onClick are re-checked on update.
                                             return utsArrayOf(
