@@ -77,9 +77,9 @@ class ConcealedDynamicsRender : Function0<Any?> {
 				)
 			}), "_" to 1)),
 			createVNode(_component_custom_scroll, utsMapOf("class" to "flex-1", "modelValue" to unref(refresh), "onUpdate:modelValue" to fun(`$event`: Boolean){
-				// Writes the scroll view's refresh state back. GetListAction clears it only after
-				// a code-200 reply. isDone is true only when not refreshing and at least one item
-				// is loaded.
+				// Writes the scroll view's refresh state back. GetListAction clears it when the
+				// load ends, whatever its reply. isDone is true only when not refreshing and at
+				// least one item is loaded.
 				refresh.value = `$event`
 			}, "isDone" to (!unref(refresh) && unref(list).length > 0), "onRefresh" to getList), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 				return utsArrayOf<Any>(

@@ -7,8 +7,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
 /**
- * Loads the hidden-dynamics list. A reply with any code other than 200 leaves list, refresh and
- * show unchanged.
+ * Loads the hidden-dynamics list. A reply with any code other than 200, or a failed request,
+ * leaves list and show unchanged and only clears refresh.
  */
 class GenPagesServiceCenterCheckOrderSingleOrderGetListAction : Function0<Unit> {
     private val queryData: DYNAMICS_QUERY_TYPE
@@ -25,8 +25,6 @@ class GenPagesServiceCenterCheckOrderSingleOrderGetListAction : Function0<Unit> 
         queryHiddenDynamic(queryData).then(fun(res: xRequestResult) {
             val resData = res.data as UTSJSONObject
             if (numberEquals(resData.getNumber("code"), 200)) {
-                // Cleared only on success, so a failed reply leaves the scroll view in its
-                // refreshing state.
                 refresh.value = false
                 // An array holding anything but JSON objects is converted through a JSON round trip
                 val rawList = resData.resolveKeyPath("data.list")
@@ -48,7 +46,11 @@ class GenPagesServiceCenterCheckOrderSingleOrderGetListAction : Function0<Unit> 
                 // This flag gates the receiver button and the add button in
                 // ConcealedDynamicsRender.
                 show.value = numberEquals(resData.getNumber("data.status"), 0)
+            } else {
+                refresh.value = false
             }
+        }).catch(fun(){
+            refresh.value = false
         })
     }
 }

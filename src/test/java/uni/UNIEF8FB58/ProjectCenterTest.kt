@@ -372,6 +372,13 @@ class ProjectCenterTest {
     }
 
     @Test
+    fun concealedDynamicsEndTheRefreshWhenTheLoadFails() {
+        start("concealedfail") { }.stop()
+        tap { Router.reLaunch("/pages/project-center/concealed-construction/dynamics?id=1") }
+        assertEquals(1, page().count { it.type.toString().contains("CustomEmpty") })
+    }
+
+    @Test
     fun concealedTasksListTheTasksAndOpenTheirDynamics() {
         val server = start("concealedtasks") { base ->
             post(base, "/cloudGis/appHideTask/save", """{"name":"东区暗埋","address":"东区一路3号","startTime":"2026-12-01","endTime":"2026-12-31"}""")
