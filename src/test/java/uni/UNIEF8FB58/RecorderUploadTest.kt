@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uts.sdk.modules.limeRecorder.LRecorderManagerStartOption
+import uts.sdk.modules.limeRecorder.RecorderManager
 import uts.sdk.modules.limeRecorder.getRecorderManager
 
 /**
@@ -64,11 +65,7 @@ class RecorderUploadTest {
 
     @Test
     fun pausedTimeIsLeftOutOfTheDuration() {
-        val cachePath = UTSAndroid.appCachePath
-        try {
-            UTSAndroid.uniActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            UTSAndroid.appCachePath = Files.createTempDirectory("recorder").toString()
-            val recorder = getRecorderManager()
+        withRecorder { recorder ->
             var duration = -1.0
             recorder.onStop { duration = it.duration.toDouble() }
             val begun = System.currentTimeMillis()
@@ -79,19 +76,12 @@ class RecorderUploadTest {
             // two 200 ms takes were recorded; the two 500 ms pauses must not count
             val wall = System.currentTimeMillis() - begun
             assertTrue("duration " + duration + " s of " + wall + " ms", duration >= 0.4 && duration * 1000 <= wall - 1000)
-        } finally {
-            UTSAndroid.appCachePath = cachePath
-            UTSAndroid.uniActivity = null
         }
     }
 
     @Test
     fun aStoppedRecordingsTimerLeavesTheNextOneRunning() {
-        val cachePath = UTSAndroid.appCachePath
-        try {
-            UTSAndroid.uniActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            UTSAndroid.appCachePath = Files.createTempDirectory("recorder").toString()
-            val recorder = getRecorderManager()
+        withRecorder { recorder ->
             var stops = 0
             recorder.onStop { stops++ }
             recorder.start(LRecorderManagerStartOption(duration = 500))
@@ -103,6 +93,16 @@ class RecorderUploadTest {
             assertEquals(1, stops)
             recorder.stop()
             assertEquals(2, stops)
+        }
+    }
+
+    /** Runs [body] with the plug-in's recorder on a started activity, its files in a new cache folder. */
+    private fun withRecorder(body: (RecorderManager) -> Unit) {
+        val cachePath = UTSAndroid.appCachePath
+        try {
+            UTSAndroid.uniActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            UTSAndroid.appCachePath = Files.createTempDirectory("recorder").toString()
+            body(getRecorderManager())
         } finally {
             UTSAndroid.appCachePath = cachePath
             UTSAndroid.uniActivity = null
