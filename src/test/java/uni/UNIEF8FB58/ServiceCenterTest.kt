@@ -673,7 +673,6 @@ class ServiceCenterTest {
         assertTrue(page().any { text(it).contains("S900") })
     }
 
-    /** Logs the app in as that registered user (password abc12345), the one its requests then name. */
     /** Fills add-repair's customer (孙七, 居民, its phone and address), its 管道维修 business and its description. */
     private fun fillRepairOrder() {
         val inputs = page().filter { it.props?.get("onUpdate:modelValue") != null && it.props?.get("placeholder") == null }
@@ -690,6 +689,7 @@ class ServiceCenterTest {
         callWith(inputs[3].props!!["onUpdate:modelValue"], "阀门漏气")
     }
 
+    /** Logs the app in as that registered user (password abc12345), the one its requests then name. */
     private fun login(base: String, mobile: String) {
         token = post(base, "/auth/oauth/token", """{"username":"$mobile","password":"abc12345"}""").substringAfter("\"access_token\":\"").substringBefore("\"")
     }
