@@ -9,13 +9,13 @@ open class AuditItemMapper (private val statusNames: UTSArray<String>) : Functio
         // Status 0 gives an empty name; status n maps to statusNames[n-1], so status 2 gives the
         // second name.
         return ExamItem(
-            examineTime = ele.examineTime,
+            createTime = ele.examineTime,
             examineOpinion = ele.examineOpinion,
             examinePost = ele.examinePost,
             examineUserName = ele.examineUserName,
-            id = ele.id,
+            examineUserId = ele.id,
             status = ele.status,
-            st = if (numberEquals(
+            statusName = if (numberEquals(
                     ele.status,
                     0
                 )

@@ -17,7 +17,7 @@ open class ExamItemMapper : (AUDIT_ITEM) -> ExamItem {
         // Status 0 gives an empty name. Status n reads statusNames[n-1], so status 2 reads index
         // 1.
         var status_name = if(numberEquals(ele.status, 0)) "" else this.statusNames[ele.status - 1];
-        return ExamItem(examineTime = ele.examineTime, examineOpinion = ele.examineOpinion, examinePost = ele.examinePost, examineUserName = ele.examineUserName, id = ele.id, status = ele.status, statusName = status_name)
+        return ExamItem(createTime = ele.examineTime, examineOpinion = ele.examineOpinion, examinePost = ele.examinePost, examineUserName = ele.examineUserName, examineUserId = ele.id, status = ele.status, statusName = status_name)
     }
 
 }
