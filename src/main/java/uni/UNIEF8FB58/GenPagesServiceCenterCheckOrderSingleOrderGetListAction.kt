@@ -24,8 +24,8 @@ class GenPagesServiceCenterCheckOrderSingleOrderGetListAction : Function0<Unit> 
     override fun invoke() {
         queryHiddenDynamic(queryData).then(fun(res: xRequestResult) {
             val resData = res.data as UTSJSONObject
+            refresh.value = false
             if (numberEquals(resData.getNumber("code"), 200)) {
-                refresh.value = false
                 // An array holding anything but JSON objects is converted through a JSON round trip
                 val rawList = resData.resolveKeyPath("data.list")
                 var parsedList: UTSArray<UTSJSONObject>? = null
@@ -46,8 +46,6 @@ class GenPagesServiceCenterCheckOrderSingleOrderGetListAction : Function0<Unit> 
                 // This flag gates the receiver button and the add button in
                 // ConcealedDynamicsRender.
                 show.value = numberEquals(resData.getNumber("data.status"), 0)
-            } else {
-                refresh.value = false
             }
         }).catch(fun(){
             refresh.value = false
